@@ -13,11 +13,13 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import ri.j0_2;
+import wk.y_2;
 
 /**
  * kind 0 raises audioSpeed and any other kind lowers it, in steps of 10 between 50 and 150.
  */
-public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
    public final int kind;
    public final ScreenState owner;
    public final TextView speedText;
@@ -41,7 +43,7 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
       ScreenState owner = this.owner;
       switch (kind) {
          case 0: {
-            Intrinsics.checkNotNullParameter(view, "it");
+            j0_2.v(view, "it");
             Env env = owner.env;
             int audioSpeed = env.audioSpeed;
             // The bound is checked before adding, so 140 steps to 150 and a further click does
@@ -57,16 +59,16 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
                Context context = owner.context;
                if (newSpeed >= 150) {
                   slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.color_9D9D9D));
-                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
                } else {
                   slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
-                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
                }
             }
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter(view, "it");
+            j0_2.v(view, "it");
             Env env = owner.env;
             int audioSpeed = env.audioSpeed;
             // Mirrors the raise: 60 steps to 50, and the slow icon is then tinted color_9D9D9D. At
@@ -82,10 +84,10 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
                Context context = owner.context;
                if (newSpeed <= 50) {
                   slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.color_9D9D9D));
-                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
                } else {
                   fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
-                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
                }
             }
             return;
@@ -95,7 +97,7 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.INSTANCE;
+      y_2 unit = y_2.a;
       switch (this.kind) {
          case 0:
             this.adjustSpeed((View) value);

@@ -10,6 +10,7 @@ import app.ui.widget.DragCallback;
 import jl.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Returns true for every event, so the framework delivers no click and a short tap is turned into
@@ -29,11 +30,11 @@ public final class DragTouchListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
       u_2 touchState = this.touchState;
-      Intrinsics.checkNotNullParameter(touchState, "$isCPerformTouch");
+      j0_2.v(touchState, "$isCPerformTouch");
       WordBankPanel host = this.host;
-      Intrinsics.checkNotNullParameter(host, "this$0");
+      j0_2.v(host, "this$0");
       DragCallback dragListener = this.dragListener;
-      Intrinsics.checkNotNullParameter(dragListener, "$dragListener");
+      j0_2.v(dragListener, "$dragListener");
       int action = event.getAction();
       Handler handler = host.handler;
       // Action 0 is ACTION_DOWN and 1 is ACTION_UP. The pending drag is stored on host so the up

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import media.player.DisposableHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Views are looked up when showMask runs, so rootView and context must be set before it is called.
@@ -38,15 +39,15 @@ public final class MaskAnimator {
     * stack trace, and the observer's lifetime is tied to dispose.
     */
    public final void showMask(DisposableHolder dispose) {
-      Intrinsics.checkNotNullParameter(dispose, "dispose");
+      j0_2.v(dispose, "dispose");
       View root = this.rootView;
-      Intrinsics.checkNotNull(root);
+      j0_2.s(root);
       this.answerRect = (ConstraintLayout) root.findViewById(R.id.rl_answer_rect);
       View root1 = this.rootView;
-      Intrinsics.checkNotNull(root1);
+      j0_2.s(root1);
       this.contentMask = (RelativeLayout) root1.findViewById(R.id.content_mask);
       ConstraintLayout rect = this.answerRect;
-      Intrinsics.checkNotNull(rect);
+      j0_2.s(rect);
       v1_2 animator = i1_2.a(rect);
       animator.a(0.0F);
       animator.e(300L);
@@ -54,10 +55,10 @@ public final class MaskAnimator {
       animator.j();
       RelativeLayout mask = this.contentMask;
       l.p_2 activity = this.context;
-      Intrinsics.checkNotNull(activity);
-      int color = ContextCompat.getColor(activity, R.color.color_B3000000);
+      j0_2.s(activity);
+      int color = o3.l_2.getColor(activity, R.color.color_B3000000);
       l.p_2 activity1 = this.context;
-      Intrinsics.checkNotNull(activity1);
+      j0_2.s(activity1);
       AppUtilsKt.animateBackgroundColor(mask, 300L, color, ContextCompat.getColor(activity1, R.color.color_F6F6F6));
       wj.j_2 timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c);
       SwitchCallback onNext = new SwitchCallback(this, 29);

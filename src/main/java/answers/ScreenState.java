@@ -14,7 +14,7 @@ public final class ScreenState {
    public final Context context;
    public final Env env;
    public View anchorView;
-   public com.afollestad.materialdialogs.MaterialDialog dialogHelper;
+   public m9.e_2 dialogHelper;
 
    public ScreenState(TransactionScreen context, Env env) {
       this.context = context;

@@ -1,12 +1,13 @@
 package answers;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Stateless error callback shared through INSTANCE. It casts its argument to Throwable and prints
  * the stack trace.
  */
-public final class StackTracePrinter implements io.reactivex.rxjava3.functions.Consumer {
+public final class StackTracePrinter implements zj.c_2 {
    public static final StackTracePrinter INSTANCE;
 
    static {
@@ -17,7 +18,7 @@ public final class StackTracePrinter implements io.reactivex.rxjava3.functions.C
    @Override
    public final void accept(Object value) {
       Throwable error = (Throwable) value;
-      Intrinsics.checkNotNullParameter(error, "p0");
+      j0_2.v(error, "p0");
       error.printStackTrace();
    }
 }

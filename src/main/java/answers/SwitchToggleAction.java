@@ -10,11 +10,13 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import ri.j0_2;
+import wk.y_2;
 
 /**
  * kind 0 toggles showAnim; any other kind toggles allowSoundEffect.
  */
-public final class SwitchToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchToggleAction extends jl.m_2 implements il.c_2 {
    public final int kind;
    public final ScreenState owner;
    public final MaterialSwitch switchView;
@@ -32,7 +34,7 @@ public final class SwitchToggleAction extends kotlin.jvm.internal.Lambda impleme
       ScreenState owner = this.owner;
       switch (kind) {
          case 0: {
-            Intrinsics.checkNotNullParameter(view, "it");
+            j0_2.v(view, "it");
             Env env = owner.env;
             env.showAnim ^= true;
             env.updateEntry("showAnim");
@@ -42,7 +44,7 @@ public final class SwitchToggleAction extends kotlin.jvm.internal.Lambda impleme
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter(view, "it");
+            j0_2.v(view, "it");
             Env env = owner.env;
             env.allowSoundEffect ^= true;
             env.updateEntry("allowSoundEffect");
@@ -54,7 +56,7 @@ public final class SwitchToggleAction extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.INSTANCE;
+      y_2 unit = y_2.a;
       // Both kinds delegate to onToggle, which does the kind split. The result is always y_2.a.
       switch (this.kind) {
          case 0:

@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import d7.w_2;
+import ri.j0_2;
+import xk.t_2;
 
 /**
  * Parses a lesson regex into TestModels; parseTestModels fills testModels with them.
@@ -47,21 +50,21 @@ public final class TestModelBuilder {
     * pick count 2. Random picks make the output differ between calls.
     */
    public List parseTestModels(String repeatRegex) {
-      Intrinsics.checkNotNullParameter(repeatRegex, "repeatRegex");
+      j0_2.v(repeatRegex, "repeatRegex");
       // Each call starts a new list, so models from earlier calls are not kept. The returned list
       // is this field itself.
       this.testModels = new ArrayList<>();
       Pattern pattern = Pattern.compile("#");
-      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+      j0_2.u(pattern, "compile(...)");
       // Boxed 0 used inside the Integer arrays checked below.
       Integer zero = 0;
-      StringsKt.requireNonNegativeLimit(0);
+      sl.i_2.h0(0);
       // Split the definition into groups on '#'
       Matcher matcher = pattern.matcher(repeatRegex);
       List groupParts;
       // No '#' at all means the whole string is one group.
       if (!matcher.find()) {
-         groupParts = CollectionsKt.listOf(repeatRegex.toString());
+         groupParts = j0_2.a0(repeatRegex.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          int start = 0;
@@ -72,7 +75,7 @@ public final class TestModelBuilder {
          groupParts = parts;
       }
       boolean empty = groupParts.isEmpty();
-      EmptyList emptyList = EmptyList.INSTANCE;
+      t_2 emptyList = t_2.a;
       // Drop trailing empty parts
       List groups;
       trimGroups: {
@@ -90,13 +93,13 @@ public final class TestModelBuilder {
          groups = emptyList;
       }
       for (String group : (String[]) ((Collection) groups).toArray(new String[0])) {
-         if (StringsKt.startsWith(group, "3:", false)) {
-            group = group.replace(":-", ":0-").replace(":;", ":0;");
+         if (sl.i_2.m0(group, "3:", false)) {
+            group = sl.i_2.f0(sl.i_2.f0(group, ":-", ":0-"), ":;", ":0;");
          }
          Matcher sectionMatcher = BundleUtils.compileMatcher(";", "compile(...)", 0, group);
          List sectionParts;
          if (!sectionMatcher.find()) {
-            sectionParts = CollectionsKt.listOf(group.toString());
+            sectionParts = j0_2.a0(group.toString());
          } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -133,7 +136,7 @@ public final class TestModelBuilder {
          Matcher elementMatcher = Pattern.compile("-").matcher(elementList);
          List elementParts;
          if (!elementMatcher.find()) {
-            elementParts = CollectionsKt.listOf(elementList.toString());
+            elementParts = j0_2.a0(elementList.toString());
          } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -162,7 +165,7 @@ public final class TestModelBuilder {
             Matcher fieldMatcher = Pattern.compile(":").matcher(element);
             List fieldParts;
             if (!fieldMatcher.find()) {
-               fieldParts = CollectionsKt.listOf(element.toString());
+               fieldParts = j0_2.a0(element.toString());
             } else {
                ArrayList parts = new ArrayList<>(10);
                fieldParts = parts;
@@ -191,13 +194,13 @@ public final class TestModelBuilder {
             // unlike in the guarded second pass below.
             if (fields.length >= 3) {
                TestModel model = new TestModel();
-               if (Intrinsics.areEqual(fields[0], "0")) {
+               if (j0_2.c(fields[0], "0")) {
                   model.elemType = 0;
-               } else if (Intrinsics.areEqual(fields[0], "1")) {
+               } else if (j0_2.c(fields[0], "1")) {
                   model.elemType = 1;
-               } else if (Intrinsics.areEqual(fields[0], "2")) {
+               } else if (j0_2.c(fields[0], "2")) {
                   model.elemType = 2;
-               } else if (Intrinsics.areEqual(fields[0], "3")) {
+               } else if (j0_2.c(fields[0], "3")) {
                   model.elemType = 3;
                }
                model.elemId = Integer.valueOf(fields[1]).intValue();
@@ -214,7 +217,7 @@ public final class TestModelBuilder {
                // An element whose types were all removed contributes no candidate.
                if (types.size() > 0) {
                   Object type = types.get(DbUtil.randomIndex(types.size()));
-                  Intrinsics.checkNotNullExpressionValue(type, "get(...)");
+                  j0_2.u(type, "get(...)");
                   model.modelType = ((Number) type).intValue();
                   candidates.add(model);
                }
@@ -227,8 +230,8 @@ public final class TestModelBuilder {
             // The combined-model else branch below is taken only for groups of 3 or 4 elements
             // that pass both xk.n_2.g1 checks. Every other group comes through here.
             if (elements.length != 3 && elements.length != 4
-               || !kotlin.collections.ArraysKt.contains(new Integer[]{zero, 2}, ((TestModel) candidates.get(0)).elemType)
-               || !kotlin.collections.ArraysKt.contains(new Integer[]{6, 13, zero, 2}, modelType)) {
+               || !xk.n_2.g1(new Integer[]{zero, 2}, ((TestModel) candidates.get(0)).elemType)
+               || !xk.n_2.g1(new Integer[]{6, 13, zero, 2}, modelType)) {
                // An elemType 3 group whose first candidate drew type 0 becomes one model of type
                // 14 with elemId 0. It lists every candidate's elemId as options, in element order.
                if (((TestModel) candidates.get(0)).elemType == 3 && modelType == 0) {
@@ -243,7 +246,7 @@ public final class TestModelBuilder {
                   model.optionIds = optionIds;
                   List models = this.testModels;
                   if (models == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                     j0_2.A0("mTestModels");
                      throw null;
                   }
                   models.add(model);
@@ -255,7 +258,7 @@ public final class TestModelBuilder {
                      Matcher fieldMatcher = Pattern.compile(":").matcher(element);
                      List fieldParts;
                      if (!fieldMatcher.find()) {
-                        fieldParts = CollectionsKt.listOf(element.toString());
+                        fieldParts = j0_2.a0(element.toString());
                      } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -283,11 +286,11 @@ public final class TestModelBuilder {
                      TestModel model = new TestModel();
                      // fields[0] is read before the try, so an empty element ends the whole parse.
                      // Any failure inside the try only skips this element.
-                     if (Intrinsics.areEqual(fields[0], "0")) {
+                     if (j0_2.c(fields[0], "0")) {
                         model.elemType = 0;
-                     } else if (Intrinsics.areEqual(fields[0], "1")) {
+                     } else if (j0_2.c(fields[0], "1")) {
                         model.elemType = 1;
-                     } else if (Intrinsics.areEqual(fields[0], "2")) {
+                     } else if (j0_2.c(fields[0], "2")) {
                         model.elemType = 2;
                      }
                      try {
@@ -296,7 +299,7 @@ public final class TestModelBuilder {
                         model.typeList = BrisaBexScreensKt.parseIntList(fields[2]);
                         List models = this.testModels;
                         if (models == null) {
-                           Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                           j0_2.A0("mTestModels");
                            throw null;
                         }
                         TestModel previous;
@@ -305,7 +308,7 @@ public final class TestModelBuilder {
                         if (models.size() > 0) {
                            List current = this.testModels;
                            if (current == null) {
-                              Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                              j0_2.A0("mTestModels");
                               throw null;
                            }
                            previous = (TestModel) current.get(current.size() - 1);
@@ -319,11 +322,11 @@ public final class TestModelBuilder {
                            types.remove(Integer.valueOf(previous.modelType));
                         }
                         Object type = types.get(DbUtil.randomIndex(types.size()));
-                        Intrinsics.checkNotNullExpressionValue(type, "get(...)");
+                        j0_2.u(type, "get(...)");
                         model.modelType = ((Number) type).intValue();
                         List target = this.testModels;
                         if (target == null) {
-                           Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                           j0_2.A0("mTestModels");
                            throw null;
                         }
                         target.add(model);
@@ -350,7 +353,7 @@ public final class TestModelBuilder {
                model.optionIds = optionIds;
                List models = this.testModels;
                if (models == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                  j0_2.A0("mTestModels");
                   throw null;
                }
                models.add(model);
@@ -359,7 +362,7 @@ public final class TestModelBuilder {
       }
       List models = this.testModels;
       if (models == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+         j0_2.A0("mTestModels");
          throw null;
       }
       return models;

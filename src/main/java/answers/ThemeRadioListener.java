@@ -6,6 +6,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * kind 0 serves the theme radio group; any other kind serves the text size group.
@@ -25,7 +26,7 @@ public final class ThemeRadioListener implements RadioGroup.OnCheckedChangeListe
       ScreenState owner = this.owner;
       switch (kind) {
          case 0: {
-            Intrinsics.checkNotNullParameter(owner, "this$0");
+            j0_2.v(owner, "this$0");
             Env env = owner.env;
             // Green maps to 2, white to 0 and yellow to 1. An unknown id leaves themeStyle as it
             // was but still calls updateEntry.
@@ -46,7 +47,7 @@ public final class ThemeRadioListener implements RadioGroup.OnCheckedChangeListe
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter(owner, "this$0");
+            j0_2.v(owner, "this$0");
             Env env = owner.env;
             // Large maps to 2, middle to 1 and small to 0. Unknown ids keep the old value but are
             // still saved.

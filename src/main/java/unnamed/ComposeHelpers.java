@@ -163,7 +163,7 @@ public abstract class ComposeHelpers {
         }
 
         public static ActionInvoker rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, Composer composer) {
-                ActionInvoker delegatingaction = new ActionInvoker(actionId, fallback);
+                ActionInvoker delegatingaction = new ActionInvoker(actionId, (il.a_2) fallback);
                 composer.updateRememberedValue(delegatingaction);
                 return delegatingaction;
         }

@@ -91,6 +91,13 @@ import app.util4.AppUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import gk.x_2;
+import j5.h0_2;
+import ri.j0_2;
+import vj.b_2;
+import wk.j_2;
+import xk.n_2;
+import xk.r_2;
 
 public abstract class LessonUtils {
    public static final int defaultIndex = 0;
@@ -233,10 +240,10 @@ public abstract class LessonUtils {
             name = ShortcutUtils.concat("froc-f-zy-table-", id, ".zip");
          }
       } else if (id == -1L) {
-         name = StringsKt.replace(getLanguagePrefix(), "up", "", false).concat("-f-zy-table.zip");
+         name = sl.i_2.f0(getLanguagePrefix(), "up", "").concat("-f-zy-table.zip");
       } else {
          name = ComposeHelpers.appendAndBuild(
-            new StringBuilder().append(StringsKt.replace(getLanguagePrefix(), "up", "", false)).append("-f-zy-table-"), id, ".zip"
+            new StringBuilder().append(sl.i_2.f0(getLanguagePrefix(), "up", "")).append("-f-zy-table-"), id, ".zip"
          );
       }
 
@@ -281,7 +288,7 @@ public abstract class LessonUtils {
     * model form one grouped page, and each later practice model gets its own page. Models whose
     * fragment fails to start are dropped from both lists.
     */
-   public static Pair buildQuestionPages(Lesson2 lesson, ArrayList<EpSection> sectionList, boolean skipLearn) {
+   public static j_2 buildQuestionPages(Lesson2 lesson, ArrayList<EpSection> sectionList, boolean skipLearn) {
       ArrayList testModels = new ArrayList<>();
 
       for (EpSection section : sectionList) {
@@ -326,12 +333,12 @@ public abstract class LessonUtils {
       ArrayList failedModels = new ArrayList<>();
       LingoSkillApplication app = LingoSkillApplication.instance;
       if (Env.getEnv().isClipsOnlyOne) {
-         List firstModels = CollectionsKt.take(testModels, 1);
+         List firstModels = r_2.i1(testModels, 1);
          testModels.clear();
          testModels.addAll((Collection) firstModels);
       }
 
-      ArrayList fragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(testModels, 10));
+      ArrayList fragments = new ArrayList<>(xk.o_2.F0(testModels, 10));
 
       for (Object model : testModels) {
          fragments.add(createTestFragment((EPTestModel) model, lesson.sortIndex));
@@ -345,7 +352,7 @@ public abstract class LessonUtils {
       for (Object fragment : fragments) {
          int nextIndex = index + 1;
          if (index < 0) {
-            CollectionsKt.throwIndexOverflow();
+            j0_2.x0();
             throw null;
          }
 
@@ -375,7 +382,7 @@ public abstract class LessonUtils {
          // Reads length() without a null check, so dialogueRegex must not be null.
          if (dialogueRegex.length() > 0) {
             try {
-               if (ArraysKt.contains(new Long[]{1L, 2L}, lesson.sortIndex)) {
+               if (n_2.g1(new Long[]{1L, 2L}, lesson.sortIndex)) {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 1 and 2 get no dialogue pages
                   // at all.
@@ -401,7 +408,7 @@ public abstract class LessonUtils {
                // one model per page.
                testModels.add(dialogueModel);
                pages.add(dialogueFragment);
-               if (ArraysKt.contains(new Long[]{3L, 4L, 5L}, lesson.sortIndex)) {
+               if (n_2.g1(new Long[]{3L, 4L, 5L}, lesson.sortIndex)) {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 3 to 5 stop after the
                   // listening dialogue, with no speaking page.
@@ -411,7 +418,7 @@ public abstract class LessonUtils {
                }
 
                // Lesson 1 never gets the speaking page.
-               if (!ArraysKt.contains(new Long[]{1L}, lesson.sortIndex)) {
+               if (!n_2.g1(new Long[]{1L}, lesson.sortIndex)) {
                   int speakMode = SentenceDialogueSpeakFragment.DEFAULT_MODE;
                   Bundle bundle = new Bundle();
                   SentenceDialogueSpeakFragment speakFragment = new SentenceDialogueSpeakFragment();
@@ -433,7 +440,7 @@ public abstract class LessonUtils {
       testModels.removeAll((Collection) CollectionsKt.toSet(failedModels));
       pages.size();
       testModels.size();
-      return new Pair(testModels, pages);
+      return new j_2(testModels, pages);
    }
 
    /**
@@ -563,11 +570,11 @@ public abstract class LessonUtils {
     * Attaches a new player to the card's PlayerView and returns it right away; the media is set up
     * later, when the subscription below delivers.
     */
-   public static ExoPlayer setupVideoPlayer(
+   public static h0_2 setupVideoPlayer(
       Context context,
       MaterialCardView cardView,
       long id,
-      kotlin.jvm.functions.Function0 callback,
+      il.a_2 callback,
       CompositeDisposable disposable,
       PlayerStateListener playerListener
    ) {
@@ -577,12 +584,12 @@ public abstract class LessonUtils {
       View playButton = cardView.findViewById(R.id.btn_play);
       View slowButton = cardView.findViewById(R.id.btn_slow);
       LingoSkillApplication app = LingoSkillApplication.instance;
-      Intrinsics.checkNotNull(app);
+      j0_2.s(app);
       ExoPlayer player = new ExoPlayer.Builder(app).build();
       playerView.setPlayer(player);
       String fileName = AppUtils.videoFilePath(id);
       MediaFileCheckTask checkTask = new MediaFileCheckTask(fileName, 2);
-      Observable checkSource = Observable.fromCallable(checkTask);
+      gk.o_2 checkSource = new gk.o_2(checkTask);
       MovieMediaSourceFactory sourceFactory = new MovieMediaSourceFactory(fileName, id, context);
       // Load the media in the background and set up the player on the main thread.
       Observable mediaSource = checkSource.map(sourceFactory).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
@@ -590,8 +597,8 @@ public abstract class LessonUtils {
          player, playerListener, playerView, playButton, slowButton, controlLayout, overlayLayout, callback
       );
       ErrorLogger errorLogger = ErrorLogger.INSTANCE;
-      io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-      Disposable observer = mediaSource.subscribe(setupConsumer, errorLogger, completeAction);
+      bk.a_2 completeAction = bk.g_2.c;
+      ck.g_2 observer = new ck.g_2(setupConsumer, errorLogger, completeAction);
       // The subscription is bound to disposable so it ends together with the holder's other work.
       disposable.add(observer);
       return player;
@@ -615,7 +622,7 @@ public abstract class LessonUtils {
             String rest = text.substring(1);
             middleText.setText(upperFirst.concat(rest));
          } else if (layout.indexOfChild(group) == 1 && stemList.get(0).wordType == 1
-               && !Intrinsics.areEqual(stemList.get(0).word, "_____")
+               && !j0_2.c(stemList.get(0).word, "_____")
                && AppUtilsKt.isPunctuation(stemList.get(stemList.size() - 1).word)) {
             TextView middleText = (TextView) view.findViewById(R.id.tv_middle);
             String text = middleText.getText().toString();
@@ -643,7 +650,7 @@ public abstract class LessonUtils {
 
             // Also capitalize when the previous entry is a non-blank wordType 1 entry that itself
             // follows punctuation.
-            if (layout.indexOfChild(group) > 1 && previous.wordType == 1 && !Intrinsics.areEqual(previous.word, "_____")
+            if (layout.indexOfChild(group) > 1 && previous.wordType == 1 && !j0_2.c(previous.word, "_____")
                   && AppUtilsKt.isPunctuation(stemList.get(layout.indexOfChild(group) - 2).word)) {
                int flags = IntentConstants.PENDING_INTENT_FLAGS;
                if (!LanguageUtils.isCapitalizationDisabled()

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * RecognizeComplete and stores it in the state. Both kinds behave the same way and differ only in
  * the label passed for the list argument.
  */
-public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AccuracyScoreCallback extends jl.m_2 implements il.e_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState resultState;
+    public final v0.f1_2 resultState;
 
-    public AccuracyScoreCallback(int kind, androidx.compose.runtime.MutableState mutableState) {
+    public AccuracyScoreCallback(int kind, v0.f1_2 mutableState) {
         super(2);
         this.kind = kind;
         this.resultState = mutableState;
@@ -22,16 +22,16 @@ public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda impl
 
     public final void setResult(String str, List list) {
         int currentKind = this.kind;
-        androidx.compose.runtime.MutableState mutableState = this.resultState;
+        v0.f1_2 mutableState = this.resultState;
         switch (currentKind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                Intrinsics.checkNotNullParameter(list, "accuracyScoreList");
+                ri.j0_2.v(str, "it");
+                ri.j0_2.v(list, "accuracyScoreList");
                 mutableState.setValue(new RecognizeComplete(str, list));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                Intrinsics.checkNotNullParameter(list, "accuracyScroeList");
+                ri.j0_2.v(str, "it");
+                ri.j0_2.v(list, "accuracyScroeList");
                 mutableState.setValue(new RecognizeComplete(str, list));
                 return;
         }
@@ -44,7 +44,7 @@ public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         List list = (List) obj2;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         switch (this.kind) {
             case 0:
                 setResult(str, list);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ActivityWithFragmentBinding.inflate(LayoutInflater), shared through
  * INFLATE_REF rather than created per use.
  */
-public final class ActivityBindingInflater2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ActivityBindingInflater2 extends jl.j_2 implements Function1 {
     public static final ActivityBindingInflater2 INFLATE_REF = new ActivityBindingInflater2(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     @Override // il.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         return ActivityWithFragmentBinding.inflate(layoutInflater);
     }
 

@@ -14,16 +14,16 @@ import app.util4.AppUtils;
  * Binding factory taking one LayoutInflater. It inflates activity_container with no parent and
  * binds its fl_container child.
  */
-public final class ActivityContainerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActivityContainerInflater extends jl.j_2 implements il.c_2 {
     public static final ActivityContainerInflater INFLATER = new ActivityContainerInflater(1, ActivityContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityContainerBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_container, null, false);
         int id = R.id.fl_container;
-        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.fl_container, inflate);
+        FrameLayout frameLayout = (FrameLayout) he.m1_2.p0(R.id.fl_container, inflate);
         if (frameLayout != null) {
             return new ActivityContainerBinding((LinearLayout) inflate, frameLayout);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gives the host activity's default ViewModel factory. requireActivity throws if the fragment is
  * not attached.
  */
-public final class ActivityViewModelFactoryProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityViewModelFactoryProvider2 extends jl.m_2 implements il.a_2 {
     public final Fragment fragment;
 
     public ActivityViewModelFactoryProvider2(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class ActivityViewModelFactoryProvider2 extends kotlin.jvm.internal
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity()
                 .getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        ri.j0_2.u(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

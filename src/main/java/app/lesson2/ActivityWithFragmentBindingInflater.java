@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function object that forwards to ActivityWithFragmentBinding.inflate. The constructor gives
  * arity 1 and the method's name and signature.
  */
-public final class ActivityWithFragmentBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActivityWithFragmentBindingInflater extends jl.j_2 implements il.c_2 {
     public static final ActivityWithFragmentBindingInflater INSTANCE = new ActivityWithFragmentBindingInflater(1,
             ActivityWithFragmentBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
@@ -17,7 +17,7 @@ public final class ActivityWithFragmentBindingInflater extends kotlin.jvm.intern
     @Override
     public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         return ActivityWithFragmentBinding.inflate(inflater);
     }
 

@@ -19,7 +19,7 @@ public final class ActivityWithFragmentInflater extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         return ActivityWithFragmentBinding.inflate(inflater);
     }
 

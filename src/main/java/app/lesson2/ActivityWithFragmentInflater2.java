@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityWithFragmentInflater2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActivityWithFragmentInflater2 extends jl.j_2 implements il.c_2 {
    /**
     * Shared singleton. The name and descriptor strings handed to the superclass name the static
     * inflate(LayoutInflater) method that invoke calls.
@@ -23,7 +23,7 @@ public final class ActivityWithFragmentInflater2 extends kotlin.jvm.internal.Fun
    @Override
    public final Object invoke(Object o) {
       LayoutInflater p0 = (LayoutInflater) o;
-      Intrinsics.checkNotNullParameter(p0, "p0");
+      ri.j0_2.v(p0, "p0");
       return ActivityWithFragmentBinding.inflate(p0);
    }
 }

@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.os.Bundle;
+import il.a_2;
+import jl.m_2;
+import wk.y_2;
 
 /** Supplies an analytics event bundle, a new recognizer or Unit, depending on the index. */
-public final class AnalyticsBundleSupplier extends Lambda implements Function0 {
+public final class AnalyticsBundleSupplier extends m_2 implements a_2 {
     /**
      * Each constant fixes one index. Indexes 10 to 12 have no constant; an instance built with one
      * of them returns y_2.a from invoke.
@@ -72,7 +75,7 @@ public final class AnalyticsBundleSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         switch (this.index) {
             case 0:
                 return getEventBundle();

@@ -7,16 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * three are built once, when the class loads.
  */
 public abstract class AnimationSpecs {
-    public static final ComposableLambdaImpl fadeSpec;
-    public static final ComposableLambdaImpl slideSpec;
-    public static final ComposableLambdaImpl bounceSpec;
+    public static final d1.c_2 fadeSpec;
+    public static final d1.c_2 slideSpec;
+    public static final d1.c_2 bounceSpec;
 
     static {
         ButtonContent buttonContent = ButtonContent.outlinedFinish;
-        fadeSpec = new ComposableLambdaImpl(-234118352, false, buttonContent);
+        fadeSpec = new d1.c_2(buttonContent, false, -234118352);
         ButtonContent buttonContent2 = ButtonContent.gradientNext;
-        slideSpec = new ComposableLambdaImpl(-1988238775, false, buttonContent2);
+        slideSpec = new d1.c_2(buttonContent2, false, -1988238775);
         ButtonContent buttonContent3 = ButtonContent.gradientFinish;
-        bounceSpec = new ComposableLambdaImpl(-1012083246, false, buttonContent3);
+        bounceSpec = new d1.c_2(buttonContent3, false, -1012083246);
     }
 }

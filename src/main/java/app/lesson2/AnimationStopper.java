@@ -25,7 +25,7 @@ public final class AnimationStopper implements Stoppable {
         switch (this.mode) {
             case 0:
                 Drawable background = this.view.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                ri.j0_2.u(background, "getBackground(...)");
                 if (background instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) background;
                     // Selecting frame 0 before stopping leaves the first frame on screen instead
@@ -38,7 +38,7 @@ public final class AnimationStopper implements Stoppable {
                 return;
             default:
                 Drawable drawable = this.view.getDrawable();
-                Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(...)");
+                ri.j0_2.u(drawable, "getDrawable(...)");
                 if (drawable instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable2 = (AnimationDrawable) drawable;
                     animationDrawable2.selectDrawable(0);

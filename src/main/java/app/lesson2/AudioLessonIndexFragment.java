@@ -41,27 +41,27 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
     public final void setLoading(boolean z) {
         if (z) {
             ViewBinding bindingHolder = this.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
             // Picks one of the two loading animations each time loading is shown.
             Integer[] numArr = {Integer.valueOf((int) R.raw.loading_reading), Integer.valueOf((int) R.raw.loading_running)};
             fragmentAudioLessonIndexBinding.loadingLayout.loadingAnimation.setAnimation(((Number) kotlin.collections.ArraysKt.random(numArr, kotlin.random.Random.Default)).intValue());
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((FragmentAudioLessonIndexBinding) bindingHolder2).loadingLayout.loadingAnimation.setRepeatCount(-1);
             ViewBinding bindingHolder3 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder3);
+            ri.j0_2.s(bindingHolder3);
             ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.loadingAnimation.playAnimation();
             ViewBinding bindingHolder4 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder4);
+            ri.j0_2.s(bindingHolder4);
             ((FragmentAudioLessonIndexBinding) bindingHolder4).loadingLayout.rootLayout.setVisibility(0);
             return;
         }
         ViewBinding bindingHolder5 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder5);
+        ri.j0_2.s(bindingHolder5);
         ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.loadingAnimation.cancelAnimation();
         ViewBinding bindingHolder6 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder6);
+        ri.j0_2.s(bindingHolder6);
         ((FragmentAudioLessonIndexBinding) bindingHolder6).loadingLayout.rootLayout.setVisibility(8);
     }
 
@@ -79,13 +79,13 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
     @Override
     public final void init(Bundle bundle) {
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
         fragmentAudioLessonIndexBinding.titleView.setText(getViewModel().extraString);
         ViewBinding bindingHolder2 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder2);
+        ri.j0_2.s(bindingHolder2);
         ImageView ivClear = ((FragmentAudioLessonIndexBinding) bindingHolder2).ivClear;
-        Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
+        ri.j0_2.u(ivClear, "ivClear");
         ViewExtensions.setDebouncedClickListener(ivClear, new ResultHandler(this, 0));
         // Loading is shown before load() so it covers the fetch. The observers are attached before
         // load(), so they are already in place when its state arrives.

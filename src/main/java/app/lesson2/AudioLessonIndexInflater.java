@@ -17,6 +17,9 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import il.f_2;
+import jl.j_2;
+import ri.j0_2;
 
 /**
  * Three-argument binding inflater for fragment_audio_lesson_index. All six looked-up ids must
@@ -38,7 +41,7 @@ public final class AudioLessonIndexInflater extends FunctionReferenceImpl implem
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        j0_2.v(inflater, "p0");
         // Inflated without attaching so that root is the layout itself rather than the parent;
         // attaching is done by hand below. parent must be non-null when attachArg is true.
         View root = inflater.inflate(R.layout.fragment_audio_lesson_index, parent, false);

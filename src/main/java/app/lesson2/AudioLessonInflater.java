@@ -27,7 +27,7 @@ public final class AudioLessonInflater extends kotlin.jvm.internal.FunctionRefer
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Inflates without attaching so the inflated root, not the parent, is what gets bound. It
         // is added to the parent by hand afterwards when requested.
         View inflate = layoutInflater.inflate(R.layout.fragment_audio_lesson, viewGroup, false);
@@ -38,37 +38,37 @@ public final class AudioLessonInflater extends kotlin.jvm.internal.FunctionRefer
         // id is reassigned before each lookup, so the exception below reports the first required
         // view that is missing. The lookup order decides which name appears.
         int id = R.id.fl_audio_ctrl;
-        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.fl_audio_ctrl, inflate);
+        FrameLayout frameLayout = (FrameLayout) he.m1_2.p0(R.id.fl_audio_ctrl, inflate);
         if (frameLayout != null) {
             id = R.id.include_deer_audio;
-            View findChildViewById = AppUtils.findChildViewById(R.id.include_deer_audio, inflate);
+            View findChildViewById = he.m1_2.p0(R.id.include_deer_audio, inflate);
             if (findChildViewById != null) {
                 // The included layout is bound through its own binding class rather than as a
                 // plain view.
                 IncludeDeerAudioBinding bind = IncludeDeerAudioBinding.bind(findChildViewById);
                 id = R.id.iv_audio_ctrl;
-                ImageView imageView = (ImageView) AppUtils.findChildViewById(R.id.iv_audio_ctrl, inflate);
+                ImageView imageView = (ImageView) he.m1_2.p0(R.id.iv_audio_ctrl, inflate);
                 if (imageView != null) {
                     id = R.id.iv_clear;
-                    ImageView imageView2 = (ImageView) AppUtils.findChildViewById(R.id.iv_clear, inflate);
+                    ImageView imageView2 = (ImageView) he.m1_2.p0(R.id.iv_clear, inflate);
                     if (imageView2 != null) {
                         id = R.id.seekbar;
-                        AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) AppUtils.findChildViewById(R.id.seekbar, inflate);
+                        AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) he.m1_2.p0(R.id.seekbar, inflate);
                         if (appCompatSeekBar != null) {
                             id = R.id.status_bar_view;
-                            View findChildViewById2 = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
+                            View findChildViewById2 = he.m1_2.p0(R.id.status_bar_view, inflate);
                             if (findChildViewById2 != null) {
                                 id = R.id.tv_current_time;
-                                TextView textView = (TextView) AppUtils.findChildViewById(R.id.tv_current_time, inflate);
+                                TextView textView = (TextView) he.m1_2.p0(R.id.tv_current_time, inflate);
                                 if (textView != null) {
                                     id = R.id.tv_lesson_name;
-                                    TextView textView2 = (TextView) AppUtils.findChildViewById(R.id.tv_lesson_name, inflate);
+                                    TextView textView2 = (TextView) he.m1_2.p0(R.id.tv_lesson_name, inflate);
                                     if (textView2 != null) {
                                         id = R.id.tv_total_time;
-                                        TextView textView3 = (TextView) AppUtils.findChildViewById(R.id.tv_total_time, inflate);
+                                        TextView textView3 = (TextView) he.m1_2.p0(R.id.tv_total_time, inflate);
                                         if (textView3 != null) {
                                             id = R.id.tv_unit_name;
-                                            TextView textView4 = (TextView) AppUtils.findChildViewById(R.id.tv_unit_name, inflate);
+                                            TextView textView4 = (TextView) he.m1_2.p0(R.id.tv_unit_name, inflate);
                                             if (textView4 != null) {
                                                 return new FragmentAudioLessonBinding((ConstraintLayout) inflate, frameLayout, bind, imageView, imageView2, appCompatSeekBar, findChildViewById2, textView, textView2, textView3, textView4);
                                             }

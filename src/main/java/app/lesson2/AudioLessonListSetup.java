@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer body for the lesson list. Each emission builds a new adapter over the list and installs
  * it, replacing the previous adapter and click listener.
  */
-public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AudioLessonListSetup extends jl.m_2 implements il.c_2 {
     public final AudioLessonIndexFragment fragment;
 
     public AudioLessonListSetup(AudioLessonIndexFragment audioLessonIndexFragment) {
@@ -26,11 +26,11 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         List lessonList = (List) obj;
-        Intrinsics.checkNotNull(lessonList);
+        ri.j0_2.s(lessonList);
         AudioLessonIndexFragment audioLessonIndexFragment = this.fragment;
         audioLessonIndexFragment.adapter = new BaseAudioLessonAdapter(lessonList, audioLessonIndexFragment.getViewModel().extraLong, audioLessonIndexFragment.disposables);
         ViewBinding viewBinding = audioLessonIndexFragment.binding;
-        Intrinsics.checkNotNull(viewBinding);
+        ri.j0_2.s(viewBinding);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) viewBinding;
         // Throws if the fragment is not attached, before any view work starts.
         audioLessonIndexFragment.requireContext();
@@ -39,7 +39,7 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
         RecyclerView recyclerView = fragmentAudioLessonIndexBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         ViewBinding viewBinding2 = audioLessonIndexFragment.binding;
-        Intrinsics.checkNotNull(viewBinding2);
+        ri.j0_2.s(viewBinding2);
         ((FragmentAudioLessonIndexBinding) viewBinding2).recyclerView.setAdapter(audioLessonIndexFragment.adapter);
         BaseAudioLessonAdapter baseAudioLessonAdapter = audioLessonIndexFragment.adapter;
         if (baseAudioLessonAdapter != null) {
@@ -47,6 +47,6 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
             // index into the same data.
             baseAudioLessonAdapter.setOnItemClickListener(new ListenerDispatcher(1, lessonList, audioLessonIndexFragment));
         }
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the player's duration and position into the seek bar and both time labels. Both kind
  * values run identical steps.
  */
-public final class AudioProgressUpdater implements io.reactivex.rxjava3.functions.Consumer {
+public final class AudioProgressUpdater implements zj.c_2 {
     public final int kind;
     public final AudioLessonActivity activity;
 
@@ -24,7 +24,7 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
     public final void updateProgress(long duration) {
         int kind = this.kind;
         AudioLessonActivity activity = this.activity;
-        ViewBinding holder;
+        d8.a_2 holder;
         FragmentAudioLessonBinding binding;
         VideoPlayer player;
         int duration2;
@@ -39,12 +39,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                 if (activity.exoAudioPlayer.getDuration() > 0L && !activity.isSeeking) {
                     // Set max progress
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+                        ri.j0_2.A0("exoAudioPlayer");
                         throw null;
                     }
 
@@ -57,12 +57,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                     binding.seekBar.setMax(duration2);
                     // Set current progress
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+                        ri.j0_2.A0("exoAudioPlayer");
                         throw null;
                     }
 
@@ -70,12 +70,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                     binding.seekBar.setProgress(progress);
                     // For max time display
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context = activity.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                    ri.j0_2.u(context, "requireContext(...)");
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     // The label reads the seek bar rather than the player, so it must come after
                     // setMax and shows exactly what the bar holds.
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getMax();
@@ -84,12 +84,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                     binding.totalTimeText.setText(s);
                     // For current time display
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context2 = activity.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
+                    ri.j0_2.u(context2, "requireContext(...)");
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     // Likewise reads progress after setProgress, including any clamping.
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getProgress();
 
@@ -100,7 +100,7 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
             }
             // An unset player never returns normally: should the call below return, throw null
             // raises a NullPointerException.
-            Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+            ri.j0_2.A0("exoAudioPlayer");
             throw null;
         } else {
             if (activity.exoAudioPlayer != null) {
@@ -108,12 +108,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                 if (activity.exoAudioPlayer.getDuration() > 0L && !activity.isSeeking) {
                     // Set max progress
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+                        ri.j0_2.A0("exoAudioPlayer");
                         throw null;
                     }
 
@@ -121,12 +121,12 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                     binding.seekBar.setMax(duration2);
                     // Set current progress
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+                        ri.j0_2.A0("exoAudioPlayer");
                         throw null;
                     }
 
@@ -134,24 +134,24 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                     binding.seekBar.setProgress(progress);
                     // For max time display
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context3 = activity.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
+                    ri.j0_2.u(context3, "requireContext(...)");
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getMax();
 
                     s = AudioLessonActivity.formatTime(context3, progress);
                     binding.totalTimeText.setText(s);
                     // For current time display
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context4 = activity.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context4, "requireContext(...)");
+                    ri.j0_2.u(context4, "requireContext(...)");
                     holder = activity.binding;
-                    Intrinsics.checkNotNull(holder);
+                    ri.j0_2.s(holder);
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getProgress();
 
                     s = AudioLessonActivity.formatTime(context4, progress);
@@ -159,7 +159,7 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
                 }
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+            ri.j0_2.A0("exoAudioPlayer");
             throw null;
         }
     }

@@ -70,9 +70,9 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 3);
         // NONE gives no locking, so the view model must be first read from one thread only.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier, 19));
+        ri.j0_2.Y(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier, 19));
         FragmentScopeSupplier fragmentScopeSupplier2 = new FragmentScopeSupplier(this, 4);
-        this.viewModel = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier2, 20));
+        this.viewModel = ri.j0_2.Y(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier2, 20));
     }
 
     /**
@@ -216,8 +216,8 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                 composerImpl.t(false);
                 v0.s_2.c(unit, floatEffect, composerImpl);
                 // Fade and drift share one random duration, so both animations end together.
-                androidx.compose.runtime.State alphaState = b0.i_2.b(((v0.t2_2) alpha).g(), b0.e_2.u(duration, 0, null, 6), "", composerImpl, 3120, 20);
-                androidx.compose.runtime.State offsetYState = b0.i_2.a(((w2.e_2) offsetY.getValue()).a, b0.e_2.u(duration, 0, null, 6), "", composerImpl, 432, 8);
+                v0.n3_2 alphaState = b0.i_2.b(((v0.t2_2) alpha).g(), b0.e_2.u(duration, 0, null, 6), "", composerImpl, 3120, 20);
+                v0.n3_2 offsetYState = b0.i_2.a(((w2.e_2) offsetY.getValue()).a, b0.e_2.u(duration, 0, null, 6), "", composerImpl, 432, 8);
                 r1.b_2 painter = com.bumptech.glide.g_2.L(iconRes, composerImpl);
                 i1.o_2 modifier = androidx.compose.foundation.layout.d_2.l(i1.l_2.b, 52, 152);
                 composerImpl.Z(-488188950);

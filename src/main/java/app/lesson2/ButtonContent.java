@@ -38,11 +38,11 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
         switch (variant) {
             case 0: {
 
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                ri.j0_2.v(scope, "$this$OutlinedButton");
                 // Early return is possible only when the bits under mask 0x51 equal 16. For
                 // example, 0x12 gives 0x10 and can skip, while 0x11 gives 0x11 and always draws.
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl $this$skipToGroupEnd$iv$iv = (ComposerImpl) $composer;
+                    v0.q_2 $this$skipToGroupEnd$iv$iv = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv.getSkipping()) {
                         $this$skipToGroupEnd$iv$iv.skipToGroupEnd();
                         return;
@@ -55,9 +55,9 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
 
             case 1: {
 
-                Intrinsics.checkNotNullParameter(scope, "$this$AppGradientButton");
+                ri.j0_2.v(scope, "$this$AppGradientButton");
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl $this$skipToGroupEnd$iv$iv2 = (ComposerImpl) $composer;
+                    v0.q_2 $this$skipToGroupEnd$iv$iv2 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv2.getSkipping()) {
                         $this$skipToGroupEnd$iv$iv2.skipToGroupEnd();
                         return;
@@ -69,9 +69,9 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
             }
 
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$AppGradientButton");
+                ri.j0_2.v(scope, "$this$AppGradientButton");
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl $this$skipToGroupEnd$iv$iv3 = (ComposerImpl) $composer;
+                    v0.q_2 $this$skipToGroupEnd$iv$iv3 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv3.getSkipping()) {
                         $this$skipToGroupEnd$iv$iv3.skipToGroupEnd();
                         return;
@@ -84,9 +84,9 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
 
             case 3: {
 
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                ri.j0_2.v(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl $this$skipToGroupEnd$iv$iv4 = (ComposerImpl) $composer;
+                    v0.q_2 $this$skipToGroupEnd$iv$iv4 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv4.getSkipping()) {
                         $this$skipToGroupEnd$iv$iv4.skipToGroupEnd();
                         return;
@@ -101,9 +101,9 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ri.j0_2.v(scope, "$this$Button");
                 if (($changed & 0x51) == 16) {
-                    ComposerImpl $this$skipToGroupEnd$iv$iv5 = (ComposerImpl) $composer;
+                    v0.q_2 $this$skipToGroupEnd$iv$iv5 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv5.getSkipping()) {
                         $this$skipToGroupEnd$iv$iv5.skipToGroupEnd();
                         return;
@@ -123,33 +123,33 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer;
+        v0.m_2 composer;
         RowScope buttonScope;
         switch (variant) {
 
             case 0:
                 buttonScope = (RowScope) p1;
-                composer = (Composer) p2;
+                composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
                 buttonScope = (RowScope) p1;
-                composer = (Composer) p2;
+                composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
                 buttonScope = (RowScope) p1;
-                composer = (Composer) p2;
+                composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3:
                 buttonScope = (RowScope) p1;
-                composer = (Composer) p2;
+                composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
                 buttonScope = (RowScope) p1;
-                composer = (Composer) p2;
+                composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }

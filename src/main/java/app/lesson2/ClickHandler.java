@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class handles four click actions selected by type. invoke casts its argument to a View and
  * returns wk.y_2.a.
  */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClickHandler extends jl.m_2 implements il.c_2 {
     public final int type;
     public final LessonTestFragment2 fragment;
     public final long id;
@@ -40,7 +40,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
         LessonTestFragment2 fragment = this.fragment;
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(it, "it");
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // Each flag write is followed by updateEntry with the same field name, so the
                 // stored setting matches the field.
@@ -70,7 +70,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "classic_redo");
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(it, "it");
                 fragment.getEnv().isLessonTestRepeat = true;
                 fragment.getEnv().updateEntry("isLessonTestRepeat");
                 fragment.getEnv().isRepeatRegex = true;
@@ -80,7 +80,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_a");
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(it, "it");
                 fragment.getEnv().isLessonTestRepeat = false;
                 fragment.getEnv().updateEntry("isLessonTestRepeat");
                 fragment.getEnv().isRepeatRegex = false;
@@ -90,7 +90,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_b");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(it, "it");
                 long j = this.id;
                 int i2 = this.index;
                 Unit unit2 = this.unit;
@@ -111,7 +111,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        wk.y_2 result = wk.y_2.a;
         switch (this.type) {
             case 0:
                 onClick((View) obj);

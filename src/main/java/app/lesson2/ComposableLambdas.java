@@ -8,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdas {
 
-   public static final ComposableLambdaImpl altLambda;
-   public static final ComposableLambdaImpl defaultLambda;
+   public static final d1.c_2 altLambda;
+   public static final d1.c_2 defaultLambda;
 
    static {
       ButtonContent defaultContent = ButtonContent.outlinedFinishStyled;
-      defaultLambda = new ComposableLambdaImpl(-510749324, false, defaultContent);
+      defaultLambda = new d1.c_2(defaultContent, false, -510749324);
       ButtonContent altContent = ButtonContent.retryButton;
-      altLambda = new ComposableLambdaImpl(-1158567242, false, altContent);
+      altLambda = new d1.c_2(altContent, false, -1158567242);
    }
 }

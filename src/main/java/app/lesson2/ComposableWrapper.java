@@ -14,18 +14,18 @@ import app.lesson5.PlaybackState;
  * callback and kind 1 a PlaybackState. invoke casts it back by kind, so kind and callback type
  * must match.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapper extends jl.m_2 implements il.e_2 {
     public final int kind;
     public final Uri uri;
     public final boolean flag;
-    public final kotlin.jvm.functions.Function1 content;
+    public final il.c_2 content;
     public final Object callback;
     public final int changed;
 
     /**
      * Content and callback sit in different parameter positions in the two constructors.
      */
-    public ComposableWrapper(Uri uri, boolean flag, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onFinish, int changed) {
+    public ComposableWrapper(Uri uri, boolean flag, il.c_2 content, il.c_2 onFinish, int changed) {
         super(2);
         this.kind = 0;
         this.uri = uri;
@@ -35,7 +35,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
     }
 
-    public ComposableWrapper(Uri uri, boolean flag, PlaybackState finishListener, kotlin.jvm.functions.Function1 content, int changed) {
+    public ComposableWrapper(Uri uri, boolean flag, PlaybackState finishListener, il.c_2 content, int changed) {
         super(2);
         this.kind = 1;
         this.uri = uri;
@@ -49,16 +49,16 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                invoke((Composer)composer, ((Number)changedFlags).intValue());
+                invoke((v0.m_2)composer, ((Number)changedFlags).intValue());
                 break;
             default:
-                invoke((Composer)composer, ((Number)changedFlags).intValue());
+                invoke((v0.m_2)composer, ((Number)changedFlags).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 
-    public final void invoke(Composer composer, int updatedFlags) {
+    public final void invoke(v0.m_2 composer, int updatedFlags) {
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit before passing it on; 6 becomes 7, and 7 stays

@@ -8,7 +8,7 @@ import app.feature.BaseComposeFragment;
 /**
  * Re-runs screen.Content with the captured args. Every variant path makes the identical call.
  */
-public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentRecomposer extends jl.m_2 implements il.e_2 {
     public final int variant;
     public final BaseComposeFragment screen;
     public final Bundle args;
@@ -24,7 +24,7 @@ public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         // The flags saved at creation are reused, not the value passed in now.
         int changed = this.changed;
         BaseComposeFragment screen = this.screen;
@@ -33,30 +33,30 @@ public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda i
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    v0.m_2 composer = (v0.m_2) o;
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
                             // The lowest bit of the saved flags is set before they are converted
                             // and passed on. For example, 4 becomes 5 and 5 stays 5.
-                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            screen.Content(args, composer, v0.s_2.o(changed | 1));
                             break;
                         default:
-                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            screen.Content(args, composer, v0.s_2.o(changed | 1));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    v0.m_2 composer = (v0.m_2) o;
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            screen.Content(args, composer, v0.s_2.o(changed | 1));
                             break;
                         default:
-                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                            screen.Content(args, composer, v0.s_2.o(changed | 1));
                             break;
                     }
                     return unit;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Launches the "course" task on the owner's state once, without suspending.
  */
-public final class CourseLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CourseLoadCoroutine extends cl.i_2 implements il.e_2 {
     public final UnitFragment $owner;
 
     public CourseLoadCoroutine(UnitFragment $owner, Continuation $completion) {
@@ -32,7 +32,7 @@ public final class CourseLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+        ri.h_2.A(object);
         // The flag is true only at an accuracy of exactly 100. For example, 99 gives false.
         $owner.getState().launchTask("course", XpCalculator.accuracyScore == 100, false);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.util4.AppUtils;
  * Inflates ActivityDebugTestBinding by hand. The root must be a LinearLayout, and it must contain
  * edt_text, go and status_bar_view.
  */
-public final class DebugTestBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class DebugTestBindingInflater extends jl.j_2 implements il.c_2 {
     /**
      * Passes arity 1, the binding class, and the name and JVM signature of its inflate method.
      */
@@ -25,7 +25,7 @@ public final class DebugTestBindingInflater extends kotlin.jvm.internal.Function
     @Override
     public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         // No parent and no attach, so the caller decides where the root goes.
         View view = inflater.inflate(R.layout.activity_debug_test, null, false);
         // id always holds the view being looked up, so the exception names the first one missing.

@@ -21,7 +21,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialog) {
         CsLessonTestFragment fragment = this.fragment;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ri.j0_2.v(fragment, "this$0");
         int unused = CsLessonTestFragment.DEFAULT_INT;
         contract.ManagedTask task = (contract.ManagedTask) fragment.mPresenter;
         if (task != null) {
@@ -44,10 +44,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
             }
             // The theme is reapplied only while the fragment still has an activity.
             if (fragment.mActivity != null) {
-                ViewBinding binding = fragment.binding;
-                Intrinsics.checkNotNull(binding);
+                d8.a_2 binding = fragment.binding;
+                ri.j0_2.s(binding);
                 ConstraintLayout rootParent = ((FragmentCsLessonTestBinding) binding).rootParent;
-                Intrinsics.checkNotNullExpressionValue(rootParent, "rootParent");
+                ri.j0_2.u(rootParent, "rootParent");
                 DayHelper.applyTheme(fragment.getSettings().themeStyle, rootParent);
             }
         }

@@ -30,7 +30,7 @@ public final class DialogModelViewInflater extends kotlin.jvm.internal.FunctionR
         ViewGroup parent = (ViewGroup) obj2;
         // Unboxing throws if the third argument is null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Not attached here: when parent is given it only supplies LayoutParams, and the view is
         // added below when the flag is true. That add needs a non-null parent.
         View inflate = layoutInflater.inflate(R.layout.abs_dialog_model_view, parent, false);

@@ -77,7 +77,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
      */
     public static final void showNextSentence(DialogueShadowFragment dialogueShadowFragment) {
         ViewBinding bindingHolder = dialogueShadowFragment.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         ((FragmentRolePlayBinding) bindingHolder).composeView.setVisibility(8);
         // Three sentences shown means items.get(3) is next, and the new row goes in at adapter
         // position 3.
@@ -85,7 +85,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         if (size < dialogueShadowFragment.getViewModel().items.size()) {
             DownloadViewModel downloadViewModel = dialogueShadowFragment.getViewModel();
             Object obj = dialogueShadowFragment.getViewModel().items.get(size);
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            ri.j0_2.u(obj, "get(...)");
             Sentence sentence = (Sentence) obj;
             downloadViewModel.getClass();
             downloadViewModel.currentSentence = sentence;
@@ -94,17 +94,17 @@ public final class DialogueShadowFragment extends ScreenFragment {
             dialogueShadowFragment.getViewModel().pendingIds.add(dialogueShadowFragment.getViewModel().getSentence());
             RolePlayAdapter rolePlayAdapter = dialogueShadowFragment.adapter;
             if (rolePlayAdapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                ri.j0_2.A0("mAdapter");
                 throw null;
             }
             rolePlayAdapter.notifyItemInserted(size);
             ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).recyclerView.scrollToPosition(size);
             ViewBinding bindingHolder3 = dialogueShadowFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder3);
+            ri.j0_2.s(bindingHolder3);
             View recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+            ri.j0_2.u(recyclerView, "recyclerView");
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(dialogueShadowFragment, size, 6);
             // Posted to the view's queue rather than run inline, so the update runs after this
             // call, once the insert and scroll have been handed to the RecyclerView.
@@ -113,13 +113,13 @@ public final class DialogueShadowFragment extends ScreenFragment {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
             com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
             ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);
             ViewBinding bindingHolder3 = dialogueShadowFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder3);
+            ri.j0_2.s(bindingHolder3);
             ((FragmentRolePlayBinding) bindingHolder3).btnFinish.setVisibility(0);
             ViewBinding bindingHolder4 = dialogueShadowFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder4);
+            ri.j0_2.s(bindingHolder4);
             ((FragmentRolePlayBinding) bindingHolder4).btnRolePlay.setVisibility(0);
             // A lastId of -1 stores no finish status. The key is the language tag, a dash and the
             // id, e.g. lastId 12 gives "<tag>-12".
@@ -200,7 +200,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         // items was empty.
         VideoPlayer videoPlayer = this.audioPlayer;
         if (videoPlayer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
+            ri.j0_2.A0("audioPlayer");
             throw null;
         }
         videoPlayer.release();
@@ -220,11 +220,11 @@ public final class DialogueShadowFragment extends ScreenFragment {
         Iterator it = viewModel.items.iterator();
         while (it.hasNext()) {
             Sentence sentence = (Sentence) it.next();
-            sentence.setWordScores(kotlin.collections.EmptyList.INSTANCE);
+            sentence.setWordScores(xk.t_2.a);
             sentence.setSpeechScore(0.0f);
         }
         Context contextRequireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+        ri.j0_2.u(contextRequireContext, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(contextRequireContext);
         // audioSpeed is divided by 100 and passed as the volume, e.g. 80 gives 0.8f.
         this.audioPlayer.setVolume(getEnv().audioSpeed / 100.0f);
@@ -242,87 +242,87 @@ public final class DialogueShadowFragment extends ScreenFragment {
         requireContext();
         this.linearLayoutManager = new LinearLayoutManager(1);
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         FragmentRolePlayBinding fragmentRolePlayBinding = (FragmentRolePlayBinding) bindingHolder;
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+            ri.j0_2.A0("linearLayoutManager");
             throw null;
         }
         fragmentRolePlayBinding.recyclerView.setLayoutManager(linearLayoutManager);
         ViewBinding bindingHolder2 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder2);
+        ri.j0_2.s(bindingHolder2);
         RolePlayAdapter rolePlayAdapter = this.adapter;
         if (rolePlayAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+            ri.j0_2.A0("mAdapter");
             throw null;
         }
         ((FragmentRolePlayBinding) bindingHolder2).recyclerView.setAdapter(rolePlayAdapter);
         RolePlayAdapter rolePlayAdapter2 = this.adapter;
         if (rolePlayAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+            ri.j0_2.A0("mAdapter");
             throw null;
         }
         rolePlayAdapter2.playListener = new SentencePlayListener(this);
         rolePlayAdapter2.callback = new RolePlayHolder(this, 2);
         DownloadViewModel viewModel2 = getViewModel();
         Object obj = getViewModel().pendingIds.get(0);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        ri.j0_2.u(obj, "get(...)");
         viewModel2.getClass();
         viewModel2.currentSentence = (Sentence) obj;
         ViewBinding bindingHolder3 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder3);
+        ri.j0_2.s(bindingHolder3);
         RecyclerView recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new DialogueShadowAction(this, 0));
         ViewBinding bindingHolder4 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder4);
+        ri.j0_2.s(bindingHolder4);
         ((FragmentRolePlayBinding) bindingHolder4).composeView.setVisibility(8);
         ViewBinding bindingHolder5 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder5);
+        ri.j0_2.s(bindingHolder5);
         FragmentRolePlayBinding fragmentRolePlayBinding2 = (FragmentRolePlayBinding) bindingHolder5;
         e2.v1_2 compositionStrategy = e2.v1_2.b;
         ComposeView composeView = fragmentRolePlayBinding2.composeView;
         composeView.setViewCompositionStrategy(compositionStrategy);
         RolePlayContent rolePlayContent = new RolePlayContent(this, 1);
-        composeView.setContent(new ComposableLambdaImpl(870270442, true, rolePlayContent));
+        composeView.setContent(new d1.c_2(rolePlayContent, true, 870270442));
         this.recorder = new VoiceRecorder();
         ViewBinding bindingHolder6 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder6);
+        ri.j0_2.s(bindingHolder6);
         MaterialButton btnFinish = ((FragmentRolePlayBinding) bindingHolder6).btnFinish;
-        Intrinsics.checkNotNullExpressionValue(btnFinish, "btnFinish");
+        ri.j0_2.u(btnFinish, "btnFinish");
         ViewExtensions.setDebouncedClickListener(btnFinish, new DialogueShadowClickAction(this, 0));
         ViewBinding bindingHolder7 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder7);
+        ri.j0_2.s(bindingHolder7);
         MaterialButton btnRolePlay = ((FragmentRolePlayBinding) bindingHolder7).btnRolePlay;
-        Intrinsics.checkNotNullExpressionValue(btnRolePlay, "btnRolePlay");
+        ri.j0_2.u(btnRolePlay, "btnRolePlay");
         ViewExtensions.setDebouncedClickListener(btnRolePlay, new DialogueShadowClickAction(this, 1));
         ViewBinding bindingHolder8 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder8);
+        ri.j0_2.s(bindingHolder8);
         ImageView ivAutoPlay = ((FragmentRolePlayBinding) bindingHolder8).ivAutoPlay;
-        Intrinsics.checkNotNullExpressionValue(ivAutoPlay, "ivAutoPlay");
+        ri.j0_2.u(ivAutoPlay, "ivAutoPlay");
         ViewExtensions.setDebouncedClickListener(ivAutoPlay, new DialogueShadowClickAction(this, 2));
         ViewBinding bindingHolder9 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder9);
+        ri.j0_2.s(bindingHolder9);
         ImageView ivLessonTestMenu = ((FragmentRolePlayBinding) bindingHolder9).ivLessonTestMenu;
-        Intrinsics.checkNotNullExpressionValue(ivLessonTestMenu, "ivLessonTestMenu");
+        ri.j0_2.u(ivLessonTestMenu, "ivLessonTestMenu");
         ViewExtensions.setDebouncedClickListener(ivLessonTestMenu, new DialogueShadowClickAction(this, 3));
         ViewBinding bindingHolder10 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder10);
+        ri.j0_2.s(bindingHolder10);
         FragmentRolePlayBinding fragmentRolePlayBinding3 = (FragmentRolePlayBinding) bindingHolder10;
         int roleShowPercent = getEnv().roleShowPercent;
         // 25 maps to hard, 50 to medium, 100 to easy, and every other value, 75 included, to
         // medium.
         fragmentRolePlayBinding3.tvShowPercent.setText(roleShowPercent != 25 ? roleShowPercent != 50 ? roleShowPercent != 100 ? getString(R.string.role_play_medium) : getString(R.string.role_play_easy) : getString(R.string.role_play_medium) : getString(R.string.role_play_hard));
         ViewBinding bindingHolder11 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder11);
+        ri.j0_2.s(bindingHolder11);
         TextView tvShowPercent = ((FragmentRolePlayBinding) bindingHolder11).tvShowPercent;
-        Intrinsics.checkNotNullExpressionValue(tvShowPercent, "tvShowPercent");
+        ri.j0_2.u(tvShowPercent, "tvShowPercent");
         ViewExtensions.setDebouncedClickListener(tvShowPercent, new DialogueShadowClickAction(this, 4));
         ViewBinding bindingHolder12 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder12);
+        ri.j0_2.s(bindingHolder12);
         ImageView ivClose = ((FragmentRolePlayBinding) bindingHolder12).ivClose;
-        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
+        ri.j0_2.u(ivClose, "ivClose");
         ViewExtensions.setDebouncedClickListener(ivClose, new DialogueShadowClickAction(this, 5));
     }
 

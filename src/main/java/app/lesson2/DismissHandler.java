@@ -42,7 +42,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                 DialogModelFragment fragment = (DialogModelFragment) owner;
                 AbsDialogModelAdapter adapter = fragment.mAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    ri.j0_2.A0("mAdapter");
                     throw null;
                 }
                 adapter.restoreItemView(itemView);
@@ -54,7 +54,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                 DialogueShadowFragment fragment = (DialogueShadowFragment) owner;
                 RolePlayAdapter adapter = fragment.mAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    ri.j0_2.A0("mAdapter");
                     throw null;
                 }
                 adapter.resetItemView(itemView);
@@ -76,8 +76,8 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                     Context context = holder.context;
                     // Colors the top text; the helper also checks that the context is set
                     HashUtils.applyTextColor(context, "context", context, R.color.color_answer_btm, tvTop);
-                    tvMiddle.setTextColor(ContextCompat.getColor(context, R.color.color_answer_btm));
-                    tvBottom.setTextColor(ContextCompat.getColor(context, R.color.color_answer_btm));
+                    tvMiddle.setTextColor(o3.l_2.getColor(context, R.color.color_answer_btm));
+                    tvBottom.setTextColor(o3.l_2.getColor(context, R.color.color_answer_btm));
                 }
                 return;
             }

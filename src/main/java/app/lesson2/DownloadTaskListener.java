@@ -153,7 +153,7 @@ public final class DownloadTaskListener implements DownloadListener {
                fragment.analyticsSent = true;
                // After a 1000 ms delay the dialog's consumer runs. The subscription is added to
                // fragment.disposables.
-               Observable timer = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+               wj.j_2 timer = wj.j_2.q(1000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
                DispatchConsumer onNext = new DispatchConsumer(fragment, 28);
                Consumer onError = Functions.ON_ERROR_MISSING;
                Action onComplete = Functions.EMPTY_ACTION;

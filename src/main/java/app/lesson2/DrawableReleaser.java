@@ -7,11 +7,13 @@ import jl.y_2;
 import media.player.PlayerCallback;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
+import zj.c_2;
 
 /**
  * Serves as both a player callback and a consumer of integer status values.
  */
-public final class DrawableReleaser implements PlayerCallback, Consumer {
+public final class DrawableReleaser implements PlayerCallback, c_2 {
     // Selects the value stored in the holder by updateStatus.
     public final int mode;
     public final y_2 holder;
@@ -48,21 +50,21 @@ public final class DrawableReleaser implements PlayerCallback, Consumer {
     public void updateStatus(Integer num) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNull(num);
+                j0_2.s(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{0};
                     return;
                 }
                 return;
             case 1:
-                Intrinsics.checkNotNull(num);
+                j0_2.s(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{1};
                     return;
                 }
                 return;
             default:
-                Intrinsics.checkNotNull(num);
+                j0_2.s(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{2};
                     return;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The error is printed and then dropped. Nothing is rethrown.
  */
-public final class ErrorLogger implements io.reactivex.rxjava3.functions.Consumer {
+public final class ErrorLogger implements zj.c_2 {
     public static final ErrorLogger instance = new ErrorLogger();
 
     public ErrorLogger() {
@@ -14,7 +14,7 @@ public final class ErrorLogger implements io.reactivex.rxjava3.functions.Consume
     @Override
     public final void accept(Object o) {
         Throwable p0 = (Throwable) o;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         p0.printStackTrace();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Prints the stack trace of each error it receives. Its player start and release callbacks do
  * nothing.
  */
-public final class ErrorLogger2 implements io.reactivex.rxjava3.functions.Consumer, PlayerCallback {
+public final class ErrorLogger2 implements zj.c_2, PlayerCallback {
     public static final ErrorLogger2 INSTANCE = new ErrorLogger2();
 
     @Override
@@ -17,7 +17,7 @@ public final class ErrorLogger2 implements io.reactivex.rxjava3.functions.Consum
     @Override
     public void accept(Object obj) {
         Throwable p0 = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         p0.printStackTrace();
     }
 

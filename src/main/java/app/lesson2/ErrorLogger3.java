@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that prints the stack trace and rethrows nothing.
  */
-public final class ErrorLogger3 implements io.reactivex.rxjava3.functions.Consumer {
+public final class ErrorLogger3 implements zj.c_2 {
 
     public static final ErrorLogger3 INSTANCE = new ErrorLogger3();
 
     @Override
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

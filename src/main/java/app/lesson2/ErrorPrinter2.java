@@ -2,15 +2,17 @@ package app.lesson2;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
+import zj.c_2;
 
-public final class ErrorPrinter2 implements Consumer {
+public final class ErrorPrinter2 implements c_2 {
     public static final ErrorPrinter2 INSTANCE = new ErrorPrinter2();
 
     @Override
     public final void accept(Object value) {
         // A value that is not a Throwable fails this cast with ClassCastException.
         Throwable throwable = (Throwable) value;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless consumer. The argument must be a Throwable, and its stack trace goes to
  * standard error.
  */
-public final class ErrorTracePrinter implements io.reactivex.rxjava3.functions.Consumer {
+public final class ErrorTracePrinter implements zj.c_2 {
     public static final ErrorTracePrinter INSTANCE = new ErrorTracePrinter();
 
     @Override
     public final void accept(Object throwable) {
-        Intrinsics.checkNotNullParameter((Throwable)throwable, "p0");
+        ri.j0_2.v((Throwable)throwable, "p0");
         ((Throwable)throwable).printStackTrace();
     }
 }

@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
+import il.a_2;
+import jl.m_2;
+import ri.j0_2;
 
 /** Supplies either the fragment's host activity or that activity's ViewModelStore, depending on the index. */
-public final class FragmentScopeSupplier extends Lambda implements Function0 {
+public final class FragmentScopeSupplier extends m_2 implements a_2 {
     public final int index;
     public final Fragment fragment;
 
@@ -31,47 +34,47 @@ public final class FragmentScopeSupplier extends Lambda implements Function0 {
         switch (this.index) {
             case 0: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 3: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 4: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 5: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 6: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 7: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 8: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             case 9: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
             default: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                j0_2.u(activity, "requireActivity()");
                 return activity;
             }
         }

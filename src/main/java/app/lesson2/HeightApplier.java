@@ -28,7 +28,7 @@ public final class HeightApplier implements Runnable {
         // Every kind takes the same path.
         switch (kind) {
             default:
-                Intrinsics.checkNotNullParameter(this.$this_apply, "$this_apply");
+                ri.j0_2.v(this.$this_apply, "$this_apply");
                 // For example, 200 plus 48 sets the height to 248. setLayoutParams then applies
                 // it.
                 this.$lp.height = this.$lpHeight + this.$mBottomHeight;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the lesson test, then records the chosen index for the unit.
  */
-public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Consumer {
+public final class LearnIndexSaver implements zj.c_2 {
     public final MainCourseLessonIndexFragment fragment;
 
     public LearnIndexSaver(int indexId, long lessonId, Unit unit, MainCourseLessonIndexFragment fragment, String mode) {
@@ -43,7 +43,7 @@ public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Con
         String mode = this.mode;
         androidx.activity.result.ActivityResultLauncher activityResultLauncher = fragment.testLauncher;
         Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
 
         Intent intentL = LessonTestActivity.createLessonTestIntent(requireContext,
                 lessonId,
@@ -77,13 +77,13 @@ public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Con
                 // each building a holder.
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    ri.j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        ri.j0_2.s(gameDatabaseHolder);
         AbstractDao lessonLearnIndexDao = gameDatabaseHolder.lessonLearnIndexDao;
 
         // insertOrReplace lets a repeat save for the same entity key overwrite the stored row

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * counts, 2 fills the list, and 3, 4 and other values attach start listeners to the weak, normal
  * and strong bars.
  */
-public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
     public final int step;
     public final ReviewPracticeSummaryFragment fragment;
 
@@ -47,30 +47,30 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                     arrayList2.clear();
                     arrayList2.addAll(arrayList);
                     (reviewPracticeSummaryFragment.adapter = new LessonFinishRecyclerAdapter(arrayList2, reviewPracticeSummaryFragment.levelColors)).c = true;
-                    ViewBinding bindingHolder = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder);
+                    d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder);
                     FragmentLessonTestFinishInfoBinding fragmentLessonTestFinishInfoBinding = (FragmentLessonTestFinishInfoBinding) bindingHolder;
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                     fragmentLessonTestFinishInfoBinding.recyclerView.setLayoutManager(linearLayoutManager);
-                    ViewBinding bindingHolder2 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder2);
+                    d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).recyclerView.setAdapter(reviewPracticeSummaryFragment.adapter);
-                    ViewBinding bindingHolder3 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder3);
+                    d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder3);
                     View recyclerView = ((FragmentLessonTestFinishInfoBinding) bindingHolder3).recyclerView;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+                    ri.j0_2.u(recyclerView, "recyclerView");
                     FinishAnimationAction finishAnimationAction = new FinishAnimationAction(reviewPracticeSummaryFragment, 0);
                     // Posting with zero delay defers the animation until the current message has
                     // finished, after the adapter has been set.
                     recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, finishAnimationAction), 0L);
-                    ViewBinding bindingHolder4 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder4);
+                    d8.a_2 bindingHolder4 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder4);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder4).tvPlaceholder.setVisibility(8);
-                    ViewBinding bindingHolder5 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder5);
+                    d8.a_2 bindingHolder5 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder5);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder5).ivPlaceholder.setVisibility(8);
-                    ViewBinding bindingHolder6 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder6);
+                    d8.a_2 bindingHolder6 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder6);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder6).llPlaceholder.setVisibility(8);
                     BaseQuickAdapter baseQuickAdapter = reviewPracticeSummaryFragment.adapter;
                     if (baseQuickAdapter != null) {
@@ -86,10 +86,10 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                ViewBinding bindingHolder7 = reviewPracticeSummaryFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder7);
+                d8.a_2 bindingHolder7 = reviewPracticeSummaryFragment.binding;
+                ri.j0_2.s(bindingHolder7);
                 CircularProgressBar3 pbWeak = ((FragmentLessonTestFinishInfoBinding) bindingHolder7).pbWeak;
-                Intrinsics.checkNotNullExpressionValue(pbWeak, "pbWeak");
+                ri.j0_2.u(pbWeak, "pbWeak");
                 // The trailing argument 0, 1 or 2 selects weak, normal or strong, matching the bar
                 // it is attached to.
                 ClickUtils.setDebouncedClickListener(pbWeak, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 0));
@@ -98,20 +98,20 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                ViewBinding bindingHolder8 = reviewPracticeSummaryFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder8);
+                d8.a_2 bindingHolder8 = reviewPracticeSummaryFragment.binding;
+                ri.j0_2.s(bindingHolder8);
                 CircularProgressBar3 pbNormal = ((FragmentLessonTestFinishInfoBinding) bindingHolder8).pbNormal;
-                Intrinsics.checkNotNullExpressionValue(pbNormal, "pbNormal");
+                ri.j0_2.u(pbNormal, "pbNormal");
                 ClickUtils.setDebouncedClickListener(pbNormal, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 1));
                 return;
             default:
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                ViewBinding bindingHolder9 = reviewPracticeSummaryFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder9);
+                d8.a_2 bindingHolder9 = reviewPracticeSummaryFragment.binding;
+                ri.j0_2.s(bindingHolder9);
                 CircularProgressBar3 pbStrong = ((FragmentLessonTestFinishInfoBinding) bindingHolder9).pbStrong;
-                Intrinsics.checkNotNullExpressionValue(pbStrong, "pbStrong");
+                ri.j0_2.u(pbStrong, "pbStrong");
                 ClickUtils.setDebouncedClickListener(pbStrong, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 2));
                 return;
         }
@@ -119,12 +119,12 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         int currentStep = this.step;
         ReviewPracticeSummaryFragment reviewPracticeSummaryFragment = this.fragment;
         switch (currentStep) {
             case 0:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                ri.j0_2.v((View) obj, "it");
                 reviewPracticeSummaryFragment.requireActivity().finish();
                 return unit;
             case 1:
@@ -138,14 +138,14 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                     int intValue3 = ((Number) list.get(2)).intValue();
                     int intValue4 = ((Number) list.get(3)).intValue();
                     int code = ReviewPracticeSummaryFragment.DEFAULT_CODE;
-                    ViewBinding bindingHolder = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder);
+                    d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder).tvWeakCount.setText(String.valueOf(intValue2));
-                    ViewBinding bindingHolder2 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder2);
+                    d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).tvNormalCount.setText(String.valueOf(intValue3));
-                    ViewBinding bindingHolder3 = reviewPracticeSummaryFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder3);
+                    d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
+                    ri.j0_2.s(bindingHolder3);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder3).tvStrongCount.setText(String.valueOf(intValue4));
                     View view = reviewPracticeSummaryFragment.rootView;
                     // Without a root view the counts are still shown but the animation is skipped.

@@ -64,72 +64,72 @@ public final class LessonTestBindingInflater extends FunctionReferenceImpl imple
       int missingId = R.id.check_button;
       // A missing root-level child leaves the nested ifs or breaks rootViews, and the throw at the
       // end names missingId using root's resources.
-      MaterialButton checkButton = (MaterialButton)AppUtils.findChildViewById(R.id.check_button, root);
+      MaterialButton checkButton = (MaterialButton)he.m1_2.p0(R.id.check_button, root);
       // Any break out of this label skips straight to the final throw, so missingId must already
       // name the view that was not found.
       rootViews: {
          if (checkButton != null) {
             missingId = R.id.check_button_parent;
-            LinearLayout checkButtonParent = (LinearLayout)AppUtils.findChildViewById(R.id.check_button_parent, root);
+            LinearLayout checkButtonParent = (LinearLayout)he.m1_2.p0(R.id.check_button_parent, root);
             if (checkButtonParent != null) {
                missingId = R.id.content_mask;
-               RelativeLayout contentMask = (RelativeLayout)AppUtils.findChildViewById(R.id.content_mask, root);
+               RelativeLayout contentMask = (RelativeLayout)he.m1_2.p0(R.id.content_mask, root);
                if (contentMask != null) {
                   missingId = R.id.ll_download;
                   // The download view is an included layout. Its own binding's bind call checks
                   // that layout's children.
-                  View downloadView = AppUtils.findChildViewById(R.id.ll_download, root);
+                  View downloadView = he.m1_2.p0(R.id.ll_download, root);
                   if (downloadView != null) {
                      IncludeLessonTestDownloadWaitBinding downloadBinding = IncludeLessonTestDownloadWaitBinding.bind(downloadView);
                      // If the title bar itself is missing, missingId stays ll_title_bar and the
                      // final throw reports it against root.
                      missingId = R.id.ll_title_bar;
-                     View titleBarView = AppUtils.findChildViewById(R.id.ll_title_bar, root);
+                     View titleBarView = he.m1_2.p0(R.id.ll_title_bar, root);
                      if (titleBarView != null) {
                         // Children of the title bar track their own id and are reported through
                         // titleBarView, so the message names a child of the included layout.
                         int titleBarMissingId = R.id.game_life;
-                        GameLife gameLife = (GameLife)AppUtils.findChildViewById(R.id.game_life, titleBarView);
+                        GameLife gameLife = (GameLife)he.m1_2.p0(R.id.game_life, titleBarView);
                         if (gameLife != null) {
                            titleBarMissingId = R.id.iv_auto_play;
                            // iv_auto_play must exist but is not passed to the title bar binding.
                            // The same holds later for lottie_progress, ll_key_language and
                            // txt_answer_pinyin.
-                           if ((AppCompatImageView)AppUtils.findChildViewById(R.id.iv_auto_play, titleBarView) != null) {
+                           if ((AppCompatImageView)he.m1_2.p0(R.id.iv_auto_play, titleBarView) != null) {
                               titleBarMissingId = R.id.iv_close;
-                              ImageView closeButton = (ImageView)AppUtils.findChildViewById(R.id.iv_close, titleBarView);
+                              ImageView closeButton = (ImageView)he.m1_2.p0(R.id.iv_close, titleBarView);
                               if (closeButton != null) {
                                  titleBarMissingId = R.id.iv_lesson_test_menu;
-                                 ImageView menuButton = (ImageView)AppUtils.findChildViewById(R.id.iv_lesson_test_menu, titleBarView);
+                                 ImageView menuButton = (ImageView)he.m1_2.p0(R.id.iv_lesson_test_menu, titleBarView);
                                  if (menuButton != null) {
                                     titleBarMissingId = R.id.iv_theme_btn;
-                                    ImageView themeButton = (ImageView)AppUtils.findChildViewById(R.id.iv_theme_btn, titleBarView);
+                                    ImageView themeButton = (ImageView)he.m1_2.p0(R.id.iv_theme_btn, titleBarView);
                                     if (themeButton != null) {
                                        // The title bar root is cast here. If the include's root is
                                        // not a ConstraintLayout, this throws ClassCastException,
                                        // not the missing-view error.
                                        ConstraintLayout titleBarLayout = (ConstraintLayout)titleBarView;
                                        titleBarMissingId = R.id.progressBar;
-                                       ProgressBar progressBar = (ProgressBar)AppUtils.findChildViewById(R.id.progressBar, titleBarView);
+                                       ProgressBar progressBar = (ProgressBar)he.m1_2.p0(R.id.progressBar, titleBarView);
                                        if (progressBar != null) {
                                           titleBarMissingId = R.id.tv_model_info;
-                                          TextView modelInfoText = (TextView)AppUtils.findChildViewById(R.id.tv_model_info, titleBarView);
+                                          TextView modelInfoText = (TextView)he.m1_2.p0(R.id.tv_model_info, titleBarView);
                                           if (modelInfoText != null) {
                                              titleBarMissingId = R.id.tv_test_count;
-                                             TextView testCountText = (TextView)AppUtils.findChildViewById(R.id.tv_test_count, titleBarView);
+                                             TextView testCountText = (TextView)he.m1_2.p0(R.id.tv_test_count, titleBarView);
                                              if (testCountText != null) {
                                                 IncludeLessonTestTitleBarBinding titleBarBinding = new IncludeLessonTestTitleBarBinding(titleBarLayout, gameLife, closeButton, menuButton, themeButton, progressBar, modelInfoText, testCountText);
                                                 // From here, missing root children set missingId
                                                 // after the lookup fails, not before it, and then
                                                 // break rootViews.
-                                                if ((LottieAnimationView)AppUtils.findChildViewById(R.id.lottie_progress, root) != null) {
-                                                   View answerRectView = AppUtils.findChildViewById(R.id.rl_answer_rect, root);
+                                                if ((LottieAnimationView)he.m1_2.p0(R.id.lottie_progress, root) != null) {
+                                                   View answerRectView = he.m1_2.p0(R.id.rl_answer_rect, root);
                                                    if (answerRectView != null) {
                                                       // Answer-area children track answerRectMissingId.
                                                       // Their failures are reported with answerRectView's
                                                       // resources.
                                                       int answerRectMissingId = R.id.ep_include_test_video;
-                                                      View videoView = AppUtils.findChildViewById(R.id.ep_include_test_video, answerRectView);
+                                                      View videoView = he.m1_2.p0(R.id.ep_include_test_video, answerRectView);
                                                       // Breaking this label skips the video-area throw and
                                                       // lands on the answer-area throw.
                                                       answerRectViews: {
@@ -138,82 +138,82 @@ public final class LessonTestBindingInflater extends FunctionReferenceImpl imple
                                                             // falls out of the nested ifs to the throw that uses
                                                             // videoView's resources.
                                                             int videoMissingId = R.id.btn_play;
-                                                            LinearLayout playButton = (LinearLayout)AppUtils.findChildViewById(R.id.btn_play, videoView);
+                                                            LinearLayout playButton = (LinearLayout)he.m1_2.p0(R.id.btn_play, videoView);
                                                             if (playButton != null) {
                                                                videoMissingId = R.id.btn_slow;
-                                                               LinearLayout slowButton = (LinearLayout)AppUtils.findChildViewById(R.id.btn_slow, videoView);
+                                                               LinearLayout slowButton = (LinearLayout)he.m1_2.p0(R.id.btn_slow, videoView);
                                                                if (slowButton != null) {
                                                                   videoMissingId = R.id.exo_player;
-                                                                  PlayerView playerView = (PlayerView)AppUtils.findChildViewById(R.id.exo_player, videoView);
+                                                                  PlayerView playerView = (PlayerView)he.m1_2.p0(R.id.exo_player, videoView);
                                                                   if (playerView != null) {
                                                                      videoMissingId = R.id.frame_video_overlay;
-                                                                     FrameLayout videoOverlay = (FrameLayout)AppUtils.findChildViewById(R.id.frame_video_overlay, videoView);
+                                                                     FrameLayout videoOverlay = (FrameLayout)he.m1_2.p0(R.id.frame_video_overlay, videoView);
                                                                      if (videoOverlay != null) {
                                                                         videoMissingId = R.id.ll_control;
-                                                                        LinearLayout controlLayout = (LinearLayout)AppUtils.findChildViewById(R.id.ll_control, videoView);
+                                                                        LinearLayout controlLayout = (LinearLayout)he.m1_2.p0(R.id.ll_control, videoView);
                                                                         if (controlLayout != null) {
                                                                         // videoView fills both the root and the card field,
                                                                         // so the included layout's root must be a
                                                                         // MaterialCardView.
                                                                         EpIncludeCourseVideoBinding videoBinding = new EpIncludeCourseVideoBinding((MaterialCardView)videoView, playButton, slowButton, playerView, videoOverlay, controlLayout, (MaterialCardView)videoView);
                                                                         answerRectMissingId = R.id.fl_audio;
-                                                                        FrameLayout audioFrame = (FrameLayout)AppUtils.findChildViewById(R.id.fl_audio, answerRectView);
+                                                                        FrameLayout audioFrame = (FrameLayout)he.m1_2.p0(R.id.fl_audio, answerRectView);
                                                                         if (audioFrame != null) {
                                                                         answerRectMissingId = R.id.fl_video_premium;
-                                                                        FrameLayout videoPremiumFrame = (FrameLayout)AppUtils.findChildViewById(R.id.fl_video_premium, answerRectView);
+                                                                        FrameLayout videoPremiumFrame = (FrameLayout)he.m1_2.p0(R.id.fl_video_premium, answerRectView);
                                                                         if (videoPremiumFrame != null) {
                                                                         answerRectMissingId = R.id.iv_audio_answer;
-                                                                        ImageView audioAnswerImage = (ImageView)AppUtils.findChildViewById(R.id.iv_audio_answer, answerRectView);
+                                                                        ImageView audioAnswerImage = (ImageView)he.m1_2.p0(R.id.iv_audio_answer, answerRectView);
                                                                         if (audioAnswerImage != null) {
                                                                         answerRectMissingId = R.id.iv_face;
-                                                                        ImageView faceImage = (ImageView)AppUtils.findChildViewById(R.id.iv_face, answerRectView);
+                                                                        ImageView faceImage = (ImageView)he.m1_2.p0(R.id.iv_face, answerRectView);
                                                                         if (faceImage != null) {
                                                                         answerRectMissingId = R.id.iv_video_premium;
-                                                                        ImageView videoPremiumImage = (ImageView)AppUtils.findChildViewById(R.id.iv_video_premium, answerRectView);
+                                                                        ImageView videoPremiumImage = (ImageView)he.m1_2.p0(R.id.iv_video_premium, answerRectView);
                                                                         if (videoPremiumImage != null) {
                                                                         answerRectMissingId = R.id.ll_combo;
-                                                                        LinearLayout comboLayout = (LinearLayout)AppUtils.findChildViewById(R.id.ll_combo, answerRectView);
+                                                                        LinearLayout comboLayout = (LinearLayout)he.m1_2.p0(R.id.ll_combo, answerRectView);
                                                                         if (comboLayout != null) {
                                                                         answerRectMissingId = R.id.ll_key_language;
-                                                                        if ((LinearLayout)AppUtils.findChildViewById(R.id.ll_key_language, answerRectView) != null) {
+                                                                        if ((LinearLayout)he.m1_2.p0(R.id.ll_key_language, answerRectView) != null) {
                                                                         answerRectMissingId = R.id.next_btn;
-                                                                        MaterialButton nextButton = (MaterialButton)AppUtils.findChildViewById(R.id.next_btn, answerRectView);
+                                                                        MaterialButton nextButton = (MaterialButton)he.m1_2.p0(R.id.next_btn, answerRectView);
                                                                         if (nextButton != null) {
                                                                         answerRectMissingId = R.id.rl_answer_btm;
-                                                                        ConstraintLayout answerBottom = (ConstraintLayout)AppUtils.findChildViewById(R.id.rl_answer_btm, answerRectView);
+                                                                        ConstraintLayout answerBottom = (ConstraintLayout)he.m1_2.p0(R.id.rl_answer_btm, answerRectView);
                                                                         if (answerBottom != null) {
                                                                         // answerRectView is passed twice, as the binding
                                                                         // root and as a named field.
                                                                         ConstraintLayout answerRectLayout = (ConstraintLayout)answerRectView;
                                                                         answerRectMissingId = R.id.tv_combo;
-                                                                        StrokeTextView comboText = (StrokeTextView)AppUtils.findChildViewById(R.id.tv_combo, answerRectView);
+                                                                        StrokeTextView comboText = (StrokeTextView)he.m1_2.p0(R.id.tv_combo, answerRectView);
                                                                         if (comboText != null) {
                                                                         answerRectMissingId = R.id.tv_face_word;
-                                                                        TextView faceWordText = (TextView)AppUtils.findChildViewById(R.id.tv_face_word, answerRectView);
+                                                                        TextView faceWordText = (TextView)he.m1_2.p0(R.id.tv_face_word, answerRectView);
                                                                         if (faceWordText != null) {
                                                                         answerRectMissingId = R.id.txt_answer_pinyin;
-                                                                        if ((TextView)AppUtils.findChildViewById(R.id.txt_answer_pinyin, answerRectView) != null) {
+                                                                        if ((TextView)he.m1_2.p0(R.id.txt_answer_pinyin, answerRectView) != null) {
                                                                         answerRectMissingId = R.id.txt_answer_txt;
-                                                                        TextView answerText = (TextView)AppUtils.findChildViewById(R.id.txt_answer_txt, answerRectView);
+                                                                        TextView answerText = (TextView)he.m1_2.p0(R.id.txt_answer_txt, answerRectView);
                                                                         if (answerText != null) {
                                                                         answerRectMissingId = R.id.txt_answer_txt_2;
-                                                                        TextView answerText2 = (TextView)AppUtils.findChildViewById(R.id.txt_answer_txt_2, answerRectView);
+                                                                        TextView answerText2 = (TextView)he.m1_2.p0(R.id.txt_answer_txt_2, answerRectView);
                                                                         if (answerText2 != null) {
                                                                         IncludeLessonTestBottomAnswerRectBinding answerRectBinding = new IncludeLessonTestBottomAnswerRectBinding(answerRectLayout, videoBinding, audioFrame, videoPremiumFrame, audioAnswerImage, faceImage, videoPremiumImage, comboLayout, nextButton, answerBottom, answerRectLayout, comboText, faceWordText, answerText, answerText2);
                                                                         // The answer area is complete here. The remaining
                                                                         // root children are rl_body, rl_bug_report,
                                                                         // status_bar_view and txt_skip_btn, in that order.
-                                                                        RelativeLayout body = (RelativeLayout)AppUtils.findChildViewById(R.id.rl_body, root);
+                                                                        RelativeLayout body = (RelativeLayout)he.m1_2.p0(R.id.rl_body, root);
                                                                         if (body != null) {
-                                                                        View bugReportView = AppUtils.findChildViewById(R.id.rl_bug_report, root);
+                                                                        View bugReportView = he.m1_2.p0(R.id.rl_bug_report, root);
                                                                         if (bugReportView != null) {
                                                                         IncludeLessonTestBugReportBinding bugReportBinding = IncludeLessonTestBugReportBinding.bind(bugReportView);
                                                                         // root is likewise passed twice, as the binding root
                                                                         // and as a field. It must be a ConstraintLayout.
                                                                         ConstraintLayout rootLayout = (ConstraintLayout)root;
-                                                                        View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, root);
+                                                                        View statusBarView = he.m1_2.p0(R.id.status_bar_view, root);
                                                                         if (statusBarView != null) {
-                                                                        MaterialButton skipButton = (MaterialButton)AppUtils.findChildViewById(R.id.txt_skip_btn, root);
+                                                                        MaterialButton skipButton = (MaterialButton)he.m1_2.p0(R.id.txt_skip_btn, root);
                                                                         if (skipButton != null) {
                                                                         // This is the only normal exit. Every other path
                                                                         // ends in NullPointerException.

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * One consumer serves several subscriptions, and type picks the branch. Types 0, 3 and any other
  * value expect a Number. Type 1 expects a Unit or null, and type 2 expects a media source.
  */
-public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class LessonTestConsumer implements zj.c_2 {
     public final int type;
     public final LessonTestFragment fragment;
 
@@ -48,13 +48,13 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                 if (unit != null) {
                     ((FragmentCsLessonTestBinding) lessonTestFragment.binding).includeTitle.ivThemeBtn.setVisibility(0);
                     ImageView ivThemeBtn = ((FragmentCsLessonTestBinding) lessonTestFragment.binding).includeTitle.ivThemeBtn;
-                    Intrinsics.checkNotNullExpressionValue(ivThemeBtn, "ivThemeBtn");
+                    ri.j0_2.u(ivThemeBtn, "ivThemeBtn");
                     ViewExtensions.setOnClick(ivThemeBtn, new ItemClickAction(14, lessonTestFragment, unit));
                 }
                 return;
             case 2:
                 p5.a_2 mediaSource = (p5.a_2) obj;
-                Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
+                ri.j0_2.v(mediaSource, "mediaSource");
                 j5.h0_2 playbackController = lessonTestFragment.player;
                 if (playbackController != null) {
                     playbackController.S(mediaSource);
@@ -70,10 +70,10 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                     ViewExtensions.setOnClick(overlayFrameLayout, new ScoreAggregationCoroutine(lessonTestFragment, 2));
                 }
                 LinearLayout btnPlay = ((FragmentCsLessonTestBinding) lessonTestFragment.binding).includePlayer.playerLayout.btnPlay;
-                Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
+                ri.j0_2.u(btnPlay, "btnPlay");
                 ViewExtensions.setOnClick(btnPlay, new ScoreAggregationCoroutine(lessonTestFragment, 3));
                 LinearLayout btnSlow = ((FragmentCsLessonTestBinding) lessonTestFragment.binding).includePlayer.playerLayout.btnSlow;
-                Intrinsics.checkNotNullExpressionValue(btnSlow, "btnSlow");
+                ri.j0_2.u(btnSlow, "btnSlow");
                 ViewExtensions.setOnClick(btnSlow, new ScoreAggregationCoroutine(lessonTestFragment, 4));
                 // The player views are made visible only after the source, the listener and the
                 // click handlers are in place.
@@ -124,7 +124,7 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                 if (playbackItem != null) {
                     int progress = playbackItem.getProgress();
                     // parts keeps this starting value unless the split yields a nonempty field.
-                    List parts = kotlin.collections.EmptyList.INSTANCE;
+                    List parts = xk.t_2.a;
                     // Progress 1 and progress 0 compare the third field against different code
                     // sets. Both only call onQuestionReached.
                     if (progress == 1 && !lessonTestFragment.isStopped) {
@@ -133,13 +133,13 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                         // This behaves like String.split(";"). Leading and inner empty fields are
                         // kept. Example: "a;;3;;" gives [a, "", 3].
                         Pattern compile = Pattern.compile(";");
-                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                        Intrinsics.checkNotNullParameter(subtitle, "input");
+                        ri.j0_2.u(compile, "compile(...)");
+                        ri.j0_2.v(subtitle, "input");
                         Matcher matcher = compile.matcher(subtitle);
                         List list;
                         // When there is no ';', the whole subtitle becomes a single field.
                         if (!matcher.find()) {
-                            list = CollectionsKt.listOf(subtitle.toString());
+                            list = ri.j0_2.a0(subtitle.toString());
                         } else {
                             ArrayList arrayList = new ArrayList(10);
                             int i3 = 0;
@@ -168,19 +168,19 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                         // trim or the lookup throws.
                         String[] strArr = (String[]) ((Collection) parts).toArray(new String[0]);
                         strArr.toString();
-                        if (Intrinsics.areEqual("5", strArr[2]) || Intrinsics.areEqual("13", strArr[2]) || Intrinsics.areEqual("1", strArr[2]) || Intrinsics.areEqual("2", strArr[2]) || Intrinsics.areEqual("6", strArr[2])) {
+                        if (ri.j0_2.c("5", strArr[2]) || ri.j0_2.c("13", strArr[2]) || ri.j0_2.c("1", strArr[2]) || ri.j0_2.c("2", strArr[2]) || ri.j0_2.c("6", strArr[2])) {
                             LessonTestFragment.onQuestionReached(lessonTestFragment);
                         }
                     } else if (playbackItem.getProgress() == 0 && !lessonTestFragment.isStopped) {
                         // This is the same split and trim as the progress 1 branch above.
                         String subtitle2 = playbackItem.getSubtitle();
                         Pattern compile2 = Pattern.compile(";");
-                        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
-                        Intrinsics.checkNotNullParameter(subtitle2, "input");
+                        ri.j0_2.u(compile2, "compile(...)");
+                        ri.j0_2.v(subtitle2, "input");
                         Matcher matcher2 = compile2.matcher(subtitle2);
                         List list2;
                         if (!matcher2.find()) {
-                            list2 = CollectionsKt.listOf(subtitle2.toString());
+                            list2 = ri.j0_2.a0(subtitle2.toString());
                         } else {
                             ArrayList arrayList2 = new ArrayList(10);
                             int i4 = 0;
@@ -204,7 +204,7 @@ public final class LessonTestConsumer implements io.reactivex.rxjava3.functions.
                         }
                         String[] strArr2 = (String[]) ((Collection) parts).toArray(new String[0]);
                         strArr2.toString();
-                        if (Intrinsics.areEqual("9", strArr2[2])) {
+                        if (ri.j0_2.c("9", strArr2[2])) {
                             LessonTestFragment.onQuestionReached(lessonTestFragment);
                         }
                     }

@@ -84,7 +84,7 @@ public final class LessonTestLambda extends Lambda implements Function0 {
                     // requireContext throws when the fragment is not attached. The catch below
                     // absorbs that as well.
                     Context requireContext = lessonTestFragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    ri.j0_2.u(requireContext, "requireContext(...)");
                     com.bumptech.glide.f_2.t0(tvTitle, (int) UiUtils.getSpDimen(requireContext, 24), 0);
                 } catch (Exception e3) {
                     e3.printStackTrace();

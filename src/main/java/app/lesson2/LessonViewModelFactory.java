@@ -21,7 +21,7 @@ public final class LessonViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        ri.j0_2.v(modelClass, "modelClass");
         return new LessonViewModel(this.owner.extraLong);
     }
 }

@@ -27,17 +27,17 @@ public final class LongClickListener implements View.OnLongClickListener {
         switch (this.mode) {
             case 0:
                 int i = LessonTestFragment.defaultValue;
-                Intrinsics.checkNotNullParameter(lessonTestFragment, "this$0");
+                ri.j0_2.v(lessonTestFragment, "this$0");
                 TaskHolder taskHolder = lessonTestFragment.taskHolder;
-                Intrinsics.checkNotNull(taskHolder);
+                ri.j0_2.s(taskHolder);
                 ((NotificationWordHolder) ((ManagedTask) taskHolder)).setExpanded(true);
                 lessonTestFragment.refreshList();
                 return true;
             default:
                 int i2 = LessonTestFragment.defaultValue;
-                Intrinsics.checkNotNullParameter(lessonTestFragment, "this$0");
+                ri.j0_2.v(lessonTestFragment, "this$0");
                 TaskHolder taskHolder2 = lessonTestFragment.taskHolder;
-                Intrinsics.checkNotNull(taskHolder2);
+                ri.j0_2.s(taskHolder2);
                 ((NotificationWordHolder) ((ManagedTask) taskHolder2)).setExpanded(true);
                 lessonTestFragment.refreshList();
                 return true;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * currentIndex, 1 and 2 start from the first sentence, and 3 or above build a bundle naming the
  * unit.
  */
-public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlaybackTask extends jl.m_2 implements il.a_2 {
     public final int mode;
     public final DialogModelFragment owner;
 
@@ -74,7 +74,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 {
                     ViewBinding binding = fragment.viewBinding;
-                    Intrinsics.checkNotNull(binding);
+                    ri.j0_2.s(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -82,7 +82,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
                             int index = fragment.currentIndex;
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                ri.j0_2.A0("mAdapter");
                                 throw null;
                             }
                             // Adapter positions count header rows before the sentences, so with
@@ -92,14 +92,14 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
                                 int position = fragment.currentIndex;
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                    ri.j0_2.A0("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 // currentIndex must be a valid index into sentences, or get
                                 // throws.
                                 Object sentence = sentences.get(position);
-                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
+                                ri.j0_2.u(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, fragment.currentIndex);
                                 // Sentences of item type 1 are followed up after a 400 ms delay.
                                 if (((Sentence) sentences.get(fragment.currentIndex)).getItemType() == 1) {
@@ -126,26 +126,26 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 {
                     ViewBinding binding = fragment.viewBinding;
-                    Intrinsics.checkNotNull(binding);
+                    ri.j0_2.s(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                ri.j0_2.A0("mAdapter");
                                 throw null;
                             }
                             View view = layoutManager.findViewByPosition(adapter.getHeaderLayoutCount());
                             if (view != null) {
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                    ri.j0_2.A0("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 Object sentence = sentences.get(0);
-                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
+                                ri.j0_2.u(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, 0);
                                 fragment.started = true;
                                 // A type-1 opening sentence switches the play mode to 1 before the
@@ -168,26 +168,26 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     ViewBinding binding = fragment.viewBinding;
-                    Intrinsics.checkNotNull(binding);
+                    ri.j0_2.s(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                ri.j0_2.A0("mAdapter");
                                 throw null;
                             }
                             View view = layoutManager.findViewByPosition(adapter.getHeaderLayoutCount());
                             if (view != null) {
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                                    ri.j0_2.A0("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 Object sentence = sentences.get(0);
-                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
+                                ri.j0_2.u(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, 0);
                                 fragment.started = true;
                                 if (((Sentence) sentences.get(0)).getItemType() == 1) {
@@ -209,7 +209,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
     // Modes 0-2 drive the playback, the others return the unit bundle.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         switch (mode) {
             case 0:
                 runPlayback();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for the quit dialog. Type 0 continues learning and any other type ends the
  * session. Both log an event first.
  */
-public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class QuitClickHandler extends jl.m_2 implements il.c_2 {
     public final int type;
     public final LessonQuitDialogFragment fragment;
 
@@ -25,7 +25,7 @@ public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implement
         LessonQuitDialogFragment lessonQuitDialogFragment = this.fragment;
         switch (clickType) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_quit_keep_learning", bundleSupplier);
                 PagePair pagePair = lessonQuitDialogFragment.host;
                 // With no host, the event is still logged but nothing else happens.
@@ -35,7 +35,7 @@ public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implement
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_quit_end_session", bundleSupplier);
                 PagePair pagePair2 = lessonQuitDialogFragment.host;
                 if (pagePair2 != null) {
@@ -51,7 +51,7 @@ public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         switch (this.type) {
             case 0:
                 onQuitClick((View) obj);

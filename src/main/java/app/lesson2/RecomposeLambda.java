@@ -6,9 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import il.e_2;
+import jl.m_2;
+import v0.s_2;
+import wk.y_2;
 
 /** Recomposition callback that renders the unit fragment's content again. */
-public final class RecomposeLambda extends Lambda implements Function2 {
+public final class RecomposeLambda extends m_2 implements e_2 {
     public final int index;
     public final UnitFragment host;
     public final Bundle args;
@@ -40,6 +44,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 this.host.Content(this.args, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

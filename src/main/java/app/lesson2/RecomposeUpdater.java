@@ -32,7 +32,7 @@ public final class RecomposeUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured change flags are passed on with their lowest bit set.
-        LessonSummaryFragment.renderSentenceList(this.state, this.items, this.timestamp, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LessonSummaryFragment.renderSentenceList(this.state, this.items, this.timestamp, this.enabled, composer, v0.s_2.o(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback. Mode 0 takes a Uri and shares that image. Any other mode takes a
  * LeaderBoardClass and only refreshes the fragment state.
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResultCallback extends jl.m_2 implements il.c_2 {
     public final int mode;
     public final UnitFragment owner;
 
@@ -23,15 +23,15 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         UnitFragment unitFragment = this.owner;
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                Intrinsics.checkNotNullParameter(uri, "uri");
+                ri.j0_2.v(uri, "uri");
                 // Throws if the fragment is no longer attached.
                 Context requireContext = unitFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                ri.j0_2.u(requireContext, "requireContext(...)");
                 AppUiKt.shareImage(requireContext, uri);
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class RolePlayAbInflater extends kotlin.jvm.internal.FunctionRefere
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         // The view is always inflated unattached and added by hand when attachToParent is true.
         // The returned root is therefore the inflated view, never the parent. When attaching, the
         // parent must be non-null.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 returns the recorder's amplitudes and kind 1 forwards the action click. Any other kind
  * builds a Bundle with unit and type entries.
  */
-public final class RolePlayActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RolePlayActions extends jl.m_2 implements il.a_2 {
     public final int kind;
     public final RolePlayDialogFragment owner;
 
@@ -34,20 +34,20 @@ public final class RolePlayActions extends kotlin.jvm.internal.Lambda implements
             if (recorder != null && (amplitudes = recorder.amplitudes) != null) {
                 return amplitudes;
             }
-            return kotlin.collections.EmptyList.INSTANCE;
+            return xk.t_2.a;
         } else if (type == 1) {
             int code = RolePlayDialogFragment.DEFAULT_INT;
             owner.onActionClick();
-            return kotlin.Unit.INSTANCE;
+            return wk.y_2.a;
         } else {
             Bundle bundle = new Bundle();
             StringBuilder builder = new StringBuilder("U");
             int code = RolePlayDialogFragment.DEFAULT_INT;
             com.google.android.gms.internal.ads.a_2.x(builder, owner.getViewModel().unitId, bundle, "unit");
-            ViewBinding holder = owner.binding;
-            Intrinsics.checkNotNull(holder);
+            d8.a_2 holder = owner.binding;
+            ri.j0_2.s(holder);
             // Compares against the literal title text; any other text gives yes_a_no_b.
-            if (Intrinsics.areEqual(((FragmentRolePlayAbBinding)holder).roleTitleText.getText(), "Role Play A")) {
+            if (ri.j0_2.c(((FragmentRolePlayAbBinding)holder).roleTitleText.getText(), "Role Play A")) {
                 bundle.putString("type", "no_a_no_b");
             } else {
                 bundle.putString("type", "yes_a_no_b");

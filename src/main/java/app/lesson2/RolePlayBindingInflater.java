@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Inflates activity_role_play and binds its two required children. Any missing child fails
  * inflation.
  */
-public final class RolePlayBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class RolePlayBindingInflater extends jl.j_2 implements il.c_2 {
     public static final RolePlayBindingInflater INSTANCE = new RolePlayBindingInflater(1, ActivityRolePlayBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityRolePlayBinding;", 0);
 
     public RolePlayBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -25,7 +25,7 @@ public final class RolePlayBindingInflater extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Inflated without a parent and not attached. The caller decides where the root goes.
         View viewInflate = layoutInflater.inflate(R.layout.activity_role_play, null, false);
         // i always holds the id currently being looked up, so the error names the first missing

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * DialogueShadowFragment. Any other pairing throws ClassCastException at the cast. Both branches
  * follow the same steps with their own effect classes.
  */
-public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RolePlayContent extends jl.m_2 implements il.e_2 {
     public final int kind;
     public final ScreenFragment owner;
 
@@ -31,19 +31,19 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composer, Object value) {
         if (this.kind == 0) {
-            invoke((Composer)composer, ((Number)value).intValue());
+            invoke((v0.m_2)composer, ((Number)value).intValue());
         } else {
-            invoke((Composer)composer, ((Number)value).intValue());
+            invoke((v0.m_2)composer, ((Number)value).intValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(v0.m_2 composer, int flags) {
         if (this.kind == 0) {
             // 0xB keeps bits 0, 1 and 3. Only a masked result of exactly 2 (flags 2 or 6, not 3 or
             // 10) can skip the body, and only when impl.getSkipping() is true.
             if ((flags & 0xB) == 2) {
-                ComposerImpl impl = (ComposerImpl)composer;
+                v0.q_2 impl = (v0.q_2)composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
@@ -52,33 +52,33 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
             RolePlayDialogFragment fragment = (RolePlayDialogFragment)this.owner;
             int code = RolePlayDialogFragment.DEFAULT_INT;
             RolePlayViewModel viewModel = fragment.getViewModel();
-            androidx.compose.runtime.State isReadyState = r8.f_2.N(viewModel.isReadyFlow, composer);
+            v0.n3_2 isReadyState = r8.f_2.N(viewModel.isReadyFlow, composer);
             RolePlayViewModel viewModel2 = fragment.getViewModel();
-            androidx.compose.runtime.State isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
+            v0.n3_2 isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            v0.q_2 composerImpl = (v0.q_2)composer;
             composerImpl.startReplaceableGroup(-710168407);
             Object recordingState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            p0.f_2 empty = v0.l_2.a;
+            v0.q3_2 policy = v0.q3_2.a;
             // A new state is made only when the stored value is the Composer.Companion.getEmpty() marker; later passes
             // reuse the stored one. So the recording state starts at ReadyRecord once and keeps
             // its value afterwards.
             if (recordingState == empty) {
                 ReadyRecord readyRecord = ReadyRecord.INSTANCE;
-                recordingState = SnapshotStateKt.mutableStateOf(readyRecord, policy);
+                recordingState = r8.f_2.D0(readyRecord, policy);
                 composerImpl.updateRememberedValue(recordingState);
             }
-            MutableState recordingStateStore = (MutableState)recordingState;
+            v0.f1_2 recordingStateStore = (v0.f1_2)recordingState;
 
             recordingState = ComposeHelpers.recordBooleanAndGet(composerImpl, false, -710168274);
             // Same once-only creation for the score, starting at 0.0f.
             if (recordingState == empty) {
                 Float zero = 0.0f;
-                recordingState = SnapshotStateKt.mutableStateOf(zero, policy);
+                recordingState = r8.f_2.D0(zero, policy);
                 composerImpl.updateRememberedValue(recordingState);
             }
-            MutableState scoreState = (MutableState)recordingState;
+            v0.f1_2 scoreState = (v0.f1_2)recordingState;
 
             composerImpl.endReplaceableGroup();
 
@@ -102,7 +102,7 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
             ThemeKt.AppTheme(darkTheme, ComposableLambdaKt.composableLambda(composerImpl, -519664738, true, new ComposeSwitchLambda(21, recordingStateStore, fragment)), composerImpl, 48, 1);
         } else {
             if ((flags & 0xB) == 2) {
-                ComposerImpl impl = (ComposerImpl)composer;
+                v0.q_2 impl = (v0.q_2)composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
@@ -113,29 +113,29 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
             DialogueShadowFragment fragment = (DialogueShadowFragment)this.owner;
             int code = DialogueShadowFragment.DEFAULT_INDEX;
             DialogueViewModel viewModel = fragment.getViewModel();
-            androidx.compose.runtime.State dialogueState = r8.f_2.N(viewModel.isReadyFlow, composer);
+            v0.n3_2 dialogueState = r8.f_2.N(viewModel.isReadyFlow, composer);
             DialogueViewModel viewModel2 = fragment.getViewModel();
-            androidx.compose.runtime.State dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
+            v0.n3_2 dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            v0.q_2 composerImpl = (v0.q_2)composer;
             composerImpl.startReplaceableGroup(688042659);
             Object recordingState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            p0.f_2 empty = v0.l_2.a;
+            v0.q3_2 policy = v0.q3_2.a;
             if (recordingState == empty) {
                 ReadyRecord readyRecord = ReadyRecord.INSTANCE;
-                recordingState = SnapshotStateKt.mutableStateOf(readyRecord, policy);
+                recordingState = r8.f_2.D0(readyRecord, policy);
                 composerImpl.updateRememberedValue(recordingState);
             }
-            MutableState recordingStateStore = (MutableState)recordingState;
+            v0.f1_2 recordingStateStore = (v0.f1_2)recordingState;
 
             recordingState = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 688042792);
             if (recordingState == empty) {
                 Float zero = 0.0f;
-                recordingState = SnapshotStateKt.mutableStateOf(zero, policy);
+                recordingState = r8.f_2.D0(zero, policy);
                 composerImpl.updateRememberedValue(recordingState);
             }
-            MutableState scoreState = (MutableState)recordingState;
+            v0.f1_2 scoreState = (v0.f1_2)recordingState;
 
             composerImpl.endReplaceableGroup();
 

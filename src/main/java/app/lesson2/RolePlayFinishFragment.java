@@ -51,13 +51,13 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         ((FragmentRolePlayFinishBinding) this.binding).ivCtr.setImageResource(com.enpal.R.drawable.ic_dialog_finish_play);
         VoiceRecorder voiceRecorder = ldAudioRecorder;
         if (voiceRecorder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
+            ri.j0_2.A0("ldAudioRecorder");
             throw null;
         }
         // The recorder gets a new listener before its job is cancelled.
         voiceRecorder.listener = new ErrorPrinter3();
         if (voiceRecorder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
+            ri.j0_2.A0("ldAudioRecorder");
             throw null;
         }
         Job job = voiceRecorder.audioJob;
@@ -71,7 +71,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     public final void onDestroyBinding() {
         VoiceRecorder voiceRecorder = ldAudioRecorder;
         if (voiceRecorder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
+            ri.j0_2.A0("ldAudioRecorder");
             throw null;
         }
         // The recorder is stopped before the player is released. A missing recorder throws before
@@ -79,7 +79,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         voiceRecorder.stopRecording();
         VideoPlayer videoPlayer = audioPlayer;
         if (videoPlayer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
+            ri.j0_2.A0("audioPlayer");
             throw null;
         }
         videoPlayer.release();
@@ -89,17 +89,17 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     public final void init(Bundle savedInstanceState) {
         // A missing extra yields an empty string, so extraString is never null.
         String string = requireArguments().getString("extra_string", "");
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ri.j0_2.u(string, "getString(...)");
         this.extraString = string;
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(requireContext);
         this.ldAudioRecorder = new VoiceRecorder();
         // The observer is tied to the view lifecycle, so it stops receiving sentences once the
         // view is destroyed.
         getViewModel().sentenceLive.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 27));
         ImageView ivCtr = ((FragmentRolePlayFinishBinding) this.binding).ivCtr;
-        Intrinsics.checkNotNullExpressionValue(ivCtr, "ivCtr");
+        ri.j0_2.u(ivCtr, "ivCtr");
         ViewExtensions.setDebouncedClickListener(ivCtr, new RolePlayClickHandler(this, 0));
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = getViewModel().items;
@@ -118,21 +118,21 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         FragmentRolePlayFinishBinding fragmentRolePlayFinishBinding2 = (FragmentRolePlayFinishBinding) this.binding;
         RoleFinishAdapter roleFinishAdapter = this.adapter;
         if (roleFinishAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            ri.j0_2.A0("adapter");
             throw null;
         }
         fragmentRolePlayFinishBinding2.recyclerView.setAdapter(roleFinishAdapter);
         BaseQuickAdapter roleFinishAdapter2 = this.adapter;
         if (roleFinishAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            ri.j0_2.A0("adapter");
             throw null;
         }
         roleFinishAdapter2.setOnItemChildClickListener(new UiCallbackDispatcher(this, 15));
         AppCompatButton appCompatButton = ((FragmentRolePlayFinishBinding) this.binding).btnContinue;
-        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnContinue");
+        ri.j0_2.u(appCompatButton, "btnContinue");
         ViewExtensions.setDebouncedClickListener(appCompatButton, new RolePlayClickHandler(this, 1));
         AppCompatButton appCompatButton2 = ((FragmentRolePlayFinishBinding) this.binding).btnRedo;
-        Intrinsics.checkNotNullExpressionValue(appCompatButton2, "btnRedo");
+        ri.j0_2.u(appCompatButton2, "btnRedo");
         ViewExtensions.setDebouncedClickListener(appCompatButton2, new RolePlayClickHandler(this, 2));
     }
 

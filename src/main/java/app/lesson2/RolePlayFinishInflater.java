@@ -35,7 +35,7 @@ public final class RolePlayFinishInflater extends kotlin.jvm.internal.FunctionRe
         ViewGroup parent = (ViewGroup) obj2;
         // Unboxing throws if the third argument is null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Inflated without attaching, so the view can be added explicitly below. When parent is
         // given, it still supplies the root's LayoutParams.
         View inflate = layoutInflater.inflate(R.layout.fragment_role_play_finish, parent, false);

@@ -19,7 +19,7 @@ import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
  * One class for two actions, picked by variant. Variant 1 takes the settings click and builds the
  * dialog. Variant 0 and any other value take an m9.e_2 dialog event.
  */
-public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
     public final int variant;
     public final RolePlayDialogFragment fragment;
 
@@ -35,28 +35,28 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
      * and a callback to a helper. A missing adapter, layout manager or player always ends in a
      * throw.
      */
-    public final void onDialogEvent(MaterialDialog dialog) {
+    public final void onDialogEvent(m9.e_2 dialog) {
         int variant = this.variant;
         RolePlayDialogFragment fragment = this.fragment;
         switch (variant) {
             case 0:
                 {
                     // Settings dialog dismissed: refresh the list and resume playback.
-                    Intrinsics.checkNotNullParameter(dialog, "it");
+                    ri.j0_2.v(dialog, "it");
                     if (fragment.mAdapter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                        ri.j0_2.A0("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager manager = fragment.linearLayoutManager;
                     if (manager == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+                        ri.j0_2.A0("linearLayoutManager");
                         throw null;
                     }
                     RolePlayAdapter.updateTransVisibility(manager);
                     fragment.applyAudioSpeed();
                     media.player.VideoPlayer player = fragment.audioPlayer;
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
+                        ri.j0_2.A0("audioPlayer");
                         throw null;
                     }
                     player.play();
@@ -64,7 +64,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(dialog, "it");
+                    ri.j0_2.v(dialog, "it");
                     int unused = RolePlayDialogFragment.DEFAULT_INT;
                     Activity activity = fragment.mActivity;
                     if (activity != null) {
@@ -80,14 +80,14 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object o) {
         // The object passed in must match the variant: a View for 1, an m9.e_2 dialog for the
         // others.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         switch (variant) {
             case 0:
-                onDialogEvent((MaterialDialog) o);
+                onDialogEvent((m9.e_2) o);
                 return unit;
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter((View) o, "it");
+                    ri.j0_2.v((View) o, "it");
                     RolePlayDialogFragment fragment = this.fragment;
                     View view = LayoutInflater.from(fragment.requireContext())
                             .inflate(R.layout.include_role_play_setting, null);
@@ -100,11 +100,11 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                         showTranslation.setChecked(fragment.getSettings().rolePlayShowTrans);
                     }
                     Context context = fragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                    ri.j0_2.u(context, "requireContext(...)");
                     MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                     media.player.VideoPlayer player = fragment.audioPlayer;
                     if (player == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
+                        ri.j0_2.A0("audioPlayer");
                         throw null;
                     }
                     // Paused before the dialog opens. The variant 0 callback registered below
@@ -117,7 +117,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                     return unit;
                 }
             default:
-                onDialogEvent((MaterialDialog) o);
+                onDialogEvent((m9.e_2) o);
                 return unit;
         }
     }

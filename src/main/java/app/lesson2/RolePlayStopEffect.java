@@ -15,12 +15,12 @@ import kotlin.ResultKt;
  * Coroutine body that acts only when a stop has been requested. It stops any active recording,
  * restores role-play audio, and then clears the request.
  */
-public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RolePlayStopEffect extends cl.i_2 implements il.e_2 {
     public final DialogueShadowFragment fragment;
-    public final androidx.compose.runtime.State stopRequested;
-    public final androidx.compose.runtime.MutableState recordingStatus;
+    public final v0.n3_2 stopRequested;
+    public final v0.f1_2 recordingStatus;
 
-    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, v0.n3_2 state, v0.f1_2 mutableState, al.f_2 continuation) {
         super(2, continuation);
         this.fragment = dialogueShadowFragment;
         this.stopRequested = state;
@@ -28,21 +28,21 @@ public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
         return new RolePlayStopEffect(this.fragment, this.stopRequested, this.recordingStatus, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RolePlayStopEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RolePlayStopEffect) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
         if (((Boolean) this.stopRequested.getValue()).booleanValue()) {
-            androidx.compose.runtime.MutableState mutableState = this.recordingStatus;
+            v0.f1_2 mutableState = this.recordingStatus;
             // Only a status of Recording triggers the stop and the reset. Any other status goes
             // straight to clearing the request.
             boolean isRecording = ((RecordingStatus) mutableState.getValue()) instanceof Recording;
@@ -58,12 +58,12 @@ public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.Sus
                 // Adapter and layout manager must already be initialised. Execution never
                 // continues past a missing one.
                 if (rolePlayAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    ri.j0_2.A0("mAdapter");
                     throw null;
                 }
                 LinearLayoutManager linearLayoutManager = dialogueShadowFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+                    ri.j0_2.A0("linearLayoutManager");
                     throw null;
                 }
                 // Audio in the list is re-enabled only after recording has stopped.
@@ -74,6 +74,6 @@ public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.Sus
             // request is not handled twice.
             dialogueShadowFragment.getViewModel().stopRecordRequest.j(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumer that starts the role-play test for this lesson through the fragment's result launcher;
  * the value it receives does not affect the launch.
  */
-public final class RolePlayTestStarter implements io.reactivex.rxjava3.functions.Consumer {
+public final class RolePlayTestStarter implements zj.c_2 {
 
    public final MainCourseLessonIndexFragment fragment;
    public final Lesson lesson;

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Two-argument render callback that re-renders the summary content with the stored args. Every
  * mode does the same thing.
  */
-public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenArgsAction extends jl.m_2 implements il.e_2 {
     public final Bundle args;
     public final int flags;
     public final int mode;
@@ -28,7 +28,7 @@ public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implement
         int i2 = this.mode;
         switch (i2) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                v0.m_2 composer = (v0.m_2) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
@@ -40,9 +40,9 @@ public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implement
                         lessonSummaryFragment.Content(bundle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return wk.y_2.a;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                v0.m_2 composer2 = (v0.m_2) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
@@ -52,7 +52,7 @@ public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implement
                         lessonSummaryFragment.Content(bundle, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return wk.y_2.a;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SentenceAudioAutoPlayer {
 
     public void playLastAudio() {
         BindingHolder bindingHolder = this.host.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         RecyclerView.LayoutManager layoutManager = ((AbsDialogModelViewBinding) bindingHolder).recyclerView.getLayoutManager();
         if (layoutManager != null) {
             // The adapter position is the header count plus the last index. With 1 header and 5
@@ -35,7 +35,7 @@ public final class SentenceAudioAutoPlayer {
             int size = this.host.sentences.size() - 1;
             BaseQuickAdapter baseQuickAdapter = this.host.adapter;
             if (baseQuickAdapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                ri.j0_2.A0("mAdapter");
                 throw null;
             }
             View findViewByPosition = layoutManager.findViewByPosition(baseQuickAdapter.getHeaderLayoutCount() + size);
@@ -44,7 +44,7 @@ public final class SentenceAudioAutoPlayer {
             if (findViewByPosition != null) {
                 ArrayList sentences = this.host.sentences;
                 Object obj = sentences.get(sentences.size() - 1);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+                ri.j0_2.u(obj, "get(...)");
                 ((Sentence) obj).setHasChecked(true);
                 ImageView imageView = (ImageView) findViewByPosition.findViewById(R.id.iv_audio);
                 if (imageView != null) {

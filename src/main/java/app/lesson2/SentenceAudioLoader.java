@@ -18,18 +18,18 @@ import kotlin.collections.CollectionsKt;
 /**
  * Starts pronunciation scoring for the current sentence once the state reaches Recognizing.
  */
-public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState state;
+public final class SentenceAudioLoader extends cl.i_2 implements il.e_2 {
+    public final v0.f1_2 state;
     public final DialogueShadowFragment fragment;
 
-    public SentenceAudioLoader(DialogueShadowFragment fragment, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+    public SentenceAudioLoader(DialogueShadowFragment fragment, v0.f1_2 state, al.f_2 continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.state = state;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation continuation) {
+    public final al.f_2 create(Object param, al.f_2 continuation) {
         return new SentenceAudioLoader(this.fragment, this.state, continuation);
     }
 
@@ -39,19 +39,19 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        SentenceAudioLoader self = (SentenceAudioLoader)this.create((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation2);
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        SentenceAudioLoader self = (SentenceAudioLoader)this.create((ul.c0_2)coroutineScope, (al.f_2)continuation2);
+        wk.y_2 result = wk.y_2.a;
         self.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object param) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(param);
-        androidx.compose.runtime.MutableState state = this.state;
+        bl.a_2 cs = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(param);
+        v0.f1_2 state = this.state;
         // Any other state value makes this a no-op.
-        if (Intrinsics.areEqual(state.getValue(), Recognizing.INSTANCE)) {
+        if (ri.j0_2.c(state.getValue(), Recognizing.INSTANCE)) {
             int code = DialogueShadowFragment.DEFAULT_INDEX;
             Sentence sentence = this.fragment.getViewModel().getCurrentSentence();
             // tempDir is joined without a separator, so it must end with one. For example, tempDir
@@ -60,11 +60,11 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
             if (file.exists()) {
                 PronunciationRecognizer recognizer = (PronunciationRecognizer)this.fragment.audioController.getValue();
                 String recordeSpeech = sentence.getSentence();
-                Intrinsics.checkNotNullExpressionValue(recordeSpeech, "getSentence(...)");
+                ri.j0_2.u(recordeSpeech, "getSentence(...)");
                 List words = sentence.getSentWordsNOMF();
-                Intrinsics.checkNotNullExpressionValue(words, "getSentWordsNOMF(...)");
+                ri.j0_2.u(words, "getSentWordsNOMF(...)");
                 // Only the word text of each entry is passed on, in sentence order.
-                Collection collectionWords = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)words, 10));
+                Collection collectionWords = new ArrayList(xk.o_2.F0((Iterable)words, 10));
                 Iterator wordsIter = ((Iterable)words).iterator();
                 Object wordIter;
                 while (wordsIter.hasNext()) {
@@ -76,10 +76,10 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
             } else {
                 // Without a recording, the state still moves to RecognizeComplete with empty text,
                 // so it does not stay at Recognizing.
-                state.setValue(new RecognizeComplete("", kotlin.collections.EmptyList.INSTANCE));
+                state.setValue(new RecognizeComplete("", xk.t_2.a));
             }
         }
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        wk.y_2 result = wk.y_2.a;
         return result;
     }
 }

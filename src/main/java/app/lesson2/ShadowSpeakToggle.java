@@ -34,7 +34,7 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // The shared flag is written before the fragment is updated. It stays in step with
                 // the value passed to setShadowSpeak.
                 booleanRef.element = false;
@@ -42,7 +42,7 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new TimingBundleSupplier(lessonTime, 3));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 booleanRef.element = true;
                 MainCourseLessonIndexFragment.openLessonDelayed(lessonIndexFragment, lesson, lessonTime, true);
                 return;

@@ -12,7 +12,7 @@ public final class StackTraceLogger3 implements Consumer {
     @Override // zj.Consumer
     public final void accept(Object p0) {
         Throwable th = (Throwable) p0;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        ri.j0_2.v(th, "p0");
         th.printStackTrace();
     }
 }

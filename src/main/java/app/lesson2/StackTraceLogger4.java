@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared instance that ignores playback events and prints any accepted Throwable's stack trace to
  * standard error.
  */
-public final class StackTraceLogger4 implements io.reactivex.rxjava3.functions.Consumer, PlaybackListener {
+public final class StackTraceLogger4 implements zj.c_2, PlaybackListener {
     public static final StackTraceLogger4 INSTANCE = new StackTraceLogger4();
 
     @Override
@@ -15,7 +15,7 @@ public final class StackTraceLogger4 implements io.reactivex.rxjava3.functions.C
 
     @Override
     public void accept(Object throwable) {
-        Intrinsics.checkNotNullParameter((Throwable)throwable, "p0");
+        ri.j0_2.v((Throwable)throwable, "p0");
         ((Throwable)throwable).printStackTrace();
     }
 }

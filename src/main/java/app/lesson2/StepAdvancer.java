@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Moves a dialog forward when a timer value arrives. The long value itself is never used.
  */
-public final class StepAdvancer implements io.reactivex.rxjava3.functions.Consumer {
+public final class StepAdvancer implements zj.c_2 {
     public final DialogModelFragment host;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class StepAdvancer implements io.reactivex.rxjava3.functions.Consum
             // set.
             default:
                 AbsDialogModelViewBinding absDialogModelViewBinding = (AbsDialogModelViewBinding) host.binding;
-                Intrinsics.checkNotNull(absDialogModelViewBinding);
+                ri.j0_2.s(absDialogModelViewBinding);
                 absDialogModelViewBinding.btnNext.performClick();
         }
     }

@@ -11,7 +11,7 @@ import com.ralnedex.lingoskill.object.Unit;
  * One action class for several callbacks, picked by the action code. 0 returns the view model
  * state, 1 reloads, 2 builds the event bundle, and any other code swaps in the next fragment.
  */
-public final class SummaryClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SummaryClickAction extends jl.m_2 implements il.a_2 {
     public final int action;
     public final DialogLessonFragment fragment;
 
@@ -23,7 +23,7 @@ public final class SummaryClickAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit done = kotlin.Unit.INSTANCE;
+        wk.y_2 done = wk.y_2.a;
         int i = this.action;
         DialogLessonFragment dialogLessonFragment = this.fragment;
         switch (i) {

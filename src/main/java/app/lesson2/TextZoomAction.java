@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * steps of 10 between 50 and 150. The button that reached its limit turns grey and the other shows
  * the accent colour.
  */
-public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextZoomAction extends jl.m_2 implements il.c_2 {
     public final int action;
     public final WebSettings settings;
     public final ImageOwnerFragment fragment;
@@ -32,7 +32,7 @@ public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements 
         ImageOwnerFragment imageOwnerFragment = this.fragment;
         switch (this.action) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // Zoom-in steps only while below 150. At or above it the tap changes nothing, icon
                 // colours included.
                 if (webSettings.getTextZoom() < 150) {
@@ -41,67 +41,67 @@ public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements 
                     // Reaching the limit, e.g. 140 to 150, greys zoom-in. Zoom-out is set back to
                     // accent because a step down is possible again.
                     if (webSettings.getTextZoom() >= 150) {
-                        ViewBinding bindingHolder = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder);
+                        d8.a_2 bindingHolder = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder);
                         FragmentTipsBinding fragmentTipsBinding = (FragmentTipsBinding) bindingHolder;
                         Context contextRequireContext = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                        fragmentTipsBinding.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext, R.color.color_9D9D9D));
-                        ViewBinding bindingHolder2 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder2);
+                        ri.j0_2.u(contextRequireContext, "requireContext(...)");
+                        fragmentTipsBinding.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext, R.color.color_9D9D9D));
+                        d8.a_2 bindingHolder2 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder2);
                         FragmentTipsBinding fragmentTipsBinding2 = (FragmentTipsBinding) bindingHolder2;
                         Context contextRequireContext2 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
-                        fragmentTipsBinding2.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext2, R.color.colorAccent));
+                        ri.j0_2.u(contextRequireContext2, "requireContext(...)");
+                        fragmentTipsBinding2.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext2, R.color.colorAccent));
                     } else {
-                        ViewBinding bindingHolder3 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder3);
+                        d8.a_2 bindingHolder3 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder3);
                         FragmentTipsBinding fragmentTipsBinding3 = (FragmentTipsBinding) bindingHolder3;
                         Context contextRequireContext3 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
-                        fragmentTipsBinding3.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext3, R.color.colorAccent));
-                        ViewBinding bindingHolder4 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder4);
+                        ri.j0_2.u(contextRequireContext3, "requireContext(...)");
+                        fragmentTipsBinding3.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext3, R.color.colorAccent));
+                        d8.a_2 bindingHolder4 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder4);
                         FragmentTipsBinding fragmentTipsBinding4 = (FragmentTipsBinding) bindingHolder4;
                         Context contextRequireContext4 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext(...)");
-                        fragmentTipsBinding4.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext4, R.color.colorAccent));
+                        ri.j0_2.u(contextRequireContext4, "requireContext(...)");
+                        fragmentTipsBinding4.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext4, R.color.colorAccent));
                     }
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // Zoom-out mirrors zoom-in: it steps only while above 50 and greys its own icon on
                 // reaching 50 or less.
                 if (webSettings.getTextZoom() > 50) {
                     webSettings.setSupportZoom(true);
                     webSettings.setTextZoom(webSettings.getTextZoom() - 10);
                     if (webSettings.getTextZoom() <= 50) {
-                        ViewBinding bindingHolder5 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder5);
+                        d8.a_2 bindingHolder5 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder5);
                         FragmentTipsBinding fragmentTipsBinding5 = (FragmentTipsBinding) bindingHolder5;
                         Context contextRequireContext5 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext(...)");
-                        fragmentTipsBinding5.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext5, R.color.color_9D9D9D));
-                        ViewBinding bindingHolder6 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder6);
+                        ri.j0_2.u(contextRequireContext5, "requireContext(...)");
+                        fragmentTipsBinding5.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext5, R.color.color_9D9D9D));
+                        d8.a_2 bindingHolder6 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder6);
                         FragmentTipsBinding fragmentTipsBinding6 = (FragmentTipsBinding) bindingHolder6;
                         Context contextRequireContext6 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext(...)");
-                        fragmentTipsBinding6.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext6, R.color.colorAccent));
+                        ri.j0_2.u(contextRequireContext6, "requireContext(...)");
+                        fragmentTipsBinding6.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext6, R.color.colorAccent));
                     } else {
-                        ViewBinding bindingHolder7 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder7);
+                        d8.a_2 bindingHolder7 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder7);
                         FragmentTipsBinding fragmentTipsBinding7 = (FragmentTipsBinding) bindingHolder7;
                         Context contextRequireContext7 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext(...)");
-                        fragmentTipsBinding7.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext7, R.color.colorAccent));
-                        ViewBinding bindingHolder8 = imageOwnerFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder8);
+                        ri.j0_2.u(contextRequireContext7, "requireContext(...)");
+                        fragmentTipsBinding7.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext7, R.color.colorAccent));
+                        d8.a_2 bindingHolder8 = imageOwnerFragment.binding;
+                        ri.j0_2.s(bindingHolder8);
                         FragmentTipsBinding fragmentTipsBinding8 = (FragmentTipsBinding) bindingHolder8;
                         Context contextRequireContext8 = imageOwnerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext(...)");
-                        fragmentTipsBinding8.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext8, R.color.colorAccent));
+                        ri.j0_2.u(contextRequireContext8, "requireContext(...)");
+                        fragmentTipsBinding8.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext8, R.color.colorAccent));
                     }
                 }
                 break;
@@ -111,6 +111,6 @@ public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         onZoomClick((View) obj);
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

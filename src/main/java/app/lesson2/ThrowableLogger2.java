@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that only prints the stack trace. The throwable is not rethrown.
  */
-public final class ThrowableLogger2 implements io.reactivex.rxjava3.functions.Consumer {
+public final class ThrowableLogger2 implements zj.c_2 {
     public static final ThrowableLogger2 INSTANCE = new ThrowableLogger2();
 
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        ri.j0_2.v(th, "p0");
         th.printStackTrace();
     }
 }

@@ -19,6 +19,9 @@ import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import il.f_2;
+import jl.j_2;
+import ri.j0_2;
 
 /**
  * Three-argument binding inflater for fragment_tips. The eight ids are checked in this order:
@@ -41,7 +44,7 @@ public final class TipsFragmentInflater extends FunctionReferenceImpl implements
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        j0_2.v(inflater, "p0");
         // Inflated without attaching so that root is the layout itself; attaching is done by hand
         // below. parent must be non-null when attachArg is true.
         View root = inflater.inflate(R.layout.fragment_tips, parent, false);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Both variants run the same code and build an identical bundle.
  */
-public final class UnitArgsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UnitArgsProvider extends jl.m_2 implements il.a_2 {
     public final int variant;
     public final ErrorNotebookFragment fragment;
 

@@ -50,7 +50,7 @@ public final class UnitFragment extends BaseComposeFragment {
     public UnitFragment() {
         // NONE means the lazy value is created without locking, so getState must only be called
         // from one thread.
-        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new FragmentScopeSupplier(this, 10), 26));
+        this.lazyState = ri.j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new FragmentScopeSupplier(this, 10), 26));
     }
 
     public final ReviewViewModel getState() {
@@ -75,7 +75,7 @@ public final class UnitFragment extends BaseComposeFragment {
         // Nothing else renders while the flag is false. A restart callback is still registered, so
         // Content can run again after the flag changes.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+            v0.x1_2 scope = composerImpl.x();
             if (scope != null) {
                 scope.updateScope(new RecomposeLambda(this, bundle, changed, 1));
                 return;
@@ -86,7 +86,7 @@ public final class UnitFragment extends BaseComposeFragment {
         State loadState = SnapshotStateKt.collectAsState(getState().state, IdleState.instance, null, composerImpl, 0, 2);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new CourseLoadCoroutine(this, null), composerImpl, 0);
         AchievementBadgeKt.showAchievements((LoadState) loadState.getValue(), new NavigationAction(this, 0), new NavigationAction(this, 1), new NavigationAction(this, 2), new ShareActionLambda(this, 2), new ResultCallback(this, 0), new ResultCallback(this, 1), composerImpl, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
+        v0.x1_2 scope2 = composerImpl.x();
         if (scope2 != null) {
             scope2.updateScope(new RecomposeLambda(this, bundle, changed, 0));
         }

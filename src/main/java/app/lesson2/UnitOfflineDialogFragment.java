@@ -66,22 +66,22 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         requireArguments().getInt("extra_int");
         LessonViewModel lessonViewModel = (LessonViewModel) new ViewModelProvider(this, new LessonViewModelFactory(this)).get(LessonViewModel.class);
         if (lessonViewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            ri.j0_2.A0("viewModel");
             throw null;
         }
         ((LiveData) lessonViewModel.countState.getValue()).observe(getViewLifecycleOwner(), new LiveDataObserver(this, 28));
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding = this.binding;
         // binding is assigned in onCreateView, which runs before this callback.
-        Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding);
+        ri.j0_2.s(fragmentUnitOfflineDialogBinding);
         ImageView imageView = fragmentUnitOfflineDialogBinding.ivClose;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
+        ri.j0_2.u(imageView, "ivClose");
         ViewExtensions.setDebouncedClickListener(imageView, new ClickHandler2(this, 7));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i;
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ri.j0_2.v(layoutInflater, "inflater");
         // attachToRoot is false because the dialog attaches the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_unit_offline_dialog, viewGroup, false);
         // i2 is updated before each lookup so that the exception names the first view that could
@@ -124,7 +124,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         Iterator it = this.pendingIds.iterator();
         while (it.hasNext()) {
             Integer id = (Integer) it.next();
-            Intrinsics.checkNotNull(id);
+            ri.j0_2.s(id);
             // Each recorded pending id is handed to the tracker when the view is torn down.
             this.progressTracker.cancel(id.intValue());
         }
@@ -138,14 +138,14 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
+        ri.j0_2.v(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         // A request stored in pendingRequest is started when the dialog is dismissed. With no
         // stored request, dismissing does nothing extra.
         CoroutineActivityHolder holder = this.pendingRequest;
         if (holder != null) {
             LoadPendingJob loadPendingJob = new LoadPendingJob(holder.b, null);
-            BuildersKt.launch(holder.a, null, null, loadPendingJob, 3);
+            com.bumptech.glide.g_2.E(holder.a, null, null, loadPendingJob, 3);
         }
     }
 
@@ -153,13 +153,13 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
     public final void onResume() {
         super.onResume();
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         // The size is set in onResume because the dialog's window exists by then. Both getDialog
         // and getWindow can return null, and each is checked.
         float screenWidth = requireContext.getResources().getDisplayMetrics().widthPixels;
         Integer margin = 64;
         Context requireContext2 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+        ri.j0_2.u(requireContext2, "requireContext(...)");
         // Width is the screen width minus the value DbUtil.t0 gives for 64, truncated to int.
         int width = (int) (screenWidth - DbUtil.dpToPx(margin, requireContext2));
         // Height is 0.69 of the width; for example, a width of 1000 px gives a height of 690 px.
@@ -188,7 +188,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
      */
     public final void updateProgress(int progress) {
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding = this.binding;
-        Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding);
+        ri.j0_2.s(fragmentUnitOfflineDialogBinding);
         fragmentUnitOfflineDialogBinding.tvPercent.setText(progress + "%");
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding2);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * animates the views in the target ArrayList. In runAction, 0 resets a frame animation, 1 advances
  * the recording, 2 sets a false value, and any other value clears isRecording.
  */
-public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.functions.Consumer {
+public final class ViewAnimTask implements RecordCallback, zj.c_2 {
     public final int type;
     public final Object target;
 
@@ -49,13 +49,13 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                 switch (i) {
                     case 0:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment = (AuxiliaryGameDownloadFragment) obj2;
-                        Intrinsics.checkNotNull(it);
+                        ri.j0_2.s(it);
                         int i2 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment.downloadArchive(it);
                         return;
                     default:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment2 = (AuxiliaryGameDownloadFragment) obj2;
-                        Intrinsics.checkNotNull(it);
+                        ri.j0_2.s(it);
                         int i3 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment2.downloadArchive(it);
                         return;
@@ -65,13 +65,13 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                 switch (i) {
                     case 0:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment3 = (AuxiliaryGameDownloadFragment) obj2;
-                        Intrinsics.checkNotNull(it2);
+                        ri.j0_2.s(it2);
                         int i4 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment3.downloadArchive(it2);
                         return;
                     default:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment4 = (AuxiliaryGameDownloadFragment) obj2;
-                        Intrinsics.checkNotNull(it2);
+                        ri.j0_2.s(it2);
                         int i5 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment4.downloadArchive(it2);
                         return;
@@ -109,7 +109,7 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                 // Only an AnimationDrawable background is rewound to frame 0 and stopped. Other
                 // backgrounds are left as they are.
                 Drawable background = ((ImageView) obj).getBackground();
-                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                ri.j0_2.u(background, "getBackground(...)");
                 if (background instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) background;
                     animationDrawable.selectDrawable(0);
@@ -133,7 +133,7 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                         return;
                     } else {
                         // audioRecorder must be set before this runs, or this branch throws.
-                        Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
+                        ri.j0_2.A0("ldAudioRecorder");
                         throw null;
                     }
                 }
@@ -145,10 +145,10 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                     ((FragmentRolePlayFinishBinding) pageLoadTask.binding).ivPlay.setImageResource(R.drawable.ic_dialog_finish_play);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
+                ri.j0_2.A0("ldAudioRecorder");
                 throw null;
             case 2:
-                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
+                ((v0.f1_2) obj).setValue(Boolean.FALSE);
                 return;
             default:
                 ((RecorderViewModel) obj).isRecording.j(Boolean.FALSE);

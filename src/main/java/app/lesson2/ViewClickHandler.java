@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three shared instances that differ only in kind. Every kind does the same thing: the argument is
  * cast to View, so any other type throws ClassCastException, and the result is always wk.y_2.a.
  */
-public final class ViewClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewClickHandler extends jl.m_2 implements il.c_2 {
     public static final ViewClickHandler FIRST;
     public static final ViewClickHandler SECOND;
     public static final ViewClickHandler THIRD;
@@ -30,28 +30,28 @@ public final class ViewClickHandler extends kotlin.jvm.internal.Lambda implement
             case 0:
                 View selectFragView = (View) fragment;
                 if (this.kind == 0) {
-                    Intrinsics.checkNotNullParameter(selectFragView, "it");
+                    ri.j0_2.v(selectFragView, "it");
                 } else {
-                    Intrinsics.checkNotNullParameter(selectFragView, "it");
+                    ri.j0_2.v(selectFragView, "it");
                 }
                 break;
             case 1:
                 View buildWordView = (View) fragment;
                 if (this.kind == 0) {
-                    Intrinsics.checkNotNullParameter(buildWordView, "it");
+                    ri.j0_2.v(buildWordView, "it");
                 } else {
-                    Intrinsics.checkNotNullParameter(buildWordView, "it");
+                    ri.j0_2.v(buildWordView, "it");
                 }
                 break;
             default:
                 View otherView = (View) fragment;
                 if (this.kind == 0) {
-                    Intrinsics.checkNotNullParameter(otherView, "it");
+                    ri.j0_2.v(otherView, "it");
                 } else {
-                    Intrinsics.checkNotNullParameter(otherView, "it");
+                    ri.j0_2.v(otherView, "it");
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

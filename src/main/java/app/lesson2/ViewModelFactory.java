@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        ri.j0_2.v(cls, "modelClass");
         return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(cls);
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lesson7.LessonStateViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
@@ -15,7 +16,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        j0_2.v(cls, "modelClass");
         return new LessonStateViewModel();
     }
 }

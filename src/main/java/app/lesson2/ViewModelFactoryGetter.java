@@ -20,7 +20,7 @@ public final class ViewModelFactoryGetter extends Lambda implements kotlin.jvm.f
     public final Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached.
         ViewModelProvider.Factory viewModelFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
+        ri.j0_2.u(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
         return viewModelFactory;
     }
 }

@@ -58,9 +58,9 @@ public final class EPModelPracticeSentence010 {
      */
     public EPModelPracticeSentence010(long SentenceId, long Published, String SentenceStem, String Options, String Answer) {
         super();
-        Intrinsics.checkNotNullParameter(SentenceStem, "SentenceStem");
-        Intrinsics.checkNotNullParameter(Options, "Options");
-        Intrinsics.checkNotNullParameter(Answer, "Answer");
+        ri.j0_2.v(SentenceStem, "SentenceStem");
+        ri.j0_2.v(Options, "Options");
+        ri.j0_2.v(Answer, "Answer");
         this.SentenceId = SentenceId;
         this.SentenceStem = SentenceStem;
         this.Options = Options;
@@ -78,11 +78,11 @@ public final class EPModelPracticeSentence010 {
             EPModelPracticeSentence010 that = (EPModelPracticeSentence010)other;
             if (this.SentenceId != that.SentenceId) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.SentenceStem, that.SentenceStem)) {
+            } else if (!ri.j0_2.c(this.SentenceStem, that.SentenceStem)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.Options, that.Options)) {
+            } else if (!ri.j0_2.c(this.Options, that.Options)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.Answer, that.Answer)) {
+            } else if (!ri.j0_2.c(this.Answer, that.Answer)) {
                 return false;
             } else {
                 return this.Published == that.Published;

@@ -2,6 +2,7 @@ package app.lesson3;
 
 import unnamed.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Holds one section row. equals, hashCode and toString all cover the same eight fields.
@@ -33,11 +34,11 @@ public final class EpSection {
      * assigned.
      */
     public EpSection(long sectionId, String sectionTitle, String sectionLearnSentList, String sectionPracticeSentList, String sectionPracticeSentRegex, String sectionReviewSentList, long sectionType, long lessonId) {
-        Intrinsics.checkNotNullParameter(sectionTitle, "SectionTitle");
-        Intrinsics.checkNotNullParameter(sectionLearnSentList, "SectionLearnSentList");
-        Intrinsics.checkNotNullParameter(sectionPracticeSentList, "SectionPracticeSentList");
-        Intrinsics.checkNotNullParameter(sectionPracticeSentRegex, "SectionPracticeSentRegex");
-        Intrinsics.checkNotNullParameter(sectionReviewSentList, "SectionReviewSentList");
+        j0_2.v(sectionTitle, "SectionTitle");
+        j0_2.v(sectionLearnSentList, "SectionLearnSentList");
+        j0_2.v(sectionPracticeSentList, "SectionPracticeSentList");
+        j0_2.v(sectionPracticeSentRegex, "SectionPracticeSentRegex");
+        j0_2.v(sectionReviewSentList, "SectionReviewSentList");
         this.sectionId = sectionId;
         this.sectionTitle = sectionTitle;
         this.sectionLearnSentList = sectionLearnSentList;
@@ -60,11 +61,11 @@ public final class EpSection {
         String sectionPracticeSentRegex = epSection.sectionPracticeSentRegex;
         String sectionReviewSentList = epSection.sectionReviewSentList;
         long sectionType = epSection.sectionType;
-        Intrinsics.checkNotNullParameter(sectionTitle, "SectionTitle");
-        Intrinsics.checkNotNullParameter(sectionLearnSentList, "SectionLearnSentList");
-        Intrinsics.checkNotNullParameter(sectionPracticeSentList, "SectionPracticeSentList");
-        Intrinsics.checkNotNullParameter(sectionPracticeSentRegex, "SectionPracticeSentRegex");
-        Intrinsics.checkNotNullParameter(sectionReviewSentList, "SectionReviewSentList");
+        j0_2.v(sectionTitle, "SectionTitle");
+        j0_2.v(sectionLearnSentList, "SectionLearnSentList");
+        j0_2.v(sectionPracticeSentList, "SectionPracticeSentList");
+        j0_2.v(sectionPracticeSentRegex, "SectionPracticeSentRegex");
+        j0_2.v(sectionReviewSentList, "SectionReviewSentList");
         return new EpSection(sectionId, sectionTitle, sectionLearnSentList, sectionPracticeSentList, sectionPracticeSentRegex, sectionReviewSentList, sectionType, lessonId);
     }
 
@@ -161,6 +162,6 @@ public final class EpSection {
         EpSection epSection = (EpSection) other;
         // The strings are compared with j0_2.c and the longs with ==, across the same eight fields
         // that hashCode uses.
-        return this.sectionId == epSection.sectionId && Intrinsics.areEqual(this.sectionTitle, epSection.sectionTitle) && Intrinsics.areEqual(this.sectionLearnSentList, epSection.sectionLearnSentList) && Intrinsics.areEqual(this.sectionPracticeSentList, epSection.sectionPracticeSentList) && Intrinsics.areEqual(this.sectionPracticeSentRegex, epSection.sectionPracticeSentRegex) && Intrinsics.areEqual(this.sectionReviewSentList, epSection.sectionReviewSentList) && this.sectionType == epSection.sectionType && this.lessonId == epSection.lessonId;
+        return this.sectionId == epSection.sectionId && j0_2.c(this.sectionTitle, epSection.sectionTitle) && j0_2.c(this.sectionLearnSentList, epSection.sectionLearnSentList) && j0_2.c(this.sectionPracticeSentList, epSection.sectionPracticeSentList) && j0_2.c(this.sectionPracticeSentRegex, epSection.sectionPracticeSentRegex) && j0_2.c(this.sectionReviewSentList, epSection.sectionReviewSentList) && this.sectionType == epSection.sectionType && this.lessonId == epSection.lessonId;
     }
 }

@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import ri.j0_2;
+import xk.t_2;
 
 /**
  * List entry with fixed item type 1. Equality and hash use only lessonId, so two lessons with the
@@ -22,7 +24,7 @@ public final class Lesson2 implements MultiItemEntity {
     /**
      * Final but not a constructor argument: every new instance starts at t_2.a.
      */
-    public final EmptyList syncState;
+    public final t_2 syncState;
     public boolean isFavorite;
     public long lastModified;
     /**
@@ -103,53 +105,53 @@ public final class Lesson2 implements MultiItemEntity {
 		String learningTipsCZE, String learningTipsNLD, String learningTipsNOR) {
 		// Every string argument goes through j0_2.v with its capitalised column name before any
 		// field is written. A new string field needs a line here as well as an assignment below.
-		Intrinsics.checkNotNullParameter(sections, "Sections");
-		Intrinsics.checkNotNullParameter(dialogue, "Dialogue");
-		Intrinsics.checkNotNullParameter(dialogueRegex, "DialogueRegex");
-		Intrinsics.checkNotNullParameter(lessonNameARA, "LessonNameARA");
-		Intrinsics.checkNotNullParameter(lessonNameCN, "LessonNameCN");
-		Intrinsics.checkNotNullParameter(lessonNameDE, "LessonNameDE");
-		Intrinsics.checkNotNullParameter(lessonNameEN, "LessonNameEN");
-		Intrinsics.checkNotNullParameter(lessonNameFR, "LessonNameFR");
-		Intrinsics.checkNotNullParameter(lessonNameHINDI, "LessonNameHINDI");
-		Intrinsics.checkNotNullParameter(lessonNameIDN, "LessonNameIDN");
-		Intrinsics.checkNotNullParameter(lessonNameIT, "LessonNameIT");
-		Intrinsics.checkNotNullParameter(lessonNameJP, "LessonNameJP");
-		Intrinsics.checkNotNullParameter(lessonNameKR, "LessonNameKR");
-		Intrinsics.checkNotNullParameter(lessonNamePOL, "LessonNamePOL");
-		Intrinsics.checkNotNullParameter(lessonNamePT, "LessonNamePT");
-		Intrinsics.checkNotNullParameter(lessonNameRU, "LessonNameRU");
-		Intrinsics.checkNotNullParameter(lessonNameSP, "LessonNameSP");
-		Intrinsics.checkNotNullParameter(lessonNameTCH, "LessonNameTCH");
-		Intrinsics.checkNotNullParameter(lessonNameTHAI, "LessonNameTHAI");
-		Intrinsics.checkNotNullParameter(lessonNameTUR, "LessonNameTUR");
-		Intrinsics.checkNotNullParameter(lessonNameVT, "LessonNameVT");
-		Intrinsics.checkNotNullParameter(lessonNameUKR, "LessonNameUKR");
-		Intrinsics.checkNotNullParameter(lessonNameCZE, "LessonNameCZE");
-		Intrinsics.checkNotNullParameter(lessonNameNLD, "LessonNameNLD");
-		Intrinsics.checkNotNullParameter(lessonNameNOR, "LessonNameNOR");
-		Intrinsics.checkNotNullParameter(learningTipsARA, "LearningTipsARA");
-		Intrinsics.checkNotNullParameter(learningTipsCN, "LearningTipsCN");
-		Intrinsics.checkNotNullParameter(learningTipsDE, "LearningTipsDE");
-		Intrinsics.checkNotNullParameter(learningTipsEN, "LearningTipsEN");
-		Intrinsics.checkNotNullParameter(learningTipsFR, "LearningTipsFR");
-		Intrinsics.checkNotNullParameter(learningTipsHINDI, "LearningTipsHINDI");
-		Intrinsics.checkNotNullParameter(learningTipsIDN, "LearningTipsIDN");
-		Intrinsics.checkNotNullParameter(learningTipsIT, "LearningTipsIT");
-		Intrinsics.checkNotNullParameter(learningTipsJP, "LearningTipsJP");
-		Intrinsics.checkNotNullParameter(learningTipsKR, "LearningTipsKR");
-		Intrinsics.checkNotNullParameter(learningTipsPOL, "LearningTipsPOL");
-		Intrinsics.checkNotNullParameter(learningTipsPT, "LearningTipsPT");
-		Intrinsics.checkNotNullParameter(learningTipsRU, "LearningTipsRU");
-		Intrinsics.checkNotNullParameter(learningTipsSP, "LearningTipsSP");
-		Intrinsics.checkNotNullParameter(learningTipsTCH, "LearningTipsTCH");
-		Intrinsics.checkNotNullParameter(learningTipsTHAI, "LearningTipsTHAI");
-		Intrinsics.checkNotNullParameter(learningTipsTUR, "LearningTipsTUR");
-		Intrinsics.checkNotNullParameter(learningTipsVT, "LearningTipsVT");
-		Intrinsics.checkNotNullParameter(learningTipsUKR, "LearningTipsUKR");
-		Intrinsics.checkNotNullParameter(learningTipsCZE, "LearningTipsCZE");
-		Intrinsics.checkNotNullParameter(learningTipsNLD, "LearningTipsNLD");
-		Intrinsics.checkNotNullParameter(learningTipsNOR, "LearningTipsNOR");
+		j0_2.v(sections, "Sections");
+		j0_2.v(dialogue, "Dialogue");
+		j0_2.v(dialogueRegex, "DialogueRegex");
+		j0_2.v(lessonNameARA, "LessonNameARA");
+		j0_2.v(lessonNameCN, "LessonNameCN");
+		j0_2.v(lessonNameDE, "LessonNameDE");
+		j0_2.v(lessonNameEN, "LessonNameEN");
+		j0_2.v(lessonNameFR, "LessonNameFR");
+		j0_2.v(lessonNameHINDI, "LessonNameHINDI");
+		j0_2.v(lessonNameIDN, "LessonNameIDN");
+		j0_2.v(lessonNameIT, "LessonNameIT");
+		j0_2.v(lessonNameJP, "LessonNameJP");
+		j0_2.v(lessonNameKR, "LessonNameKR");
+		j0_2.v(lessonNamePOL, "LessonNamePOL");
+		j0_2.v(lessonNamePT, "LessonNamePT");
+		j0_2.v(lessonNameRU, "LessonNameRU");
+		j0_2.v(lessonNameSP, "LessonNameSP");
+		j0_2.v(lessonNameTCH, "LessonNameTCH");
+		j0_2.v(lessonNameTHAI, "LessonNameTHAI");
+		j0_2.v(lessonNameTUR, "LessonNameTUR");
+		j0_2.v(lessonNameVT, "LessonNameVT");
+		j0_2.v(lessonNameUKR, "LessonNameUKR");
+		j0_2.v(lessonNameCZE, "LessonNameCZE");
+		j0_2.v(lessonNameNLD, "LessonNameNLD");
+		j0_2.v(lessonNameNOR, "LessonNameNOR");
+		j0_2.v(learningTipsARA, "LearningTipsARA");
+		j0_2.v(learningTipsCN, "LearningTipsCN");
+		j0_2.v(learningTipsDE, "LearningTipsDE");
+		j0_2.v(learningTipsEN, "LearningTipsEN");
+		j0_2.v(learningTipsFR, "LearningTipsFR");
+		j0_2.v(learningTipsHINDI, "LearningTipsHINDI");
+		j0_2.v(learningTipsIDN, "LearningTipsIDN");
+		j0_2.v(learningTipsIT, "LearningTipsIT");
+		j0_2.v(learningTipsJP, "LearningTipsJP");
+		j0_2.v(learningTipsKR, "LearningTipsKR");
+		j0_2.v(learningTipsPOL, "LearningTipsPOL");
+		j0_2.v(learningTipsPT, "LearningTipsPT");
+		j0_2.v(learningTipsRU, "LearningTipsRU");
+		j0_2.v(learningTipsSP, "LearningTipsSP");
+		j0_2.v(learningTipsTCH, "LearningTipsTCH");
+		j0_2.v(learningTipsTHAI, "LearningTipsTHAI");
+		j0_2.v(learningTipsTUR, "LearningTipsTUR");
+		j0_2.v(learningTipsVT, "LearningTipsVT");
+		j0_2.v(learningTipsUKR, "LearningTipsUKR");
+		j0_2.v(learningTipsCZE, "LearningTipsCZE");
+		j0_2.v(learningTipsNLD, "LearningTipsNLD");
+		j0_2.v(learningTipsNOR, "LearningTipsNOR");
 		
 		// lessonId and sortIndex stay mutable. unitId and all text fields are final after this
 		// point.
@@ -204,7 +206,7 @@ public final class Lesson2 implements MultiItemEntity {
 		this.learningTipsNLD = learningTipsNLD;
 		this.learningTipsNOR = learningTipsNOR;
 		// Set last, independent of the arguments. Callers cannot choose the initial state.
-		this.syncState = EmptyList.INSTANCE;
+		this.syncState = t_2.a;
 	}
 
 	@Override

@@ -85,13 +85,13 @@ public final class PracticeSentence030 {
             return false;
         }
         PracticeSentence030 practiceSentence030 = (PracticeSentence030) other;
-        return this.sentenceId == practiceSentence030.sentenceId && Intrinsics.areEqual(this.sentenceStem, practiceSentence030.sentenceStem) && Intrinsics.areEqual(this.options, practiceSentence030.options) && Intrinsics.areEqual(this.answer, practiceSentence030.answer) && this.published == practiceSentence030.published;
+        return this.sentenceId == practiceSentence030.sentenceId && ri.j0_2.c(this.sentenceStem, practiceSentence030.sentenceStem) && ri.j0_2.c(this.options, practiceSentence030.options) && ri.j0_2.c(this.answer, practiceSentence030.answer) && this.published == practiceSentence030.published;
     }
 
     public PracticeSentence030(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
-        Intrinsics.checkNotNullParameter(options, "Options");
-        Intrinsics.checkNotNullParameter(answer, "Answer");
+        ri.j0_2.v(sentenceStem, "SentenceStem");
+        ri.j0_2.v(options, "Options");
+        ri.j0_2.v(answer, "Answer");
         this.sentenceId = sentenceId;
         this.sentenceStem = sentenceStem;
         this.options = options;

@@ -2,6 +2,7 @@ package app.lesson3;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
+import ri.j0_2;
 
 public final class PracticeSentence2 {
     public static final PracticeSentenceCompanion Companion;
@@ -20,9 +21,9 @@ public final class PracticeSentence2 {
      * last, so argument order differs between the two.
      */
     public PracticeSentence2(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
-        Intrinsics.checkNotNullParameter(options, "Options");
-        Intrinsics.checkNotNullParameter(answer, "Answer");
+        j0_2.v(sentenceStem, "SentenceStem");
+        j0_2.v(options, "Options");
+        j0_2.v(answer, "Answer");
         this.sentenceId = sentenceId;
         this.sentenceStem = sentenceStem;
         this.options = options;
@@ -43,13 +44,13 @@ public final class PracticeSentence2 {
         if(this.sentenceId != ((PracticeSentence2)other).sentenceId) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.sentenceStem, ((PracticeSentence2)other).sentenceStem)) {
+        if(!j0_2.c(this.sentenceStem, ((PracticeSentence2)other).sentenceStem)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.options, ((PracticeSentence2)other).options)) {
+        if(!j0_2.c(this.options, ((PracticeSentence2)other).options)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.answer, ((PracticeSentence2)other).answer)) {
+        if(!j0_2.c(this.answer, ((PracticeSentence2)other).answer)) {
             return false;
         }
         return this.published == ((PracticeSentence2)other).published;

@@ -2,6 +2,7 @@ package app.lesson3;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
+import ri.j0_2;
 
 /**
  * One practice sentence. Only SentenceId can be reassigned after construction, and the other four
@@ -24,9 +25,9 @@ public final class PracticeSentence4 {
      * from the field order, and swapping the two longs still compiles.
      */
     public PracticeSentence4(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
-        Intrinsics.checkNotNullParameter(options, "Options");
-        Intrinsics.checkNotNullParameter(answer, "Answer");
+        j0_2.v(sentenceStem, "SentenceStem");
+        j0_2.v(options, "Options");
+        j0_2.v(answer, "Answer");
         this.SentenceId = sentenceId;
         this.SentenceStem = sentenceStem;
         this.Options = options;
@@ -98,7 +99,7 @@ public final class PracticeSentence4 {
             return false;
         }
         PracticeSentence4 other = (PracticeSentence4) obj;
-        if (this.SentenceId != other.SentenceId || !Intrinsics.areEqual(this.SentenceStem, other.SentenceStem) || !Intrinsics.areEqual(this.Options, other.Options) || !Intrinsics.areEqual(this.Answer, other.Answer) || this.Published != other.Published) {
+        if (this.SentenceId != other.SentenceId || !j0_2.c(this.SentenceStem, other.SentenceStem) || !j0_2.c(this.Options, other.Options) || !j0_2.c(this.Answer, other.Answer) || this.Published != other.Published) {
             return false;
         }
         return true;

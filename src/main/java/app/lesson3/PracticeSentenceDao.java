@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
 import androidx.room.util.DBUtil;
+import app.db2.h0_2;
 
 /**
  * DAO whose behaviour is fixed by kind at construction. kind picks which insert adapter is kept,
@@ -31,7 +32,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
     /**
      * Passed straight through from the constructor argument, unchanged, in every branch.
      */
-    public final RoomDatabase database;
+    public final h0_2 database;
 
     /**
      * Worked numbers for the adapters built here. Kinds 0, 1 and 2 get
@@ -40,7 +41,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      * kind for every kind from 0 to 7, so kind 5 gets 26. Out-of-range kinds take the default
      * branch and get the same numbers as kind 0.
      */
-    public PracticeSentenceDao(RoomDatabase database, int kind) {
+    public PracticeSentenceDao(h0_2 database, int kind) {
         // Assigned before the switch, so every branch, the default included, leaves kind equal to
         // the argument. That includes values no case names.
         this.kind = kind;
@@ -117,7 +118,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
     public final void insertAll(ArrayList harmList) {
         int i = this.kind;
         EntityInsertionAdapter entityInsertionAdapter = this.insertAdapter;
-        RoomDatabase roomDatabase = this.database;
+        h0_2 roomDatabase = this.database;
         // Cases 0 to 6 and default hold the same code. Kind 7 and any out-of-range kind take
         // default.
         switch (i) {
@@ -224,7 +225,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
     public final PracticeSentence getSentence(long j) {
         int i = this.kind;
         PracticeSentence practiceSentence = null;
-        RoomDatabase database = this.database;
+        h0_2 database = this.database;
         // Cases 0 to 6 and default build identical queries and identical objects. Default also
         // serves kind 7 and out-of-range kinds.
         switch (i) {

@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
 import androidx.room.util.DBUtil;
+import app.db2.h0_2;
 
 /**
  * Each instance is bound to one variant for its lifetime. The constructor uses it to pick an
@@ -20,14 +21,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
      */
     public final int variant;
     public final EntityInsertionAdapter __insertionAdapterOfPracticeSentence030;
-    public final RoomDatabase __db;
+    public final h0_2 __db;
 
     /**
      * Variants 1 to 4 build SentenceInsertionAdapter with code 25 + i and SentenceDeleter with 19
      * + i, so variant 3 gets 28 and 22. Variants 5 to 7 build PracticeSentenceInsertAdapter with
      * code i - 5 and SentenceDeleter with 19 + i. The default gets 25 and 19.
      */
-    public SentenceDaoImpl2(RoomDatabase __db, int i) {
+    public SentenceDaoImpl2(h0_2 __db, int i) {
         this.variant = i;
         // __db is assigned the same way in every branch, so only the adapter choice depends on the
         // variant.
@@ -85,7 +86,7 @@ public final class SentenceDaoImpl2 implements LessonRepository {
     public final void insertAll(ArrayList arrayList) {
         // All eight branches run the same steps, so the variant affects inserts only through the
         // adapter chosen in the constructor.
-        RoomDatabase roomDatabase = this.__db;
+        h0_2 roomDatabase = this.__db;
         switch (this.variant) {
             case 0:
                 // b() and c() run before the try block. If either throws, j() is not reached and
@@ -183,7 +184,7 @@ public final class SentenceDaoImpl2 implements LessonRepository {
         // All eight branches run the same query and mapping, so the result does not depend on the
         // variant.
         int i = this.variant;
-        RoomDatabase roomDatabase = this.__db;
+        h0_2 roomDatabase = this.__db;
         switch (i) {
             case 0: {
                 // LIMIT 1 means that even if several rows share a SentenceId, only the first row

@@ -43,9 +43,9 @@ public final class UnitEntity
 	}
 
 	public UnitEntity(String name, String description, String lessonList, long unitId) {
-		Intrinsics.checkNotNullParameter(name, "Name");
-        Intrinsics.checkNotNullParameter(description, "Description");
-        Intrinsics.checkNotNullParameter(lessonList, "LessonList");
+		ri.j0_2.v(name, "Name");
+        ri.j0_2.v(description, "Description");
+        ri.j0_2.v(lessonList, "LessonList");
 		
 		this.unitId = unitId;
 		this.name = name;
@@ -65,13 +65,13 @@ public final class UnitEntity
 		if (this.unitId != entity.unitId) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.name, entity.name)) {
+		if (!ri.j0_2.c(this.name, entity.name)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.description, entity.description)) {
+		if (!ri.j0_2.c(this.description, entity.description)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.lessonList, entity.lessonList)) {
+		if (!ri.j0_2.c(this.lessonList, entity.lessonList)) {
 			return false;
 		}
 		return true;

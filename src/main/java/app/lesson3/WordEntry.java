@@ -2,6 +2,7 @@ package app.lesson3;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Mutable value holder for one word: its text, Zhuyin, Luoma, POS, picture, type and animation
@@ -78,47 +79,47 @@ public final class WordEntry {
     public WordEntry(long wordId, String word, String zhuyin, String luoma, String pos, String mainPic, int wordType, int animation, String translationARA, String translationCN, String translationDE, String translationEN, String translationFR, String translationHINDI, String translationIDN, String translationIT, String translationJP, String translationKR, String translationPOL, String translationPT, String translationRU, String translationSP, String translationTCH, String translationTHAI, String translationTUR, String translationVT, String explanationARA, String explanationCN, String explanationDE, String explanationEN, String explanationFR, String explanationHINDI, String explanationIDN, String explanationIT, String explanationJP, String explanationKR, String explanationPOL, String explanationPT, String explanationRU, String explanationSP, String explanationTCH, String explanationTHAI, String explanationTUR, String explanationVT) {
         // Each String argument goes through the same call with its field name, and all of these
         // run before any field is assigned.
-        Intrinsics.checkNotNullParameter(word, "Word");
-        Intrinsics.checkNotNullParameter(zhuyin, "Zhuyin");
-        Intrinsics.checkNotNullParameter(luoma, "Luoma");
-        Intrinsics.checkNotNullParameter(pos, "POS");
-        Intrinsics.checkNotNullParameter(mainPic, "MainPic");
-        Intrinsics.checkNotNullParameter(translationARA, "TranslationARA");
-        Intrinsics.checkNotNullParameter(translationCN, "TranslationCN");
-        Intrinsics.checkNotNullParameter(translationDE, "TranslationDE");
-        Intrinsics.checkNotNullParameter(translationEN, "TranslationEN");
-        Intrinsics.checkNotNullParameter(translationFR, "TranslationFR");
-        Intrinsics.checkNotNullParameter(translationHINDI, "TranslationHINDI");
-        Intrinsics.checkNotNullParameter(translationIDN, "TranslationIDN");
-        Intrinsics.checkNotNullParameter(translationIT, "TranslationIT");
-        Intrinsics.checkNotNullParameter(translationJP, "TranslationJP");
-        Intrinsics.checkNotNullParameter(translationKR, "TranslationKR");
-        Intrinsics.checkNotNullParameter(translationPOL, "TranslationPOL");
-        Intrinsics.checkNotNullParameter(translationPT, "TranslationPT");
-        Intrinsics.checkNotNullParameter(translationRU, "TranslationRU");
-        Intrinsics.checkNotNullParameter(translationSP, "TranslationSP");
-        Intrinsics.checkNotNullParameter(translationTCH, "TranslationTCH");
-        Intrinsics.checkNotNullParameter(translationTHAI, "TranslationTHAI");
-        Intrinsics.checkNotNullParameter(translationTUR, "TranslationTUR");
-        Intrinsics.checkNotNullParameter(translationVT, "TranslationVT");
-        Intrinsics.checkNotNullParameter(explanationARA, "ExplanationARA");
-        Intrinsics.checkNotNullParameter(explanationCN, "ExplanationCN");
-        Intrinsics.checkNotNullParameter(explanationDE, "ExplanationDE");
-        Intrinsics.checkNotNullParameter(explanationEN, "ExplanationEN");
-        Intrinsics.checkNotNullParameter(explanationFR, "ExplanationFR");
-        Intrinsics.checkNotNullParameter(explanationHINDI, "ExplanationHINDI");
-        Intrinsics.checkNotNullParameter(explanationIDN, "ExplanationIDN");
-        Intrinsics.checkNotNullParameter(explanationIT, "ExplanationIT");
-        Intrinsics.checkNotNullParameter(explanationJP, "ExplanationJP");
-        Intrinsics.checkNotNullParameter(explanationKR, "ExplanationKR");
-        Intrinsics.checkNotNullParameter(explanationPOL, "ExplanationPOL");
-        Intrinsics.checkNotNullParameter(explanationPT, "ExplanationPT");
-        Intrinsics.checkNotNullParameter(explanationRU, "ExplanationRU");
-        Intrinsics.checkNotNullParameter(explanationSP, "ExplanationSP");
-        Intrinsics.checkNotNullParameter(explanationTCH, "ExplanationTCH");
-        Intrinsics.checkNotNullParameter(explanationTHAI, "ExplanationTHAI");
-        Intrinsics.checkNotNullParameter(explanationTUR, "ExplanationTUR");
-        Intrinsics.checkNotNullParameter(explanationVT, "ExplanationVT");
+        j0_2.v(word, "Word");
+        j0_2.v(zhuyin, "Zhuyin");
+        j0_2.v(luoma, "Luoma");
+        j0_2.v(pos, "POS");
+        j0_2.v(mainPic, "MainPic");
+        j0_2.v(translationARA, "TranslationARA");
+        j0_2.v(translationCN, "TranslationCN");
+        j0_2.v(translationDE, "TranslationDE");
+        j0_2.v(translationEN, "TranslationEN");
+        j0_2.v(translationFR, "TranslationFR");
+        j0_2.v(translationHINDI, "TranslationHINDI");
+        j0_2.v(translationIDN, "TranslationIDN");
+        j0_2.v(translationIT, "TranslationIT");
+        j0_2.v(translationJP, "TranslationJP");
+        j0_2.v(translationKR, "TranslationKR");
+        j0_2.v(translationPOL, "TranslationPOL");
+        j0_2.v(translationPT, "TranslationPT");
+        j0_2.v(translationRU, "TranslationRU");
+        j0_2.v(translationSP, "TranslationSP");
+        j0_2.v(translationTCH, "TranslationTCH");
+        j0_2.v(translationTHAI, "TranslationTHAI");
+        j0_2.v(translationTUR, "TranslationTUR");
+        j0_2.v(translationVT, "TranslationVT");
+        j0_2.v(explanationARA, "ExplanationARA");
+        j0_2.v(explanationCN, "ExplanationCN");
+        j0_2.v(explanationDE, "ExplanationDE");
+        j0_2.v(explanationEN, "ExplanationEN");
+        j0_2.v(explanationFR, "ExplanationFR");
+        j0_2.v(explanationHINDI, "ExplanationHINDI");
+        j0_2.v(explanationIDN, "ExplanationIDN");
+        j0_2.v(explanationIT, "ExplanationIT");
+        j0_2.v(explanationJP, "ExplanationJP");
+        j0_2.v(explanationKR, "ExplanationKR");
+        j0_2.v(explanationPOL, "ExplanationPOL");
+        j0_2.v(explanationPT, "ExplanationPT");
+        j0_2.v(explanationRU, "ExplanationRU");
+        j0_2.v(explanationSP, "ExplanationSP");
+        j0_2.v(explanationTCH, "ExplanationTCH");
+        j0_2.v(explanationTHAI, "ExplanationTHAI");
+        j0_2.v(explanationTUR, "ExplanationTUR");
+        j0_2.v(explanationVT, "ExplanationVT");
         // Strings are stored by reference as passed in.
         this.wordId = wordId;
         this.word = word;

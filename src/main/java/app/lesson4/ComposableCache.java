@@ -3,11 +3,11 @@ package app.lesson4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableCache {
-    public static final ComposableLambdaImpl cachedLambda;
+    public static final d1.c_2 cachedLambda;
 
     static {
         ThemedContent content = ThemedContent.instance;
         // Built once on class load, so every use shares one instance.
-        cachedLambda = new ComposableLambdaImpl(-1808595040, false, content);
+        cachedLambda = new d1.c_2(content, false, -1808595040);
     }
 }

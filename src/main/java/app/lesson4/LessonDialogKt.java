@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ScopeUpdateScope;
+import v0.x1_2;
 
 public abstract class LessonDialogKt {
     /**
@@ -75,7 +76,7 @@ public abstract class LessonDialogKt {
         }
         // Restart reuses the same arguments. Because defaults keeps bit 2, the view model is
         // looked up again.
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(epLesson, viewModel, onDismiss, changed, defaults, 9);
         }

@@ -63,6 +63,8 @@ import achievements.AchievementComposableLambda;
 import achievements.ProgressFloatGetter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Reflection;
+import v0.n3_2;
+import v0.x1_2;
 
 /**
  * Composable screens for the lesson path and clips tab. Every function takes a composer and a
@@ -111,14 +113,14 @@ public abstract class LessonScreens {
                 remembered = new ProgressFloatGetter(animationState, 4);
                 composerImpl.k0(remembered);
             }
-            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
+            il.a_2 progressProvider = (il.a_2) remembered;
             composerImpl.t(false);
             // dirty << 6 & 0x380 moves the modifier's slot from 0 to 2 of this call, where
             // currentModifier is the third argument.
             hb.o_2.h(composition, progressProvider, currentModifier, false, false, false, null, false, null, null,
                     false, null, null, composerImpl, dirty << 6 & 0x380 | 8, 0, 16376);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new app.brisabex.ui.EnterAnimationRestart(currentModifier, changed, defaults, 1);
         }
@@ -129,7 +131,7 @@ public abstract class LessonScreens {
      * otherwise. It also draws the sale banner and the selection popup.
      */
     public static final void ClipsContent(app.rank.ClipsUiState clipsUiState, BillingState normalSaleUiState,
-            kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickBilling, kotlin.jvm.functions.Function1 onClickBillingTopAppBar, kotlin.jvm.functions.Function0 refreshClips,
+            il.e_2 onClickLesson, il.e_2 onClickBilling, il.c_2 onClickBillingTopAppBar, il.a_2 refreshClips,
             v0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(clipsUiState, "clipsUiState");
         Intrinsics.checkNotNullParameter(normalSaleUiState, "normalSaleUiState");
@@ -189,7 +191,7 @@ public abstract class LessonScreens {
                 derived = r8.f_2.S(new ActionDispatcher(2, listState, clipsUiState));
                 composerImpl.k0(derived);
             }
-            State showBanner = (State) derived;
+            n3_2 showBanner = (n3_2) derived;
             Object selectionHolder = unnamed.ComposerOutlines.endAndReadNext(composerImpl, false, 1266576556);
             if (selectionHolder == empty) {
                 // The selection starts as null; LessonPathContent shows its popup only once a
@@ -258,7 +260,7 @@ public abstract class LessonScreens {
                 positionedHolder = new LessonRepository(listHeight, 0);
                 composerImpl.k0(positionedHolder);
             }
-            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedHolder;
+            il.c_2 onPositioned = (il.c_2) positionedHolder;
             composerImpl.t(false);
             ul.f0_2.d(columns, androidx.compose.ui.layout.a_2.k(modifierCompanion, onPositioned), listState,
                     androidx.compose.foundation.layout.a_2.c(0.0F, 14, 1), false, null, null, null, false,
@@ -275,7 +277,7 @@ public abstract class LessonScreens {
             composerImpl.Z(1266582161);
             Object dismissHolder = composerImpl.P();
             // onDismiss is created on first use and then reused; it is built from selection only.
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissHolder == empty
+            il.a_2 onDismiss = (il.a_2) (dismissHolder == empty
                     ? ui.support.RememberOutlines.rememberStateAction(21, selection, composerImpl)
                     : dismissHolder);
             composerImpl.t(false);
@@ -294,7 +296,7 @@ public abstract class LessonScreens {
             composerImpl.Z(1266582773);
             composerImpl.t(false);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new ClipsContentRestart(clipsUiState, normalSaleUiState, onClickLesson, onClickBilling,
                     onClickBillingTopAppBar, refreshClips, changed);
@@ -328,12 +330,12 @@ public abstract class LessonScreens {
                 remembered = new g3_2(progress, 3);
                 composerImpl.k0(remembered);
             }
-            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
+            il.a_2 progressProvider = (il.a_2) remembered;
             composerImpl.t(false);
             hb.o_2.h(composition, progressProvider, androidx.compose.foundation.layout.d_2.k(i1.l_2.b, 85), false,
                     false, false, null, false, null, null, false, null, null, composerImpl, 392, 0, 16376);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new ProgressBarRestart(progress, changed);
         }
@@ -343,9 +345,9 @@ public abstract class LessonScreens {
      * Entry point of the clips tab. It collects the view model's ui state and wraps the energy,
      * lesson and billing callbacks with mainUiState before handing them on.
      */
-    public static final void MainScreen(MainUiState mainUiState, kotlin.jvm.functions.Function0 onClickSwitchLanguage,
-            kotlin.jvm.functions.Function0 onClickDayStreak, kotlin.jvm.functions.Function2 onClickEnergy, kotlin.jvm.functions.Function0 onClickLeaderBoard,
-            kotlin.jvm.functions.Function0 onLeaderBoardAnimationEnd, kotlin.jvm.functions.Function1 onClickLesson, kotlin.jvm.functions.Function1 onClickBilling,
+    public static final void MainScreen(MainUiState mainUiState, il.a_2 onClickSwitchLanguage,
+            il.a_2 onClickDayStreak, il.e_2 onClickEnergy, il.a_2 onClickLeaderBoard,
+            il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickLesson, il.c_2 onClickBilling,
             kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.ClipsViewModel viewModel, v0.m_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
@@ -477,7 +479,7 @@ public abstract class LessonScreens {
                     shifted & 0x380 | shifted & 0x70 | shifted & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x70000000, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new app.callbacks2.MainScreenRestart(mainUiState, onClickSwitchLanguage, onClickDayStreak,
                     onClickEnergy, onClickLeaderBoard, onLeaderBoardAnimationEnd, onClickLesson, onClickBilling,
@@ -489,9 +491,9 @@ public abstract class LessonScreens {
      * Lays out the tab header and the clips content in a full-size column.
      */
     public static final void MainContent(app.rank.ClipsUiState clipsUiState, MainUiState mainUiState,
-            kotlin.jvm.functions.Function0 onClickSwitchLanguage, kotlin.jvm.functions.Function0 onClickDayStreak, kotlin.jvm.functions.Function1 onClickEnergy, kotlin.jvm.functions.Function0 onClickLeaderBoard,
-            kotlin.jvm.functions.Function0 onLeaderBoardAnimationEnd, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickBilling,
-            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, kotlin.jvm.functions.Function0 refreshClips, v0.m_2 composer, int changed, int changed1) {
+            il.a_2 onClickSwitchLanguage, il.a_2 onClickDayStreak, il.c_2 onClickEnergy, il.a_2 onClickLeaderBoard,
+            il.a_2 onLeaderBoardAnimationEnd, il.e_2 onClickLesson, il.e_2 onClickBilling,
+            il.c_2 onClickBillingTopAppBar, il.a_2 refreshClips, v0.m_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(clipsUiState, "clipsUiState");
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
         Intrinsics.checkNotNullParameter(onClickSwitchLanguage, "onClickSwitchLanguage");
@@ -597,7 +599,7 @@ public abstract class LessonScreens {
                     | shifted15 & 0xe000));
             unnamed.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new PlaceableLayoutHelper(clipsUiState, mainUiState, onClickSwitchLanguage,
                     onClickDayStreak, onClickEnergy, onClickLeaderBoard, onLeaderBoardAnimationEnd, onClickLesson,
@@ -612,9 +614,9 @@ public abstract class LessonScreens {
      * bit 0x80.
      */
     public static final void ClipsTab(int changed, int defaults, v0.m_2 composer, i1.o_2 modifier,
-            MainUiState mainUiState, kotlin.jvm.functions.Function0 onClickChangeLanguage, kotlin.jvm.functions.Function0 onClickDayStreak,
-            kotlin.jvm.functions.Function0 onClickLeaderBoard, kotlin.jvm.functions.Function0 onLeaderBoardAnimationEnd, kotlin.jvm.functions.Function1 onClickEnergy,
-            kotlin.jvm.functions.Function1 onClickBillingTopAppBar) {
+            MainUiState mainUiState, il.a_2 onClickChangeLanguage, il.a_2 onClickDayStreak,
+            il.a_2 onClickLeaderBoard, il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickEnergy,
+            il.c_2 onClickBillingTopAppBar) {
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
         Intrinsics.checkNotNullParameter(onClickChangeLanguage, "onClickChangeLanguage");
         Intrinsics.checkNotNullParameter(onClickDayStreak, "onClickDayStreak");
@@ -691,7 +693,7 @@ public abstract class LessonScreens {
                     0xe000 & dirty | (dirty << 3 & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00)
                     | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new ClipsTabRestart(mainUiState, onClickChangeLanguage, onClickDayStreak, onClickEnergy,
                     onClickLeaderBoard, onLeaderBoardAnimationEnd, onClickBillingTopAppBar, currentModifier, changed,
@@ -703,7 +705,7 @@ public abstract class LessonScreens {
      * A full-height 45 button with 8-unit corners and 8 by 2 padding. When bit 4 of defaults is
      * set, the icon is 0.
      */
-    public static final void ActionButton(String label, i1.o_2 modifier, int iconRes, kotlin.jvm.functions.Function0 onClick,
+    public static final void ActionButton(String label, i1.o_2 modifier, int iconRes, il.a_2 onClick,
             v0.m_2 composer, int changed, int defaults) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         composerImpl.a0(711396151);
@@ -758,7 +760,7 @@ public abstract class LessonScreens {
             // The click action is rebuilt only when onClick's slot reads 2048 (changed).
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composerImpl.P();
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || remembered == v0.l_2.a
+            il.a_2 clickAction = (il.a_2) (clickChanged || remembered == v0.l_2.a
                     ? ui.support.RememberOutlines.rememberClickAction(17, onClick, composerImpl)
                     : remembered);
             composerImpl.t(false);
@@ -766,7 +768,7 @@ public abstract class LessonScreens {
                     null, com.bumptech.glide.e_2.m(composerImpl, 827202343, new ColorHolder(iconRes, label, 0)),
                     composerImpl, 817889280, 356);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new app.brisabex.ui.ActionButtonRestart(label, currentModifier, iconRes, onClick, changed, defaults);
         }
@@ -778,7 +780,7 @@ public abstract class LessonScreens {
      * selection.
      */
     public static final void LessonPathContent(LessonSelection selection, List lessons, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickBilling, kotlin.jvm.functions.Function0 refreshClips, v0.m_2 composer,
+            il.c_2 onUpdate, il.e_2 onClickLesson, il.e_2 onClickBilling, il.a_2 refreshClips, v0.m_2 composer,
             int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         composerImpl.a0(1983987036);
@@ -825,7 +827,7 @@ public abstract class LessonScreens {
             }
             f1_2 visible = (f1_2) visibleHolder;
             composerImpl.t(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            wk.y_2 unit = wk.y_2.a;
             composerImpl.Z(-1313784553);
             Object effectHolder = composerImpl.P();
             if (effectHolder == empty) {
@@ -834,7 +836,7 @@ public abstract class LessonScreens {
                 effectHolder = new PopupVisibleEffect(visible, null);
                 composerImpl.k0(effectHolder);
             }
-            kotlin.jvm.functions.Function2 showEffect = (kotlin.jvm.functions.Function2) effectHolder;
+            il.e_2 showEffect = (il.e_2) effectHolder;
             composerImpl.t(false);
             v0.s_2.c(unit, showEffect, composerImpl);
             z2.l_2.b(i1.a_2.a, zh.a_2.a(0, popupY), new app.ui.action.PopupDismissAction(12, coroutineScope, visible, onDismiss),
@@ -843,7 +845,7 @@ public abstract class LessonScreens {
                     new LessonPopupContent(density, column, popupWidth, arrowFraction, visible, lesson, refreshClips,
                     popupOffset, coroutineScope, onDismiss, onClickLesson, onClickBilling)), composerImpl, 27654, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new AchievementComposableLambda(selection, lessons, onDismiss, onUpdate, onClickLesson,
                     onClickBilling, refreshClips, changed);
@@ -923,7 +925,7 @@ public abstract class LessonScreens {
             positionedHolder = new BillingUseCase(itemPosition, itemSize, 0);
             composerImpl.k0(positionedHolder);
         }
-        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedHolder;
+        il.c_2 onPositioned = (il.c_2) positionedHolder;
         composerImpl.t(false);
         i1.o_2 columnModifier = androidx.compose.ui.layout.a_2.k(paddedModifier, onPositioned);
         composerImpl.Z(-483455358);
@@ -1005,7 +1007,7 @@ public abstract class LessonScreens {
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(-1637181229);
-                r1.b_2 background = PainterResources_androidKt.painterResource(
+                r1.b_2 background = com.bumptech.glide.g_2.L(
                         app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_bg_active_" + (position % 3 + 1)),
                         composerImpl);
                 float iconSize = 85;
@@ -1066,7 +1068,7 @@ public abstract class LessonScreens {
         }
         q9.a_2.d(currentModifier, null, null, false, null, null, null, false, new app.compose.lambda.ItemListContent(15, items),
                 composerImpl, changed >> 3 & 0xe, 254);
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new IntHolder(items, currentModifier, changed, defaults, 0);
         }
@@ -1184,7 +1186,7 @@ public abstract class LessonScreens {
             }
             composerImpl.t(false);
         }
-        ScopeUpdateScope restartScope = composerImpl.x();
+        x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new j0.LessonActionsRestart(lesson, onClickLesson, onClickJoinPremium, changed, 13);
         }

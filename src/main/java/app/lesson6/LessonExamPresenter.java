@@ -61,6 +61,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import com.bumptech.glide.e_2;
 
 /**
  * Drives one lesson exam. It tracks the question position, records answered, correct and wrong

@@ -15,11 +15,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
+import zj.c_2;
 
 /**
  * kind 0 receives the list of pending downloads. Any other kind receives a Boolean result.
  */
-public final class LessonResultConsumer implements Consumer {
+public final class LessonResultConsumer implements c_2 {
 
     public final int kind;
     public final LessonExamPresenter presenter;
@@ -42,7 +44,7 @@ public final class LessonResultConsumer implements Consumer {
                 if (size > 0) {
                     ((MainCourseQuizPracticeFragment) lessonExamPresenter.view).showProgress(true);
                     TaskRunner taskRunner = lessonExamPresenter.downloader;
-                    Intrinsics.checkNotNull(taskRunner);
+                    j0_2.s(taskRunner);
                     taskRunner.download(arrayList, new LessonDownloadListener(lessonExamPresenter, size, 0), false);
                 } else {
                     ExamView examView = lessonExamPresenter.view;
@@ -52,15 +54,15 @@ public final class LessonResultConsumer implements Consumer {
                 break;
             default:
                 Boolean bool = (Boolean) obj;
-                Intrinsics.checkNotNull(bool);
+                j0_2.s(bool);
                 // Only FALSE prepares models. lesson must already be loaded at this point, or the
                 // check fails.
                 if (!bool.booleanValue()) {
                     LessonData lessonData = lessonExamPresenter.lesson;
-                    Intrinsics.checkNotNull(lessonData);
+                    j0_2.s(lessonData);
                     lessonData.models.size();
                     LessonData lessonData2 = lessonExamPresenter.lesson;
-                    Intrinsics.checkNotNull(lessonData2);
+                    j0_2.s(lessonData2);
                     lessonExamPresenter.prepareModels(lessonData2.models);
                 }
                 break;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * kind 0 loads lesson data. Any other kind unzips each downloaded file and returns a success flag.
@@ -33,12 +34,12 @@ public final class LessonTaskCallable implements Callable {
         LessonExamPresenter lessonExamPresenter = this.presenter;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(lessonExamPresenter, "this$0");
+                j0_2.v(lessonExamPresenter, "this$0");
                 // Loading always reports FALSE.
                 lessonExamPresenter.lesson = new LessonData(lessonExamPresenter.view, lessonExamPresenter.lessonId, lessonExamPresenter.isReview);
                 return Boolean.FALSE;
             default:
-                Intrinsics.checkNotNullParameter(lessonExamPresenter, "this$0");
+                j0_2.v(lessonExamPresenter, "this$0");
                 // Starts as true, so a null list or one with no tasks reports true.
                 boolean z = true;
                 Iterable<DownloadTask> iterableBuildDownloadList = lessonExamPresenter.buildDownloadList();

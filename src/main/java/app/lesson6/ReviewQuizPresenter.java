@@ -21,6 +21,7 @@ import lessontest.question.OptionListQuestionFactory;
 import quiz.ListQuizFragment;
 import kotlin.jvm.internal.Intrinsics;
 import contract.Controller;
+import ri.j0_2;
 
 /**
  * Presenter for a review quiz: builds up to 20 quiz models from the given reviews and records each
@@ -35,13 +36,13 @@ public final class ReviewQuizPresenter extends Lesson2 {
     */
    public ReviewQuizPresenter(Controller view, int index, List<ReviewNew> items) {
       super(view, false);
-      Intrinsics.checkNotNullParameter(view, "view");
+      j0_2.v(view, "view");
       this.reviews = items;
    }
 
    @Override
    public final void bindTestModel(TestModel testModel) {
-      Intrinsics.checkNotNullParameter(testModel, "testModel");
+      j0_2.v(testModel, "testModel");
    }
 
    @Override
@@ -128,10 +129,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
 
             // The collected lists become the factory's models and playbacks.
             ArrayList modelList = questionFactory.modelList;
-            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
+            j0_2.v(modelList, "<set-?>");
             questionFactory.models = modelList;
             ArrayList playbackList = questionFactory.playbackList;
-            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
+            j0_2.v(playbackList, "<set-?>");
             questionFactory.playbacks = playbackList;
          }
          break;
@@ -190,10 +191,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
 
             ArrayList modelList = exerciseFactory.modelList;
-            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
+            j0_2.v(modelList, "<set-?>");
             exerciseFactory.models = modelList;
             ArrayList playbackList = exerciseFactory.playbackList;
-            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
+            j0_2.v(playbackList, "<set-?>");
             exerciseFactory.playbacks = playbackList;
          }
          break;
@@ -252,10 +253,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
 
             ArrayList modelList = quizFragment.modelList;
-            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
+            j0_2.v(modelList, "<set-?>");
             quizFragment.models = modelList;
             ArrayList playbackList = quizFragment.playbackList;
-            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
+            j0_2.v(playbackList, "<set-?>");
             quizFragment.playbacks = playbackList;
          }
          break;
@@ -297,7 +298,7 @@ public final class ReviewQuizPresenter extends Lesson2 {
                }
 
                ReviewManager2 manager = ReviewManager2.instance;
-               Intrinsics.checkNotNull(manager);
+               j0_2.s(manager);
                manager.saveReviewStatus(review, delta);
             }
          }
@@ -310,13 +311,13 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
          }
 
-         Intrinsics.checkNotNull(ReviewManager2.instance);
+         j0_2.s(ReviewManager2.instance);
          // The counter for this element goes up on every answer, right or wrong, and the first
          // answer stores 1.
          String key = ReviewManager2.buildCwsId(playback.getProgress(), playback.getDuration(), super.settings.keyLanguage);
          if (super.counts.containsKey(key)) {
             Object count = super.counts.get(key);
-            Intrinsics.checkNotNull(count);
+            j0_2.s(count);
             Integer nextCount = ((Number) count).intValue() + 1;
             super.counts.put(key, nextCount);
             return;

@@ -33,6 +33,9 @@ import v2.ShortcutUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import ri.j0_2;
+import sl.i_2;
+import xk.t_2;
 
 /**
  * Parses modelString into TestModel entries and starts a view type chosen by the key language.
@@ -46,7 +49,7 @@ public final class TestModelLoader extends NotificationWordHolder {
      */
     public TestModelLoader(Controller view, String str) {
         super(view, false);
-        Intrinsics.checkNotNullParameter(view, "view");
+        j0_2.v(view, "view");
         this.modelString = str;
     }
 
@@ -55,7 +58,7 @@ public final class TestModelLoader extends NotificationWordHolder {
      */
     @Override // app.lesson6.NotificationWordHolder
     public final void onTestModel(TestModel testModel) {
-        Intrinsics.checkNotNullParameter(testModel, "testModel");
+        j0_2.v(testModel, "testModel");
     }
 
     @Override // app.lesson6.NotificationWordHolder
@@ -80,14 +83,14 @@ public final class TestModelLoader extends NotificationWordHolder {
         if (keyLanguage != 3) {
             if (keyLanguage != 4) {
                 if (keyLanguage == 5) {
-                    Intrinsics.checkNotNullParameter(view, "view");
-                    Intrinsics.checkNotNullParameter(modelStr, "modelStr");
+                    j0_2.v(view, "view");
+                    j0_2.v(modelStr, "modelStr");
                     QuizFragment testViewListener2 = new QuizFragment(view);
                     ArrayList models = new ArrayList();
                     String[] delimiters = {"#"};
                     // Only a string containing '#' is treated as several entries. The filter below
                     // drops zero-length pieces, such as those from "##" or a trailing '#'.
-                    if (StringsKt.contains(modelStr, "#", false)) {
+                    if (i_2.J(modelStr, "#", false)) {
                         List listK0 = StringsKt.split(modelStr, delimiters, false, 0);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : (Iterable) listK0) {
@@ -106,7 +109,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             // With no space, the entry becomes a single field, and reading
                             // strArr[1] below throws ArrayIndexOutOfBoundsException.
                             if (!matcherMatcher.find()) {
-                                list = CollectionsKt.listOf(item.toString());
+                                list = j0_2.a0(item.toString());
                             } else {
                                 ArrayList parts = new ArrayList(10);
                                 int index = 0;
@@ -117,7 +120,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                 list = parts;
                             }
                             if (list.isEmpty()) {
-                                defaultList = EmptyList.INSTANCE;
+                                defaultList = t_2.a;
                             } else {
                                 // Scans back for the last non-empty field so that trailing empty
                                 // fields do not count. If every field is empty, t_2.a is used.
@@ -129,7 +132,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                             break;
                                         }
                                     } else {
-                                        defaultList = EmptyList.INSTANCE;
+                                        defaultList = t_2.a;
                                         break;
                                     }
                                 }
@@ -154,7 +157,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         Matcher matcher2 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                         List list2;
                         if (!matcher2.find()) {
-                            list2 = CollectionsKt.listOf(modelStr.toString());
+                            list2 = j0_2.a0(modelStr.toString());
                         } else {
                             ArrayList parts2 = new ArrayList(10);
                             int index2 = 0;
@@ -165,7 +168,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             list2 = parts2;
                         }
                         if (list2.isEmpty()) {
-                            defaultList = EmptyList.INSTANCE;
+                            defaultList = t_2.a;
                         } else {
                             ListIterator listIterator2 = list2.listIterator(list2.size());
                             while (true) {
@@ -175,7 +178,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                         break;
                                     }
                                 } else {
-                                    defaultList = EmptyList.INSTANCE;
+                                    defaultList = t_2.a;
                                     break;
                                 }
                             }
@@ -196,14 +199,14 @@ public final class TestModelLoader extends NotificationWordHolder {
                     throw new IllegalArgumentException();
                 }
             } else {
-                Intrinsics.checkNotNullParameter(view, "view");
-                Intrinsics.checkNotNullParameter(modelStr, "modelStr");
+                j0_2.v(view, "view");
+                j0_2.v(modelStr, "modelStr");
                 FirstExerciseFactory arenaTestAdapter2 = new FirstExerciseFactory(view);
                 ArrayList models2 = new ArrayList();
                 String[] delimiters2 = {"#"};
                 // Same parsing as the keyLanguage 5 branch. A format change must be made in all
                 // three branches.
-                if (StringsKt.contains(modelStr, "#", false)) {
+                if (i_2.J(modelStr, "#", false)) {
                     List listK02 = StringsKt.split(modelStr, delimiters2, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : (Iterable) listK02) {
@@ -218,7 +221,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         Matcher matcherMatcher3 = patternCompile3.matcher(item2);
                         List list3;
                         if (!matcherMatcher3.find()) {
-                            list3 = CollectionsKt.listOf(item2.toString());
+                            list3 = j0_2.a0(item2.toString());
                         } else {
                             ArrayList parts3 = new ArrayList(10);
                             int index3 = 0;
@@ -229,7 +232,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             list3 = parts3;
                         }
                         if (list3.isEmpty()) {
-                            defaultList = EmptyList.INSTANCE;
+                            defaultList = t_2.a;
                         } else {
                             ListIterator listIterator3 = list3.listIterator(list3.size());
                             while (true) {
@@ -239,7 +242,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                         break;
                                     }
                                 } else {
-                                    defaultList = EmptyList.INSTANCE;
+                                    defaultList = t_2.a;
                                     break;
                                 }
                             }
@@ -258,7 +261,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     Matcher matcher4 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                     List list4;
                     if (!matcher4.find()) {
-                        list4 = CollectionsKt.listOf(modelStr.toString());
+                        list4 = j0_2.a0(modelStr.toString());
                     } else {
                         ArrayList parts4 = new ArrayList(10);
                         int index4 = 0;
@@ -269,7 +272,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         list4 = parts4;
                     }
                     if (list4.isEmpty()) {
-                        defaultList = EmptyList.INSTANCE;
+                        defaultList = t_2.a;
                     } else {
                         ListIterator listIterator4 = list4.listIterator(list4.size());
                         while (true) {
@@ -279,7 +282,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                     break;
                                 }
                             } else {
-                                defaultList = EmptyList.INSTANCE;
+                                defaultList = t_2.a;
                                 break;
                             }
                         }
@@ -297,13 +300,13 @@ public final class TestModelLoader extends NotificationWordHolder {
                 viewInstance = arenaTestAdapter2;
             }
         } else {
-            Intrinsics.checkNotNullParameter(view, "view");
-            Intrinsics.checkNotNullParameter(modelStr, "modelStr");
+            j0_2.v(view, "view");
+            j0_2.v(modelStr, "modelStr");
             ListenTestQuestionFactory des = new ListenTestQuestionFactory(view);
             ArrayList models3 = new ArrayList();
             String[] delimiters3 = {"#"};
             // Same parsing as the other two branches, kept in step with them.
-            if (StringsKt.contains(modelStr, "#", false)) {
+            if (i_2.J(modelStr, "#", false)) {
                 List listK03 = StringsKt.split(modelStr, delimiters3, false, 0);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : (Iterable) listK03) {
@@ -318,7 +321,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     Matcher matcherMatcher5 = patternCompile5.matcher(item3);
                     List list5;
                     if (!matcherMatcher5.find()) {
-                        list5 = CollectionsKt.listOf(item3.toString());
+                        list5 = j0_2.a0(item3.toString());
                     } else {
                         ArrayList parts5 = new ArrayList(10);
                         int index5 = 0;
@@ -329,7 +332,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         list5 = parts5;
                     }
                     if (list5.isEmpty()) {
-                        defaultList = EmptyList.INSTANCE;
+                        defaultList = t_2.a;
                     } else {
                         ListIterator listIterator5 = list5.listIterator(list5.size());
                         while (true) {
@@ -339,7 +342,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                     break;
                                 }
                             } else {
-                                defaultList = EmptyList.INSTANCE;
+                                defaultList = t_2.a;
                                 break;
                             }
                         }
@@ -357,7 +360,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                 Matcher matcher6 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                 List list6;
                 if (!matcher6.find()) {
-                    list6 = CollectionsKt.listOf(modelStr.toString());
+                    list6 = j0_2.a0(modelStr.toString());
                 } else {
                     ArrayList parts6 = new ArrayList(10);
                     int index6 = 0;
@@ -368,7 +371,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     list6 = parts6;
                 }
                 if (list6.isEmpty()) {
-                    defaultList = EmptyList.INSTANCE;
+                    defaultList = t_2.a;
                 } else {
                     ListIterator listIterator6 = list6.listIterator(list6.size());
                     while (true) {
@@ -378,7 +381,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                 break;
                             }
                         } else {
-                            defaultList = EmptyList.INSTANCE;
+                            defaultList = t_2.a;
                             break;
                         }
                     }

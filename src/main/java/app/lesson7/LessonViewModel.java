@@ -9,6 +9,7 @@ import kotlin.Lazy;
 
 import com.ralnedex.lingoskill.object.BaseReviewGroup;
 import com.ralnedex.lingoskill.object.Unit;
+import ri.j0_2;
 
 public final class LessonViewModel extends ViewModel {
     public final long unitId;

@@ -3,12 +3,13 @@ package app.lesson7;
 import com.ralnedex.lingoskill.object.Word;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class WordType implements ItemType {
     public final Word word;
 
     public WordType(Word word2) {
-        Intrinsics.checkNotNullParameter(word2, "word");
+        j0_2.v(word2, "word");
         this.word = word2;
     }
 
@@ -24,7 +25,7 @@ public final class WordType implements ItemType {
         if (!(other instanceof WordType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.word, ((WordType) other).word)) {
+        if (!j0_2.c(this.word, ((WordType) other).word)) {
             return false;
         }
         return true;

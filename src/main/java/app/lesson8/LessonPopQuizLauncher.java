@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.bumptech.glide.LingoHelper;
 import com.bumptech.glide.f_2;
+import com.bumptech.glide.e_2;
 
 /**
  * Suspend block that reports the pop-quiz event for a lesson and then passes the lesson to

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.bumptech.glide.g_2;
 
 public final class AudioRecordingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;

@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
+import com.bumptech.glide.g_2;
 
 public final class PronunciationRecognizer {
     public final String recognitionLanguage;

@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import com.bumptech.glide.g_2;
 
 public final class VoiceRecorder {
     /**

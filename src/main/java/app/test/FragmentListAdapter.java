@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Pages over a list of fragments that were built beforehand; position n always returns the nth
@@ -18,8 +19,8 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
 
     public FragmentListAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, List fragments) {
         super(fragmentManager, lifecycle);
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        Intrinsics.checkNotNullParameter(fragments, "fragments");
+        j0_2.v(lifecycle, "lifecycle");
+        j0_2.v(fragments, "fragments");
         // The list is kept by reference, not copied, so the item count follows later changes made
         // by the caller.
         this.fragments = fragments;

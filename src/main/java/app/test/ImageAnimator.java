@@ -11,12 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
+import il.a_2;
 
 /**
  * A one-shot view action picked by mode. Any mode not listed falls to the default and only makes
  * the view visible.
  */
-public final class ImageAnimator extends Lambda implements Function0 {
+public final class ImageAnimator extends m_2 implements a_2 {
     public final int mode;
     public final ImageView imageView;
 
@@ -34,7 +38,7 @@ public final class ImageAnimator extends Lambda implements Function0 {
                 // Modes 0 and 2 rewind a frame animation to its first frame and stop it; a
                 // background that is not an AnimationDrawable is left unchanged.
                 Drawable background = imageView.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                j0_2.u(background, "getBackground(...)");
                 if(background instanceof AnimationDrawable) {
                     ((AnimationDrawable)background).selectDrawable(0);
                     ((AnimationDrawable)background).stop();
@@ -52,7 +56,7 @@ public final class ImageAnimator extends Lambda implements Function0 {
                 return;
             case 2:
                 Drawable background2 = imageView.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
+                j0_2.u(background2, "getBackground(...)");
                 if(background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable)background2).selectDrawable(0);
                     ((AnimationDrawable)background2).stop();
@@ -65,7 +69,7 @@ public final class ImageAnimator extends Lambda implements Function0 {
                 imageView.performClick();
                 return;
             case 5:
-                Intrinsics.checkNotNull(imageView);
+                j0_2.s(imageView);
                 imageView.performClick();
                 return;
             case 6:
@@ -92,6 +96,6 @@ public final class ImageAnimator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.invoke_2();
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

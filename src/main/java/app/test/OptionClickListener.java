@@ -14,12 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
+import il.c_2;
 
 /**
  * Click callback for one view. Mode 0 routes to handleOptionClick and any other mode to
  * handleAnswerClick, both given the same list and FlexboxLayout.
  */
-public final class OptionClickListener extends Lambda implements Function1 {
+public final class OptionClickListener extends m_2 implements c_2 {
     public final int mode;
     public final AbsDialogModelAdapter adapter;
     public final ArrayList options;
@@ -40,13 +44,13 @@ public final class OptionClickListener extends Lambda implements Function1 {
         AbsDialogModelAdapter adapter = this.adapter;
         switch(mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(v, "it");
-                Intrinsics.checkNotNullExpressionValue(flexboxLayout, "$flexOptions");
+                j0_2.v(v, "it");
+                j0_2.u(flexboxLayout, "$flexOptions");
                 AbsDialogModelAdapter.handleOptionClick(adapter, options, flexboxLayout);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(v, "it");
-                Intrinsics.checkNotNullExpressionValue(flexboxLayout, "$flexOptions");
+                j0_2.v(v, "it");
+                j0_2.u(flexboxLayout, "$flexOptions");
                 AbsDialogModelAdapter.handleAnswerClick(adapter, options, flexboxLayout);
                 break;
         }
@@ -54,7 +58,7 @@ public final class OptionClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         switch(this.mode) {
             case 0:
                 onClick(((View)object));

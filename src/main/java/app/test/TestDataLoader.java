@@ -32,6 +32,9 @@ import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
+import ri.j0_2;
+import sl.i_2;
+import xk.o_2;
 
 /**
  * Fills the caller's lists in place for a spell-the-word test and returns one of them. Mode 0
@@ -68,12 +71,12 @@ public final class TestDataLoader implements Callable {
         int mode = this.mode;
         switch(mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((EPTestModel)source), "$testModel");
-                Intrinsics.checkNotNullParameter(optionList, "$optionList");
-                Intrinsics.checkNotNullParameter(stemList, "$stemList");
-                Intrinsics.checkNotNullParameter(answerList, "$answerList");
-                Intrinsics.checkNotNullParameter(answerHintPartList, "$answerHintPartList");
-                Intrinsics.checkNotNullParameter(answerViewWords, "$answerViewWords");
+                j0_2.v(((EPTestModel)source), "$testModel");
+                j0_2.v(optionList, "$optionList");
+                j0_2.v(stemList, "$stemList");
+                j0_2.v(answerList, "$answerList");
+                j0_2.v(answerHintPartList, "$answerHintPartList");
+                j0_2.v(answerViewWords, "$answerViewWords");
                 CustomInfoRepository repository = BrisaBexScreenKt.getDatabase().getCustomInfoRepository();
                 // elemId must be a decimal number, or parseLong throws before any list is touched.
                 long sentenceId = Long.parseLong(((EPTestModel)source).elemId);
@@ -86,11 +89,11 @@ public final class TestDataLoader implements Callable {
                 database.b();
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceId");
-                    int stemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceStem");
-                    int optionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Options");
-                    int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Answer");
-                    int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Published");
+                    int idIndex = r8.f_2.h0(cursor, "SentenceId");
+                    int stemIndex = r8.f_2.h0(cursor, "SentenceStem");
+                    int optionsIndex = r8.f_2.h0(cursor, "Options");
+                    int answerIndex = r8.f_2.h0(cursor, "Answer");
+                    int publishedIndex = r8.f_2.h0(cursor, "Published");
                     if(cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         String stem = cursor.getString(stemIndex);
@@ -142,7 +145,7 @@ public final class TestDataLoader implements Callable {
                     String str = (String)item4;
                     ArrayList list4 = new ArrayList();
                     ArrayList list5 = new ArrayList();
-                    List list7 = StringsKt.split(str, new String[]{"#"}, 0, 6);
+                    List list7 = i_2.k0(str, new String[]{"#"}, 0, 6);
                     // A part without exactly one "#", or with an unknown word id, still adds empty
                     // lists to answerList and answerHintPartList below. Those two stay aligned
                     // with the answer parts, while answerViewWords grows only for words that were
@@ -164,7 +167,7 @@ public final class TestDataLoader implements Callable {
                                 // be no longer than the word. Example: word "cat" with hint "c_t"
                                 // gives hint c,_,t, answer c,a,t, and adds "a" to optionList.
                                 char word2 = entryWord.word.charAt(index);
-                                if(Intrinsics.areEqual(String.valueOf(hintChar), "_")) {
+                                if(j0_2.c(String.valueOf(hintChar), "_")) {
                                     optionList.add(new WordEntry(String.valueOf(word2)));
                                 }
                                 list5.add(new WordEntry(String.valueOf(word2)));
@@ -181,31 +184,31 @@ public final class TestDataLoader implements Callable {
                 return optionList;
             }
             default: {
-                Intrinsics.checkNotNullParameter(((TestModel)source), "$testModel");
-                Intrinsics.checkNotNullParameter(optionList, "$stemList");
-                Intrinsics.checkNotNullParameter(stemList, "$optionList");
-                Intrinsics.checkNotNullParameter(answerList, "$answerList");
-                Intrinsics.checkNotNullParameter(answerHintPartList, "$answerHintPartList");
-                Intrinsics.checkNotNullParameter(answerViewWords, "$answerViewWords");
+                j0_2.v(((TestModel)source), "$testModel");
+                j0_2.v(optionList, "$stemList");
+                j0_2.v(stemList, "$optionList");
+                j0_2.v(answerList, "$answerList");
+                j0_2.v(answerHintPartList, "$answerHintPartList");
+                j0_2.v(answerViewWords, "$answerViewWords");
                 Sentence sentence = LessonRepository.findSentence(((TestModel)source).elemId);
-                Intrinsics.checkNotNull(sentence);
+                j0_2.s(sentence);
                 List sentWords = sentence.getSentWordsNOMF();
-                Intrinsics.checkNotNullExpressionValue(sentWords, "getSentWordsNOMF(...)");
+                j0_2.u(sentWords, "getSentWordsNOMF(...)");
                 Iterable words = sentWords;
                 // optionList gets one entry per sentence word, in the same order: type-1 words as
                 // they are, and every other word swapped for the word stored under id 2226.
-                Collection mappedWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
+                Collection mappedWords = new ArrayList(o_2.F0(words, 10));
                 for(Object item : words) {
                     Object obj = item;
                     if(((Word)obj).WordType != 1) {
                         obj = LessonRepository.findWord(2226L);
-                        Intrinsics.checkNotNull(((Word)obj));
+                        j0_2.s(((Word)obj));
                     }
                     mappedWords.add(((Word)obj));
                 }
                 optionList.addAll(((List)mappedWords));
                 List sentWordsAll = sentence.getSentWordsNOMF();
-                Intrinsics.checkNotNullExpressionValue(sentWordsAll, "getSentWordsNOMF(...)");
+                j0_2.u(sentWordsAll, "getSentWordsNOMF(...)");
                 Iterable allWords = sentWordsAll;
                 Collection filteredWords = new ArrayList();
                 // Only the words swapped out above get an answer group, so the nth group matches
@@ -222,7 +225,7 @@ public final class TestDataLoader implements Callable {
                     ArrayList list2 = new ArrayList();
                     ArrayList list3 = new ArrayList();
                     String word2 = word.getWord();
-                    Intrinsics.checkNotNullExpressionValue(word2, "getWord(...)");
+                    j0_2.u(word2, "getWord(...)");
                     int charIndex = 0;
                     int length = word2.length();
                     // Builds one hint entry and one letter entry for each character of the word.

@@ -6,24 +6,27 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import v0.f1_2;
+import v0.n3_2;
+import wk.y_2;
 
 /**
  * Runs one redo sheet option for the stored selectedLesson. Kinds 0 to 3 come from the lesson
  * options sheet and map to redo, review, review listening and review spelling. Kind 4 and any
  * other value come from the dialogue sheet and map to speaking and role play.
  */
-public final class LessonActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LessonActionHandler extends jl.m_2 implements il.a_2 {
     public final int kind;
-    public final MutableState redoVisible;
-    public final MutableState selectedLesson;
-    public final kotlin.jvm.functions.Function2 onSelect;
+    public final f1_2 redoVisible;
+    public final f1_2 selectedLesson;
+    public final il.e_2 onSelect;
 
     public LessonActionHandler(
             int kind,
 
-            MutableState redoVisible,
-            MutableState selectedLesson,
-            kotlin.jvm.functions.Function2 onSelect
+            f1_2 redoVisible,
+            f1_2 selectedLesson,
+            il.e_2 onSelect
     ) {
         super(0);
         this.kind = kind;
@@ -36,15 +39,15 @@ public final class LessonActionHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         invoke_2();
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 
     public final void invoke_2() {
-        kotlin.jvm.functions.Function2 function2;
+        il.e_2 function2;
 
-        MutableState redoVisible;
+        f1_2 redoVisible;
 
-        State selectedLesson;
+        n3_2 selectedLesson;
         PricingState lessonType;
         switch (this.kind) {
             case 0: {

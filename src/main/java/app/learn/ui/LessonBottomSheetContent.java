@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.f1_2;
 
 import kotlin.Unit;
+import ri.j0_2;
+import wk.y_2;
 
 /**
  * Content of the redo bottom sheet. Kind 0 shows the four lesson options, and any other kind shows
@@ -19,13 +21,13 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
     public final int kind;
     public final f1_2 redoVisible;
     public final f1_2 selectedLesson;
-    public final kotlin.jvm.functions.Function2 onSelect;
+    public final il.e_2 onSelect;
 
     public LessonBottomSheetContent(
             int kind,
             f1_2 redoVisible,
             f1_2 selectedLesson,
-            kotlin.jvm.functions.Function2 onSelect
+            il.e_2 onSelect
     ) {
         super(3);
         this.kind = kind;
@@ -39,11 +41,11 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
         int kind = this.kind;
         f1_2 redoVisible = this.redoVisible;
         f1_2 selectedLesson = this.selectedLesson;
-        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+        il.e_2 onSelect = this.onSelect;
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(AppModalBottomSheet, "$this$AppModalBottomSheet");
+                    j0_2.v(AppModalBottomSheet, "$this$AppModalBottomSheet");
                     // Only masked flags of exactly 16 allow skipping, e.g. changed = 16; changed =
                     // 0 always draws.
                     if ((changed & 0x51) == 16) {
@@ -66,7 +68,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedRedo = new LessonActionHandler(0, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedRedo);
                     }
-                    kotlin.jvm.functions.Function0 onRedo = (kotlin.jvm.functions.Function0) rememberedRedo;
+                    il.a_2 onRedo = (il.a_2) rememberedRedo;
                     $composer.t(false);
                     $composer.Z(2025162227);
                     boolean reviewChanged = $composer.i(onSelect);
@@ -75,7 +77,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedReview = new LessonActionHandler(1, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedReview);
                     }
-                    kotlin.jvm.functions.Function0 onReview = (kotlin.jvm.functions.Function0) rememberedReview;
+                    il.a_2 onReview = (il.a_2) rememberedReview;
                     $composer.t(false);
                     $composer.Z(2025162544);
                     boolean listeningChanged = $composer.i(onSelect);
@@ -84,7 +86,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedListening = new LessonActionHandler(2, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedListening);
                     }
-                    kotlin.jvm.functions.Function0 onReviewListening = (kotlin.jvm.functions.Function0) rememberedListening;
+                    il.a_2 onReviewListening = (il.a_2) rememberedListening;
                     $composer.t(false);
                     $composer.Z(2025162869);
                     boolean spellingChanged = $composer.i(onSelect);
@@ -93,7 +95,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedSpelling = new LessonActionHandler(3, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedSpelling);
                     }
-                    kotlin.jvm.functions.Function0 onReviewSpelling = (kotlin.jvm.functions.Function0) rememberedSpelling;
+                    il.a_2 onReviewSpelling = (il.a_2) rememberedSpelling;
                     $composer.t(false);
                     // Argument order fixes which option runs which kind: redo 0, review 1,
                     // listening 2, spelling 3.
@@ -102,7 +104,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(AppModalBottomSheet, "$this$AppModalBottomSheet");
+                    j0_2.v(AppModalBottomSheet, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         v0.q_2 skipComposer = (v0.q_2) composer;
                         if (skipComposer.G()) {
@@ -118,7 +120,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedSpeaking = new LessonActionHandler(4, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedSpeaking);
                     }
-                    kotlin.jvm.functions.Function0 onSpeaking = (kotlin.jvm.functions.Function0) rememberedSpeaking;
+                    il.a_2 onSpeaking = (il.a_2) rememberedSpeaking;
                     $composer.t(false);
                     $composer.Z(2025163665);
                     boolean rolePlayChanged = $composer.i(onSelect);
@@ -127,7 +129,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
                         rememberedRolePlay = new LessonActionHandler(5, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedRolePlay);
                     }
-                    kotlin.jvm.functions.Function0 onRolePlay = (kotlin.jvm.functions.Function0) rememberedRolePlay;
+                    il.a_2 onRolePlay = (il.a_2) rememberedRolePlay;
                     $composer.t(false);
                     // Speaking runs kind 4; role play runs kind 5, which reaches the default
                     // branch of LessonActionHandler.
@@ -139,7 +141,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         // Both branches make the same call, because sheetContent switches on kind itself.
         switch (this.kind) {
             case 0:

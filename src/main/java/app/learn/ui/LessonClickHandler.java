@@ -8,23 +8,26 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import ri.j0_2;
+import v0.f1_2;
+import wk.y_2;
 
 /**
  * Routes a tapped lesson: redo-state lessons open the redo options, and any other lesson starts
  * right away. kind picks the start mode.
  */
-public final class LessonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function2 onSelect;
-    public final MutableState redoVisible;
+    public final il.e_2 onSelect;
+    public final f1_2 redoVisible;
 
-    public final MutableState selectedLesson;
+    public final f1_2 selectedLesson;
 
     public LessonClickHandler(
         int kind,
-        MutableState redoVisible,
-        MutableState selectedLesson,
-        kotlin.jvm.functions.Function2 onSelect
+        f1_2 redoVisible,
+        f1_2 selectedLesson,
+        il.e_2 onSelect
     ) {
         super(1);
         this.kind = kind;
@@ -34,16 +37,16 @@ public final class LessonClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void handleLesson(LessonKey lesson) {
-        MutableState redoVisible;
+        f1_2 redoVisible;
         int kind = this.kind;
-        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+        il.e_2 onSelect = this.onSelect;
         redoVisible = this.redoVisible;
-        MutableState selectedLesson = this.selectedLesson;
+        f1_2 selectedLesson = this.selectedLesson;
 
         LessonState state = LessonState.StateRedo;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(lesson, "lesson");
+                j0_2.v(lesson, "lesson");
                 // Lessons already finished open the redo options instead of starting directly
                 if (lesson.lessonState == state) {
                     // selectedLesson is set before redoVisible, so anything reacting to
@@ -57,7 +60,7 @@ public final class LessonClickHandler extends kotlin.jvm.internal.Lambda impleme
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(lesson, "lesson");
+                j0_2.v(lesson, "lesson");
                 if (lesson.lessonState == state) {
                     selectedLesson.setValue(lesson);
                     redoVisible.setValue(Boolean.TRUE);
@@ -71,6 +74,6 @@ public final class LessonClickHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object value) {
         handleLesson((LessonKey) value);
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -5,25 +5,26 @@ import app.learn.components.DbUtil;
 import app.unit2.ScreenStyle;
 
 import kotlin.Unit;
+import wk.y_2;
 
 /**
  * Re-invokes LessonScreen with the exact arguments and flags captured at construction, taking only
  * the composer from the call. The 2 passed to super matches invoke's two parameters.
  */
-public final class LessonContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LessonContentWrapper extends jl.m_2 implements il.e_2 {
 
     public final MainUiState uiState;
-    public final kotlin.jvm.functions.Function0 onRedo;
-    public final kotlin.jvm.functions.Function2 onSelect;
-    public final kotlin.jvm.functions.Function0 onReview;
-    public final kotlin.jvm.functions.Function0 onReviewListening;
-    public final kotlin.jvm.functions.Function0 onReviewSpelling;
-    public final kotlin.jvm.functions.Function0 onDialogueSpeaking;
-    public final kotlin.jvm.functions.Function1 onLessonStart;
-    public final kotlin.jvm.functions.Function1 onLessonEnd;
-    public final kotlin.jvm.functions.Function1 onDialogueStart;
-    public final kotlin.jvm.functions.Function1 onDialogueEnd;
-    public final kotlin.jvm.functions.Function1 onDialogueSpeak;
+    public final il.a_2 onRedo;
+    public final il.e_2 onSelect;
+    public final il.a_2 onReview;
+    public final il.a_2 onReviewListening;
+    public final il.a_2 onReviewSpelling;
+    public final il.a_2 onDialogueSpeaking;
+    public final il.c_2 onLessonStart;
+    public final il.c_2 onLessonEnd;
+    public final il.c_2 onDialogueStart;
+    public final il.c_2 onDialogueEnd;
+    public final il.c_2 onDialogueSpeak;
     public final ScreenStyle style;
     public final int changed;
     public final int changed2;
@@ -31,17 +32,17 @@ public final class LessonContentWrapper extends kotlin.jvm.internal.Lambda imple
 
 
     public LessonContentWrapper(MainUiState uiState,
-                                kotlin.jvm.functions.Function0 onRedo,
-                                kotlin.jvm.functions.Function2 onSelect,
-                                kotlin.jvm.functions.Function0 onReview,
-                                kotlin.jvm.functions.Function0 onReviewListening,
-                                kotlin.jvm.functions.Function0 onReviewSpelling,
-                                kotlin.jvm.functions.Function0 onDialogueSpeaking,
-                                kotlin.jvm.functions.Function1 onLessonStart,
-                                kotlin.jvm.functions.Function1 onLessonEnd,
-                                kotlin.jvm.functions.Function1 onDialogueStart,
-                                kotlin.jvm.functions.Function1 onDialogueEnd,
-                                kotlin.jvm.functions.Function1 onDialogueSpeak,
+                                il.a_2 onRedo,
+                                il.e_2 onSelect,
+                                il.a_2 onReview,
+                                il.a_2 onReviewListening,
+                                il.a_2 onReviewSpelling,
+                                il.a_2 onDialogueSpeaking,
+                                il.c_2 onLessonStart,
+                                il.c_2 onLessonEnd,
+                                il.c_2 onDialogueStart,
+                                il.c_2 onDialogueEnd,
+                                il.c_2 onDialogueSpeak,
                                 ScreenStyle style,
                                 int changed,
                                 int changed1,
@@ -77,6 +78,6 @@ public final class LessonContentWrapper extends kotlin.jvm.internal.Lambda imple
         DbUtil.LessonScreen(uiState, onRedo, onSelect, onReview,
                 onReviewListening, onReviewSpelling, onDialogueSpeaking, onLessonStart, onLessonEnd, onDialogueStart, onDialogueEnd, onDialogueSpeak, style, $composer, v0.s_2.o(changed | 1), v0.s_2.o(changed2), defaultFlags);
 
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

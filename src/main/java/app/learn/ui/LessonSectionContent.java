@@ -20,6 +20,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import app.lesson2.ActionInvoker;
+import app.ui3.x_2;
+import ri.j0_2;
+import wk.y_2;
 
 /**
  * Three contents behind one class, chosen by kind. 0 renders the SalerCompose list item, 1 renders
@@ -28,11 +31,11 @@ import app.lesson2.ActionInvoker;
  */
 public final class LessonSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final il.a_2 onAction;
 
     public LessonSectionContent(
             int kind,
-            kotlin.jvm.functions.Function0 onAction) {
+            il.a_2 onAction) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -40,21 +43,21 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        p0.f_2 empty = v0.l_2.a;
+        y_2 unit = y_2.a;
         int kind = this.kind;
-        kotlin.jvm.functions.Function0 onAction = this.onAction;
+        il.a_2 onAction = this.onAction;
         switch (kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    h0.b_2 itemScope = (h0.b_2) p1;
+                    v0.m_2 composer = (v0.m_2) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    j0_2.v(itemScope, "$this$item");
                     // Only masked flags of exactly 16 let the composer skip, e.g. changed = 16.
                     // Any other value, such as 0, draws.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        v0.q_2 skipComposer = (v0.q_2) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -65,19 +68,19 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    ColumnScope cardScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    x_2 cardScope = (x_2) p1;
+                    v0.m_2 composer = (v0.m_2) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    j0_2.v(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        v0.q_2 skipComposer = (v0.q_2) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String text = StringResources_androidKt.stringResource(R.string.redo, composer, 0);
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    v0.q_2 $composer = (v0.q_2) composer;
                     $composer.startReplaceableGroup(-224961607);
                     boolean actionChanged = $composer.changedInstance(onAction);
                     Object remembered = $composer.rememberedValue();
@@ -93,10 +96,10 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                     // This branch has no skip check, so it draws on every call; the int argument
                     // is read but ignored.
                     AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
+                    v0.m_2 composer = (v0.m_2) p2;
                     ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    ComposerImpl $composer = (ComposerImpl) composer;
+                    j0_2.v($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    v0.q_2 $composer = (v0.q_2) composer;
                     $composer.startReplaceableGroup(1256669849);
                     boolean actionChanged = $composer.changedInstance(onAction);
                     Object remembered = $composer.rememberedValue();
@@ -106,9 +109,9 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                         remembered = new ActionInvoker(3, onAction);
                         $composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    il.a_2 onClick = (il.a_2) remembered;
                     $composer.endReplaceableGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
+                    androidx.compose.material3.d_2.d(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
                     return unit;
                 }
         }

@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import androidx.fragment.app.w1_2;
+import il.f_2;
+import ri.j0_2;
 
 public abstract class BaseTestFragment<T extends BindingHolder>
         extends ScreenFragment<T> {
@@ -39,13 +42,13 @@ public abstract class BaseTestFragment<T extends BindingHolder>
      */
     public long sortIndex;
 
-    public BaseTestFragment(Function3 bindingInflater) {
+    public BaseTestFragment(f_2 bindingInflater) {
         super(bindingInflater, "");
         ViewModelFactoryLambda factoryProducer = ViewModelFactoryLambda.FACTORY;
         OwnerLambda ownerProducer = new OwnerLambda(this, 0);
         // Type 0 makes this fragment the owner; NONE means the lazy has no locking, so read it
         // from one thread only.
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
+        Lazy owner = j0_2.Y(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashTimerViewModel.class),
                 new ViewModelStoreSupplier(owner, 14), new CreationExtrasLambda(owner), factoryProducer);
     }
@@ -62,7 +65,7 @@ public abstract class BaseTestFragment<T extends BindingHolder>
     public final EPTestModel getTestModel() {
         EPTestModel model = testModel;
         if (model == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("testModel");
+            j0_2.A0("testModel");
             throw null;
         }
         return model;
@@ -102,7 +105,7 @@ public abstract class BaseTestFragment<T extends BindingHolder>
             // Forces the view model to be created before views are set up.
             viewModel.getValue();
             String name = testName;
-            Intrinsics.checkNotNullParameter(name, "<set-?>");
+            j0_2.v(name, "<set-?>");
             setupViews();
             onTestReady(savedInstanceState);
         } catch (Exception e) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
+import ri.j0_2;
 
 /**
  * Supplies the owner fragment, its host activity or the host activity's ViewModelStore, depending on type.
@@ -64,7 +65,7 @@ public final class OwnerLambda extends Lambda implements Function0 {
     public final FragmentActivity requireHostActivity() {
         final Fragment owner = this.owner;
         final FragmentActivity activity = owner.requireActivity();
-        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        j0_2.u(activity, "requireActivity()");
         return activity;
     }
 }

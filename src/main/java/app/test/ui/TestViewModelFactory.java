@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.SplashTimerViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Always builds a new SplashTimerViewModel whatever class is requested, so callers must ask only
@@ -20,7 +21,7 @@ public final class TestViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        j0_2.v(modelClass, "modelClass");
         return new SplashTimerViewModel();
     }
 }

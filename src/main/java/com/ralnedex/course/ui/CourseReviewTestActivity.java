@@ -2,7 +2,7 @@ package com.ralnedex.course.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -62,9 +62,9 @@ public final class CourseReviewTestActivity extends BaseTestActivity {
             // CourseTestFragment, it is replaced.
             if (topFragment != null && !(topFragment instanceof CourseTestFragment)) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-                backStackRecord.o(topFragment);
-                backStackRecord.h(false);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+                backStackRecord.remove(topFragment);
+                backStackRecord.commit();
                 return;
             }
             replaceFragment(genericCourseTestFragment);

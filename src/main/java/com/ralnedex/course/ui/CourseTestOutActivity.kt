@@ -25,8 +25,8 @@ class CourseTestOutActivity : BaseActivity("", ToolbarStyle.DEFAULT) {
                 51, 55
             ).contains(SettingManager.getEnv().keyLanguage)
         ) {
-            config().isRepeatRegex = true
-            config().updateEntry("isRepeatRegex")
+            env.isRepeatRegex = true
+            env.updateEntry("isRepeatRegex")
         }
 
         // -1 marks a missing lesson id.
@@ -48,14 +48,14 @@ class CourseTestOutActivity : BaseActivity("", ToolbarStyle.DEFAULT) {
         // A null state means first creation; after a restore the fragment manager may already hold
         // a fragment, which is checked below.
         if (savedInstanceState == null) {
-            setFragment(fragment)
+            loadFragment(fragment)
         } else {
             // Drop a restored fragment of another type, otherwise show the test-out fragment
-            val f = currentFragment()
+            val f = getCurrentFragment()
             if (f != null && f !is CourseTestOutFragment) {
                 supportFragmentManager.beginTransaction().remove(f).commit()
             } else {
-                setFragment(fragment)
+                loadFragment(fragment)
             }
         }
     }

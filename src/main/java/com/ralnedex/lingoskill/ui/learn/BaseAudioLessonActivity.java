@@ -17,6 +17,7 @@ import app.lesson2.ProviderLambda;
 import app.lesson2.OwnerStoreProvider;
 
 import app.lesson7.AudioLessonViewModel;
+import jl.z_2;
 
 /**
  * Hosts the audio lesson screen. Intent extras are copied into the shared AudioLessonViewModel

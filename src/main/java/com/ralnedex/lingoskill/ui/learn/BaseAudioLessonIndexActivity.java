@@ -17,6 +17,7 @@ import app.lesson2.OwnerStoreProvider;
 import app.lesson2.ProviderLambda;
 
 import app.lesson7.AudioLessonViewModel;
+import jl.z_2;
 
 /**
  * Sets only the first string and the long on the shared view model. The long is -1 when the intent
@@ -24,7 +25,7 @@ import app.lesson7.AudioLessonViewModel;
  */
 public final class BaseAudioLessonIndexActivity extends BaseActivity {
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new OwnerStoreProvider(this, 1), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 11));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(z_2.a(AudioLessonViewModel.class), new OwnerStoreProvider(this, 1), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 11));
 
     public BaseAudioLessonIndexActivity() {
         super("", ActivityBindingInflater.INFLATER);
