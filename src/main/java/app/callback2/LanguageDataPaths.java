@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public abstract class LanguageDataPaths {
      */
     public static String currentDataPath() {
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = cnDataPath;
                 break;

@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.nio.charset.Charset;
@@ -157,7 +158,7 @@ public abstract class LanguageGameUtils {
         // Dispatch on the app-wide keyLanguage. 0 pairs characters with pinyin using the er rule,
         // 1 pairs kana with luoma, 2 splits by character with zhuyin, and anything else lowercases
         // the word character by character.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 return splitZhuyinWords(it);
 
@@ -323,7 +324,7 @@ public abstract class LanguageGameUtils {
 
         // Unlike splitLuomaPerChar, keyLanguage 1 splits the word itself character by character
         // and sets no luoma or zhuyin.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 return splitZhuyinWords(it);
 
@@ -351,7 +352,7 @@ public abstract class LanguageGameUtils {
 
         String[] words ;
 
-        if (Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.current().keyLanguage == 0) {
             words = splitDropTrailingEmpty(it.getArticleform(), "/");
         } else {
             String articleform = it.getArticleform();
@@ -375,7 +376,7 @@ public abstract class LanguageGameUtils {
         //calculate correct answer steamWords
         ArrayList<Word> steamWordsList = buildWordsFromArrays(words, wordsZhuyin);
 
-        if (Env.getEnv().keyLanguage != 0) {
+        if (AppSettings.current().keyLanguage != 0) {
 
             // Outside keyLanguage 0 the first part is always taken as the article and forced to
             // type 2. The Kotlin split returns at least one part for any non-null text, so get(0)
@@ -396,7 +397,7 @@ public abstract class LanguageGameUtils {
         //calculate other options steamWords
         ArrayList<Word> optionsList_list ;
 
-        if (Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.current().keyLanguage == 0) {
 
             ArrayList<Word> optionsWordsList = buildWordsFromArrays(optionsArray, optionsZhuyinArray);
 
@@ -964,7 +965,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getAuxiliaryAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1020,7 +1021,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getCtoneAnswerAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1060,7 +1061,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCtoneAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1100,7 +1101,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCtthreeAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1143,7 +1144,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getCttwoAnswerAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1183,7 +1184,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCttwoAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1223,7 +1224,7 @@ public abstract class LanguageGameUtils {
 
     public static String getGenderAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1263,7 +1264,7 @@ public abstract class LanguageGameUtils {
 
     public static String getGramSentenceAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1303,7 +1304,7 @@ public abstract class LanguageGameUtils {
 
     public static String getPhraseAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1343,7 +1344,7 @@ public abstract class LanguageGameUtils {
 
     public static String getPhraseSentenceAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1383,7 +1384,7 @@ public abstract class LanguageGameUtils {
 
     public static String getVerbBwAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1423,7 +1424,7 @@ public abstract class LanguageGameUtils {
 
     public static String getVocabAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1467,7 +1468,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getVocabVintageUrl(long id) {
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1530,7 +1531,7 @@ public abstract class LanguageGameUtils {
         // An unknown keyLanguage leaves the directory segment empty, so the path ends in
         // "//z/game_all.zip".
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;

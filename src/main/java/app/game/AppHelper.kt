@@ -11,6 +11,7 @@ import androidx.work.WorkInfo
 import app.brisabex.chat.BrisaBexScreensKt.parseLongArray as parseIdLst
 import app.course.db.CourseDatabase
 import app.course.db.LessonRepository
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.Level
 import com.ralnedex.lingoskill.unity.env.Env
@@ -155,7 +156,7 @@ abstract class AppHelper {
         @JvmStatic
         fun getUnitList(): Array<Long> {
             val lingoSkillApplication = LingoSkillApplication.instance
-            val language = Env.getEnv().keyLanguage
+            val language = AppSettings.getInstance().keyLanguage
             val levelId: Long = when (language) {
                 22, 40, 48, 54, 55 -> 2L
                 else -> {

@@ -22,8 +22,10 @@ import app.course.db.GameOpenHelper;
 
 import org.greenrobot.greendao.database.Database;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.init.IntentConstants;
@@ -210,17 +212,17 @@ public final class GameDatabaseHelper {
      */
     public GameDatabaseHelper() {
         LingoSkillApplication application = LingoSkillApplication.instance;
-        String name = getDatabaseName(Env.getEnv().keyLanguage);
+        String name = getDatabaseName(AppSettings.getInstance().keyLanguage);
         StringBuilder pathBuilder = new StringBuilder();
         Context context = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(context);
+        j0_2.s(context);
         // Only open the database once it has been unpacked
         if (BundleUtils.fileExists(ComposeHelpers.append3Strings(pathBuilder, context.getApplicationInfo().dataDir, "/databases/", name))) {
             LingoSkillApplication openContext = LingoSkillApplication.instance;
-            Intrinsics.checkNotNull(openContext);
+            j0_2.s(openContext);
             SQLiteDatabase opened = this.database = (new GameOpenHelper(openContext, name)).getWritableDatabase();
             DaoSession session = (new DaoMaster(opened)).newSession();
-            Intrinsics.checkNotNullExpressionValue(session, "newSession(...)");
+            j0_2.u(session, "newSession(...)");
             this.daoSession = session;
         }
     }
@@ -233,7 +235,7 @@ public final class GameDatabaseHelper {
     public static void unzipAsset(LingoSkillApplication context, String assetName, String outputPath) {
         try {
             InputStream inputStream = context.getAssets().open(assetName);
-            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+            j0_2.u(inputStream, "open(...)");
             ZipInputStream zip = new ZipInputStream(inputStream);
             ZipEntry entry = zip.getNextEntry();
             if (entry != null) {
@@ -270,7 +272,7 @@ public final class GameDatabaseHelper {
     public final DaoSession getDaoSession() {
         DaoSession session = this.daoSession;
         if (session == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("daoSession");
+            j0_2.A0("daoSession");
             throw null;
         }
         return session;
@@ -289,10 +291,10 @@ public final class GameDatabaseHelper {
             try {
                 try {
                     Context context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     String mmkvRoot = context.getFilesDir().getAbsolutePath() + "/mmkv";
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     // Kept ahead of the getDbVersion and setDbVersion calls, which use MMKV. An
                     // exception here is only printed and the method carries on.
                     MMKV.initialize(application, mmkvRoot, new MmkvCallback(22));
@@ -301,18 +303,18 @@ public final class GameDatabaseHelper {
                 }
 
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                String dbName = getDatabaseName(Env.getEnv().keyLanguage);
+                String dbName = getDatabaseName(AppSettings.getInstance().keyLanguage);
                 Context context = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(context);
+                j0_2.s(context);
                 String localDatabasePath = context.getApplicationInfo().dataDir + "/databases/" + dbName;
-                String archiveName = getAssetArchiveName(Env.getEnv().keyLanguage);
+                String archiveName = getAssetArchiveName(AppSettings.getInstance().keyLanguage);
                 int flags = IntentConstants.PENDING_INTENT_FLAGS;
                 long dbVersion = LanguageUtils.parseDbVersion(archiveName);
                 // The file is unpacked again when the stored version is lower than the archive's.
                 // A stored 3 against an archive 4 means unpack; equal versions keep the file.
-                boolean updateNeeded = getDbVersion(Env.getEnv().keyLanguage) < dbVersion;
-                getDbVersion(Env.getEnv().keyLanguage);
-                Env.getEnv();
+                boolean updateNeeded = getDbVersion(AppSettings.getInstance().keyLanguage) < dbVersion;
+                getDbVersion(AppSettings.getInstance().keyLanguage);
+                AppSettings.getInstance();
                 // For a current file nothing is unpacked, and open handles are closed only when
                 // they point at a different path, as after a language switch.
                 if (new File(localDatabasePath).exists() && !updateNeeded) {
@@ -320,7 +322,7 @@ public final class GameDatabaseHelper {
                     if ((current != null ? current.getPath() : null) != null) {
                         SQLiteDatabase currentAgain = this.database;
                         // The open database points at another file: close it before reopening
-                        if (!Intrinsics.areEqual(currentAgain != null ? currentAgain.getPath() : null, localDatabasePath)) {
+                        if (!j0_2.c(currentAgain != null ? currentAgain.getPath() : null, localDatabasePath)) {
                             // Each close has its own try, so a failure in one does not stop the
                             // other or the reopen below.
                             if (this.daoSession != null) {
@@ -371,20 +373,20 @@ public final class GameDatabaseHelper {
                         }
                     }
                     LingoSkillApplication unzipContext = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(unzipContext);
+                    j0_2.s(unzipContext);
                     unzipAsset(unzipContext, archiveName, localDatabasePath);
                     // The version is stored after unzipAsset returns, which also happens when the
                     // copy failed and only printed its error.
-                    setDbVersion(Env.getEnv().keyLanguage, dbVersion);
+                    setDbVersion(AppSettings.getInstance().keyLanguage, dbVersion);
                 }
 
                 LingoSkillApplication openContext = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(openContext);
+                j0_2.s(openContext);
                 // Reopened on every call, so sessions fetched before this call still point at the
                 // previous database.
                 SQLiteDatabase opened = this.database = (new GameOpenHelper(openContext, dbName)).getWritableDatabase();
                 DaoSession session = (new DaoMaster(opened)).newSession();
-                Intrinsics.checkNotNullExpressionValue(session, "newSession(...)");
+                j0_2.u(session, "newSession(...)");
                 this.daoSession = session;
                 return;
             } catch (Exception e) {

@@ -7,10 +7,9 @@ import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 
 import com.ralnedex.lingoskill.unity.env.Env;
-
-
 
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GamePhrase;
@@ -30,9 +29,11 @@ import org.greenrobot.greendao.Property;
 
 import kotlin.Pair;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import text.StringUtils;
 
 import unnamed.ComposeHelpers;
 
@@ -56,7 +57,7 @@ public abstract class GameProgressRepository {
         // This reads the first row of the descending query, so an empty phrase table has no
         // element 0 to read.
         Number levelIndex = ((GamePhrase) qb.list().get(0)).getLevelIndex();
-        Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
+        j0_2.u(levelIndex, "getLevelIndex(...)");
         return levelIndex.longValue();
     }
 
@@ -71,19 +72,19 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -125,11 +126,11 @@ public abstract class GameProgressRepository {
         ArrayList withResults = new ArrayList<>();
         for (Object element : statuses) {
             String lastThreeResult = ((GameWordStatus) element).getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
             // Only statuses with a non-blank result history are kept. A phrase whose first answer
             // was a correct "word" answer gets an empty history in recordAnswer, so it stays out
             // of review until it is answered again.
-            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
+            if (StringUtils.trim(lastThreeResult).toString().length() > 0) {
                 withResults.add(element);
             }
         }
@@ -140,7 +141,7 @@ public abstract class GameProgressRepository {
             status.getId();
             AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
             String id = status.getId();
-            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            j0_2.u(id, "getId(...)");
             // The third dash-separated part of the status id is the phrase id, so "xx-<type>-42"
             // loads phrase 42. This holds only while no language prefix contains a dash, and a
             // non-numeric part throws NumberFormatException.
@@ -162,19 +163,19 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -228,7 +229,7 @@ public abstract class GameProgressRepository {
             }
             AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
             String id = status.getId();
-            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            j0_2.u(id, "getId(...)");
             GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringsKt.split(id,
                     new String[]{"-"}, false, 0).get(2)));
             if (phrase != null) {
@@ -249,19 +250,19 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -301,7 +302,7 @@ public abstract class GameProgressRepository {
         qb.where(ColorUtils.buildLikeCondition(prefix, gamePhrase, "-%", idProperty));
         List statuses = CollectionsKt.sortedWith((Iterable) ColorUtils.queryList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(21));
-        Intrinsics.checkNotNullExpressionValue(gamePhrase, "GAME_PHRASE");
+        j0_2.u(gamePhrase, "GAME_PHRASE");
         long currentLevel = GameLevelUpKt.loadGameLevel(gamePhrase.longValue());
         QueryBuilder phraseQuery = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
         phraseQuery.where(GamePhraseDao.Properties.LevelIndex.eq(currentLevel));
@@ -315,7 +316,7 @@ public abstract class GameProgressRepository {
             // wrong. This keeps it out of the unseen list built below.
             if (statusLevel != null && statusLevel.longValue() == currentLevel) {
                 String id = status.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 seenPhraseIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))));
             }
             status.toRecord();
@@ -349,10 +350,10 @@ public abstract class GameProgressRepository {
             if (currentLevel <= maxLevelIndex()) {
                 long nextLevel = currentLevel + 1L;
                 Number gameType = StatusCodes.GAME_PHRASE;
-                Intrinsics.checkNotNullExpressionValue(gameType, "GAME_PHRASE");
+                j0_2.u(gameType, "GAME_PHRASE");
                 long gameTypeId = gameType.longValue();
                 LingoSkillApplication app1 = LingoSkillApplication.instance;
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.current().keyLanguage;
                 AbstractDao gameLevelXpDao = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao();
                 long xpId = keyLanguage;
                 GameLevelXp xp = (GameLevelXp) gameLevelXpDao.load(xpId);
@@ -374,7 +375,7 @@ public abstract class GameProgressRepository {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) wrongStatuses) {
                 AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
                 String id = status.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringsKt.split(id,
                         new String[]{"-"}, false, 0).get(2)));
                 if (phrase != null) {
@@ -407,7 +408,7 @@ public abstract class GameProgressRepository {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String lang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 lang = "cn";
                 break;
@@ -449,13 +450,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(statusId);
         if (status == null) {
             // On the first answer, one counter starts at 1 and the other at 0, depending on
@@ -488,7 +489,7 @@ public abstract class GameProgressRepository {
                 status.setLastThreeResult((correct ? 1 : 0) + ";");
             }
             String history = status.getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(history, "getLastThreeResult(...)");
+            j0_2.u(history, "getLastThreeResult(...)");
             Iterable results = (Iterable) StringsKt.split(history, new String[]{";"}, false, 0);
             // Splitting "1;0;1;0;" on ";" leaves a trailing empty piece, which is dropped here.
             // Four results remain, so the history is cut to "0;1;0;".
@@ -518,13 +519,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(context);
+                    j0_2.s(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder1 = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder1);
+        j0_2.s(holder1);
         // insertOrReplace stores both a newly created row and an updated one.
         holder1.daoSession.getGameWordStatusDao().insertOrReplace(status);
     }

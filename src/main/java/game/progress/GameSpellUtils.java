@@ -15,6 +15,7 @@ import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 
@@ -28,6 +29,7 @@ import org.greenrobot.greendao.Property;
 
 import util.ColorUtils;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +50,7 @@ public abstract class GameSpellUtils {
         queryBuilder.orderDesc(GameVocabularyDao.Properties.CategoryFourValue);
         queryBuilder.limit(1);
         Number categoryFourValue = ((GameVocabulary) queryBuilder.list().get(0)).getCategoryFourValue();
-        Intrinsics.checkNotNullExpressionValue(categoryFourValue, "getCategoryFourValue(...)");
+        j0_2.u(categoryFourValue, "getCategoryFourValue(...)");
         return categoryFourValue.longValue();
     }
 
@@ -63,20 +65,20 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance);
+        j0_2.s(instance);
 
         QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         String prefix;
         // The prefix must match the one recordAnswer writes for the same keyLanguage, or the LIKE
         // pattern finds none of the rows. Values outside 0 to 9 give an empty prefix.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -118,11 +120,11 @@ public abstract class GameSpellUtils {
         ArrayList<GameWordStatus> arrayList = new ArrayList<>();
         for (GameWordStatus next : gameWordStatusList) {
             String lastThreeResult = next.getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
             // A row with blank history is left out. recordAnswer creates such a row when the first
             // answer is correct and skipHistory is set, so that word joins the review list only
             // after a later answer adds a result.
-            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
+            if (sl.i_2.t0(lastThreeResult).toString().length() > 0) {
                 arrayList.add(next);
             }
         }
@@ -132,7 +134,7 @@ public abstract class GameSpellUtils {
             gameWordStatus.getId();
             AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().getDaoSession().getGameVocabularyDao();
             String id = gameWordStatus.getId();
-            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            j0_2.u(id, "getId(...)");
             // The third part of the id is the word id, e.g. "en-<GAME_SPELL>-1024" gives 1024. A
             // non-numeric part throws NumberFormatException.
             GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
@@ -152,19 +154,19 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance);
+        j0_2.s(instance);
 
         QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
         Property idProperty = GameWordStatusDao.Properties.Id;
 		String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -219,7 +221,7 @@ public abstract class GameSpellUtils {
             if (level2 != null && level2.longValue() == level) {
                 AbstractDao gameVocabularyDao = ColorUtils.gameVocabularyDao();
                 String id = gameWordStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
                 if (gameVocabulary != null) {
                     Long categoryFourValue = gameVocabulary.getCategoryFourValue();
@@ -244,18 +246,18 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance);
+        j0_2.s(instance);
 
         QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
 		String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -295,7 +297,7 @@ public abstract class GameSpellUtils {
                 new WhereCondition[0]);
         List allStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(27));
 
-        Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SPELL, "GAME_SPELL");
+        j0_2.u(StatusCodes.GAME_SPELL, "GAME_SPELL");
         // The current level is stored per game type, and GAME_SPELL selects this game's entry.
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SPELL.longValue());
 
@@ -349,11 +351,11 @@ public abstract class GameSpellUtils {
             if (currentLevel <= maxLevel) {
                 long nextLevel = currentLevel + 1;
                 Number typeOffset = StatusCodes.GAME_SPELL;
-                Intrinsics.checkNotNullExpressionValue(typeOffset, "GAME_SPELL");
+                j0_2.u(typeOffset, "GAME_SPELL");
                 long currId = typeOffset.longValue();
 
                 LingoSkillApplication instance2 = LingoSkillApplication.instance;
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.get().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // One GameLevelXp row per keyLanguage holds the level of each game type. It is
@@ -420,7 +422,7 @@ public abstract class GameSpellUtils {
         long timeSec_ = System.currentTimeMillis() / 1000;
         StringBuilder idBuilder = new StringBuilder();
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -469,13 +471,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance);
+        j0_2.s(instance);
 
         GameWordStatus gameWordStatus = (GameWordStatus) instance.daoSession.getGameWordStatusDao().load(id);
 
@@ -542,13 +544,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance2 = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance2);
+        j0_2.s(instance2);
 
         // insertOrReplace writes by id, so a new row is inserted and an existing one is
         // overwritten.

@@ -24,6 +24,8 @@ import game.progress.GameDatabaseHelper;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
+import ri.j0_2;
+import app.motion.AppSettings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -44,18 +46,18 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(app);
+                    j0_2.s(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         QueryBuilder queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.current().keyLanguage;
         // This must map keyLanguage to the same code as recordAnswer, or no rows are found. Any
         // value outside 0 to 9 gives an empty code, so the pattern starts with '-'.
         idPrefix.append(keyLanguage != 0 ? keyLanguage != 1 ? keyLanguage != 2 ? keyLanguage != 3 ? keyLanguage != 4 ? keyLanguage != 5 ? keyLanguage != 6 ? keyLanguage != 7 ? keyLanguage != 8 ? keyLanguage != 9 ? "" : "tch" : "ptoc" : "vt" : "deoc" : "froc" : "esoc" : "en" : "kr" : "jp" : "cn");
@@ -77,7 +79,7 @@ public final class GameStudyHelper {
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == level) {
                 AbstractDao gameSentenceDao = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = gameWordStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
+                j0_2.u(statusId, "getId(...)");
                 // status ids have the form <language>-<game type>-<sentence id>
                 GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameSentence != null) {
@@ -99,23 +101,23 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(app);
+                    j0_2.s(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         QueryBuilder queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.current().keyLanguage;
         idPrefix.append(keyLanguage != 0 ? keyLanguage != 1 ? keyLanguage != 2 ? keyLanguage != 3 ? keyLanguage != 4 ? keyLanguage != 5 ? keyLanguage != 6 ? keyLanguage != 7 ? keyLanguage != 8 ? keyLanguage != 9 ? "" : "tch" : "ptoc" : "vt" : "deoc" : "froc" : "esoc" : "en" : "kr" : "jp" : "cn");
         idPrefix.append('-');
         queryBuilder.where(ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty));
         List sortedStatuses = CollectionsKt.sortedWith(ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new SortComparator(13));
-        Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
+        j0_2.u(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SENTENCE.longValue());
         QueryBuilder sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
         sentenceQuery.where(GameSentenceDao.Properties.LevelIndex.eq(currentLevel));
@@ -128,7 +130,7 @@ public final class GameStudyHelper {
             GameWordStatus gameWordStatus = (GameWordStatus) obj;
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == currentLevel) {
                 String statusId = gameWordStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
+                j0_2.u(statusId, "getId(...)");
                 // Parsing relies on the id layout written by recordAnswer. A sentence-id part that
                 // is not a number throws NumberFormatException.
                 studiedIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2))));
@@ -158,17 +160,17 @@ public final class GameStudyHelper {
             lastQuery.orderDesc(GameSentenceDao.Properties.LevelIndex);
             lastQuery.limit(1);
             Number levelIndex = ((GameSentence) lastQuery.list().get(0)).getLevelIndex();
-            Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
+            j0_2.u(levelIndex, "getLevelIndex(...)");
             // Advancing stores currentLevel + 1 in the GameLevelXp row whose id is the key
             // language, so each key language keeps its own level. The Boolean result is true
             // whether or not the level moves.
             if (currentLevel <= levelIndex.longValue()) {
                 long nextLevel = 1 + currentLevel;
                 Long gameSentence = StatusCodes.GAME_SENTENCE;
-                Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+                j0_2.u(gameSentence, "GAME_SENTENCE");
                 long gameType = gameSentence.longValue();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                int xpLanguage = Env.getEnv().keyLanguage;
+                int xpLanguage = AppSettings.current().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long xpId = xpLanguage;
                 GameLevelXp gameLevelXp = (GameLevelXp) gameLevelXpDao.load(Long.valueOf(xpId));
@@ -198,7 +200,7 @@ public final class GameStudyHelper {
                 GameWordStatus candidate = (GameWordStatus) it.next();
                 AbstractDao gameSentenceDao = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = candidate.getId();
-                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
+                j0_2.u(statusId, "getId(...)");
                 GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameSentence != null) {
                     sessionSentences.add(gameSentence);
@@ -239,7 +241,7 @@ public final class GameStudyHelper {
         long now = System.currentTimeMillis() / 1000;
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.current().keyLanguage;
         if (keyLanguage != 0) {
             if (keyLanguage != 1) {
                 if (keyLanguage != 2) {
@@ -293,13 +295,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(app);
+                    j0_2.s(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder);
+        j0_2.s(holder);
         GameWordStatus gameWordStatus = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(statusId);
         // The first answer creates the row with counts 0 and 1 for a correct answer and 1 and 0
         // for a wrong one. With noHistory, a correct first answer keeps an empty history, but a
@@ -328,7 +330,7 @@ public final class GameStudyHelper {
                 gameWordStatus.setLastThreeResult((correct ? 1 : 0) + ";");
             }
             String lastThreeResult = gameWordStatus.getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
             Iterable parts = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
             ArrayList results = new ArrayList();
             for (Object part : parts) {
@@ -359,13 +361,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(app);
+                    j0_2.s(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder2 = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(holder2);
+        j0_2.s(holder2);
         // One insertOrReplace, keyed by statusId, writes both a new row and an updated one.
         holder2.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
     }

@@ -26,11 +26,14 @@ import org.greenrobot.greendao.Property;
 import kotlin.Pair;
 
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import strings.StringUtils;
 
 import app.ui.support.UiHelpers;
 
@@ -57,7 +60,7 @@ public abstract class GameWordHelper {
         qb.limit(1);
         GameVocabulary vocabulary = (GameVocabulary) qb.list().get(0);
         Long categoryTwoValue = vocabulary.getCategoryTwoValue();
-        Intrinsics.checkNotNullExpressionValue(categoryTwoValue, "getCategoryTwoValue(...)");
+        j0_2.u(categoryTwoValue, "getCategoryTwoValue(...)");
         return categoryTwoValue.longValue();
     }
 
@@ -73,13 +76,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
@@ -87,7 +90,7 @@ public abstract class GameWordHelper {
         String languageCode;
         // This table must match the one in recordAnswer, because the code is the first part of
         // every stored id. A mismatch hides existing records without any error.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -139,11 +142,11 @@ public abstract class GameWordHelper {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String lastThreeResult = ((GameWordStatus) element).getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
             // Any record with a stored result is kept, whatever the values. A word whose first
             // answer was correct during wrong practice starts with an empty history, so it stays
             // out of this list until it is answered again.
-            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
+            if (StringUtils.trim(lastThreeResult).toString().length() > 0) {
                 wrongLastResult.add(element);
             }
         }
@@ -155,7 +158,7 @@ public abstract class GameWordHelper {
             // records come from GameDatabaseHolder.
             AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().getDaoSession().getGameVocabularyDao();
             String id = status.getId();
-            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            j0_2.u(id, "getId(...)");
             // The third dash-separated part of the id is the vocabulary key. An id with fewer
             // parts makes get(2) fail, and a non-numeric part makes parseLong throw
             // NumberFormatException.
@@ -179,19 +182,19 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -250,7 +253,7 @@ public abstract class GameWordHelper {
             }
             AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
             String id = status.getId();
-            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            j0_2.u(id, "getId(...)");
             GameVocabulary vocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringsKt.split(id,
                     new String[]{"-"}, false, 0).get(2)));
             if (vocabulary != null) {
@@ -277,19 +280,19 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -337,7 +340,7 @@ public abstract class GameWordHelper {
                 new Property[]{GameWordStatusDao.Properties.Level},
                 "list(...)"
         ), new WordStatusComparator(5));
-        Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CHOOSE");
+        j0_2.u(gameType, "GAME_CHOOSE");
         // The words of a level are the vocabulary rows whose CategoryTwoValue equals this value.
         long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
         QueryBuilder vocabQb = ColorUtils.vocabularyQuery();
@@ -354,7 +357,7 @@ public abstract class GameWordHelper {
             Long level = it.getLevel();
             if (level != null && level.longValue() == currentLevel) {
                 String id = it.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 String wordId = (String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2);
                 studiedWordIds.add(Long.parseLong(wordId));
             }
@@ -390,10 +393,10 @@ public abstract class GameWordHelper {
                 // still stores 11. Only levels above the highest category stop advancing.
                 long nextLevel = currentLevel + 1L;
                 Long gameTypeValue = StatusCodes.GAME_CHOOSE;
-                Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CHOOSE");
+                j0_2.u(gameTypeValue, "GAME_CHOOSE");
                 long gameType2 = gameTypeValue.longValue();
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getInstance().keyLanguage;
                 AbstractDao levelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 // There is one GameLevelXp row per language, keyed by keyLanguage. A missing row
                 // is created with only this game type's level set.
@@ -420,7 +423,7 @@ public abstract class GameWordHelper {
                     GameWordStatus it3 = (GameWordStatus) element3;
                     AbstractDao vocabDao = ColorUtils.vocabularyDao();
                     String id2 = it3.getId();
-                    Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
+                    j0_2.u(id2, "getId(...)");
                     String resultId = (String) StringsKt.split(id2, new String[]{"-"}, false, 0).get(2);
                     GameVocabulary vocab = (GameVocabulary) vocabDao.load(Long.parseLong(resultId));
                     if (vocab != null) {
@@ -457,7 +460,7 @@ public abstract class GameWordHelper {
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -507,13 +510,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         GameWordStatusDao statusDao = gameDatabaseHolder.daoSession.getGameWordStatusDao();
 
         GameWordStatus record = (GameWordStatus) statusDao.load(recordId);
@@ -551,7 +554,7 @@ public abstract class GameWordHelper {
 
             // Keep only the three most recent results
             String allResults = record.getLastThreeResult();
-            Intrinsics.checkNotNullExpressionValue(allResults, "getLastThreeResult(...)");
+            j0_2.u(allResults, "getLastThreeResult(...)");
             // Empty pieces from the trailing ';' are dropped before counting. For example,
             // "1;0;1;" plus a wrong answer becomes "1;0;1;0;", which has four entries and is cut
             // to "0;1;0;".
@@ -587,13 +590,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         statusDao = gameDatabaseHolder.daoSession.getGameWordStatusDao();
         // insertOrReplace keys on recordId, so first answers and updates both leave one row per
         // language, game type and word.

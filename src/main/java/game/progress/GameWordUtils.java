@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
@@ -76,7 +77,7 @@ public abstract class GameWordUtils {
         // Keys 0 to 9 map to the id prefix. This mapping must stay identical in all four methods
         // here, or answers saved under one code are never found by the readers. Any other key
         // gives an empty code, so only rows stored under that same empty prefix match.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getSettings().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -167,7 +168,7 @@ public abstract class GameWordUtils {
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getSettings().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -255,7 +256,7 @@ public abstract class GameWordUtils {
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getSettings().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -376,7 +377,7 @@ public abstract class GameWordUtils {
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_LISTEN");
                 long longValue = gameType.longValue();
                 LingoSkillApplication levelApplication = LingoSkillApplication.instance;
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getSettings().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // The GameLevelXp row is keyed by the language key and holds a level per game
@@ -424,7 +425,7 @@ public abstract class GameWordUtils {
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getSettings().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-
 /**
  * Static helpers for the grammar game. They keep one progress record per sentence in the game
  * database and build question sets of up to nine sentences from it.

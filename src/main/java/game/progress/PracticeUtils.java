@@ -24,6 +24,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,13 +47,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -107,7 +108,7 @@ public final class PracticeUtils {
             if (level != null && level.longValue() == targetLevel) {
                 AbstractDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String id = gameWordStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 // Element 2 of the id is taken as the auxiliary id. An id not in the
                 // language-type-id form, or with a non-numeric third field, makes Long.parseLong
                 // throw NumberFormatException.
@@ -137,13 +138,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(lingoSkillApplication);
+                    j0_2.s(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -187,17 +188,17 @@ public final class PracticeUtils {
         Long auxiliaryType = StatusCodes.GAME_AUXILIARY;
         queryBuilder.where(ColorUtils.likeCondition(prefix, auxiliaryType, "-%", GameWordStatusDao.Properties.Id));
         List sortedStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
-        Intrinsics.checkNotNullExpressionValue(auxiliaryType, "GAME_AUXILIARY");
+        j0_2.u(auxiliaryType, "GAME_AUXILIARY");
         long currentLevel = GameLevelUpKt.loadGameLevel(auxiliaryType.longValue());
         Iterable iterable = (Iterable) GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder().where(GameAuxiliaryDao.Properties.Level.eq(currentLevel), new WhereCondition[0]).list();
         ArrayList levelAuxiliaries = new ArrayList();
         for (Object auxiliaryObject : iterable) {
             GameAuxiliary gameAuxiliary = (GameAuxiliary) auxiliaryObject;
             String levelName = gameAuxiliary.getLevelName();
-            Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
+            j0_2.u(levelName, "getLevelName(...)");
             // Auxiliaries whose level name passes this "testout" test are left out. They do not
             // count toward finishing the level and are never offered as new picks.
-            if (!StringsKt.contains(levelName, "testout", false)) {
+            if (!sl.i_2.J(levelName, "testout", false)) {
                 levelAuxiliaries.add(auxiliaryObject);
             }
         }
@@ -208,7 +209,7 @@ public final class PracticeUtils {
             Long level = gameWordStatus.getLevel();
             if (level != null && level.longValue() == currentLevel) {
                 String id = gameWordStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 // Only statuses at the current level count as studied. An auxiliary studied at
                 // another level can still be offered again here.
                 studiedIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))));
@@ -240,11 +241,11 @@ public final class PracticeUtils {
             // This requires at least one auxiliary row. On an empty table, get(0) throws
             // IndexOutOfBoundsException.
             Number maxLevel = ((GameAuxiliary) auxiliaryQuery.list().get(0)).getLevel();
-            Intrinsics.checkNotNullExpressionValue(maxLevel, "getLevel(...)");
+            j0_2.u(maxLevel, "getLevel(...)");
             if (currentLevel <= maxLevel.longValue()) {
                 long nextLevel = currentLevel + 1;
                 Number gameTypeNumber = StatusCodes.GAME_AUXILIARY;
-                Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_AUXILIARY");
+                j0_2.u(gameTypeNumber, "GAME_AUXILIARY");
                 long gameType = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
@@ -276,7 +277,7 @@ public final class PracticeUtils {
                 GameWordStatus candidateStatus = (GameWordStatus) it.next();
                 AbstractDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String candidateId = candidateStatus.getId();
-                Intrinsics.checkNotNullExpressionValue(candidateId, "getId(...)");
+                j0_2.u(candidateId, "getId(...)");
                 GameAuxiliary candidateAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) StringsKt.split(candidateId, new String[]{"-"}, false, 0).get(2)));
                 if (candidateAuxiliary != null) {
                     result.add(candidateAuxiliary);
@@ -305,7 +306,7 @@ public final class PracticeUtils {
             result.addAll((Collection) CollectionsKt.shuffled((Iterable) remaining.subList(0, 9 - result.size())));
         }
         if (result.size() > 1) {
-            CollectionsKt.sortWith(result, new ReviewComparator(14));
+            xk.p_2.G0(result, new ReviewComparator(14));
         }
         Iterator resultIterator = result.iterator();
         while (resultIterator.hasNext()) {
@@ -370,13 +371,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(gameDatabaseHolder);
+        j0_2.s(gameDatabaseHolder);
         GameWordStatus gameWordStatus = (GameWordStatus) gameDatabaseHolder.daoSession.getGameWordStatusDao().load(key);
         if (gameWordStatus == null) {
             // For a new status, skipHistory only has an effect on a correct answer, where it
@@ -426,13 +427,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(databaseHolder);
+        j0_2.s(databaseHolder);
         // insertOrReplace keys on the status id, so this overwrites the row that was loaded, or
         // creates it.
         databaseHolder.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);

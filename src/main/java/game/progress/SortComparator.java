@@ -20,8 +20,10 @@ import kotlin.comparisons.ComparisonsKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import sl.i_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -64,7 +66,7 @@ public final class SortComparator implements Comparator {
             case 4: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult1 = ((GameWordStatus) left).getLastThreeResult();
-                Intrinsics.checkNotNullExpressionValue(lastThreeResult1, "getLastThreeResult(...)");
+                j0_2.u(lastThreeResult1, "getLastThreeResult(...)");
                 Iterable split1 = (Iterable) StringsKt.split(lastThreeResult1, new String[]{";"}, false, 0);
                 ArrayList filter1 = new ArrayList();
                 for (Object t : split1) {
@@ -81,7 +83,7 @@ public final class SortComparator implements Comparator {
                 if (!filter1.isEmpty()) {
                     long count = 0L;
                     for (Object t : (ArrayList) filter1) {
-                        if (StringsKt.endsWith((String) t, "1", false)) {
+                        if (i_2.L((String) t, "1", false)) {
                             count += 1L;
                         }
                     }
@@ -92,7 +94,7 @@ public final class SortComparator implements Comparator {
                 Float r4 = rate1;
 
                 String lastThreeResult2 = ((GameWordStatus) right).getLastThreeResult();
-                Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
                 Iterable split2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                 ArrayList filter2 = new ArrayList();
                 for (Object t : split2) {
@@ -103,7 +105,7 @@ public final class SortComparator implements Comparator {
 
                 if (!filter2.isEmpty()) {
                     for (Object t : (ArrayList) filter2) {
-                        if (StringsKt.endsWith((String) t, "1", false)) {
+                        if (i_2.L((String) t, "1", false)) {
                             rightCorrect += 1L;
                         }
                     }
@@ -140,7 +142,7 @@ public final class SortComparator implements Comparator {
             case 12: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult3 = ((GameWordStatus) left).getLastThreeResult();
-                Intrinsics.checkNotNullExpressionValue(lastThreeResult3, "getLastThreeResult(...)");
+                j0_2.u(lastThreeResult3, "getLastThreeResult(...)");
                 Iterable split3 = (Iterable) StringsKt.split(lastThreeResult3, new String[]{";"}, false, 0);
                 ArrayList filter3 = new ArrayList();
                 for (Object t : split3) {
@@ -153,7 +155,7 @@ public final class SortComparator implements Comparator {
                 if (!filter3.isEmpty()) {
                     long count = 0L;
                     for (Object t : (ArrayList) filter3) {
-                        if (StringsKt.endsWith((String) t, "1", false)) {
+                        if (i_2.L((String) t, "1", false)) {
                             count += 1L;
                         }
                     }
@@ -164,7 +166,7 @@ public final class SortComparator implements Comparator {
                 Float r13 = rate3;
 
                 String lastThreeResult4 = ((GameWordStatus) right).getLastThreeResult();
-                Intrinsics.checkNotNullExpressionValue(lastThreeResult4, "getLastThreeResult(...)");
+                j0_2.u(lastThreeResult4, "getLastThreeResult(...)");
                 Iterable split4 = (Iterable) StringsKt.split(lastThreeResult4, new String[]{";"}, false, 0);
                 ArrayList filter4 = new ArrayList();
                 for (Object t : split4) {
@@ -175,7 +177,7 @@ public final class SortComparator implements Comparator {
 
                 if (!filter4.isEmpty()) {
                     for (Object t : (ArrayList) filter4) {
-                        if (StringsKt.endsWith((String) t, "1", false)) {
+                        if (i_2.L((String) t, "1", false)) {
                             rightCorrect += 1L;
                         }
                     }

@@ -38,6 +38,7 @@ import random.RandomSource;
 
 import runtime.LangUtils;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringHelpers;
@@ -73,7 +74,7 @@ public abstract class VerbQuestions {
         // The tense of the first verb decides the question count for the whole list, so all verbs
         // are expected to share one tense. An empty list throws here.
         String tense = verbList.get(0).getTense();
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.current().keyLanguage;
         // 60 questions for the listed tense/level pairs, otherwise six per verb
         int qCount = 60;
         if (keyLanguage != 4) {
@@ -231,7 +232,7 @@ public abstract class VerbQuestions {
             // Outside this case the answers end as the correct form plus two other forms of the
             // same verb. In the branch below, the first extra entry is the matching present form
             // instead. If no present row exists it is skipped, which leaves two answers.
-            if (Env.getEnv().keyLanguage != 6 || !LangUtils.areEqual(verb.getTense(), "ZCSGQS")) {
+            if (AppSettings.current().keyLanguage != 6 || !LangUtils.areEqual(verb.getTense(), "ZCSGQS")) {
                 String tmpWord = (String) newTenseList.get(RandomSource.defaultRandom.nextInt(newTenseList.size()));
                 // The draw is repeated until it differs from every answer so far, with slashes
                 // removed before comparing.
@@ -268,7 +269,7 @@ public abstract class VerbQuestions {
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(verb.getWordId());
             // For keyLanguage 5, the first translation row for the verb, if there is one, replaces
             // all translations on wordData.
-            if (Env.getEnv().keyLanguage == 5) {
+            if (AppSettings.current().keyLanguage == 5) {
                 DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.eq(verb.getWordId()));
                 query.limit = 1;
@@ -301,7 +302,7 @@ public abstract class VerbQuestions {
             if (allOptions.size() < 6) {
                 allOptions.add(optionsVo);
             }
-            Env.getEnv();
+            AppSettings.current();
             optionsVo.getTense();
             optionsVo.getDisplaceType();
             optionsVo.getWordId();
@@ -353,7 +354,7 @@ public abstract class VerbQuestions {
                 forms[5] = gameVerb.getDThird();
                 List newTenseList = LangUtils.listOf(forms);
                 String tense = gameVerb.getTense();
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.current().keyLanguage;
                 List hintWords = EmptyLists.INSTANCE;
                 if (keyLanguage != 4) {
                     if (keyLanguage != 5) {
@@ -445,7 +446,7 @@ public abstract class VerbQuestions {
                 Collections.shuffle(answers);
                 Long wordId = gameVerb.getWordId();
                 GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
-                if (Env.getEnv().keyLanguage == 5) {
+                if (AppSettings.current().keyLanguage == 5) {
                     DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                     query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
                     query.limit = 1;
@@ -471,7 +472,7 @@ public abstract class VerbQuestions {
                 long displaceType = pronounCount % 6L;
                 VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, new ArrayList<>(), correctWords, answers, 1L, rLevel, displaceType);
                 allOptions.add(optionsVo);
-                Env.getEnv();
+                AppSettings.current();
                 optionsVo.getTense();
                 optionsVo.getDisplaceType();
                 optionsVo.getWordId();
@@ -488,7 +489,7 @@ public abstract class VerbQuestions {
         try {
             // Index i here pairs with forms[i], which are filled from getSFirst through getDThird.
             // Reordering either list pairs each pronoun with the wrong form.
-            int keyLanguage = Env.getEnv().keyLanguage;
+            int keyLanguage = AppSettings.current().keyLanguage;
             List list;
             if (keyLanguage != 4) {
                 if (keyLanguage != 5) {
@@ -541,7 +542,7 @@ public abstract class VerbQuestions {
             Collections.shuffle(answers);
             Long wordId = gameVerb.getWordId();
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
-            if (Env.getEnv().keyLanguage == 5) {
+            if (AppSettings.current().keyLanguage == 5) {
                 DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
                 query.limit = 1;
@@ -580,7 +581,7 @@ public abstract class VerbQuestions {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         StringBuilder stringBuilder = new StringBuilder();
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -630,7 +631,7 @@ public abstract class VerbQuestions {
         }
         // cLevel is the number in the level name of the first verb in sorted order, so "L3" gives
         // 3. A group with no verbs throws here.
-        String levelName = ((GameVerb) CollectionsKt.sortedWith(verbList, new WordStatusComparator(29)).get(0)).getLevelName();
+        String levelName = ((GameVerb) CollectionUtils.sortedWith(verbList, new WordStatusComparator(29)).get(0)).getLevelName();
         long cLevel = Long.parseLong(StringHelpers.replace(levelName, "L", ""));
         // GQFS has cLevel levels. Other tenses have one extra level, which is why their finished
         // check is cLevel + 2.
@@ -654,7 +655,7 @@ public abstract class VerbQuestions {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str2 = "cn";
                 break;
@@ -732,7 +733,7 @@ public abstract class VerbQuestions {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         StringBuilder stringBuilder = new StringBuilder();
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -777,7 +778,7 @@ public abstract class VerbQuestions {
                 levelVerbs.add(element);
             }
         }
-        String levelName = ((GameVerb) CollectionsKt.sortedWith(verbList, new SortComparator(0)).get(0)).getLevelName();
+        String levelName = ((GameVerb) CollectionUtils.sortedWith(verbList, new SortComparator(0)).get(0)).getLevelName();
         long cLevel = Long.parseLong(StringHelpers.replace(levelName, "L", ""));
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -791,7 +792,7 @@ public abstract class VerbQuestions {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str2 = "cn";
                 break;
@@ -888,7 +889,7 @@ public abstract class VerbQuestions {
                     MMKV mmkv = MMKV.defaultMMKV();
                     StringBuilder levelKey = new StringBuilder();
                     String str3;
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.current().keyLanguage) {
                         case 0:
                             str3 = "cn";
                             break;
@@ -934,7 +935,7 @@ public abstract class VerbQuestions {
                 MMKV mmkv = MMKV.defaultMMKV();
                 StringBuilder levelKey = new StringBuilder();
                 String str3;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.current().keyLanguage) {
                     case 0:
                         str3 = "cn";
                         break;
@@ -988,7 +989,7 @@ public abstract class VerbQuestions {
                     String id = gameWordStatus.getId();
                     StringBuilder optionKey = new StringBuilder();
                     String str3;
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.current().keyLanguage) {
                         case 0:
                             str3 = "cn";
                             break;
@@ -1043,7 +1044,7 @@ public abstract class VerbQuestions {
             VerbChooseOption option = (VerbChooseOption) candidate;
             StringBuilder optionKey = new StringBuilder();
             String str3;
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.current().keyLanguage) {
                 case 0:
                     str3 = "cn";
                     break;
@@ -1095,7 +1096,7 @@ public abstract class VerbQuestions {
         long ts = System.currentTimeMillis() / 1000L;
         StringBuilder builder = new StringBuilder();
         String str;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;

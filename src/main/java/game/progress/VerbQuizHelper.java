@@ -107,7 +107,7 @@ public abstract class VerbQuizHelper {
         // as the number of levels.
         long length = Long.parseLong(sl.i_2.f0(((GameVerb) CollectionsKt.sortedWith(verbs, new ReviewComparator(12)).get(0)).getLevelName(), "L", ""));
         // For these tenses length counts the extra round as one more level.
-        if (ArraysKt.contains(tenseNames, curVerbGroup.getTense())) {
+        if (xk.n_2.g1(tenseNames, curVerbGroup.getTense())) {
             length += 1;
         }
         // getReviewOptions only writes num + 1 while num < length + 1. Reaching length + 1
@@ -323,14 +323,14 @@ public abstract class VerbQuizHelper {
             }
         }
         levelStatuses.size();
-        if (ArraysKt.contains(tenseNames, group.getTense())) {
+        if (xk.n_2.g1(tenseNames, group.getTense())) {
             length++;
         }
         List quizOptions;
         if (num > length) {
-            quizOptions = EmptyList.INSTANCE;
+            quizOptions = xk.t_2.a;
         } else {
-            quizOptions = num == length ? ArraysKt.contains(tenseNames, group.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
+            quizOptions = num == length ? xk.n_2.g1(tenseNames, group.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
         }
         quizOptions.size();
         ArrayList unansweredStatuses = new ArrayList();

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.game.object.GameVerbGroup;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-
+import strings.StringUtils;
 
 import unnamed.ComposeHelpers;
 
@@ -95,7 +96,7 @@ public abstract class VerbQuizHelper2 {
             GameVocabulary gameVocabulary = (GameVocabulary) ColorUtils.getVocabularyDao().load(verb.getWordId());
             String formType = verb.getFormType();
             Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
-            String formTypeKey = StringsKt.replace(formType, "-", "", false);
+            String formTypeKey = StringUtils.replace(formType, "-", "");
             String displayForm = verb.getWordForm();
 
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -105,7 +106,7 @@ public abstract class VerbQuizHelper2 {
             String keyLang;
             // keyLanguage 0 to 9 map to fixed prefixes. Any other value yields no prefix, which
             // changes every resource name and key built from it.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.get().keyLanguage) {
                 case 0:
                     keyLang = "cn";
                     break;
@@ -145,7 +146,7 @@ public abstract class VerbQuizHelper2 {
             sb.append("_verb_inner_");
             String formType2 = verb.getFormType();
             Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
-            sb.append(StringsKt.replace(formType2, "-", "", false));
+            sb.append(StringUtils.replace(formType2, "-", ""));
 
             String resourceName = sb.toString();
             Intrinsics.checkNotNullParameter(resourceName, "iconName");
@@ -188,7 +189,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String levelLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 levelLang = "cn";
                 break;
@@ -283,7 +284,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
 
         String keyLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;
@@ -362,7 +363,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String levelLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 levelLang = "cn";
                 break;
@@ -440,7 +441,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
 
         String keyLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;
@@ -528,7 +529,7 @@ public abstract class VerbQuizHelper2 {
                 StringBuilder nextLevelKey = new StringBuilder();
                 LingoSkillApplication levelApp = LingoSkillApplication.instance;
                 Object nextLang;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         nextLang = "cn";
                         break;
@@ -594,7 +595,7 @@ public abstract class VerbQuizHelper2 {
                         StringBuilder optionKey = new StringBuilder();
                         LingoSkillApplication optionApp = LingoSkillApplication.instance;
                         String optionLang;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 optionLang = "cn";
                                 break;
@@ -663,7 +664,7 @@ public abstract class VerbQuizHelper2 {
                 StringBuilder optionKey = new StringBuilder();
                 LingoSkillApplication optionApp = LingoSkillApplication.instance;
                 String optionLang;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         optionLang = "cn";
                         break;
@@ -739,7 +740,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String keyLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;

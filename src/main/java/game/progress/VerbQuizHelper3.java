@@ -2,6 +2,7 @@ package game.progress;
 
 import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.GameVocabulary;
@@ -45,7 +46,7 @@ public abstract class VerbQuizHelper3 {
 
     // Prefix of the current key language, used in level and word status keys.
     private static String keyLanguageCode() {
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 return "cn";
             case 1:

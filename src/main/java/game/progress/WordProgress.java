@@ -13,6 +13,7 @@ import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -60,7 +61,7 @@ public final class WordProgress {
       String languageCode;
       // This language mapping is repeated in all three methods and must stay identical, or saved
       // ids will not match the prefix used to query them. An unknown index gives an empty code.
-      switch (Env.getEnv().keyLanguage) {
+      switch (AppSettings.get().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;
@@ -163,7 +164,7 @@ public final class WordProgress {
       StringBuilder prefix = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
       String languageCode;
-      switch (Env.getEnv().keyLanguage) {
+      switch (AppSettings.get().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;
@@ -272,7 +273,7 @@ public final class WordProgress {
             Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CTONE");
             long gameTypeId = gameTypeValue.longValue();
             LingoSkillApplication app = LingoSkillApplication.instance;
-            int keyLanguage = Env.getEnv().keyLanguage;
+            int keyLanguage = AppSettings.get().keyLanguage;
             AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
             long languageId = (long)keyLanguage;
             // The GameLevelXp row is keyed by the language index and is created if absent.
@@ -340,7 +341,7 @@ public final class WordProgress {
       StringBuilder keyBuilder = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
       String languageCode;
-      switch (Env.getEnv().keyLanguage) {
+      switch (AppSettings.get().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import com.enpal.R;
 import com.ralnedex.game.widget.game.SentenceLinear;
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class WordAnimationEndListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter
     public final void onAnimationEnd(Animator p0) {
-        Intrinsics.checkNotNullParameter(p0, "animation");
+        j0_2.v(p0, "animation");
         super.onAnimationEnd(p0);
         this.view.setBackgroundResource(R.drawable.grammar_game_word_bg_3);
         // The size is read when the animation ends. With no point views, lastIndex is -1 and the

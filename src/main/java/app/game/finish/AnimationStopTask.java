@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callback2.GameCompleteListener;
@@ -32,7 +33,7 @@ public final class AnimationStopTask implements GameCompleteListener {
                 View view = this.view;
                 // Backgrounds that are not AnimationDrawable are left untouched.
                 Drawable background2 = view.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
+                j0_2.u(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     // Choosing frame 0 before stopping leaves the icon on its first frame. Without
                     // it, the icon would freeze on whichever frame was showing when playback
@@ -46,7 +47,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 1:
                 View view2 = this.view;
                 Drawable background3 = view2.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background3, "getBackground(...)");
+                j0_2.u(background3, "getBackground(...)");
                 if (background3 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable2 = (AnimationDrawable) background3;
                     animationDrawable2.selectDrawable(0);
@@ -57,7 +58,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 2:
                 View view3 = this.view;
                 Drawable background4 = view3.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background4, "getBackground(...)");
+                j0_2.u(background4, "getBackground(...)");
                 if (background4 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable3 = (AnimationDrawable) background4;
                     animationDrawable3.selectDrawable(0);
@@ -68,7 +69,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 3:
                 View view4 = this.view;
                 Drawable background5 = view4.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background5, "getBackground(...)");
+                j0_2.u(background5, "getBackground(...)");
                 if (background5 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable4 = (AnimationDrawable) background5;
                     animationDrawable4.selectDrawable(0);
@@ -80,7 +81,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 4:
                 View view5 = this.view;
                 Drawable background6 = view5.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background6, "getBackground(...)");
+                j0_2.u(background6, "getBackground(...)");
                 if (background6 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable5 = (AnimationDrawable) background6;
                     animationDrawable5.selectDrawable(0);
@@ -92,7 +93,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 5:
                 View view6 = this.view;
                 Drawable background7 = view6.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background7, "getBackground(...)");
+                j0_2.u(background7, "getBackground(...)");
                 if (background7 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable6 = (AnimationDrawable) background7;
                     animationDrawable6.selectDrawable(0);
@@ -103,7 +104,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 6:
                 View view7 = this.view;
                 Drawable background8 = view7.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background8, "getBackground(...)");
+                j0_2.u(background8, "getBackground(...)");
                 if (background8 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable7 = (AnimationDrawable) background8;
                     animationDrawable7.selectDrawable(0);
@@ -114,7 +115,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 7:
                 View view8 = this.view;
                 Drawable background9 = view8.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background9, "getBackground(...)");
+                j0_2.u(background9, "getBackground(...)");
                 if (background9 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable8 = (AnimationDrawable) background9;
                     animationDrawable8.selectDrawable(0);
@@ -125,7 +126,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 8:
                 View view9 = this.view;
                 Drawable background10 = view9.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background10, "getBackground(...)");
+                j0_2.u(background10, "getBackground(...)");
                 if (background10 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable9 = (AnimationDrawable) background10;
                     animationDrawable9.selectDrawable(0);
@@ -136,7 +137,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 9:
                 View view10 = this.view;
                 Drawable background11 = view10.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background11, "getBackground(...)");
+                j0_2.u(background11, "getBackground(...)");
                 if (background11 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable10 = (AnimationDrawable) background11;
                     animationDrawable10.selectDrawable(0);
@@ -147,7 +148,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 10:
                 View view11 = this.view;
                 Drawable background12 = view11.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background12, "getBackground(...)");
+                j0_2.u(background12, "getBackground(...)");
                 if (background12 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable11 = (AnimationDrawable) background12;
                     animationDrawable11.selectDrawable(0);
@@ -158,7 +159,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 11:
                 View view12 = this.view;
                 Drawable background13 = view12.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background13, "getBackground(...)");
+                j0_2.u(background13, "getBackground(...)");
                 if (background13 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable12 = (AnimationDrawable) background13;
                     animationDrawable12.selectDrawable(0);
@@ -169,7 +170,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 12:
                 View view13 = this.view;
                 Drawable background14 = view13.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background14, "getBackground(...)");
+                j0_2.u(background14, "getBackground(...)");
                 if (background14 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable13 = (AnimationDrawable) background14;
                     animationDrawable13.selectDrawable(0);
@@ -180,7 +181,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 13:
                 View view14 = this.view;
                 Drawable background15 = view14.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background15, "getBackground(...)");
+                j0_2.u(background15, "getBackground(...)");
                 if (background15 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable14 = (AnimationDrawable) background15;
                     animationDrawable14.selectDrawable(0);
@@ -191,7 +192,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 14:
                 View view15 = this.view;
                 Drawable background16 = view15.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background16, "getBackground(...)");
+                j0_2.u(background16, "getBackground(...)");
                 if (background16 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable15 = (AnimationDrawable) background16;
                     animationDrawable15.selectDrawable(0);
@@ -202,7 +203,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             case 15:
                 View view16 = this.view;
                 Drawable background17 = view16.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background17, "getBackground(...)");
+                j0_2.u(background17, "getBackground(...)");
                 if (background17 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable16 = (AnimationDrawable) background17;
                     animationDrawable16.selectDrawable(0);
@@ -213,7 +214,7 @@ public final class AnimationStopTask implements GameCompleteListener {
             default:
                 View view17 = this.view;
                 Drawable background18 = view17.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background18, "getBackground(...)");
+                j0_2.u(background18, "getBackground(...)");
                 if (background18 instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable17 = (AnimationDrawable) background18;
                     animationDrawable17.selectDrawable(0);

@@ -9,26 +9,31 @@ import com.ralnedex.game.object.GameCTOne;
 import com.ralnedex.game.ui.adapter.CTOneGameFinishAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.util.BundleUtils;
 
+import jl.m_2;
 import kotlin.jvm.internal.Lambda;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import wk.y_2;
 import kotlin.Unit;
 
 import app.callback2.AudioPlayer;
 import app.callback2.LanguageDataPaths;
 
+import il.c_2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an audio icon in the CTOne finish list. classId 0 plays the element's audio;
  * any other value plays its "-answer" audio.
  */
-public final class CTOneClickListener extends Lambda implements Function1 {
+public final class CTOneClickListener extends m_2 implements c_2 {
     public final CTOneGameFinishAdapter $adapter;
     public final GameCTOne $element;
     public final int classId;
@@ -48,10 +53,10 @@ public final class CTOneClickListener extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 invoke2((View) obj);
-                return Unit.INSTANCE;
+                return y_2.a;
             default:
                 invoke2((View) obj);
-                return Unit.INSTANCE;
+                return y_2.a;
         }
     }
 
@@ -59,13 +64,13 @@ public final class CTOneClickListener extends Lambda implements Function1 {
         String str = "";
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 CTOneGameFinishAdapter cTOneGameFinishAdapter = this.$adapter;
                 // Resets the icon that was playing before, so only one icon animates at a time. If
                 // the same icon is clicked again, it is reset and then restarted.
                 if (cTOneGameFinishAdapter.audioIcon != null) {
                     Drawable background = cTOneGameFinishAdapter.audioIcon.getBackground();
-                    Intrinsics.checkNotNull(background);
+                    j0_2.s(background);
                     if (background instanceof AnimationDrawable) {
                         AnimationDrawable animationDrawable = (AnimationDrawable) background;
                         animationDrawable.selectDrawable(0);
@@ -76,7 +81,7 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 // reset it.
                 cTOneGameFinishAdapter.audioIcon = this.$this_apply;
                 Drawable background2 = this.$this_apply.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
+                j0_2.u(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background2).start();
                 }
@@ -87,13 +92,13 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(LanguageDataPaths.currentDataPath());
                 Number id = this.$element.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                j0_2.u(id, "getId(...)");
                 long longValue = id.longValue();
                 StringBuilder sb2 = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // An unlisted keyLanguage leaves the code as the empty string, so the file name
                 // then begins with "-gamectone-".
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.current().keyLanguage) {
                     case 0:
                         str = "cn";
                         break;
@@ -135,11 +140,11 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 audioPlayer.playFile(sb.toString());
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 CTOneGameFinishAdapter cTOneGameFinishAdapter2 = this.$adapter;
                 if (cTOneGameFinishAdapter2.audioIcon != null) {
                     Drawable background3 = cTOneGameFinishAdapter2.audioIcon.getBackground();
-                    Intrinsics.checkNotNull(background3);
+                    j0_2.s(background3);
                     if (background3 instanceof AnimationDrawable) {
                         AnimationDrawable animationDrawable2 = (AnimationDrawable) background3;
                         animationDrawable2.selectDrawable(0);
@@ -148,7 +153,7 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 }
                 cTOneGameFinishAdapter2.audioIcon = this.$this_apply;
                 Drawable background4 = this.$this_apply.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background4, "getBackground(...)");
+                j0_2.u(background4, "getBackground(...)");
                 if (background4 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background4).start();
                 }
@@ -158,11 +163,11 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(LanguageDataPaths.currentDataPath());
                 Number id2 = this.$element.getId();
-                Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
+                j0_2.u(id2, "getId(...)");
                 long longValue2 = id2.longValue();
                 StringBuilder sb4 = new StringBuilder();
                 LingoSkillApplication application2 = LingoSkillApplication.instance;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.current().keyLanguage) {
                     case 0:
                         str = "cn";
                         break;

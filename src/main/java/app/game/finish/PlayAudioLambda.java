@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.callback2.AudioPlayer;
 import app.callback2.LanguageDataPaths;
@@ -87,7 +88,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 StringBuilder nameBuilder = new StringBuilder();
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // Language code prefix of the audio file name
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getInstance().keyLanguage) {
                     case 0:
                         language = "cn";
                         break;
@@ -158,7 +159,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 StringBuilder nameBuilder = new StringBuilder();
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // Language code prefix of the audio file name
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getInstance().keyLanguage) {
                     case 0:
                         language = "cn";
                         break;

@@ -170,7 +170,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
             0 -> {
                 // Forwards the value unchanged to target.
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableState<Any?>).value = value
+                (target as v0.f1_2<Any?>).value = value
             }
 
             1 -> {
@@ -1132,9 +1132,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         phraseLayout.verticalSpace = 8
                         phraseLayout.needCheckAnswer = true
                         phraseLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
                         )
                         phraseLayout.build()
                     }
@@ -1257,7 +1257,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         // When every question is answered, or in lives mode without a timeout, it
                         // runs with no wait.
                         val timer = Observable.timer(finishDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver(SentenceFinishConsumer(fragment, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        val observer = ck.g_2(SentenceFinishConsumer(fragment, 4), bk.g_2.e, bk.g_2.c)
                         timer.subscribe(observer)
                         observer.addTo(fragment.disposables)
                     }
@@ -1813,7 +1813,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     val source = Observable.fromCallable(UnitLoadCallable(22, fragment, unit)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     val observer = LambdaObserver<Any>(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     source.m(observer)
-                    observer.addTo(fragment.disposables)
+                    hb.o_2.r(observer, fragment.disposables)
                 }
             }
         }

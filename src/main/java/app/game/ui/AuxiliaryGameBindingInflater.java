@@ -43,7 +43,7 @@ public final class AuxiliaryGameBindingInflater extends FunctionReferenceImpl im
         LayoutInflater p0 = (LayoutInflater) layoutInflater;
         ViewGroup viewGroup2 = (ViewGroup) viewGroup;
         boolean booleanValue = (Boolean) attachToParent;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         // Inflation always passes false and attaches by hand below. The parent, when given, still
         // provides layout params, and the returned view is the layout root itself, never the
         // parent.

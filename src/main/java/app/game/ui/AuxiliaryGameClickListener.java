@@ -18,6 +18,10 @@ import binding.BindingHolder;
 import app.util.BundleUtils;
 import app.callback2.StickyHeadClickListener;
 import capture.BitmapCaptureOptions;
+import il.c_2;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +31,7 @@ import kotlin.Unit;
  * Click handler for AuxiliaryGameFragment; classId 1 opens the pause menu, and every other value
  * loads the next word.
  */
-public final class AuxiliaryGameClickListener extends Lambda implements Function1 {
+public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
     public final int classId;
     public final AuxiliaryGameFragment fragment;
 
@@ -41,13 +45,13 @@ public final class AuxiliaryGameClickListener extends Lambda implements Function
         AuxiliaryGameFragment auxiliaryGameFragment = this.fragment;
         switch (this.classId) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 int companion = AuxiliaryGameFragment.COMPANION;
                 auxiliaryGameFragment.loadNextWord();
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 com.bumptech.glide.e_2.E("ep_games_click_pause", new AuxiliaryGameLambda(auxiliaryGameFragment, 5));
                 Context requireContext = auxiliaryGameFragment.requireContext();
                 // Pause overlay: a blurred capture of rlRoot is added first and the menu second,
@@ -57,7 +61,7 @@ public final class AuxiliaryGameClickListener extends Lambda implements Function
                 bitmapCaptureOptions.blurRadius = 28;
                 bitmapCaptureOptions.scale = 2;
                 BindingHolder bindingHolder = auxiliaryGameFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder);
+                j0_2.s(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentAuxiliaryGameBinding) bindingHolder).rlRoot;
                 // The blur takes rlRoot's measured width and height; both are 0 if the root has
                 // not been measured yet.
@@ -67,11 +71,11 @@ public final class AuxiliaryGameClickListener extends Lambda implements Function
                 constraintLayout.addView(viewCreateLayout);
                 int companion2 = AuxiliaryGameFragment.COMPANION;
                 BindingHolder bindingHolder2 = auxiliaryGameFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder2);
+                j0_2.s(bindingHolder2);
                 ViewGroup viewGroup = ((FragmentAuxiliaryGameBinding) bindingHolder2).rlRoot;
-                Intrinsics.checkNotNullExpressionValue(viewGroup, "rlRoot");
+                j0_2.u(viewGroup, "rlRoot");
                 FragmentActivity activity = auxiliaryGameFragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                j0_2.u(activity, "requireActivity(...)");
                 // One listener serves resume, restart and quit; it is given the fragment and the
                 // clicked pause view.
                 a_2 dispatchingClickListener = new a_2(1, auxiliaryGameFragment, view);
@@ -88,7 +92,7 @@ public final class AuxiliaryGameClickListener extends Lambda implements Function
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 int companion3 = AuxiliaryGameFragment.COMPANION;
                 auxiliaryGameFragment.loadNextWord();
                 return;
@@ -98,7 +102,7 @@ public final class AuxiliaryGameClickListener extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit2 = Unit.INSTANCE;
+        y_2 unit2 = y_2.a;
         onViewClick((View) obj);
         return unit2;
     }

@@ -34,7 +34,7 @@ public final class AuxiliaryGameIndexBindingInflater extends FunctionReferenceIm
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The layout is inflated unattached and added to viewGroup only when the flag is true.
         View inflate = layoutInflater.inflate(R.layout.fragment_auxiliary_game_index, viewGroup, false);
         if (booleanValue) {

@@ -14,6 +14,7 @@ import app.blur.ScreenshotOptions
 import game.progress.GameDatabaseHelper as GameDbHelper
 import app.graphics.BlurUtils
 import app.init.setDebouncedClickListener
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.util.BundleUtils
 import com.enpal.R
@@ -45,7 +46,7 @@ internal class AuxiliaryGameIndexClickHandler(
                     popupWindow.setOnDismissListener(DismissCallback(fragment, 3))
                     val inflater = LayoutInflater.from(fragment.requireContext())
                     // A language outside 1 to 6 falls back to the first layout.
-                    val layout = when (Env.getEnv().keyLanguage) {
+                    val layout = when (AppSettings.current().keyLanguage) {
                         1 -> inflater.inflate(R.layout.fragment_auxiliary_game_teach_jp, null, false)
                         2 -> inflater.inflate(R.layout.fragment_auxiliary_game_teach_kr, null, false)
                         3 -> inflater.inflate(R.layout.fragment_auxiliary_game_teach_en, null, false)
@@ -57,7 +58,7 @@ internal class AuxiliaryGameIndexClickHandler(
                     popupWindow.setContentView(layout)
                     // Each language reads its own row. A language outside 1 to 6 keeps the
                     // layout's built-in text.
-                    when (Env.getEnv().keyLanguage) {
+                    when (AppSettings.current().keyLanguage) {
                         1 -> popupWindow.getContentView().findViewById<TextView>(R.id.tv_trans).setText(GameDbHelper.getInstance().daoSession.gameAuxiliaryDao.load(1L).trans)
                         2 -> popupWindow.getContentView().findViewById<TextView>(R.id.tv_trans).setText(GameDbHelper.getInstance().daoSession.gameAuxiliaryDao.load(1L).trans)
                         4 -> popupWindow.getContentView().findViewById<TextView>(R.id.tv_trans).setText(GameDbHelper.getInstance().daoSession.gameAuxiliaryDao.load(16L).trans)

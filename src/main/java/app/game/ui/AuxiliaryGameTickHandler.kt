@@ -93,7 +93,7 @@ internal class AuxiliaryGameTickHandler(
                 // before the continue prompt.
                 val timer = Observable.timer(duration.toLong(), TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                 val tickHandler = AuxiliaryGameTickHandler(fragment, 0)
-                val observer = LambdaObserver(tickHandler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                val observer = ck.g_2(tickHandler, bk.g_2.e, bk.g_2.c)
                 timer.subscribe(observer)
                 // The pending timer is tied to the fragment's disposables.
                 observer.addTo(fragment.disposables)

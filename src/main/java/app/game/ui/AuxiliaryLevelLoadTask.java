@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.collections.CollectionsKt;
 
 /**

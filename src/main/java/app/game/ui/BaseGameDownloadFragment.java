@@ -33,6 +33,7 @@ import app.callback2.LanguageGameUtils;
 import download.DownloadService;
 import app.download.FileDownload;
 import app.refresh.ScreenFragment;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
@@ -93,7 +94,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             if (downloadService != null) {
                 downloadService.cancel(i);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("dlService");
+                ri.j0_2.A0("dlService");
                 throw null;
             }
         }
@@ -120,7 +121,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                 flowable.subscribe(new LambdaObserver(listConsumer, printer, completeAction, Functions.emptyConsumer()));
             }
         } else if (!this.isReview) {
-            Intrinsics.checkNotNullParameter(LanguageGameUtils.getGameAllZipUrl(), "url");
+            ri.j0_2.v(LanguageGameUtils.getGameAllZipUrl(), "url");
             StringBuilder outerFn = new StringBuilder();
             outerFn.append(LanguageDataPaths.currentDataPath());
             outerFn.append("game_all.zip");
@@ -132,7 +133,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             String str;
             // Course folder for the current learning language.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.getSettings().keyLanguage) {
                 case 0:
                     str = "cn";
                     break;
@@ -186,7 +187,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                     if (downloadService != null) {
                         downloadService.download(fileDownload, new DownloadProgressListener(this));
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("dlService");
+                        ri.j0_2.A0("dlService");
                         throw null;
                     }
                 }
@@ -197,17 +198,17 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             ReviewCallable lambda = new ReviewCallable(this, 1);
             Observable flowable2 = Observable.fromCallable(lambda).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             VocabularyListConsumer listConsumer2 = new VocabularyListConsumer(this, 0);
-            Consumer errorConsumer = Functions.ON_ERROR_MISSING;
-            LambdaObserver lambdaObserver = new LambdaObserver(listConsumer2, errorConsumer, completeAction, Functions.emptyConsumer());
+            bk.b_2 errorConsumer = bk.g_2.e;
+            ck.g_2 lambdaObserver = new ck.g_2(listConsumer2, errorConsumer, completeAction);
             flowable2.subscribe(lambdaObserver);
             // This subscription is added to disposables, so onDestroyBinding disposes it.
             DisposableKt.addTo(lambdaObserver, disposables);
         }
         ViewBinding binding = this.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         FragmentDownloadBinding binding2 = (FragmentDownloadBinding) binding;
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ri.j0_2.u(context, "requireContext(...)");
         String[] textArray = {context.getString(R.string.tv_loading_sent_trans_1), context.getString(R.string.tv_loading_sent_trans_2), context.getString(R.string.tv_loading_sent_trans_3), context.getString(R.string.tv_loading_sent_trans_4), context.getString(R.string.tv_loading_sent_trans_5), context.getString(R.string.tv_loading_sent_trans_6)};
         // The six tip strings, kept in order so that index 4 is the fifth.
         List mutableList = CollectionsKt.mutableListOf(textArray);
@@ -227,10 +228,10 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
         while (it.hasNext()) {
             GameVocabulary vocabulary = (GameVocabulary) it.next();
             Number wordIdObj = vocabulary.getWordId();
-            Intrinsics.checkNotNullExpressionValue(wordIdObj, "getWordId(...)");
+            ri.j0_2.u(wordIdObj, "getWordId(...)");
             String imageUrl = LanguageGameUtils.getVocabVintageUrl(wordIdObj.longValue());
             Number wordIdObjAudio = vocabulary.getWordId();
-            Intrinsics.checkNotNullExpressionValue(wordIdObjAudio, "getWordId(...)");
+            ri.j0_2.u(wordIdObjAudio, "getWordId(...)");
             String audioPath = LanguageGameUtils.getVocabAudioPath(wordIdObjAudio.longValue());
             FileDownload fileDownload = new FileDownload(imageUrl, audioPath);
             String filePath = fileDownload.filePath;
@@ -246,7 +247,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                 downloadService.downloadAll(pendingItems, new DownloadProgressCallback(this, pendingItems, 6));
                 return;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("dlService");
+                ri.j0_2.A0("dlService");
                 throw null;
             }
         }

@@ -54,10 +54,10 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
                             optionTile.setBackgroundResource(R.drawable.bg_brick_game_choose_correct)
                             optionTile.findViewById<TextView>(R.id.tv_char).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
                             optionTile.findViewById<TextView>(R.id.tv_zhuyin).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
-                            val observer = LambdaObserver(
+                            val observer = ck.g_2(
                                 BrickGameViewModel(fragment, charTile, optionTile, word, charTiles),
-                                Functions.ON_ERROR_MISSING,
-                                Functions.EMPTY_ACTION, Functions.emptyConsumer()
+                                bk.g_2.e,
+                                bk.g_2.c
                             )
                             Observable.timer(delayCorrect, TimeUnit.MILLISECONDS, Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())

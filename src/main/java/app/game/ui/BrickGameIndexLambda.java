@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import java.util.List;
 
-public final class BrickGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     public boolean enable;
     public final BrickGameIndexFragment fragment;
     public final List list;
@@ -57,14 +57,14 @@ public final class BrickGameIndexLambda extends SuspendLambda implements Functio
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentBrickGameIndexBinding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
+        ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 4));
         final d8.a_2 binding2 = this.fragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentBrickGameIndexBinding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 3));
         final BaseQuickAdapter levelAdapter = this.fragment.levelAdapter;
         if (levelAdapter != null) {

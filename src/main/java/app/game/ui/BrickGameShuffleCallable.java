@@ -29,7 +29,7 @@ public final class BrickGameShuffleCallable implements Callable {
             case 0:
                 BrickGameDownloadFragment brickGameDownloadFragment = this.fragment;
                 int defaultInt = BrickGameDownloadFragment.DEFAULT_INT;
-                Intrinsics.checkNotNullParameter(brickGameDownloadFragment, "this$0");
+                ri.j0_2.v(brickGameDownloadFragment, "this$0");
                 GamePhraseLevelGroup gamePhraseLevelGroup = brickGameDownloadFragment.levelGroup;
                 // In both modes a null levelGroup throws IllegalArgumentException with no message.
                 if (gamePhraseLevelGroup != null) {
@@ -41,7 +41,7 @@ public final class BrickGameShuffleCallable implements Callable {
             default:
                 BrickGameDownloadFragment brickGameDownloadFragment2 = this.fragment;
                 int defaultInt2 = BrickGameDownloadFragment.DEFAULT_INT;
-                Intrinsics.checkNotNullParameter(brickGameDownloadFragment2, "this$0");
+                ri.j0_2.v(brickGameDownloadFragment2, "this$0");
                 GamePhraseLevelGroup gamePhraseLevelGroup2 = brickGameDownloadFragment2.levelGroup;
                 if (gamePhraseLevelGroup2 != null) {
                     // Takes up to 4 entries from every level, then mixes them all together

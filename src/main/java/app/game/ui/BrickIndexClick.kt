@@ -12,6 +12,7 @@ import android.widget.TextView
 import game.progress.GameDatabaseHelper
 import app.callbacks.DismissDispatcher
 import app.init.ViewExtensions
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import com.bumptech.glide.LingoHelper
 import com.enpal.R
@@ -49,7 +50,7 @@ class BrickIndexClick(
                 popupWindow.setOnDismissListener(DismissDispatcher(fragment, 4))
                 LingoSkillApplication.instance
                 val inflateView =
-                    when (Env.getEnv().keyLanguage) {
+                    when (AppSettings.current().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext()).inflate(
                             R.layout.fragment_brick_game_teach_cn,
                             null as ViewGroup?,
@@ -102,7 +103,7 @@ class BrickIndexClick(
                 popupWindow.contentView = inflateView
                 // One fixed phrase per language fills tv_trans; with no else branch, other
                 // keyLanguage values keep the layout's own text.
-                when (Env.getEnv().keyLanguage) {
+                when (AppSettings.current().keyLanguage) {
                     0 -> {
                         val phrase = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(1L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase.trans

@@ -13,12 +13,14 @@ import java.util.ArrayList;
 
 import app.game.viewmodel.CtOneViewModel;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui5.UiClickLambda;
 import binding.BindingHolder;
 import util.ColorUtils;
 import v2.ShortcutUtils;
 import arrays.ArrayUtils;
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +59,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -71,13 +73,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 // fromCache alone picks level_review over level_practice.
@@ -94,7 +96,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -106,13 +108,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -129,7 +131,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
@@ -138,7 +140,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -155,13 +157,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -176,14 +178,14 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -196,13 +198,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -217,14 +219,14 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -237,13 +239,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -259,7 +261,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -271,7 +273,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -285,7 +287,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("wrong_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 ColorUtils.appendAndPut(builder, viewModel.wrongCount, bundle, "finish_type");
@@ -298,13 +300,13 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel finishViewModel = this.fragment.viewModel;
                 if (finishViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 // finish_type is level_up only when reloadRequired is set and fromCache is not.
@@ -314,7 +316,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                     StringBuilder wrongBuilder = new StringBuilder("wrong_");
                     CtOneViewModel wrongViewModel = this.fragment.viewModel;
                     if (wrongViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     ColorUtils.appendAndPut(wrongBuilder, wrongViewModel.wrongCount, bundle, "finish_type");
@@ -324,7 +326,7 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 }
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -360,32 +362,32 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 // binding is read again at each use and checked before each cast. Quit taps go to
                 // UiClickLambda kind 11 on this fragment.
                 BindingHolder quitHolder = gameFragment.binding;
-                Intrinsics.checkNotNull(quitHolder);
+                j0_2.s(quitHolder);
                 ImageView quitView = ((FragmentCtoneGameBinding) quitHolder).ivQuit;
-                Intrinsics.checkNotNullExpressionValue(quitView, "ivQuit");
+                j0_2.u(quitView, "ivQuit");
                 ViewExtensions.setDebouncedClickListener(quitView, new UiClickLambda(gameFragment, 11));
                 // keyLanguageHint shows (0, VISIBLE) only when keyLanguage is 1 or 0. Any other
                 // value hides it (8, GONE).
                 Integer[] languages = {1, 0};
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                if(ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
+                if(ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
                     BindingHolder hintHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(hintHolder);
+                    j0_2.s(hintHolder);
                     ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(0);
                 }
                 else {
                     BindingHolder hintHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(hintHolder);
+                    j0_2.s(hintHolder);
                     ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(8);
                 }
                 // The timer text starts at 1:00 for every game. In a restored game the next branch
                 // hides it again.
                 BindingHolder timerTextHolder = gameFragment.binding;
-                Intrinsics.checkNotNull(timerTextHolder);
+                j0_2.s(timerTextHolder);
                 ((FragmentCtoneGameBinding) timerTextHolder).timerText.setText("1:00");
                 CtOneViewModel viewModel = gameFragment.viewModel;
                 if(viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
                 // A restored game swaps the timer for restoredView, with count 4, and a progress
@@ -393,26 +395,26 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 // visibility is left unchanged.
                 if(viewModel.restored) {
                     BindingHolder indicatorHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(indicatorHolder);
+                    j0_2.s(indicatorHolder);
                     ((FragmentCtoneGameBinding) indicatorHolder).restoredView.setCount(4);
                     BindingHolder indicatorShownHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(indicatorShownHolder);
+                    j0_2.s(indicatorShownHolder);
                     ((FragmentCtoneGameBinding) indicatorShownHolder).restoredView.setVisibility(0);
                     BindingHolder timerViewHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(timerViewHolder);
+                    j0_2.s(timerViewHolder);
                     ((FragmentCtoneGameBinding) timerViewHolder).timerView.setVisibility(8);
                     BindingHolder timerHiddenHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(timerHiddenHolder);
+                    j0_2.s(timerHiddenHolder);
                     ((FragmentCtoneGameBinding) timerHiddenHolder).timerText.setVisibility(8);
                     BindingHolder progressShownHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(progressShownHolder);
+                    j0_2.s(progressShownHolder);
                     ((FragmentCtoneGameBinding) progressShownHolder).progressBar.setVisibility(0);
                     BindingHolder progressHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(progressHolder);
+                    j0_2.s(progressHolder);
                     FragmentCtoneGameBinding progressBinding = (FragmentCtoneGameBinding)progressHolder;
                     CtOneViewModel wordsViewModel = gameFragment.viewModel;
                     if(wordsViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     // The maximum is the number of words, and progress restarts at 0. Example: 12
@@ -420,28 +422,28 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                     int size = wordsViewModel.getWords().size();
                     progressBinding.progressBar.setMax(size);
                     BindingHolder progressResetHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(progressResetHolder);
+                    j0_2.s(progressResetHolder);
                     ((FragmentCtoneGameBinding)progressResetHolder).progressBar.setProgress(0);
                 }
                 else {
                     BindingHolder indicatorHiddenHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(indicatorHiddenHolder);
+                    j0_2.s(indicatorHiddenHolder);
                     ((FragmentCtoneGameBinding) indicatorHiddenHolder).restoredView.setVisibility(8);
                     BindingHolder progressHiddenHolder = gameFragment.binding;
-                    Intrinsics.checkNotNull(progressHiddenHolder);
+                    j0_2.s(progressHiddenHolder);
                     ((FragmentCtoneGameBinding) progressHiddenHolder).progressBar.setVisibility(8);
                 }
                 // pendingViews is added to, not replaced. The slots go in first, second, third
                 // order after whatever it already holds.
                 ArrayList views = gameFragment.pendingViews;
                 BindingHolder firstSlotHolder = gameFragment.binding;
-                Intrinsics.checkNotNull(firstSlotHolder);
+                j0_2.s(firstSlotHolder);
                 views.add(((FragmentCtoneGameBinding)firstSlotHolder).firstSlot);
                 BindingHolder secondSlotHolder = gameFragment.binding;
-                Intrinsics.checkNotNull(secondSlotHolder);
+                j0_2.s(secondSlotHolder);
                 views.add(((FragmentCtoneGameBinding)secondSlotHolder).secondSlot);
                 BindingHolder thirdSlotHolder = gameFragment.binding;
-                Intrinsics.checkNotNull(thirdSlotHolder);
+                j0_2.s(thirdSlotHolder);
                 views.add(((FragmentCtoneGameBinding)thirdSlotHolder).thirdSlot);
                 gameFragment.showNextQuestion();
                 gameFragment.floatingViews.clear();

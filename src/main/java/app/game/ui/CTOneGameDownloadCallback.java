@@ -10,7 +10,7 @@ import java.util.List;
  * Hands a received list to the fragment's startZipDownload. Every mode value reaches that same
  * call.
  */
-public final class CTOneGameDownloadCallback implements Consumer {
+public final class CTOneGameDownloadCallback implements zj.c_2 {
     public final int mode;
     public final CTOneGameDownloadFragment fragment;
 
@@ -29,13 +29,13 @@ public final class CTOneGameDownloadCallback implements Consumer {
                 List list = (List) object;
                 switch (mode) {
                     case 0: {
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(list);
                         break;
                     }
                     default: {
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         int i2 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(list);
                         break;
@@ -48,13 +48,13 @@ public final class CTOneGameDownloadCallback implements Consumer {
                 List files = (List) object;
                 switch (mode) {
                     case 0: {
-                        Intrinsics.checkNotNull(files);
+                        ri.j0_2.s(files);
                         int i3 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(files);
                         break;
                     }
                     default: {
-                        Intrinsics.checkNotNull(files);
+                        ri.j0_2.s(files);
                         int i4 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(files);
                         break;

@@ -16,6 +16,7 @@ import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageDataPaths;
 import app.constants.StatusCodes;
 import app.game.viewmodel.CtOneViewModel;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
@@ -27,7 +28,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
  * Runs one CT one game step per action: 0 next question, 1 answer audio, 2 countdown tick, 3
  * finish, any other code reveals delayedView.
  */
-public final class CTOneGameStepAction implements Consumer {
+public final class CTOneGameStepAction implements zj.c_2 {
     public final int action;
     public final CTOneGameFragment fragment;
 
@@ -56,7 +57,7 @@ public final class CTOneGameStepAction implements Consumer {
                     if (ctOneViewModel != null) {
                         StringBuilder pathBuilder = new StringBuilder().append(LanguageDataPaths.currentDataPath());
                         Number id = ctOneViewModel.getWordOptions().getId();
-                        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                        ri.j0_2.u(id, "getId(...)");
                         long wordId = id.longValue();
                         StringBuilder nameBuilder = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -64,7 +65,7 @@ public final class CTOneGameStepAction implements Consumer {
                         // keyLanguage selects the file-name prefix, and an unknown value gives an
                         // empty prefix. The name is built from the prefix, "-gamectone-", the word
                         // id and "-answer.mp3".
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.getInstance().keyLanguage) {
                             case 0:
                                 str = "cn";
                                 break;
@@ -107,9 +108,9 @@ public final class CTOneGameStepAction implements Consumer {
                             // starts either way.
                             audioPath = "";
                         }
-                        Intrinsics.checkNotNull(this.fragment.binding);
+                        ri.j0_2.s(this.fragment.binding);
                         Drawable background = ((FragmentCtoneGameBinding) this.fragment.binding).playAnimView.getBackground();
-                        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                        ri.j0_2.u(background, "getBackground(...)");
                         // Only an AnimationDrawable background is started; any other background is
                         // left as it is.
                         if (background instanceof AnimationDrawable) {
@@ -120,14 +121,14 @@ public final class CTOneGameStepAction implements Consumer {
                             audioPlayer2.playFile(audioPath);
                             return;
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("player");
+                            ri.j0_2.A0("player");
                             throw null;
                         }
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("player");
+                ri.j0_2.A0("player");
                 throw null;
             case 2:
                 CtOneViewModel ctOneViewModel2 = this.fragment.viewModel;
@@ -139,12 +140,12 @@ public final class CTOneGameStepAction implements Consumer {
                     int seconds = remaining % 60;
                     // Seconds below 10 get a leading zero, so 65 s shows "1:05" and not "1:5".
                     if (seconds < 10) {
-                        Intrinsics.checkNotNull(this.fragment.binding);
+                        ri.j0_2.s(this.fragment.binding);
                         TextView textView = ((FragmentCtoneGameBinding) this.fragment.binding).tvTime;
                         String timeText = minutes + ":0" + seconds;
                         textView.setText(timeText);
                     } else {
-                        Intrinsics.checkNotNull(this.fragment.binding);
+                        ri.j0_2.s(this.fragment.binding);
                         TextView textView2 = ((FragmentCtoneGameBinding) this.fragment.binding).tvTime;
                         String timeText2 = minutes + ":" + seconds;
                         textView2.setText(timeText2);
@@ -154,20 +155,20 @@ public final class CTOneGameStepAction implements Consumer {
                         // At 5 s or less the large countdown is shown with the number; above that
                         // it is removed with GONE (8).
                         if (ctOneViewModel3.timeLimit <= 5) {
-                            Intrinsics.checkNotNull(this.fragment.binding);
+                            ri.j0_2.s(this.fragment.binding);
                             ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(0);
                             Object binding = this.fragment.binding;
-                            Intrinsics.checkNotNull(binding);
+                            ri.j0_2.s(binding);
                             TextView textView3 = ((FragmentCtoneGameBinding) binding).tvCountDown;
                             ctOneViewModel3 = this.fragment.viewModel;
                             if (ctOneViewModel3 != null) {
                                 textView3.setText(String.valueOf(ctOneViewModel3.timeLimit));
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                ri.j0_2.A0("viewModel");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.checkNotNull(this.fragment.binding);
+                            ri.j0_2.s(this.fragment.binding);
                             ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(8);
                         }
                         ctOneViewModel3 = this.fragment.viewModel;
@@ -180,42 +181,42 @@ public final class CTOneGameStepAction implements Consumer {
                             }
                             return;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             case 3:
                 // A restored state goes straight to results. Level-up is shown only when a reload
                 // is required and the data did not come from cache; otherwise results are shown.
                 CtOneViewModel ctOneViewModel4 = this.fragment.viewModel;
                 if (ctOneViewModel4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 } else if (ctOneViewModel4.restored) {
                     CTOneGameFragment.showResultScreen(this.fragment);
                     return;
                 } else if (ctOneViewModel4.reloadRequired && !ctOneViewModel4.fromCache) {
-                    Intrinsics.checkNotNull(this.fragment.binding);
+                    ri.j0_2.s(this.fragment.binding);
                     ConstraintLayout constraintLayout = ((FragmentCtoneGameBinding) this.fragment.binding).rlRoot;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
+                    ri.j0_2.u(constraintLayout, "rlRoot");
                     Context requireContext = this.fragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    ri.j0_2.u(requireContext, "requireContext(...)");
                     Number gameType = StatusCodes.GAME_CTONE;
-                    Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
+                    ri.j0_2.u(gameType, "GAME_CTONE");
                     long gameId = gameType.longValue();
                     CtOneViewModel ctOneViewModel5 = this.fragment.viewModel;
                     if (ctOneViewModel5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
                     int correctCount = ctOneViewModel5.correctCount;
                     AudioPlayer audioPlayer3 = this.fragment.player;
                     if (audioPlayer3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        ri.j0_2.A0("player");
                         throw null;
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
@@ -224,7 +225,7 @@ public final class CTOneGameStepAction implements Consumer {
                         GameLevelUpKt.showLevelUp(constraintLayout, requireContext, gameId, correctCount, 1.0f, audioPlayer3, lifecycleScope, null, null, null, null, null, null, null, ctOneViewModel5.history, null, null);
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
                 } else {
@@ -232,7 +233,7 @@ public final class CTOneGameStepAction implements Consumer {
                     return;
                 }
             default:
-                Intrinsics.checkNotNull(this.fragment.binding);
+                ri.j0_2.s(this.fragment.binding);
                 ((FragmentCtoneGameBinding) this.fragment.binding).delayedView.setVisibility(0);
                 return;
         }

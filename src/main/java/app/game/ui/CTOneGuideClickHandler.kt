@@ -10,6 +10,7 @@ import android.widget.PopupWindow
 import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.game.ui.CTOneGameIndexFragment
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
@@ -54,7 +55,7 @@ class CTOneGuideClickHandler(
                         DismissDispatcher(fragment, 5)
                     )
                     // Guide layout depends on the language being learned
-                    val guideLayout = when (Env.getEnv().keyLanguage) {
+                    val guideLayout = when (AppSettings.current().keyLanguage) {
                         // Values 0 to 6 each pick their own layout. Any other keyLanguage falls
                         // back to the _kr layout, the same one used for 2.
                         0 -> LayoutInflater.from(fragment.requireContext())

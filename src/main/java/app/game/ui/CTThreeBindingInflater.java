@@ -46,7 +46,7 @@ public final class CTThreeBindingInflater extends FunctionReferenceImpl implemen
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // The inflater argument is checked under the name p0. The container is not checked here.
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
 
         // The view is inflated with attachToRoot false, so the container only supplies layout
         // params. Attaching happens below, and only when asked. The container may be null only

@@ -22,7 +22,7 @@ import app.init.ViewExtensions;
  * Each run takes the latest boolean and rewires the play button, a posted recycler view action and
  * the level adapter's child-click listener, so all three act on the same value.
  */
-public final class CTThreeGameIndexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
     public boolean enabled;
     public final CTThreeGameIndexFragment fragment;
     public final List list;
@@ -56,14 +56,14 @@ public final class CTThreeGameIndexObserver extends SuspendLambda implements Fun
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;
         d8.a_2 holder = fragment.binding;
-        Intrinsics.checkNotNull(holder);
+        ri.j0_2.s(holder);
         TextView btnPlay = ((FragmentCtthreeGameIndexBinding) holder).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
+        ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(fragment, observable, 6));
         d8.a_2 holder2 = fragment.binding;
-        Intrinsics.checkNotNull(holder2);
+        ri.j0_2.s(holder2);
         RecyclerView recyclerView = ((FragmentCtthreeGameIndexBinding) holder2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(fragment, observable, 5));
         BaseQuickAdapter baseQuickAdapter = fragment.levelAdapter;
         // With no level adapter yet, this run sets no child-click listener, but the button and

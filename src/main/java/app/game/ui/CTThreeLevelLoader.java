@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class CTThreeLevelLoader implements Callable {
         switch (i) {
             case 0:
                 int companion = CTThreeGameDownloadFragment.COMPANION;
-                Intrinsics.checkNotNullParameter(cTThreeGameDownloadFragment, "this$0");
+                j0_2.v(cTThreeGameDownloadFragment, "this$0");
                 GameCTThreeLevelGroup gameCTThreeLevelGroup = cTThreeGameDownloadFragment.levelGroup;
                 // classId 0 requires levelGroup to be set; null throws IllegalArgumentException.
                 if (gameCTThreeLevelGroup == null) {
@@ -42,7 +43,7 @@ public final class CTThreeLevelLoader implements Callable {
                 while (it.hasNext()) {
                     GameCTThreeLevelGroup next = it.next();
                     // take at most four entries from each level
-                    arrayList.addAll(CollectionsKt.shuffled(next.getList()).subList(0, Math.min(4, next.getList().size())));
+                    arrayList.addAll(j0_2.q0(next.getList()).subList(0, Math.min(4, next.getList().size())));
                 }
                 // Shuffled only after collection, so entries from different levels mix; e.g.
                 // levels with 6, 2 and 0 entries contribute 4, 2 and 0, giving 6 items.
@@ -52,7 +53,7 @@ public final class CTThreeLevelLoader implements Callable {
                 return arrayList;
             default:
                 int companion2 = CTThreeGameDownloadFragment.COMPANION;
-                Intrinsics.checkNotNullParameter(cTThreeGameDownloadFragment, "this$0");
+                j0_2.v(cTThreeGameDownloadFragment, "this$0");
                 cTThreeGameDownloadFragment.getViewModel().resetState();
                 return cTThreeGameDownloadFragment.getViewModel().loadGameList();
         }

@@ -24,7 +24,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
  * kind picks the behaviour of both callbacks. 0 is the correct-answer or playlist end, 1 and 2
  * move to the next question, and any other value is the finish or audio-icon reset.
  */
-public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback {
+public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
 
     public final CTThreeGameFragment fragment;
     public final int kind;
@@ -42,7 +42,7 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
             case 0:
                 AudioPlaylist audioPlaylist = gameFragment.listPlayer;
                 if (audioPlaylist == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
+                    ri.j0_2.A0("listPlayer");
                     throw null;
                 }
                 // The playlist callback is replaced first, so later playlist completions reach
@@ -50,7 +50,7 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
                 audioPlaylist.playlistCallback = new DefaultPlaylistCallback();
                 CtThreeViewModel ctThreeViewModel = gameFragment.viewModel;
                 if (ctThreeViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // Once the game is completed, only restored is set and the question views are not
@@ -66,9 +66,9 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
                 // For every kind except 0, the audio icon's animation is reset. A background that
                 // is not an AnimationDrawable is left as it is.
                 d8.a_2 binding = gameFragment.binding;
-                Intrinsics.checkNotNull(binding);
+                ri.j0_2.s(binding);
                 Drawable drawable = ((FragmentCtthreeGameBinding) binding).ivAudio.getBackground();
-                Intrinsics.checkNotNullExpressionValue(drawable, "getBackground(...)");
+                ri.j0_2.u(drawable, "getBackground(...)");
                 if (drawable instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) drawable;
                     // Frame 0 is selected before stopping, so the icon comes to rest on its first
@@ -111,7 +111,7 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
             case 0:
                 AudioPlayer audioPlayer = gameFragment.player;
                 if (audioPlayer == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    ri.j0_2.A0("player");
                     throw null;
                 }
                 // Kind 0 plays the correct sound, then shows the bubble, lifts it and fades it out
@@ -119,13 +119,13 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
                 audioPlayer.playRaw(R.raw.ctthree_game_correct);
 
                 d8.a_2 binding = gameFragment.binding;
-                Intrinsics.checkNotNull(binding);
+                ri.j0_2.s(binding);
                 ((FragmentCtthreeGameBinding) binding).ivBubble.setVisibility(0);
                 d8.a_2 binding2 = gameFragment.binding;
-                Intrinsics.checkNotNull(binding2);
+                ri.j0_2.s(binding2);
                 ViewPropertyAnimator animator = ((FragmentCtthreeGameBinding) binding2).ivBubble.animate();
                 Context context = gameFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                ri.j0_2.u(context, "requireContext(...)");
                 // -120 dp is converted for the screen density. At density 2 this is -240 px, and
                 // the negative value moves the bubble up.
                 ViewPropertyAnimator translationYBy = animator.translationYBy(AppUtils.dpToPx(-120, context));
@@ -144,17 +144,17 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
             default:
                 AudioPlayer audioPlayer2 = gameFragment.player;
                 if (audioPlayer2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    ri.j0_2.A0("player");
                     throw null;
                 }
                 audioPlayer2.playRaw(R.raw.ctthree_game_finish);
 
                 d8.a_2 binding3 = gameFragment.binding;
-                Intrinsics.checkNotNull(binding3);
+                ri.j0_2.s(binding3);
                 int childCount = ((FragmentCtthreeGameBinding) binding3).flexBubbleFinish.getChildCount();
                 for (int i3 = 0; i3 < childCount; i3++) {
                     d8.a_2 binding4 = gameFragment.binding;
-                    Intrinsics.checkNotNull(binding4);
+                    ri.j0_2.s(binding4);
                     View childAt = ((FragmentCtthreeGameBinding) binding4).flexBubbleFinish.getChildAt(i3);
                     // Each child is made transparent before the container is shown, so none
                     // flashes at full opacity before its animation starts.
@@ -165,7 +165,7 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
                     childAt.postDelayed(new PostDelayedRunnable(25, childAt, runnable), 0L);
                 }
                 d8.a_2 binding5 = gameFragment.binding;
-                Intrinsics.checkNotNull(binding5);
+                ri.j0_2.s(binding5);
                 ((FragmentCtthreeGameBinding) binding5).flexBubbleFinish.setVisibility(0);
                 return;
         }

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves every step; $id picks the branch runStep takes. Ids 0 to 4 have their own
  * branches, and any other id runs the default branch.
  */
-public final class CTTwoGameAnimator implements Consumer {
+public final class CTTwoGameAnimator implements zj.c_2 {
     public final int $id;
     public final CTTwoGameFragment fragment;
 
@@ -53,13 +53,13 @@ public final class CTTwoGameAnimator implements Consumer {
                 // A missing player ends the step with an exception, so neither the sound nor the
                 // image update happens.
                 if (audioPlayer == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    ri.j0_2.A0("player");
                     throw null;
                 }
                 audioPlayer.playRaw(R.raw.cttwo_game_correct);
                 CtTwoViewModel ctTwoViewModel = fragment.viewModel;
                 if (ctTwoViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // Pick the progress image index from the view model's count
@@ -88,30 +88,30 @@ public final class CTTwoGameAnimator implements Consumer {
                 if (level >= 1) {
                     if (level == 0) {
                         d8.a_2 bindingHolder = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder);
+                        ri.j0_2.s(bindingHolder);
                         ((FragmentCttwoGameBinding) bindingHolder).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_0);
                         return;
                     }
                     if (level == 1) {
                         d8.a_2 bindingHolder2 = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder2);
+                        ri.j0_2.s(bindingHolder2);
                         ((FragmentCttwoGameBinding) bindingHolder2).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_1);
                         return;
                     }
                     if (level == 2) {
                         d8.a_2 bindingHolder3 = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder3);
+                        ri.j0_2.s(bindingHolder3);
                         ((FragmentCttwoGameBinding) bindingHolder3).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_2);
                         return;
                     }
                     if (level == 3) {
                         d8.a_2 bindingHolder4 = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder4);
+                        ri.j0_2.s(bindingHolder4);
                         ((FragmentCttwoGameBinding) bindingHolder4).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_3);
                         return;
                     } else if (level == 4) {
                         d8.a_2 bindingHolder5 = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder5);
+                        ri.j0_2.s(bindingHolder5);
                         ((FragmentCttwoGameBinding) bindingHolder5).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_4);
                         return;
                     } else {
@@ -119,7 +119,7 @@ public final class CTTwoGameAnimator implements Consumer {
                             return;
                         }
                         d8.a_2 bindingHolder6 = fragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder6);
+                        ri.j0_2.s(bindingHolder6);
                         ((FragmentCttwoGameBinding) bindingHolder6).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_5);
                         return;
                     }
@@ -128,49 +128,49 @@ public final class CTTwoGameAnimator implements Consumer {
             // Steps 1 and 2 differ only in the argument passed to PauseMenuClickHandler.
             case 1:
                 d8.a_2 bindingHolder7 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder7);
+                ri.j0_2.s(bindingHolder7);
                 ((FragmentCttwoGameBinding) bindingHolder7).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder8 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder8);
+                ri.j0_2.s(bindingHolder8);
                 ((FragmentCttwoGameBinding) bindingHolder8).llContinue.setVisibility(0);
                 d8.a_2 bindingHolder9 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder9);
+                ri.j0_2.s(bindingHolder9);
                 Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).ivContinue.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                ri.j0_2.u(background, "getBackground(...)");
                 // Only an AnimationDrawable background is started; any other background stays
                 // still.
                 if (background instanceof AnimationDrawable) {
                     ((AnimationDrawable) background).start();
                 }
                 d8.a_2 bindingHolder10 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder10);
+                ri.j0_2.s(bindingHolder10);
                 LinearLayout linearLayout = ((FragmentCttwoGameBinding) bindingHolder10).llContinue;
-                Intrinsics.checkNotNullExpressionValue(linearLayout, "llContinue");
+                ri.j0_2.u(linearLayout, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout, new PauseMenuClickHandler(fragment, 0));
                 return;
             case 2:
                 d8.a_2 bindingHolder11 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder11);
+                ri.j0_2.s(bindingHolder11);
                 ((FragmentCttwoGameBinding) bindingHolder11).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder12 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder12);
+                ri.j0_2.s(bindingHolder12);
                 ((FragmentCttwoGameBinding) bindingHolder12).llContinue.setVisibility(0);
                 d8.a_2 bindingHolder13 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder13);
+                ri.j0_2.s(bindingHolder13);
                 Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).ivContinue.getBackground();
-                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
+                ri.j0_2.u(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background2).start();
                 }
                 d8.a_2 bindingHolder14 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder14);
+                ri.j0_2.s(bindingHolder14);
                 LinearLayout linearLayout2 = ((FragmentCttwoGameBinding) bindingHolder14).llContinue;
-                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llContinue");
+                ri.j0_2.u(linearLayout2, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout2, new PauseMenuClickHandler(fragment, 1));
                 return;
             case 3:
                 d8.a_2 bindingHolder15 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder15);
+                ri.j0_2.s(bindingHolder15);
                 View view = ((FragmentCttwoGameBinding) bindingHolder15).tvFinishTitle;
                 // Hiding the view, zeroing its alpha and then showing it makes it appear fully
                 // transparent, so the 300 ms fade runs from 0 without a flash at the old alpha.
@@ -179,7 +179,7 @@ public final class CTTwoGameAnimator implements Consumer {
                 view.setVisibility(0);
                 view.animate().alpha(1.0f).setDuration(300L).start();
                 d8.a_2 bindingHolder16 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder16);
+                ri.j0_2.s(bindingHolder16);
                 ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).ivFirework;
                 imageView.setVisibility(4);
                 imageView.setAlpha(0.0f);
@@ -204,28 +204,28 @@ public final class CTTwoGameAnimator implements Consumer {
             default:
                 AudioPlayer audioPlayer2 = fragment.player;
                 if (audioPlayer2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    ri.j0_2.A0("player");
                     throw null;
                 }
                 audioPlayer2.playRaw(R.raw.ctone_game_finish);
                 d8.a_2 bindingHolder17 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder17);
+                ri.j0_2.s(bindingHolder17);
                 ViewPropertyAnimator animate = ((FragmentCttwoGameBinding) bindingHolder17).ivBtmCar.animate();
                 d8.a_2 bindingHolder18 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder18);
+                ri.j0_2.s(bindingHolder18);
                 // Worked example: with r 1000 px high, 16 dp as 48 px, and e 200 px high at y 300,
                 // the shift is 1000 - 48 - 200 - 300 = 452 px, which leaves e's bottom 48 px above
                 // r's height. getY already includes earlier translation, so running this twice
                 // keeps the same target.
                 float height = ((FragmentCttwoGameBinding) bindingHolder18).rlRoot.getHeight();
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                ri.j0_2.u(requireContext, "requireContext(...)");
                 float offset = height - AppUtils.dpToPx(16, requireContext);
                 d8.a_2 bindingHolder19 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder19);
+                ri.j0_2.s(bindingHolder19);
                 float height2 = offset - ((FragmentCttwoGameBinding) bindingHolder19).ivBtmCar.getHeight();
                 d8.a_2 bindingHolder20 = fragment.binding;
-                Intrinsics.checkNotNull(bindingHolder20);
+                ri.j0_2.s(bindingHolder20);
                 float y = height2 - ((FragmentCttwoGameBinding) bindingHolder20).ivBtmCar.getY();
                 animate.translationYBy(y).scaleY(1.0f).scaleX(1.0f).setDuration(400L).start();
                 wj.j_2 finishTimer = wj.j_2.q(700L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());

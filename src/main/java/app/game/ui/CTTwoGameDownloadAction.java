@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Consumer that hands a received list of items to the fragment's download queue.
  */
-public final class CTTwoGameDownloadAction implements Consumer {
+public final class CTTwoGameDownloadAction implements zj.c_2 {
     public final int action;
     public final CTTwoGameDownloadFragment fragment;
 
@@ -29,12 +29,12 @@ public final class CTTwoGameDownloadAction implements Consumer {
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = this.fragment;
                 switch (i) {
                     case 0:
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
                     default:
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
@@ -47,12 +47,12 @@ public final class CTTwoGameDownloadAction implements Consumer {
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = this.fragment;
                 switch (i) {
                     case 0:
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
                     default:
-                        Intrinsics.checkNotNull(list);
+                        ri.j0_2.s(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;

@@ -37,8 +37,8 @@ class CTTwoTickConsumer(
      */
     override fun accept(timerValue: Long) {
         // These two are shared by every observer built in this call.
-        val onComplete = Functions.EMPTY_ACTION
-        val onError = Functions.ON_ERROR_MISSING
+        val onComplete = bk.g_2.c
+        val onError = bk.g_2.e
         when (step) {
             0 -> {
                 if (fragment.viewModel.reloadRequired) {
@@ -78,15 +78,15 @@ class CTTwoTickConsumer(
                     CTTwoGameFragment.animateCorrectAnswers(fragment)
                     val delayMs = 600L
                     val timeUnit = TimeUnit.MILLISECONDS
-                    val scheduler = Schedulers.computation()
+                    val scheduler = qk.e_2.c
                     // Both follow-ups use the same 600 ms, so animators 0 and 1 fire together.
                     // Each observer is registered with fragment.disposables.
                     val observable = Observable.timer(delayMs, timeUnit, scheduler).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver(CTTwoGameAnimator(fragment, 0), onError, onComplete, Functions.emptyConsumer())
+                    val observer = ck.g_2(CTTwoGameAnimator(fragment, 0), onError, onComplete)
                     observable.subscribe(observer)
                     observer.addTo(disposable)
                     val observable1 = Observable.timer(delayMs, timeUnit, scheduler).observeOn(AndroidSchedulers.mainThread())
-                    val observer1 = LambdaObserver(CTTwoGameAnimator(fragment, 1), onError, onComplete, Functions.emptyConsumer())
+                    val observer1 = ck.g_2(CTTwoGameAnimator(fragment, 1), onError, onComplete)
                     observable1.subscribe(observer1)
                     observer1.addTo(disposable)
                 } else {
@@ -110,7 +110,7 @@ class CTTwoTickConsumer(
                     // The wrong path waits 1200 ms before animator 2, twice as long as the correct
                     // path.
                     val delayMs2 = 1200L
-                    val observer2 = LambdaObserver(CTTwoGameAnimator(fragment, 2), onError, onComplete, Functions.emptyConsumer())
+                    val observer2 = ck.g_2(CTTwoGameAnimator(fragment, 2), onError, onComplete)
                     Observable.timer(delayMs2, TimeUnit.MILLISECONDS, Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer2)
@@ -172,7 +172,7 @@ class CTTwoTickConsumer(
                     }
                 }
                 // Step 0 is scheduled 400 ms out, after the 300 ms fade has finished.
-                val observer3 = LambdaObserver(CTTwoTickConsumer(fragment, correct, 0), onError, onComplete, Functions.emptyConsumer())
+                val observer3 = ck.g_2(CTTwoTickConsumer(fragment, correct, 0), onError, onComplete)
                 Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer3)

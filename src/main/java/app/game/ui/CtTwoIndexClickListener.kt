@@ -12,6 +12,7 @@ import jp.wasabeef.blurry.Blurry
 import com.bumptech.glide.LingoHelper
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.util.BundleUtils
 import com.enpal.R
@@ -40,7 +41,7 @@ class CtTwoIndexClickListener(val indexFragment: CTTwoGameIndexFragment, val mod
                     )
                     popupWindow.setOnDismissListener(DismissDispatcher(indexFragment, 7))
                     val contentView: View =
-                        when (Env.getEnv().keyLanguage) {
+                        when (AppSettings.current().keyLanguage) {
                             0 -> LayoutInflater
                                 .from(indexFragment.requireContext())
                                 .inflate(R.layout.fragment_cttwo_game_teach_cn, null, false)

@@ -34,7 +34,7 @@ public final class CtoneGameIndexBindingInflater extends FunctionReferenceImpl i
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // attachToRoot is false so inflate returns this layout's root, which is cast to
         // ConstraintLayout below. Attaching needs a non-null parent, and it happens before the
         // lookups.

@@ -3,6 +3,7 @@ package app.game.ui;
 import com.ralnedex.game.object.GameCTOneLevelGroup;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;

@@ -41,7 +41,7 @@ public final class CttwoGameBindingInflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // attachToRoot is false so inflate returns this layout's own root rather than the parent.
         // The later ConstraintLayout cast and the child lookups depend on that.
         View inflate = layoutInflater.inflate(R.layout.fragment_cttwo_game, viewGroup, false);

@@ -26,7 +26,7 @@ public final class CttwoGameBindingInflater2 extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Nothing is attached here, so the caller must add the returned root to a parent.
         View inflate = layoutInflater.inflate(R.layout.plus_activity_cttwo_game, null, false);
         if (inflate == null) {

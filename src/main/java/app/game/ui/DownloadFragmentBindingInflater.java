@@ -25,7 +25,7 @@ public final class DownloadFragmentBindingInflater extends FunctionReferenceImpl
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // attachToParent is passed straight through. Nothing is attached in this method, and the
         // same parent rules as the binding's inflate apply.
         return FragmentDownloadBinding.inflate(layoutInflater, viewGroup, attachToParent);

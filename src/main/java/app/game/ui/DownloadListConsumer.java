@@ -6,6 +6,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListConsumer implements Consumer {
@@ -43,7 +44,7 @@ public final class DownloadListConsumer implements Consumer {
                 return;
             }
             default: {
-                Intrinsics.checkNotNull(list);
+                j0_2.s(list);
                 BrickGameDownloadFragment downloadFragment = this.fragment;
                 int defaultValue = BrickGameDownloadFragment.DEFAULT_INT;
                 downloadFragment.loadPhrases(list);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared error consumer that only prints the stack trace.
  */
-public final class ErrorLogger implements Consumer {
+public final class ErrorLogger implements zj.c_2 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     public ErrorLogger() {
@@ -15,7 +15,7 @@ public final class ErrorLogger implements Consumer {
     @Override
     public final void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

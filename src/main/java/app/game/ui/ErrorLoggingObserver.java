@@ -25,7 +25,7 @@ public final class ErrorLoggingObserver implements Consumer, PlaylistCallback {
     @Override
     public void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared error consumer; it prints the stack trace and does nothing else.
  */
-public final class ErrorPrinter implements Consumer {
+public final class ErrorPrinter implements zj.c_2 {
     public static final ErrorPrinter INSTANCE = new ErrorPrinter();
 
     public ErrorPrinter() {
@@ -15,7 +15,7 @@ public final class ErrorPrinter implements Consumer {
     @Override
     public final void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

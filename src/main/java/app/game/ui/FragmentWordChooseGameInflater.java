@@ -39,7 +39,7 @@ public final class FragmentWordChooseGameInflater extends FunctionReferenceImpl 
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         Boolean bool = (Boolean) obj3;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Inflating with attachToRoot false still lets the parent supply layout parameters, while
         // attaching is left to the caller's flag below.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_word_choose_game, viewGroup, false);

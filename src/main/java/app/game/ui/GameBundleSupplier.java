@@ -94,7 +94,7 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
         switch (gameIndex) {
             // Slot 19 returns the result of r8.f_2.D0 instead of a Bundle, so callers cannot
             // assume every instance yields a Bundle.
-            case 19: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            case 19: return r8.f_2.D0(0.0f, v0.q3_2.a);
             default: return createGameArgs();
         }
     }

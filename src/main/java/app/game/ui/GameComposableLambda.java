@@ -71,8 +71,8 @@ public final class GameComposableLambda extends Lambda implements Function4 {
                 v0.f1_2 it = (v0.f1_2) second;
                 v0.m_2 rowComposer = (v0.m_2) third;
                 int rowChanged = ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter(HomeTopAppBar, "$this$HomeTopAppBar");
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(HomeTopAppBar, "$this$HomeTopAppBar");
+                ri.j0_2.v(it, "it");
                 // Drawing is skipped only when the bits under mask 641 equal exactly 128 and
                 // composer.G() is true.
                 if ((rowChanged & 641) == 128) {
@@ -85,7 +85,7 @@ public final class GameComposableLambda extends Lambda implements Function4 {
                 StatsState statsState = ((MainUiState) captured).statsState;
                 // The button appears only once stats are StatsLoaded. Idle and every other state
                 // draw nothing.
-                if (!Intrinsics.areEqual(statsState, StatsIdle.INSTANCE) && (statsState instanceof StatsLoaded)) {
+                if (!ri.j0_2.c(statsState, StatsIdle.INSTANCE) && (statsState instanceof StatsLoaded)) {
                     AchievementBadgeKt.showListenPracticeButton(((StatsLoaded) ((MainUiState) captured).statsState).showListenPractice, (il.a_2) callback, rowComposer, 0);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.achievement2.AchievementBadgeKt;
 
-public final class GameComposeFunction extends Lambda implements Function2 {
+public final class GameComposeFunction extends jl.m_2 implements il.e_2 {
     public final int index;
     public final boolean show;
     public final il.a_2 onClick;

@@ -28,7 +28,7 @@ public final class GameDownloadListConsumer implements Consumer {
                 this.fragment.downloadLevelZip(subList);
                 return;
             default:
-                Intrinsics.checkNotNull(list);
+                ri.j0_2.s(list);
                 int defaultInt2 = GenderGameDownloadFragment.DEFAULT_INT;
                 this.fragment.downloadMissingWords(list);
                 return;

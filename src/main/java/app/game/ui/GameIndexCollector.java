@@ -21,7 +21,7 @@ import app.listener.ItemChildClickListener;
  * RecyclerView work and the level item clicks of the captured fragment using that flag, the
  * captured items and storyId.
  */
-public final class GameIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     /**
      * Flag for this run. create sets it before invokeSuspend reads it.
      */
@@ -61,15 +61,15 @@ public final class GameIndexCollector extends SuspendLambda implements Function2
         boolean flag = this.Z$0;
         CTOneGameIndexFragment cTOneGameIndexFragment = this.this$0;
         d8.a_2 binding = cTOneGameIndexFragment.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         TextView textView = ((FragmentCtoneGameIndexBinding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
+        ri.j0_2.u(textView, "btnPlay");
         // A new handler carrying this run's flag is installed on every run.
         ViewExtensions.setOnClick(textView, new c0.o0_2(cTOneGameIndexFragment, flag, 5));
         d8.a_2 binding2 = cTOneGameIndexFragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentCtoneGameIndexBinding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         // The work is handed to the RecyclerView with a delay of 0 rather than run here.
         ViewExtensions.postDelayed(recyclerView, 0L, new g.e_2(cTOneGameIndexFragment, flag, 4));
         BaseQuickAdapter baseQuickAdapter = cTOneGameIndexFragment.levelAdapter;

@@ -8,6 +8,7 @@ import app.util.BundleUtils;
 
 import kotlin.jvm.functions.Function0;
 
+import jl.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import app.game.viewmodel.ReviewViewModel;
@@ -16,7 +17,7 @@ import app.game.viewmodel.ReviewViewModel;
  * Builds the analytics parameter bundle for the drifting_letters game. $analEvent picks the
  * variant, and each invoke reads the view model's current seed again.
  */
-public final class GameLevelBundleProvider extends Lambda implements Function0 {
+public final class GameLevelBundleProvider extends LambdaBase implements Function0 {
     public final int $analEvent;
     public final ReviewViewModel this$0;
 

@@ -13,7 +13,7 @@ import com.enpal.R;
  * One-argument click handler. Index 0 goes from preview to game, 1 from review to game, and any
  * other index navigates back via l() and logs a close event.
  */
-public final class GameListClickListener extends Lambda implements Function1 {
+public final class GameListClickListener extends jl.m_2 implements il.c_2 {
     public final int index;
     public final PhraseViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class GameListClickListener extends Lambda implements Function1 {
         PhraseViewModel state = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 d7.t_2 navController = AppUtilsKt.findNavController(view);
                 // Any Throwable from navigation is swallowed, so the analytics event below is
                 // still logged even if navigation fails.
@@ -39,7 +39,7 @@ public final class GameListClickListener extends Lambda implements Function1 {
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new SettingsCallback(state, 0));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 d7.t_2 navController2 = AppUtilsKt.findNavController(view);
                 try {
                     navController2.i(R.id.action_brickGameReviewFragment_to_brickGameFragment, null);
@@ -55,7 +55,7 @@ public final class GameListClickListener extends Lambda implements Function1 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 AppUtilsKt.findNavController(view).l();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new SettingsCallback(state, 3));
                 return;

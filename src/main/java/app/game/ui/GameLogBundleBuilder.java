@@ -3,7 +3,8 @@ package app.game.ui;
 import android.os.Bundle;
 
 import com.ralnedex.game.object.GameCTTwoLevelGroup;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
+import lambdas.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 import ui.support.ComposeLayoutUtils;
 
@@ -11,7 +12,7 @@ import ui.support.ComposeLayoutUtils;
  * Mode 0 builds a level_review bundle and mode 1 a level_practice bundle. Any other mode builds a
  * shortcut bundle. All three carry game_name match_to_advance and the given source.
  */
-public final class GameLogBundleBuilder extends Lambda implements Function0 {
+public final class GameLogBundleBuilder extends LambdaBase implements Function0 {
     public final GameCTTwoLevelGroup group;
     public final int mode;
     public final String source;

@@ -29,7 +29,7 @@ public final class GamePreviewBindingInflater extends FunctionReferenceImpl impl
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.
         boolean booleanValue = (Boolean) attachArg;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

@@ -25,7 +25,7 @@ public final class GamePreviewBindingInflater4 extends FunctionReferenceImpl imp
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The boolean goes straight through as attachToRoot.
         return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }

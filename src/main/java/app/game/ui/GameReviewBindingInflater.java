@@ -24,7 +24,7 @@ public final class GameReviewBindingInflater extends FunctionReferenceImpl imple
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The attach flag is passed straight through; a null Boolean fails on unboxing above.
         return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }

@@ -24,7 +24,7 @@ public final class GameReviewInflaterAlt extends FunctionReferenceImpl implement
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

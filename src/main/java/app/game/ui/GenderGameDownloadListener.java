@@ -52,13 +52,13 @@ public final class GenderGameDownloadListener implements DownloadListener {
         // callback.
         try {
             androidx.viewbinding.ViewBinding holder = fragment.binding;
-            Intrinsics.checkNotNull(holder);
+            ri.j0_2.s(holder);
             TextView tvDownloading = ((FragmentDownloadBinding) holder).progressText;
             String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), i3 + " %"}, 2));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            ri.j0_2.u(format, "format(...)");
             tvDownloading.setText(format);
         } catch (Throwable th) {
-            kotlin.ResultKt.createFailure(th);
+            ri.h_2.g(th);
         }
     }
 
@@ -71,7 +71,7 @@ public final class GenderGameDownloadListener implements DownloadListener {
 
     @Override
     public final void onResult(FileDownload task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(task, "task");
         int i = GenderGameDownloadFragment.REQUEST_NONE;
         fragment.downloadMissingWords(files);
     }

@@ -34,7 +34,7 @@ public final class GenderGameIndexBindingInflater extends FunctionReferenceImpl 
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The layout is inflated unattached and added by hand only when requested, so inflate
         // stays the layout root and not the parent. With the attach flag set, a null parent makes
         // addView throw.

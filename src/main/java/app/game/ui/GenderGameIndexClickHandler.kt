@@ -14,6 +14,7 @@ import app.callbacks.DismissDispatcher
 import app.util.BundleUtils
 import jp.wasabeef.blurry.Blurry
 import app.init.ViewExtensions
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 
 /**
@@ -34,7 +35,7 @@ class GenderGameIndexClickHandler(
                     // -1 is MATCH_PARENT for width and height.
                     val window = PopupWindow(-1, -1)
                     window.setOnDismissListener(DismissDispatcher(fragment, 8))
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = AppSettings.env().keyLanguage
                     // Only 0, 5 and 6 have their own layouts; any other language uses the fr one.
                     val teachView = when (keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext())

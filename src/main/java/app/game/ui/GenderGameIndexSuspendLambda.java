@@ -22,7 +22,7 @@ import java.util.List;
  * Body run with a Boolean flag. It rebinds the play button, a deferred recycler-view action and
  * level item clicks using that flag. A later run replaces the listeners set by an earlier one.
  */
-public final class GenderGameIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
     public boolean value;
     public final GenderGameIndexFragment fragment;
     public final List levels;
@@ -62,14 +62,14 @@ public final class GenderGameIndexSuspendLambda extends SuspendLambda implements
         final boolean z = this.value;
         GenderGameIndexFragment genderGameIndexFragment = fragment;
         d8.a_2 binding = genderGameIndexFragment.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         TextView textView = ((FragmentGenderGameIndexBinding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
+        ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(genderGameIndexFragment, z, 8));
         d8.a_2 binding2 = genderGameIndexFragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGenderGameIndexBinding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(genderGameIndexFragment, z, 7));
         final GenderGameIndexFragment genderGameIndexFragment2 = fragment;
         BaseQuickAdapter baseQuickAdapter = genderGameIndexFragment2.levelAdapter;

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance runs one fixed step of the gender game, chosen by action, whenever the
  * subscription it is attached to delivers a value.
  */
-public final class GenderGameStepAction implements Consumer {
+public final class GenderGameStepAction implements zj.c_2 {
     public final int action;
     public final GenderGameFragment fragment;
 
@@ -56,17 +56,17 @@ public final class GenderGameStepAction implements Consumer {
             case 4:
                 // The panel is made visible (0 is VISIBLE) before its translationY is animated to
                 // 0 over 400 ms, so the slide is seen.
-                Intrinsics.checkNotNull(this.fragment.binding);
+                ri.j0_2.s(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.setVisibility(0);
-                Intrinsics.checkNotNull(this.fragment.binding);
+                ri.j0_2.s(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.animate().translationY(0.0f).setDuration(400).start();
                 return;
             case 5:
-                Intrinsics.checkNotNull(this.fragment.binding);
+                ri.j0_2.s(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).topLayout.setBackgroundResource(R.drawable.bg_gender_game_top_correct);
                 GenderGameViewModel genderGameViewModel = this.fragment.viewModel;
                 if (genderGameViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // Both counters rise by one, and 1 XP is granted for the gender game within the
@@ -74,16 +74,16 @@ public final class GenderGameStepAction implements Consumer {
                 genderGameViewModel.totalCount++;
                 genderGameViewModel.correctCount++;
                 Number gameType = StatusCodes.GAME_GENDER;
-                Intrinsics.checkNotNullExpressionValue(gameType, "GAME_GENDER");
+                ri.j0_2.u(gameType, "GAME_GENDER");
                 long gameId = gameType.longValue();
                 ul.c0_2 viewModelScope = ViewModelKt.getViewModelScope(genderGameViewModel);
-                Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
+                ri.j0_2.v(viewModelScope, "coroutineScope");
                 com.bumptech.glide.g_2.E(viewModelScope, null, null, new GameLevelXpUpdater(gameId, 1L, null), 3);
                 // curWordOptions must be set before this step runs; if it is null, the step ends
                 // in the throw below.
                 GameGender gameGender = genderGameViewModel.curWordOptions;
                 if (gameGender == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+                    ri.j0_2.A0("curWordOptions");
                     throw null;
                 }
                 genderGameViewModel.recordAnswer(true, gameGender);

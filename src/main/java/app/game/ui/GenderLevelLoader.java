@@ -3,6 +3,7 @@ package app.game.ui;
 import com.ralnedex.game.object.GameGenderLevelGroup;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -31,7 +31,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
     public final void onResult(boolean result) {
         GrammarGameFragment gameFragment = this.fragment;
         FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) gameFragment.binding;
-        Intrinsics.checkNotNull(fragmentGrammarGameBinding);
+        ri.j0_2.s(fragmentGrammarGameBinding);
         // Without an action button, nothing happens at all: no delay, no recording and no progress
         // update.
         if (fragmentGrammarGameBinding.actionButton != null) {
@@ -52,7 +52,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
 
             } else {
                 FragmentGrammarGameBinding fragmentGrammarGameBinding2 = (FragmentGrammarGameBinding) gameFragment.binding;
-                Intrinsics.checkNotNull(fragmentGrammarGameBinding2);
+                ri.j0_2.s(fragmentGrammarGameBinding2);
                 // The button is re-enabled before moving on. A correct answer starts a round; a
                 // wrong one shows the question again.
                 fragmentGrammarGameBinding2.actionButton.setEnabled(true);
@@ -68,36 +68,36 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
             // next step is still delayed.
             GrammarQuizViewModel grammarQuizViewModel = gameFragment.viewModel;
             if (grammarQuizViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             }
             // skipLoad suppresses only the answer record. The progress bar is still updated below.
             if (!grammarQuizViewModel.skipLoad) {
                 GrammarSent grammarSent = gameFragment.curSentence;
                 if (grammarSent == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("curSentence");
+                    ri.j0_2.A0("curSentence");
                     throw null;
                 }
                 Number sentenceId = grammarSent.getSentenceId();
-                Intrinsics.checkNotNullExpressionValue(sentenceId, "getSentenceId(...)");
+                ri.j0_2.u(sentenceId, "getSentenceId(...)");
                 long longValue = sentenceId.longValue();
                 GrammarSent grammarSent2 = gameFragment.curSentence;
                 if (grammarSent2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("curSentence");
+                    ri.j0_2.A0("curSentence");
                     throw null;
                 }
                 Number level = grammarSent2.getLevel();
-                Intrinsics.checkNotNullExpressionValue(level, "getLevel(...)");
+                ri.j0_2.u(level, "getLevel(...)");
                 GrammarGameHelper.recordAnswer(longValue, level.longValue(), result, false);
             }
             FragmentGrammarGameBinding fragmentGrammarGameBinding3 = (FragmentGrammarGameBinding) gameFragment.binding;
-            Intrinsics.checkNotNull(fragmentGrammarGameBinding3);
+            ri.j0_2.s(fragmentGrammarGameBinding3);
             GrammarQuizViewModel grammarQuizViewModel2 = gameFragment.viewModel;
             if (grammarQuizViewModel2 != null) {
                 // Progress is shown one-based: currentIndex 0 displays as 1.
                 fragmentGrammarGameBinding3.progressBar.setProgress(grammarQuizViewModel2.currentIndex + 1);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             }
         }

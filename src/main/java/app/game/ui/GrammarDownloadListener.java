@@ -7,6 +7,8 @@ import com.enpal.R;
 import com.ralnedex.game.ui.GrammarGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.download.DownloadListener;
+import ri.h_2;
+import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.FileDownload;
@@ -50,23 +52,23 @@ public final class GrammarDownloadListener implements DownloadListener {
         GrammarGameDownloadFragment grammarGameDownloadFragment = this.fragment;
         try {
             BindingHolder bindingHolder = grammarGameDownloadFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            j0_2.s(bindingHolder);
             TextView textView = ((FragmentDownloadBinding) bindingHolder).progressText;
             String string = grammarGameDownloadFragment.getString(R.string.loading);
             Object[] objArr = new Object[2];
             objArr[0] = string;
             objArr[1] = i + " %";
             String str = String.format("%s %s", Arrays.copyOf(objArr, 2));
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+            j0_2.u(str, "format(...)");
             textView.setText(str);
         } catch (Throwable th) {
-            ResultKt.createFailure(th);
+            h_2.g(th);
         }
     }
 
     @Override // app.download.DownloadListener
     public final void onResult(FileDownload task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        j0_2.v(task, "task");
         int companion = GrammarGameDownloadFragment.NO_LEVEL;
         this.fragment.startSentenceDownloads(this.list);
     }

@@ -8,6 +8,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 
 import binding.BindingHolder;
 import app.callback2.PlaybackCallback;
+
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Callbacks for the grammar game. The binding must still exist whenever either one fires.

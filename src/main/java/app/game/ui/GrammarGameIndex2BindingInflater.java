@@ -30,7 +30,7 @@ public final class GrammarGameIndex2BindingInflater extends FunctionReferenceImp
         LayoutInflater inflater = (LayoutInflater) object;
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean booleanValue = ((Boolean) object3).booleanValue();
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         // Inflated with attachToRoot false, so the view can be checked first. When the flag is
         // true it is added to viewGroup by hand, and viewGroup must then be non-null.
         View inflate = inflater.inflate(R.layout.fragment_grammar_game_index_2, viewGroup, false);

@@ -22,7 +22,7 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all with that flag.
  */
-public final class GrammarGameIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
     public boolean enabled;
     public final GrammarGameIndexFragment fragment;
     public final List items;
@@ -64,14 +64,14 @@ public final class GrammarGameIndexSuspendLambda extends SuspendLambda implement
         d8.a_2 binding = this.fragment.binding;
         // binding is read from the fragment field twice. It must still be set on both reads, so
         // this must not run after the fragment's views are gone.
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         TextView textView = ((FragmentGrammarGameIndex2Binding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
+        ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(this.fragment, enabled, 9));
         d8.a_2 binding2 = this.fragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGrammarGameIndex2Binding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enabled, 8));
         BaseQuickAdapter baseQuickAdapter = this.fragment.levelAdapter;
         // While levelAdapter is null, item-child clicks stay unwired for this flag value. The

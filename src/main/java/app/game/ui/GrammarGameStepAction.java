@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Timer callback that runs one step of the grammar game's end sequence. type picks the step, and
  * success carries the round's outcome through every step.
  */
-public final class GrammarGameStepAction implements Consumer {
+public final class GrammarGameStepAction implements zj.c_2 {
     // 0: re-enable answering, 1: show the result or the level-up, other: end-of-game effects
     public final int type;
     public final GrammarGameFragment fragment;
@@ -53,7 +53,7 @@ public final class GrammarGameStepAction implements Consumer {
                 // The answer button is enabled again before moving on, so the next question starts
                 // with a working button whatever the outcome.
                 d8.a_2 viewBinding = grammarGameFragment.binding;
-                Intrinsics.checkNotNull(viewBinding);
+                ri.j0_2.s(viewBinding);
                 ((FragmentGrammarGameBinding) viewBinding).btnAnswer.setEnabled(true);
                 if (success) {
                     GrammarGameFragment.continueAfterSuccess(grammarGameFragment);
@@ -65,7 +65,7 @@ public final class GrammarGameStepAction implements Consumer {
             case 1:
                 GrammarQuizViewModel grammarQuizViewModel = grammarGameFragment.viewModel;
                 if (grammarQuizViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // A review run always goes straight to the result, even when passed. The level-up
@@ -75,29 +75,29 @@ public final class GrammarGameStepAction implements Consumer {
                     return;
                 } else if (grammarQuizViewModel.isPassed && !grammarQuizViewModel.isLevelUnlocked) {
                     d8.a_2 viewBinding2 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding2);
+                    ri.j0_2.s(viewBinding2);
                     ConstraintLayout constraintLayout = ((FragmentGrammarGameBinding) viewBinding2).rootParent;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootParent");
+                    ri.j0_2.u(constraintLayout, "rootParent");
                     Context requireContext = grammarGameFragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    ri.j0_2.u(requireContext, "requireContext(...)");
                     Number gameGrammar = StatusCodes.GAME_GRAMMAR;
-                    Intrinsics.checkNotNullExpressionValue(gameGrammar, "GAME_GRAMMAR");
+                    ri.j0_2.u(gameGrammar, "GAME_GRAMMAR");
                     long longValue = gameGrammar.longValue();
                     GrammarQuizViewModel grammarQuizViewModel2 = grammarGameFragment.viewModel;
                     if (grammarQuizViewModel2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
                     int level = grammarQuizViewModel2.level;
                     AudioPlayer audioPlayer = grammarGameFragment.player;
                     if (audioPlayer == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        ri.j0_2.A0("player");
                         throw null;
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(grammarGameFragment);
                     GrammarQuizViewModel grammarQuizViewModel3 = grammarGameFragment.viewModel;
                     if (grammarQuizViewModel3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     } else {
                         // This branch shows the level-up over rootParent in place of showResult.
@@ -112,13 +112,13 @@ public final class GrammarGameStepAction implements Consumer {
             default:
                 // The answer area is emptied before the end effects play.
                 d8.a_2 viewBinding3 = grammarGameFragment.binding;
-                Intrinsics.checkNotNull(viewBinding3);
+                ri.j0_2.s(viewBinding3);
                 ((FragmentGrammarGameBinding) viewBinding3).flContainer.removeAllViews();
                 long delay = 1000;
                 // The player's listener is cleared so the end sounds below play without it.
                 AudioPlayer audioPlayer2 = grammarGameFragment.player;
                 if (audioPlayer2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    ri.j0_2.A0("player");
                     throw null;
                 } else if (audioPlayer2.listener != null) {
                     audioPlayer2.listener = null;
@@ -129,7 +129,7 @@ public final class GrammarGameStepAction implements Consumer {
                     if (!success) {
                         GrammarQuizViewModel grammarQuizViewModel4 = grammarGameFragment.viewModel;
                         if (grammarQuizViewModel4 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            ri.j0_2.A0("viewModel");
                             throw null;
                         }
                         // The failure sound plays only when the run is not passed and is either
@@ -142,7 +142,7 @@ public final class GrammarGameStepAction implements Consumer {
                     }
                     audioPlayer2.play(R.raw.menu_a_select);
                     d8.a_2 viewBinding4 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding4);
+                    ri.j0_2.s(viewBinding4);
                     ((FragmentGrammarGameBinding) viewBinding4).ivDeer.setBackgroundResource(R.drawable.ic_game_grammar_deer);
                     // The value goes from 1.0 to 2.0 over 500 ms, and each frame is handed to
                     // AnimatorUpdateHandler.
@@ -151,31 +151,31 @@ public final class GrammarGameStepAction implements Consumer {
                     animator.setDuration(500);
                     animator.start();
                     d8.a_2 viewBinding5 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding5);
+                    ri.j0_2.s(viewBinding5);
                     FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) viewBinding5;
                     d8.a_2 viewBinding6 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding6);
+                    ri.j0_2.s(viewBinding6);
                     ((FragmentGrammarGameBinding) viewBinding6).ivMusic.setVisibility(0);
                     d8.a_2 viewBinding7 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding7);
+                    ri.j0_2.s(viewBinding7);
                     ((FragmentGrammarGameBinding) viewBinding7).ivMusic.setImageResource(R.drawable.ic_game_grammar_btm_music_big);
                     View view = fragmentGrammarGameBinding.ivMusic;
                     Context context = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    ri.j0_2.u(context, "getContext(...)");
                     float dpToPx = AppUtils.dpToPx(28, context);
                     Context context2 = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    ri.j0_2.u(context2, "getContext(...)");
                     // The note starts 426 + 28 = 454 dp below its place. The rise below moves it
                     // up by 426 + 76 = 502 dp, so it ends 48 dp above its layout position.
                     view.setTranslationY(AppUtils.dpToPx(426, context2) + dpToPx);
                     Context context3 = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+                    ri.j0_2.u(context3, "getContext(...)");
                     float dpToPx2 = AppUtils.dpToPx(426, context3);
                     Context context4 = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
+                    ri.j0_2.u(context4, "getContext(...)");
                     view.animate().translationYBy(-(AppUtils.dpToPx(76, context4) + dpToPx2)).setDuration(delay).start();
                     d8.a_2 viewBinding8 = grammarGameFragment.binding;
-                    Intrinsics.checkNotNull(viewBinding8);
+                    ri.j0_2.s(viewBinding8);
                     // Alpha goes 1 to 0.5 to 1 over 1500 ms and plays twice (repeat count 1),
                     // starting when the 1000 ms rise ends. The total is 1000 + 3000 = 4000 ms,
                     // which is why delay becomes 4000.

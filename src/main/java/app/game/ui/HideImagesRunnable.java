@@ -22,7 +22,7 @@ public final class HideImagesRunnable implements Runnable {
         GrammarGameView grammarGameView = this.view;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
+                ri.j0_2.v(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 // Either arrow may be null; a missing one is skipped and the other is still
                 // hidden.
@@ -36,7 +36,7 @@ public final class HideImagesRunnable implements Runnable {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
+                ri.j0_2.v(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
                     imageView.setVisibility(4);
@@ -48,7 +48,7 @@ public final class HideImagesRunnable implements Runnable {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
+                ri.j0_2.v(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
                     imageView.setVisibility(4);

@@ -1,6 +1,8 @@
 package app.game.ui;
 
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
+import ri.j0_2;
+import zj.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Receives a list and starts the fragment's downloadZipThenAudio with it.
  */
-public final class ListUpdateConsumer implements Consumer {
+public final class ListUpdateConsumer implements c_2 {
     public final CTThreeGameDownloadFragment fragment;
     public final int variant;
 
@@ -31,13 +33,13 @@ public final class ListUpdateConsumer implements Consumer {
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment = fragment;
                         // The received list is expected to be non-null before it is handed to the
                         // fragment.
-                        Intrinsics.checkNotNull(list);
+                        j0_2.s(list);
                         final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment.downloadZipThenAudio(list);
                         break;
                     default:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment2 = fragment;
-                        Intrinsics.checkNotNull(list);
+                        j0_2.s(list);
                         final int unset_CODE2 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment2.downloadZipThenAudio(list);
                         break;
@@ -48,13 +50,13 @@ public final class ListUpdateConsumer implements Consumer {
                 switch (variant) {
                     case 0:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment3 = fragment;
-                        Intrinsics.checkNotNull(list2);
+                        j0_2.s(list2);
                         final int unset_CODE3 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment3.downloadZipThenAudio(list2);
                         break;
                     default:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment4 = fragment;
-                        Intrinsics.checkNotNull(list2);
+                        j0_2.s(list2);
                         final int unset_CODE4 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment4.downloadZipThenAudio(list2);
                         break;

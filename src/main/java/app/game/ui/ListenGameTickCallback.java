@@ -11,6 +11,7 @@ import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.game.viewmodel.WordPracticeViewModel;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.game.object.GameVocabulary;
@@ -100,7 +101,7 @@ public final class ListenGameTickCallback implements ValueConsumer {
                         StringBuilder stringBuilder = new StringBuilder();
                         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                         // Language prefix of the word status key
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.current().keyLanguage) {
                             case 0:
                                 string = "cn";
                                 break;

@@ -21,6 +21,7 @@ import app.util.BundleUtils;
 import capture.BitmapCaptureOptions;
 import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgFunction;
+import lambdas.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 import types.Unit2;
 
@@ -28,7 +29,7 @@ import types.Unit2;
  * Click handler for the CT two game. Types 0 and 1 move on to the next question; any other type
  * opens the pause menu.
  */
-public final class PauseMenuClickHandler extends Lambda implements OneArgFunction {
+public final class PauseMenuClickHandler extends LambdaBase implements OneArgFunction {
     public final int type;
     public final CTTwoGameFragment fragment;
 

@@ -3,7 +3,8 @@ package app.game.ui;
 import android.os.Bundle;
 
 import com.ralnedex.game.object.GamePhraseLevelGroup;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
+import lambdas.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 import ui.support.ComposeLayoutUtils;
 
@@ -11,7 +12,7 @@ import ui.support.ComposeLayoutUtils;
  * Builds a Bundle for "phrasal_construction" that carries source. Kind 0 is a review, 1 is
  * practice, and any other kind is a shortcut.
  */
-public final class PhrasalLevelLambda extends Lambda implements Function0 {
+public final class PhrasalLevelLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final GamePhraseLevelGroup levelGroup;
     public final String source;

@@ -25,7 +25,7 @@ public final class PlusActivityAuxiliaryGameBindingInflater extends FunctionRefe
     @Override
     public final Object invoke(Object inflaterArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         View inflate = inflater.inflate(R.layout.plus_activity_auxiliary_game, null, false);
         // A null root becomes a NullPointerException naming rootView; the root view must be a
         // ConstraintLayout for the cast.

@@ -21,7 +21,7 @@ public final class PlusActivityBrickGameBindingInflater extends FunctionReferenc
     @Override
     public final Object invoke(Object object) {
         LayoutInflater layoutInflaterFromRef = (LayoutInflater) object;
-        Intrinsics.checkNotNullParameter(layoutInflaterFromRef, "p0");
+        ri.j0_2.v(layoutInflaterFromRef, "p0");
         View rootView = layoutInflaterFromRef.inflate(R.layout.plus_activity_brick_game, null, false);
         if (rootView != null) {
             // The layout's root must be a ConstraintLayout, or this cast throws

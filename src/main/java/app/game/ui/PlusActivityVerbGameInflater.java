@@ -25,7 +25,7 @@ public final class PlusActivityVerbGameInflater extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.plus_activity_verb_game, null, false);
         // A null result throws NullPointerException with the message rootView. A root that is not
         // a ConstraintLayout fails the cast with ClassCastException.

@@ -26,7 +26,7 @@ public final class PlusWordListenGameBindingInflater extends FunctionReferenceIm
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // No parent is given and nothing is attached, so the caller must attach the returned root.
         View inflate = layoutInflater.inflate(R.layout.plus_activity_word_listen_game, null, false);
         if (inflate == null) {

@@ -3,6 +3,10 @@ package app.game.ui;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import il.c_2;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +16,7 @@ import kotlin.Unit;
  * Click handler tied to one popup window. Variants 0 through 24 and every other value behave the
  * same way and dismiss the popup, so the variant number never changes the outcome.
  */
-public final class PopupDismissListener extends Lambda implements Function1 {
+public final class PopupDismissListener extends m_2 implements c_2 {
     // Selects which of the merged click handlers runs; all of them dismiss the popup.
     public final int variant;
     /**
@@ -33,7 +37,7 @@ public final class PopupDismissListener extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         switch (this.variant) {
             case 0:
                 invoke((View) obj);
@@ -123,107 +127,107 @@ public final class PopupDismissListener extends Lambda implements Function1 {
     public final void invoke(View view) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 8:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 11:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 12:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 13:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 15:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 16:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 17:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 18:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 19:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 20:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 21:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 22:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 23:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             case 24:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.popup.dismiss();
                 return;
         }

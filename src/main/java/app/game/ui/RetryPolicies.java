@@ -5,7 +5,7 @@ package app.game.ui;
  */
 public abstract class RetryPolicies {
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1912874060, false, ToolbarIconComposable.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fallbackPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(1237103301, false, ItemComposable.INSTANCE);
+    public static final d1.c_2 defaultPolicy = new d1.c_2(ToolbarIconComposable.INSTANCE, false, -1912874060);
+    public static final d1.c_2 fallbackPolicy = new d1.c_2(ItemComposable.INSTANCE, false, 1237103301);
 
 }

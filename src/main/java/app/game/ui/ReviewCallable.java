@@ -2,6 +2,7 @@ package app.game.ui;
 
 import java.util.concurrent.Callable;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +26,12 @@ public final class ReviewCallable implements Callable {
         switch (i) {
             case 0: {
                 int firstPage = BaseGameDownloadFragment.FIRST_PAGE;
-                Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
+                j0_2.v(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getGroupVocabularies();
             }
             default: {
                 int firstPage = BaseGameDownloadFragment.FIRST_PAGE;
-                Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
+                j0_2.v(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getExtraVocabularies();
             }
         }

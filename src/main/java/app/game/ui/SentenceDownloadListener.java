@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import qh.b_2;
 import qh.d_2;
 import ri.h_2;
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -53,11 +54,11 @@ public final class SentenceDownloadListener implements DownloadListener {
         // and the progress text is left unchanged.
         try {
             final ViewBinding binding = fragment.binding;
-            Intrinsics.checkNotNull(binding);
+            j0_2.s(binding);
             final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
             final String text = String.format("%s %s",
                     Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), n + " %"}, 2));
-            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+            j0_2.u(text, "format(...)");
             progressText.setText(text);
         }
         catch (final Throwable t) {
@@ -67,7 +68,7 @@ public final class SentenceDownloadListener implements DownloadListener {
 
     @Override
     public void onResult(final b_2 task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        j0_2.v(task, "task");
         final int default_FLAG = SentenceGameDownloadFragment.DEFAULT_FLAG;
         this.fragment.downloadSentenceFiles(this.list);
     }

@@ -38,13 +38,13 @@ public final class SentenceDownloadListener2 implements DownloadListener {
             // / 4) * 100 = 75, shown as "75 %".
             int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
             d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
-            Intrinsics.checkNotNull(viewBinding);
+            ri.j0_2.s(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
             TextView textView = fragmentDownloadBinding.progressText;
             if (textView != null) {
                 String string = sentenceGameDownloadFragment.getString(R.string.loading);
                 String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                ri.j0_2.u(format, "format(...)");
                 textView.setText(format);
             }
             // The game opens only when the count equals the list size exactly and the fragment
@@ -67,20 +67,20 @@ public final class SentenceDownloadListener2 implements DownloadListener {
 
     @Override
     public final void onResult(qh.b_2 task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(task, "task");
         SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
         ArrayList arrayList = this.downloads;
         try {
             // Same steps as onFailed, so success and failure move the same counter.
             int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
             d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
-            Intrinsics.checkNotNull(viewBinding);
+            ri.j0_2.s(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
             TextView textView = fragmentDownloadBinding.progressText;
             if (textView != null) {
                 String string = sentenceGameDownloadFragment.getString(R.string.loading);
                 String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                ri.j0_2.u(format, "format(...)");
                 textView.setText(format);
             }
             if (sentenceGameDownloadFragment.finishedCount == arrayList.size() && sentenceGameDownloadFragment.getView() != null) {

@@ -31,7 +31,7 @@ public final class SentenceGameIndexBindingInflater extends FunctionReferenceImp
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The parent only supplies layout params here. When attachToParent is true, viewGroup must
         // be non-null for the addView below.
         View inflate = layoutInflater.inflate(R.layout.fragment_sentence_game_index, viewGroup, false);

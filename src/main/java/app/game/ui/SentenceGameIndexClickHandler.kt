@@ -17,6 +17,7 @@ import app.constants.StatusCodes
 import app.callback2.loadGameLevel
 import jp.wasabeef.blurry.Blurry
 import app.init.ViewExtensions
+import app.motion.AppSettings
 import androidx.navigation.Navigation as NavigationHelper
 import com.ralnedex.lingoskill.unity.env.Env
 
@@ -43,7 +44,7 @@ class SentenceGameIndexClickHandler(
                     val show = PopupWindow(-1, -1)
                     show.setOnDismissListener(DismissDispatcher(fragment, 10))
                     // keyLanguage 0 to 6 each has its own layout; any other value uses the jp one.
-                    val teachView = when (Env.getEnv().keyLanguage) {
+                    val teachView = when (AppSettings.env().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext())
                             .inflate(
                                 R.layout.fragment_sentence_game_teach_cn,

@@ -47,7 +47,7 @@ public final class SentenceGameInflater2 extends FunctionReferenceImpl implement
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         // With attachToRoot false, the parent can still supply layout params, and the inflated
         // root itself is returned rather than the parent. The root cast further down depends on
         // getting the root. Attaching is done by hand below, and only when requested.

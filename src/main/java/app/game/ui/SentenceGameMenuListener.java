@@ -19,6 +19,10 @@ import app.callback2.StickyHeadClickListener;
 import binding.BindingHolder;
 import app.util.BundleUtils;
 import bluroptions.BitmapCaptureOptions;
+import il.c_2;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +32,7 @@ import kotlin.Unit;
  * Click handler tied to one sentence game fragment. Variants 0 and 1 both move to the next
  * sentence, and any other value opens the pause menu.
  */
-public final class SentenceGameMenuListener extends Lambda implements Function1 {
+public final class SentenceGameMenuListener extends m_2 implements c_2 {
     // Selects which of the merged click handlers runs.
     public final int variant;
     public final SentenceGameFragment fragment;
@@ -45,7 +49,7 @@ public final class SentenceGameMenuListener extends Lambda implements Function1 
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        y_2 unit = y_2.a;
         switch (this.variant) {
             case 0:
                 invoke((View) obj);
@@ -64,19 +68,19 @@ public final class SentenceGameMenuListener extends Lambda implements Function1 
         final SentenceGameFragment sentenceGameFragment = this.fragment;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.nextSentence();
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.nextSentence();
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 // Pause path order: log the click, cover the screen with a blurred copy of itself,
                 // pause the game, then put the menu on top.
                 e_2.E("ep_games_click_pause", new ShortcutBundleFunction(sentenceGameFragment, 5));
@@ -86,7 +90,7 @@ public final class SentenceGameMenuListener extends Lambda implements Function1 
                 captureOptions.blurRadius = 28;
                 captureOptions.scale = 2;
                 BindingHolder bindingHolder = sentenceGameFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder);
+                j0_2.s(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentSentenceGameBinding) bindingHolder).rlRoot;
                 // The capture size is the root's measured size at click time, so it follows
                 // whatever layout the root has right then.
@@ -99,11 +103,11 @@ public final class SentenceGameMenuListener extends Lambda implements Function1 
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.pause();
                 BindingHolder bindingHolder2 = sentenceGameFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder2);
+                j0_2.s(bindingHolder2);
                 ViewGroup viewGroup = ((FragmentSentenceGameBinding) bindingHolder2).rlRoot;
-                Intrinsics.checkNotNullExpressionValue(viewGroup, "rlRoot");
+                j0_2.u(viewGroup, "rlRoot");
                 FragmentActivity activity = sentenceGameFragment.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                j0_2.u(activity, "requireActivity(...)");
                 a_2 menuClickListener = new a_2(8, sentenceGameFragment, view);
                 // Inflated against the root only for layout params. It is attached with addView
                 // below, after the overlay.

@@ -20,7 +20,7 @@ import app.game.viewmodel.SentenceViewModel;
  * Chooses between the finish screen and the level-up view once an event arrives. Mode 0 and every
  * other mode take the same steps.
  */
-public final class SentenceGamePlaybackCallback implements Consumer {
+public final class SentenceGamePlaybackCallback implements zj.c_2 {
     public final int mode;
     public final SentenceGameFragment fragment;
     public final boolean autoPlay;
@@ -41,7 +41,7 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                 if (sentenceViewModel == null) {
                     // An unset viewModel stops execution here with an exception rather than going
                     // on.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // A pending reload wins: the finish screen is shown even for a completed game.
@@ -54,26 +54,26 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
                         d8.a_2 holder = fragment.binding;
-                        Intrinsics.checkNotNull(holder);
+                        ri.j0_2.s(holder);
                         ConstraintLayout rlRoot = ((FragmentSentenceGameBinding) holder).rlRoot;
-                        Intrinsics.checkNotNullExpressionValue(rlRoot, "rlRoot");
+                        ri.j0_2.u(rlRoot, "rlRoot");
                         Context requireContext = fragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                        ri.j0_2.u(requireContext, "requireContext(...)");
                         Number gameSentence = StatusCodes.GAME_SENTENCE;
-                        Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+                        ri.j0_2.u(gameSentence, "GAME_SENTENCE");
                         long longValue = gameSentence.longValue();
                         // viewModel is read again before each use, and every read repeats the
                         // unset check.
                         SentenceViewModel sentenceViewModel3 = fragment.viewModel;
                         if (sentenceViewModel3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            ri.j0_2.A0("viewModel");
                             throw null;
                         }
                         int i2 = sentenceViewModel3.answerCount;
                         AudioPlayer audioPlayer = fragment.player;
                         // The player must be set before level-up can be shown.
                         if (audioPlayer == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("player");
+                            ri.j0_2.A0("player");
                             throw null;
                         }
                         // The fragment's lifecycle scope is cancelled when the fragment is
@@ -81,7 +81,7 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                         SentenceViewModel sentenceViewModel4 = fragment.viewModel;
                         if (sentenceViewModel4 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            ri.j0_2.A0("viewModel");
                             throw null;
                         }
                         // Passes the root layout, the sentence game id, the answer count, a fixed
@@ -94,7 +94,7 @@ public final class SentenceGamePlaybackCallback implements Consumer {
             case 0:
                 SentenceViewModel vm = fragment.viewModel;
                 if (vm == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // Same order as the other branch: a reload first, then completion and cache.
@@ -106,29 +106,29 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
                         d8.a_2 holder2 = fragment.binding;
-                        Intrinsics.checkNotNull(holder2);
+                        ri.j0_2.s(holder2);
                         ConstraintLayout rlRoot2 = ((FragmentSentenceGameBinding) holder2).rlRoot;
-                        Intrinsics.checkNotNullExpressionValue(rlRoot2, "rlRoot");
+                        ri.j0_2.u(rlRoot2, "rlRoot");
                         Context requireContext2 = fragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                        ri.j0_2.u(requireContext2, "requireContext(...)");
                         Number gameSentence2 = StatusCodes.GAME_SENTENCE;
-                        Intrinsics.checkNotNullExpressionValue(gameSentence2, "GAME_SENTENCE");
+                        ri.j0_2.u(gameSentence2, "GAME_SENTENCE");
                         long longValue2 = gameSentence2.longValue();
                         SentenceViewModel sentenceViewModel5 = fragment.viewModel;
                         if (sentenceViewModel5 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            ri.j0_2.A0("viewModel");
                             throw null;
                         }
                         int answerCount = sentenceViewModel5.answerCount;
                         AudioPlayer player = fragment.player;
                         if (player == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("player");
+                            ri.j0_2.A0("player");
                             throw null;
                         }
                         LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(fragment);
                         SentenceViewModel sentenceViewModel6 = fragment.viewModel;
                         if (sentenceViewModel6 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            ri.j0_2.A0("viewModel");
                             throw null;
                         }
                         GameLevelUpKt.showLevelUp(rlRoot2, requireContext2, longValue2, answerCount, 1.0f, player, lifecycleScope2, null, null, null, null, null, sentenceViewModel6.history, null, null, null, null);

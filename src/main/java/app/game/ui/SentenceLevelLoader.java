@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class SentenceLevelLoader implements Callable {
         switch (i) {
             case 0:
                 int companion = SentenceGameDownloadFragment.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
+                j0_2.v(sentenceGameDownloadFragment, "this$0");
                 GameSentenceLevelGroup gameSentenceLevelGroup = sentenceGameDownloadFragment.levelGroup;
                 // classId 0 needs levelGroup; without it an IllegalArgumentException is thrown.
                 if (gameSentenceLevelGroup == null) {
@@ -43,7 +44,7 @@ public final class SentenceLevelLoader implements Callable {
                     GameSentenceLevelGroup next = it.next();
                     next.getList().size();
                     // take at most four entries from each level
-                    arrayList.addAll(CollectionsKt.shuffled(next.getList()).subList(0, Math.min(4, next.getList().size())));
+                    arrayList.addAll(j0_2.q0(next.getList()).subList(0, Math.min(4, next.getList().size())));
                 }
                 // Order is randomized after all levels are gathered; levels of 7 and 3 entries
                 // give 4 + 3 = 7 items, and empty levels add nothing.
@@ -53,7 +54,7 @@ public final class SentenceLevelLoader implements Callable {
                 return arrayList;
             default:
                 int companion2 = SentenceGameDownloadFragment.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
+                j0_2.v(sentenceGameDownloadFragment, "this$0");
                 sentenceGameDownloadFragment.getViewModel().reloadWords();
                 return sentenceGameDownloadFragment.getViewModel().getWords();
         }

@@ -12,7 +12,7 @@ import com.ralnedex.game.widget.game.SentenceLinear;
  * Consumes emitted numbers and runs one sentence step. The step is fixed at construction by
  * classId, and the same flag and listener are handed to its callback.
  */
-public final class SentenceLinearStepConsumer implements Consumer {
+public final class SentenceLinearStepConsumer implements zj.c_2 {
     public final int classId;
     public final boolean $reverse;
     public final SentenceLinearController controller;
@@ -37,19 +37,19 @@ public final class SentenceLinearStepConsumer implements Consumer {
                 // sentenceLinear and mModelView must be set before any step runs; a null value
                 // ends in a throw here.
                 if (sentenceLinear == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
+                    ri.j0_2.A0("sentenceLinear");
                     throw null;
                 }
                 RelativeLayout yuxuCell1 = sentenceLinearController.yuxuCell1;
-                Intrinsics.checkNotNull(yuxuCell1);
+                ri.j0_2.s(yuxuCell1);
                 RelativeLayout yuxuCell2 = sentenceLinearController.yuxuCell2;
-                Intrinsics.checkNotNull(yuxuCell2);
+                ri.j0_2.s(yuxuCell2);
                 // The callback's last argument matches the case, 0, 1 or 2, so the listener can
                 // tell which step finished.
                 sentenceLinear.animatePair(yuxuCell1, yuxuCell2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 0));
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
+                    ri.j0_2.A0("mModelView");
                     throw null;
                 }
                 // This runnable is posted 1000 ms after the pair animation starts, not after it
@@ -60,33 +60,33 @@ public final class SentenceLinearStepConsumer implements Consumer {
             case 1: {
                 SentenceLinear sentenceLinear = sentenceLinearController.sentenceLinear;
                 if (sentenceLinear == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
+                    ri.j0_2.A0("sentenceLinear");
                     throw null;
                 }
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
+                    ri.j0_2.A0("mModelView");
                     throw null;
                 }
                 // ll_insert is looked up fresh on every run and must exist inside mModelView.
                 View view = mModelView.findViewById(R.id.ll_insert);
-                Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+                ri.j0_2.u(view, "findViewById(...)");
                 sentenceLinear.playDelayed(view, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 1));
                 return;
             }
             default: {
                 SentenceLinear sentenceLinear = sentenceLinearController.sentenceLinear;
                 if (sentenceLinear == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
+                    ri.j0_2.A0("sentenceLinear");
                     throw null;
                 }
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
+                    ri.j0_2.A0("mModelView");
                     throw null;
                 }
                 View view2 = mModelView.findViewById(R.id.ll_replace);
-                Intrinsics.checkNotNullExpressionValue(view2, "findViewById(...)");
+                ri.j0_2.u(view2, "findViewById(...)");
                 sentenceLinear.playDelayed(view2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 2));
                 return;
             }

@@ -7,7 +7,7 @@ import app.game.animation.SentenceCallback;
 /**
  * Error consumer that prints the stack trace of the Throwable it gets. onFinish is empty.
  */
-public final class StackTraceLogger implements Consumer, SentenceCallback {
+public final class StackTraceLogger implements zj.c_2, SentenceCallback {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override
@@ -18,7 +18,7 @@ public final class StackTraceLogger implements Consumer, SentenceCallback {
     public void accept(Object obj) {
         // An argument that is not a Throwable throws ClassCastException.
         Throwable throwable = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -12,7 +13,7 @@ public final class StackTracePrinter3 implements Consumer {
     @Override
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that prints the stack trace of any Throwable it receives.
  */
-public final class StackTracePrinter6 implements Consumer {
+public final class StackTracePrinter6 implements zj.c_2 {
     public static final StackTracePrinter6 INSTANCE = new StackTracePrinter6();
 
     @Override
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -126,12 +126,12 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
             if (Intrinsics.areEqual(key, displayKey)) {
                 // The entry's position is stored, not its value, so reordering the entries in the
                 // list resource changes what stored settings mean.
-                Env.getEnv().flashCardDisplayIn = index;
+                AppSettings.getEnv().flashCardDisplayIn = index;
                 // The string passed names the field that was just assigned.
-                Env.getEnv().updateEntry("flashCardDisplayIn");
+                AppSettings.getEnv().updateEntry("flashCardDisplayIn");
             } else if (Intrinsics.areEqual(key, fragment.getString(R.string.flash_card_audio_model_key))) {
-                Env.getEnv().flashCardIsPlayModel = index;
-                Env.getEnv().updateEntry("flashCardIsPlayModel");
+                AppSettings.getEnv().flashCardIsPlayModel = index;
+                AppSettings.getEnv().updateEntry("flashCardIsPlayModel");
             }
         }
     }
@@ -321,7 +321,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
         // a 300 ms delay. Errors from it go to ErrorHandler.
         if (SpeechRecordFragment.canShowPlayRecorder(flPlayRecorder, fragment.recordState)) {
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Scheduler scheduler = Schedulers.computation();
+            wj.p_2 scheduler = qk.e_2.c;
             Observable delayed = Observable.timer(300L, unit, scheduler).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
             ClickOrRefreshConsumer consumer = new ClickOrRefreshConsumer(fragment, 0);
             Disposable observer = delayed.subscribe(consumer, ErrorHandler.INSTANCE, Functions.EMPTY_ACTION);

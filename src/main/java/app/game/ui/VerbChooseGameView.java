@@ -13,11 +13,13 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.enpal.R;
 import com.ralnedex.game.object.VerbChooseOption;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameChooseBinding;
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,12 +73,12 @@ public final class VerbChooseGameView {
         AppCompatTextView appCompatTextView3 = v.tvOption2;
         AppCompatTextView appCompatTextView4 = v.tvOption3;
         // Option views map to options by index: tvList.get(i) shows getOptions().get(i).
-        this.tvList = CollectionsKt.listOf(new AppCompatTextView[]{appCompatTextView2, appCompatTextView3, appCompatTextView4});
+        this.tvList = j0_2.b0(new AppCompatTextView[]{appCompatTextView2, appCompatTextView3, appCompatTextView4});
         // With exactly two options the first view is hidden and the two remaining views are used.
         // Options must hold at least as many entries as tvList has views, or the binding loop
         // reads past the end.
         if (verbChooseOption.getOptions().size() == 2) {
-            this.tvList = CollectionsKt.listOf(new AppCompatTextView[]{appCompatTextView3, appCompatTextView4});
+            this.tvList = j0_2.b0(new AppCompatTextView[]{appCompatTextView3, appCompatTextView4});
             appCompatTextView2.setVisibility(View.GONE);
         }
         // The verb, the displacement name and every option start at zero scale and grow to full
@@ -115,20 +117,20 @@ public final class VerbChooseGameView {
         v.tvTrans.setText(this.verbChooseOption.getWord().getTrans());
         v.tvVerb.setText(this.verbChooseOption.getWord().getWord());
         AppCompatTextView appCompatTextView6 = v.tvVerb;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "tvVerb");
+        j0_2.u(appCompatTextView6, "tvVerb");
         // This call must come after setText because the line limit depends on the text length.
         limitLinesForLanguage(appCompatTextView6);
         v.tvDisplace.setText(this.verbChooseOption.getDisplaceName());
         AppCompatTextView appCompatTextView7 = v.tvDisplace;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView7, "tvDisplace");
+        j0_2.u(appCompatTextView7, "tvDisplace");
         limitLinesForLanguage(appCompatTextView7);
         int size = tvList.size();
         for (int i2 = 0; i2 < size; i2++) {
             Object obj = tvList.get(i2);
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            j0_2.u(obj, "get(...)");
             AppCompatTextView appCompatTextView8 = (AppCompatTextView) obj;
             Object obj2 = this.verbChooseOption.getOptions().get(i2);
-            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+            j0_2.u(obj2, "get(...)");
             String str = (String) obj2;
             // The tag keeps the raw option, markers included, while the view shows the cleaned
             // text. For example, "[ab]c/d" is tagged as "[ab]c/d" and shown as "abcd" with "ab" in
@@ -141,12 +143,12 @@ public final class VerbChooseGameView {
             int i3 = 0;
             while (i3 < length) {
                 char charAt = str.charAt(i3);
-                if (Intrinsics.areEqual(String.valueOf(charAt), "[")) {
+                if (j0_2.c(String.valueOf(charAt), "[")) {
                     // A '[' with no closing ']' colours every remaining character.
                     z = true;
-                } else if (Intrinsics.areEqual(String.valueOf(charAt), "]")) {
+                } else if (j0_2.c(String.valueOf(charAt), "]")) {
                     z = false;
-                } else if (!Intrinsics.areEqual(String.valueOf(charAt), "/")) {
+                } else if (!j0_2.c(String.valueOf(charAt), "/")) {
                     if (z) {
                         SpannableString spannableString = new SpannableString(String.valueOf(charAt));
                         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not
@@ -208,7 +210,7 @@ public final class VerbChooseGameView {
         // Short text stays on a single line unless the key language is 0, 1 or 2
         if (textView.getText().length() <= 13) {
             LingoSkillApplication application = LingoSkillApplication.instance;
-            int keyLanguage = Env.getEnv().keyLanguage;
+            int keyLanguage = AppSettings.getInstance().keyLanguage;
             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                 textView.setMaxLines(1);
             }

@@ -26,7 +26,7 @@ public class VerbGameAnswerConsumer private constructor(
   val kind: Int,
   val textView: AppCompatTextView,
   val holder: VerbChooseGameView
-) : Consumer<Any> {
+) : zj.c_2<Any> {
 
   /**
    * The argument order selects the step: text view first checks the answer (kind 0), holder first
@@ -41,8 +41,8 @@ public class VerbGameAnswerConsumer private constructor(
   }
 
   public fun dispatch(value: Long) {
-    val onComplete = Functions.EMPTY_ACTION
-    val onError = Functions.ON_ERROR_MISSING
+    val onComplete = bk.g_2.c
+    val onError = bk.g_2.e
     var duration = 0
     var delay = 1200L
     val textView = this.textView
@@ -94,7 +94,7 @@ public class VerbGameAnswerConsumer private constructor(
             totalDelay = 1200L
           }
           Observable.timer(totalDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-            .m(LambdaObserver(VerbChooseAction(holder, 3), onError, onComplete, Functions.emptyConsumer()))
+            .m(ck.g_2(VerbChooseAction(holder, 3), onError, onComplete))
         } else {
           host.fragment.viewModel.submitWrong()
           val resultView: ImageView = binding.ivResult
@@ -105,7 +105,7 @@ public class VerbGameAnswerConsumer private constructor(
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_orange)
           // A wrong answer moves on after a fixed 700 ms, whether or not there is audio.
           val timer = Observable.timer(700L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-          val observer = LambdaObserver<Any>(VerbChooseAction(holder, 5), onError, onComplete, Functions.emptyConsumer())
+          val observer = ck.g_2(VerbChooseAction(holder, 5), onError, onComplete)
           timer.subscribe(observer)
           // This timer is kept in holder.disposables, so it can be disposed together with the
           // holder.
@@ -136,7 +136,7 @@ public class VerbGameAnswerConsumer private constructor(
         }
         // delay stays at 1200 ms when there is no audio path.
         Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-          .m(LambdaObserver(VerbChooseAction(holder, 6), onError, onComplete, Functions.emptyConsumer()))
+          .m(ck.g_2(VerbChooseAction(holder, 6), onError, onComplete))
       }
     }
   }

@@ -25,6 +25,7 @@ import java.util.Random;
 import app.callback2.AudioPlayer;
 import app.game.viewmodel.VerbGameViewModel;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import binding.BindingHolder;
 import app.util.BundleUtils;
@@ -33,9 +34,11 @@ import game.progress.VerbQuestions;
 import game.progress.VerbQuizHelper;
 import game.progress.VerbQuizHelper2;
 import game.progress.VerbQuizHelper3;
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import v2.ShortcutUtils;
 import xk.n_2;
+import zj.c_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -43,7 +46,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * and refreshes the countdown. Any other variant ignores the value and slides in the finish
  * screen.
  */
-public final class VerbGameFinishListener implements Consumer {
+public final class VerbGameFinishListener implements c_2 {
     // Selects which of the merged consumers runs: 0 updates the timer, the other shows the finish list.
     public final int variant;
     public final VerbGameFragment fragment;
@@ -85,7 +88,7 @@ public final class VerbGameFinishListener implements Consumer {
                     verbGameFragment.updateTimerDisplay();
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    j0_2.A0("viewModel");
                     throw null;
                 }
             default:
@@ -98,7 +101,7 @@ public final class VerbGameFinishListener implements Consumer {
                 captureOptions.blurRadius = 15;
                 captureOptions.scale = 2;
                 BindingHolder bindingHolder = verbGameFragment.binding;
-                Intrinsics.checkNotNull(bindingHolder);
+                j0_2.s(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentWordVerbGameBinding) bindingHolder).rootLayout;
                 captureOptions.width = constraintLayout.getMeasuredWidth();
                 captureOptions.height = constraintLayout.getMeasuredHeight();
@@ -106,11 +109,11 @@ public final class VerbGameFinishListener implements Consumer {
                 constraintLayout.addView(overlay);
                 VerbGameViewModel verbGameViewModel2 = verbGameFragment.viewModel;
                 if (verbGameViewModel2 != null) {
-                    Intrinsics.checkNotNullExpressionValue(verbGameFragment.requireContext(), "requireContext(...)");
+                    j0_2.u(verbGameFragment.requireContext(), "requireContext(...)");
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                     // keyLanguage 1, 2 and 3 each read progress from their own helper, and every
                     // other value uses VerbQuestions. All four paths need curVerbGroup to be set.
-                    int keyLanguage = Env.getEnv().keyLanguage;
+                    int keyLanguage = AppSettings.getEnv().keyLanguage;
                     if (keyLanguage != 1) {
                         if (keyLanguage != 2) {
                             if (keyLanguage != 3) {
@@ -118,7 +121,7 @@ public final class VerbGameFinishListener implements Consumer {
                                 if (gameVerbGroup != null) {
                                     progress = VerbQuestions.getProgress(gameVerbGroup);
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                                    j0_2.A0("curVerbGroup");
                                     throw null;
                                 }
                             } else {
@@ -126,7 +129,7 @@ public final class VerbGameFinishListener implements Consumer {
                                 if (gameVerbGroup2 != null) {
                                     progress = VerbQuizHelper.getProgress(gameVerbGroup2);
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                                    j0_2.A0("curVerbGroup");
                                     throw null;
                                 }
                             }
@@ -135,7 +138,7 @@ public final class VerbGameFinishListener implements Consumer {
                             if (gameVerbGroup3 != null) {
                                 progress = VerbQuizHelper3.getProgress(gameVerbGroup3);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                                j0_2.A0("curVerbGroup");
                                 throw null;
                             }
                         }
@@ -144,7 +147,7 @@ public final class VerbGameFinishListener implements Consumer {
                         if (gameVerbGroup4 != null) {
                             progress = VerbQuizHelper2.getProgress(gameVerbGroup4);
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                            j0_2.A0("curVerbGroup");
                             throw null;
                         }
                     }
@@ -153,14 +156,14 @@ public final class VerbGameFinishListener implements Consumer {
                     int percent = (int) (progress * 100);
                     LayoutInflater layoutInflater = LayoutInflater.from(verbGameFragment.requireContext());
                     BindingHolder bindingHolder2 = verbGameFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder2);
+                    j0_2.s(bindingHolder2);
                     // Inflated against rootLayout only for layout params. It is attached later,
                     // once its start position is set.
                     View finishView = layoutInflater.inflate(R.layout.include_word_verb_game_finish_list, ((FragmentWordVerbGameBinding) bindingHolder2).rootLayout, false);
                     TextView xpView = (TextView) finishView.findViewById(R.id.tv_finish_xp);
                     VerbGameViewModel verbGameViewModel3 = verbGameFragment.viewModel;
                     if (verbGameViewModel3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     // The XP label is answerCount with a plus sign, so 12 answers show "+12".
@@ -168,7 +171,7 @@ public final class VerbGameFinishListener implements Consumer {
                     TextView correctCountView = (TextView) finishView.findViewById(R.id.tv_finish_correct_count);
                     VerbGameViewModel verbGameViewModel4 = verbGameFragment.viewModel;
                     if (verbGameViewModel4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     // An option counts as correct when its word's finishSortIndex is 1 and as
@@ -185,7 +188,7 @@ public final class VerbGameFinishListener implements Consumer {
                     TextView wrongCountView = (TextView) ShortcutUtils.showCountAndFind(correctOptions, correctCountView, finishView, R.id.tv_finish_wrong_count);
                     VerbGameViewModel verbGameViewModel5 = verbGameFragment.viewModel;
                     if (verbGameViewModel5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     ArrayList wrongOptions = new ArrayList();
@@ -201,12 +204,12 @@ public final class VerbGameFinishListener implements Consumer {
                     // locale gets the default one.
                     Integer[] languages = {1, 2};
                     LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                    correctView.setCompoundDrawablesWithIntrinsicBounds(n_2.g1(languages, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_game_finish_correct, 0, 0, 0);
+                    correctView.setCompoundDrawablesWithIntrinsicBounds(n_2.g1(languages, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_game_finish_correct, 0, 0, 0);
                     // At full progress the random title is hidden and a completion message is
                     // shown instead. keyLanguage 1 means form, 2 means irregular conjugation, and
                     // anything else means tense.
                     if (percent == 100) {
-                        int keyLanguage2 = Env.getEnv().keyLanguage;
+                        int keyLanguage2 = AppSettings.getEnv().keyLanguage;
                         if (keyLanguage2 != 1) {
                             if (keyLanguage2 == 2) {
                                 textView = (TextView) finishView.findViewById(R.id.tv_pass_all);
@@ -248,19 +251,19 @@ public final class VerbGameFinishListener implements Consumer {
                             int identifier = verbGameFragment.getResources().getIdentifier(prompt + promptIndex, "string", verbGameFragment.requireActivity().getPackageName());
                             ((TextView) finishView.findViewById(R.id.tv_title)).setText(verbGameFragment.getString(identifier));
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            j0_2.A0("viewModel");
                             throw null;
                         }
                     }
                     View keepGoingButton = finishView.findViewById(R.id.btn_keep_going);
-                    Intrinsics.checkNotNullExpressionValue(keepGoingButton, "findViewById(...)");
+                    j0_2.u(keepGoingButton, "findViewById(...)");
                     ViewExtensions.setOnClick(keepGoingButton, ClickActions.KEEP_GOING);
                     RecyclerView recyclerView = (RecyclerView) finishView.findViewById(R.id.recycler_view);
                     verbGameFragment.requireContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(1));
                     VerbGameViewModel verbGameViewModel7 = verbGameFragment.viewModel;
                     if (verbGameViewModel7 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        j0_2.A0("viewModel");
                         throw null;
                     }
                     ArrayList answeredOptions = verbGameViewModel7.answeredOptions;
@@ -276,19 +279,19 @@ public final class VerbGameFinishListener implements Consumer {
                         // 300 ms.
                         finishView.setVisibility(4);
                         BindingHolder bindingHolder3 = verbGameFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder3);
+                        j0_2.s(bindingHolder3);
                         finishView.setTranslationY(((FragmentWordVerbGameBinding) bindingHolder3).rootLayout.getHeight());
                         BindingHolder bindingHolder4 = verbGameFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder4);
+                        j0_2.s(bindingHolder4);
                         ((FragmentWordVerbGameBinding) bindingHolder4).rootLayout.addView(finishView);
                         finishView.setVisibility(0);
                         finishView.animate().translationY(0.0f).setDuration(300L).start();
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("player");
+                    j0_2.A0("player");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                j0_2.A0("viewModel");
                 throw null;
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.blur.BitmapCaptureOptions
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.render.renderBitmap
 import app.util.BundleUtils
@@ -49,7 +50,7 @@ class VerbGameIndexClickListener(
                     val window = PopupWindow(-1, -1)
                     window.setOnDismissListener(DismissDispatcher(fragment, 11))
                     // Guide layout for the key language; Spanish is the fallback
-                    val contentView = when (Env.getEnv().keyLanguage) {
+                    val contentView = when (AppSettings.current().keyLanguage) {
                         1 ->
                             LayoutInflater.from(fragment.requireContext()).inflate(
                                 R.layout.fragment_word_verb_game_teach_jp,
@@ -112,8 +113,8 @@ class VerbGameIndexClickListener(
                         window.contentView.findViewById<TextView>(R.id.tv_displace)
 
                     // The null check covers guide layouts that have no tv_displace view.
-                    if (displayaceTextView != null && Env.getEnv().keyLanguage == 1 &&
-                        Env.getEnv().locateLanguage == 2
+                    if (displayaceTextView != null && AppSettings.current().keyLanguage == 1 &&
+                        AppSettings.current().locateLanguage == 2
                     ) {
                         displayaceTextView.text = "\u307e\u3059\ud615"
                     }

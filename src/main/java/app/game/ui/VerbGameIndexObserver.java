@@ -9,7 +9,7 @@ import com.ralnedex.game.ui.VerbGameIndexFragment;
 /**
  * Each run sets the verb game adapter's item-click listener using the latest boolean.
  */
-public final class VerbGameIndexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 
@@ -44,7 +44,7 @@ public final class VerbGameIndexObserver extends SuspendLambda implements Functi
             baseQuickAdapter.setOnItemClickListener(new com.google.firebase.appcheck.internal.a_2(fragment, enabled));
             return wk.y_2.a;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+        ri.j0_2.A0("adapter");
         throw null;
     }
 }

@@ -47,7 +47,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     bundle.putString("group_name", String.valueOf(verbGameViewModel.getCurVerbGroup().getTense()));
                     return bundle;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             case 2:
                 Bundle bundle2 = BundleUtils.of("game_name", "drifting_letters");
@@ -56,7 +56,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     bundle2.putString("group_name", String.valueOf(verbGameViewModel2.getCurVerbGroup().getTense()));
                     return bundle2;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             case 3:
                 Bundle bundle3 = BundleUtils.of("game_name", "drifting_letters");
@@ -65,7 +65,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     bundle3.putString("group_name", String.valueOf(verbGameViewModel3.getCurVerbGroup().getTense()));
                     return bundle3;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             case 4:
                 Bundle bundle4 = BundleUtils.of("game_name", "drifting_letters");
@@ -74,7 +74,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     bundle4.putString("group_name", String.valueOf(verbGameViewModel4.getCurVerbGroup().getTense()));
                     return bundle4;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             case 5:
                 Bundle bundle5 = BundleUtils.of("game_name", "drifting_letters");
@@ -83,19 +83,19 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     bundle5.putString("group_name", String.valueOf(verbGameViewModel5.getCurVerbGroup().getTense()));
                     return bundle5;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                ri.j0_2.A0("viewModel");
                 throw null;
             default:
                 Bundle bundle6 = BundleUtils.of("game_name", "drifting_letters");
                 VerbGameViewModel verbGameViewModel6 = verbGameFragment.viewModel;
                 if (verbGameViewModel6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 bundle6.putString("group_name", String.valueOf(verbGameViewModel6.getCurVerbGroup().getTense()));
                 VerbGameViewModel verbGameViewModel7 = verbGameFragment.viewModel;
                 if (verbGameViewModel7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 // Counts answered options whose finishSortIndex is exactly 0. Null indices are not
@@ -133,13 +133,13 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                 VerbGameViewModel verbGameViewModel = verbGameFragment.viewModel;
                 if (verbGameViewModel != null) {
                     Context context = verbGameFragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                    ri.j0_2.u(context, "requireContext(...)");
                     // The view model is reset and the verbs reloaded before any view state is
                     // touched. requireContext throws if the fragment has no context.
                     verbGameViewModel.reset();
                     verbGameViewModel.loadVerbs(context);
                     d8.a_2 bindingHolder = verbGameFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder);
+                    ri.j0_2.s(bindingHolder);
                     ((FragmentWordVerbGameBinding) bindingHolder).tvTime.setText("1:00");
                     // Any earlier timerDisposable is passed to ak.a_2.a before startTimer runs
                     // below.
@@ -148,15 +148,15 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                         ak.a_2.a(lambdaObserver);
                     }
                     d8.a_2 bindingHolder2 = verbGameFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder2);
+                    ri.j0_2.s(bindingHolder2);
                     ((FragmentWordVerbGameBinding) bindingHolder2).finishPanel.panelAnimation.reset();
                     d8.a_2 bindingHolder3 = verbGameFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder3);
+                    ri.j0_2.s(bindingHolder3);
                     ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(8);
                     d8.a_2 bindingHolder4 = verbGameFragment.binding;
-                    Intrinsics.checkNotNull(bindingHolder4);
+                    ri.j0_2.s(bindingHolder4);
                     Drawable background = ((FragmentWordVerbGameBinding) bindingHolder4).viewBackground.getBackground();
-                    Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+                    ri.j0_2.u(background, "getBackground(...)");
                     // The background animation is started only when the background is an
                     // AnimationDrawable. Any other drawable is left as is.
                     if (background instanceof AnimationDrawable) {
@@ -171,11 +171,11 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                         verbGameFragment.showNextVerb();
                         return wk.y_2.a;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
         }

@@ -8,6 +8,7 @@ import com.ralnedex.game.http.service.ProgressResetService;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.tencent.mmkv.MMKV;
 import app.callback2.LanguageGameUtils;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
@@ -52,7 +53,7 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // The pattern is "<language key>-<tense>-%", so only this tense's rows in the current
         // language match. Other tenses and languages keep their statuses.
-        queryBuilder.h(property.like(LanguageGameUtils.languageKey(Env.getEnv().keyLanguage) + "-" + this.group.getTense() + "-%"));
+        queryBuilder.h(property.like(LanguageGameUtils.languageKey(AppSettings.current().keyLanguage) + "-" + this.group.getTense() + "-%"));
         // An empty result simply makes the deletion below a no-op.
         List deleteList = queryBuilder.f();
         UiHelpers.getInstance().daoSession.getGameWordStatusDao().deleteInTx(deleteList);
@@ -65,13 +66,13 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
         }
         adapter.notifyDataSetChanged();
         JsonObject jsonObject = new JsonObject();
-        String str = Env.getEnv().uid;
+        String str = AppSettings.current().uid;
         Intrinsics.checkNotNullExpressionValue(str, "uid");
         jsonObject.addProperty("ep_uid", str);
         jsonObject.addProperty("lan_game_key", this.gameKey);
         // Sent as the same prefix as the deletion pattern without "-%", so both sides clear the
         // same scope.
-        jsonObject.addProperty("lan_game_head", LanguageGameUtils.languageKey(Env.getEnv().keyLanguage) + "-" + this.group.getTense());
+        jsonObject.addProperty("lan_game_head", LanguageGameUtils.languageKey(AppSettings.current().keyLanguage) + "-" + this.group.getTense());
         // The request runs on the IO scheduler and results arrive on the main thread. Errors go to
         // ERROR_CONSUMER and are not retried.
         Observable resetRequest = new ProgressResetService().reset(jsonObject).o(IoScheduler.INSTANCE).k(AndroidSchedulers.a());

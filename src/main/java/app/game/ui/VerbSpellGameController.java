@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.motion.EnvProvider;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import ak.SubscriptionDisposer;
@@ -130,7 +131,7 @@ public final class VerbSpellGameController {
         LingoSkillApplication application = LingoSkillApplication.instance;
         // With keyLanguage 3 and the present tense, a fixed he/she/it label replaces the tense
         // display name.
-        if (Env.getEnv().keyLanguage == 3 && Intrinsics.areEqual(this.verb.getTense(), "present")) {
+        if (EnvProvider.getEnv().keyLanguage == 3 && Intrinsics.areEqual(this.verb.getTense(), "present")) {
             this.binding.tvTense.setText("he/she/it");
         } else {
             this.binding.tvTense.setText(this.verb.getDisplaceName());
@@ -139,7 +140,7 @@ public final class VerbSpellGameController {
                 this.binding.tvTense.setVisibility(8);
             }
         }
-        if (Env.getEnv().keyLanguage == 1) {
+        if (EnvProvider.getEnv().keyLanguage == 1) {
             // Only a stored value of 1 keeps the word and shows the zhuyin text beside it. Any
             // other value, or none, hides tvZhuyin and puts the zhuyin text in tvVerb instead.
             Integer intValue = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
@@ -172,7 +173,7 @@ public final class VerbSpellGameController {
             // '[' and ']', so "a[b]/c" shows as "abc".
             tileView.setTag(str2);
             LingoSkillApplication application2 = LingoSkillApplication.instance;
-            if (Env.getEnv().keyLanguage == 1) {
+            if (EnvProvider.getEnv().keyLanguage == 1) {
                 // Options hold two forms separated by ':'; the display setting picks which one is shown
                 Integer intValue3 = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
                 // A value of 1 shows the part before ':' and anything else the part after. An

@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import app.util.BundleUtils;
 import com.ralnedex.game.ui.WordChooseGameFragment;
+import core.Unit2;
+import functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import util.ColorUtils;
@@ -822,7 +823,7 @@ public final class WordChooseBundleProvider
 
                 fragment.showNextQuestion();
 
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
 
             default:

@@ -14,7 +14,7 @@ import com.enpal.R;
  * One class serves three clicks, chosen by index. 0 goes from preview to game, 1 from review to
  * game, and any other value closes the screen.
  */
-public final class WordChooseClickHandler extends Lambda implements Function1 {
+public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
     public final int index;
     public final VocabularyViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class WordChooseClickHandler extends Lambda implements Function1 {
         VocabularyViewModel vocabularyViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 d7.t_2 controller = AppUtilsKt.findNavController(view);
                 d7.a_2 action = new d7.a_2(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment);
                 // Any failure while navigating is swallowed, so the start event below is still
@@ -41,7 +41,7 @@ public final class WordChooseClickHandler extends Lambda implements Function1 {
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new WordExpressEventBundle(vocabularyViewModel, 0));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 d7.t_2 findNavController2 = AppUtilsKt.findNavController(view);
                 d7.a_2 action2 = new d7.a_2(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment);
                 try {
@@ -57,7 +57,7 @@ public final class WordChooseClickHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // Every index other than 0 and 1 pops the back stack and logs a close event.
                 AppUtilsKt.findNavController(view).l();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new WordExpressEventBundle(vocabularyViewModel, 3));

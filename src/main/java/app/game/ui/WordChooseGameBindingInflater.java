@@ -25,7 +25,7 @@ public final class WordChooseGameBindingInflater extends FunctionReferenceImpl i
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         View view = layoutInflater.inflate(R.layout.plus_activity_word_choose_game, null, false);
         // The root must be a ConstraintLayout; any other type fails the cast below.
         if (view == null) {

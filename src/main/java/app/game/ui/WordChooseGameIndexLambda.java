@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-choose index
  * screen's play button, its posted list action and its item child clicks.
  */
-public final class WordChooseGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
     public boolean enable;
     public final WordChooseGameIndexFragment fragment;
     public final List list;
@@ -63,17 +63,17 @@ public final class WordChooseGameIndexLambda extends SuspendLambda implements Fu
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentWordChooseGameIndex2Binding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
+        ri.j0_2.u(btnPlay, "btnPlay");
         // The trailing numbers 11, 10 and 8 select behaviour inside shared handler classes. The
         // listen and brick index screens pass different numbers, so they must not be copied
         // between screens.
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 11));
         final d8.a_2 binding2 = this.fragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentWordChooseGameIndex2Binding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 10));
         final BaseQuickAdapter adapter = this.fragment.adapter;
         // With no adapter the item-click listener is left unchanged. Both paths return Unit.

@@ -13,6 +13,7 @@ import jp.wasabeef.blurry.Blurry
 import app.callbacks.DismissDispatcher
 import util.ColorUtils as GameDaoProvider
 import app.init.setDebouncedClickListener
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.util.BundleUtils
 import com.enpal.R
@@ -43,7 +44,7 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
                     popupWindow.setOnDismissListener(DismissDispatcher(indexFragment, 12))
                     // keyLanguage 0–6 picks the guide layout. Any other value falls back to the jp
                     // layout.
-                    val contentView: View = when (Env.getEnv().keyLanguage) {
+                    val contentView: View = when (AppSettings.current().keyLanguage) {
                         0 -> LayoutInflater
                             .from(indexFragment.requireContext())
                             .inflate(R.layout.fragment_word_choose_game_teach_cn, null, false)
@@ -74,7 +75,7 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
                     // Fills the two sample options with vocabulary translations for each language.
                     // With no else branch, other keyLanguage values keep the layout's own option
                     // text.
-                    when (Env.getEnv().keyLanguage) {
+                    when (AppSettings.current().keyLanguage) {
                         0 -> {
                             // The cast to a non-null GameVocabulary throws if load() returns null,
                             // so each listed id must exist in the vocabulary table.

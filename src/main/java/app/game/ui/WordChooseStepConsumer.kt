@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Each step is one stage of a delayed chain: 5 leads to 4 and then to answer handling, 3 leads to
  * 0, and any other value leads to 1. Steps 0 and 1 end in onFinished.
  */
-class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Consumer<Any> {
+class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.c_2<Any> {
 
     override fun accept(t: Any) {
         // The tick value does not choose the branch; only step does.
@@ -23,8 +23,8 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Con
     }
 
     fun onTick(l: Long) {
-        val errConsumer = Functions.ON_ERROR_MISSING
-        val onCompleteAction = Functions.EMPTY_ACTION
+        val errConsumer = bk.g_2.e
+        val onCompleteAction = bk.g_2.c
         when (step) {
             0 -> owner.listener.onFinished()
             1 -> owner.listener.onFinished()
@@ -42,7 +42,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Con
                 owner.hideAnimated()
                 val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                val observer = LambdaObserver(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction, Functions.emptyConsumer())
+                val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction)
                 timer.subscribe(observer)
                 observer.addTo(owner.disposable)
             }
@@ -57,7 +57,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Con
                         owner.animateToSource(textView)
                         val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction, Functions.emptyConsumer())
+                        val observer = ck.g_2(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction)
                         timer.subscribe(observer)
                         observer.addTo(owner.disposable)
                         return

@@ -22,6 +22,7 @@ import app.learn.sentence.ViewClickHandler
 import app.learn.ui.AnswerLambda
 import app.listeners.UploadListener
 import app.ref.ValueRef
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.upload.OssTokenHolder
 import app.upload.OssUploader
@@ -94,7 +95,7 @@ class WordListenGameConsumer : ValueConsumer<Any> {
                 val token = o as OssToken?
                 if (token != null) {
                     // The token env is set and the holder notified before the uploader starts.
-                    token.updateEnv(Env.getEnv())
+                    token.updateEnv(AppSettings.env())
                     (first as OssTokenHolder).onTokenUpdated()
                     OssUploader(
                         second as OSSClient,

@@ -40,7 +40,7 @@ public final class WordListenGameFragmentBindingInflater extends FunctionReferen
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The parent only supplies layout params for the inflated root. Attaching happens just
         // below, and only when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.fragment_word_listen_game, viewGroup, false);

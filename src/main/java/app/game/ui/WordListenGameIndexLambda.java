@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-listen index
  * screen's play button, its posted list action and the level adapter's child clicks.
  */
-public final class WordListenGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
     public boolean enable;
     public final WordListenGameIndexFragment fragment;
     public final List list;
@@ -63,16 +63,16 @@ public final class WordListenGameIndexLambda extends SuspendLambda implements Fu
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        Intrinsics.checkNotNull(binding);
+        ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentWordListenGameIndex2Binding) binding).btnPlay;
-        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
+        ri.j0_2.u(btnPlay, "btnPlay");
         // The trailing numbers 12, 11 and 9 select behaviour inside shared handler classes. The
         // word-choose and brick index screens use different numbers for the same roles.
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 12));
         final d8.a_2 binding2 = this.fragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentWordListenGameIndex2Binding) binding2).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 11));
         final BaseQuickAdapter levelAdapter = this.fragment.levelAdapter;
         // With no level adapter the item-click listener is left unchanged. Both paths return Unit.

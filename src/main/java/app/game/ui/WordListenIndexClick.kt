@@ -11,6 +11,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.callbacks.DismissDispatcher
 import app.init.ViewExtensions
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import com.bumptech.glide.LingoHelper
 import com.enpal.R
@@ -48,7 +49,7 @@ class WordListenIndexClick(
                 popupWindow.setOnDismissListener(DismissDispatcher(fragment, 13))
                 LingoSkillApplication.instance
                 val inflateView =
-                    when (Env.getEnv().keyLanguage) {
+                    when (AppSettings.current().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext()).inflate(
                             R.layout.fragment_word_listen_game_teach_cn,
                             null as ViewGroup?,
@@ -103,7 +104,7 @@ class WordListenIndexClick(
                 // No else branch here: for keyLanguage outside 0 to 6 the option texts stay as the
                 // fallback layout defines them. Every teach layout needs tv_option_1 and
                 // tv_option_2.
-                when (Env.getEnv().keyLanguage) {
+                when (AppSettings.current().keyLanguage) {
                     0 -> {
                         val vocabulary = ColorUtils.vocabularyDao().load(1300241L)
                         inflateView.findViewById<TextView>(R.id.tv_option_1).text = vocabulary.trans

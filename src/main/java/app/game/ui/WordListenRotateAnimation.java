@@ -53,14 +53,14 @@ public final class WordListenRotateAnimation extends Lambda implements Function0
         }
         Fragment host = this.fragment;
         Context requireContext = host.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         // The offset is half the screen width in pixels, so a 1080 px screen gives -540 here and
         // 540 on the right.
         leftAnimator.l(-requireContext.getResources().getDisplayMetrics().widthPixels / 2.0f);
         // Both images get the same 72 dp offset, converted for the device density.
         Integer valueOf = 72;
         requireContext = host.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         leftAnimator.n((float) AppUtils.dpToPx(valueOf, requireContext));
         leftAnimator.e(300);
         leftAnimator.j();
@@ -70,10 +70,10 @@ public final class WordListenRotateAnimation extends Lambda implements Function0
             rightView.animate().rotation(25.0f);
         }
         requireContext = host.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         rightAnimator.l(requireContext.getResources().getDisplayMetrics().widthPixels / 2.0f);
         requireContext = host.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ri.j0_2.u(requireContext, "requireContext(...)");
         rightAnimator.n((float) AppUtils.dpToPx(valueOf, requireContext));
         rightAnimator.e(300);
         rightAnimator.j();

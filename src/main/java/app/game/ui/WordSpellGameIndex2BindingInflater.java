@@ -30,7 +30,7 @@ public final class WordSpellGameIndex2BindingInflater extends FunctionReferenceI
         LayoutInflater inflater = (LayoutInflater) object;
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean booleanValue = ((Boolean) object3).booleanValue();
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         // Inflated with attachToRoot false, so the view can be checked before use. A true flag
         // adds it to viewGroup by hand, which then must not be null.
         View inflate = inflater.inflate(R.layout.fragment_word_spell_game_index_2, viewGroup, false);

@@ -39,7 +39,7 @@ public final class WordVerbGameBindingInflater extends FunctionReferenceImpl imp
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The layout is inflated with attachToRoot false and added by hand only when the flag is
         // set, so lookups always run on the new view.
         View inflate = layoutInflater.inflate(R.layout.fragment_word_verb_game, viewGroup, false);

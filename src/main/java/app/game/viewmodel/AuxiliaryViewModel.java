@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import game.progress.PracticeUtils;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
@@ -65,7 +66,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         if (gameAuxiliary != null) {
             return gameAuxiliary;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -74,7 +75,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -91,14 +92,14 @@ public final class AuxiliaryViewModel extends ViewModel {
         sb.append(LanguageDataPaths.currentDataPath());
         // The sentence id comes from wordOptions, so this throws if no option is set.
         Long longValue = getWordOptions().getSentenceId();
-        Intrinsics.checkNotNullExpressionValue(longValue, "getSentenceId(...)");
+        ri.j0_2.u(longValue, "getSentenceId(...)");
         long sentenceId = longValue.longValue();
         StringBuilder key = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language code prefix of the audio file name
         String language;
         // A keyLanguage outside 0..9 gives an empty language prefix.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 language = "cn";
                 break;
@@ -149,7 +150,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) second);
@@ -188,7 +189,7 @@ public final class AuxiliaryViewModel extends ViewModel {
             Object second = batch.getSecond();
             if (this.words == null) {
                 List list = (List) second;
-                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                ri.j0_2.v(list, "<set-?>");
                 this.words = list;
             } else {
                 getWords().clear();

@@ -72,7 +72,7 @@ public final class CtOneViewModel extends ViewModel {
         if (opts != null) {
             return opts;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class CtOneViewModel extends ViewModel {
         if (words != null) {
             return words;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -107,7 +107,7 @@ public final class CtOneViewModel extends ViewModel {
                 Object list = pr.getSecond();
                 if (words == null) {
                     List newWords = (List) list;
-                    Intrinsics.checkNotNullParameter(newWords, "<set-?>");
+                    ri.j0_2.v(newWords, "<set-?>");
                     words = newWords;
                 } else {
                     getWords().clear();
@@ -126,7 +126,7 @@ public final class CtOneViewModel extends ViewModel {
         Object list = pr.getSecond();
         if (words == null) {
             List newWords = (List) list;
-            Intrinsics.checkNotNullParameter(newWords, "<set-?>");
+            ri.j0_2.v(newWords, "<set-?>");
             words = newWords;
         } else {
             getWords().addAll((List) list);

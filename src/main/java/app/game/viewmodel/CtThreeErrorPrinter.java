@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
-public final class CtThreeErrorPrinter implements Consumer {
+public final class CtThreeErrorPrinter implements zj.c_2 {
     public static final CtThreeErrorPrinter instance = new CtThreeErrorPrinter();
 
     @Override
     public final void accept(Object p0) {
         Throwable e = (Throwable) p0;
-        Intrinsics.checkNotNullParameter(e, "p0");
+        ri.j0_2.v(e, "p0");
         e.printStackTrace();
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
+import app.motion.AppSettings;
 import game.progress.CtThreeQuestionLoader;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
@@ -74,7 +75,7 @@ public final class CtThreeViewModel extends ViewModel {
         for (GameCTThreeSentence sentence : getWordOptions().getSentences()) {
             StringBuilder sb = new StringBuilder().append(LanguageDataPaths.currentDataPath());
             Long longValue = sentence.getSentenceId();
-            Intrinsics.checkNotNullExpressionValue(longValue, "getSentenceId(...)");
+            ri.j0_2.u(longValue, "getSentenceId(...)");
             long sentenceId = longValue.longValue();
             StringBuilder key = new StringBuilder();
             LingoSkillApplication app = LingoSkillApplication.instance;
@@ -82,7 +83,7 @@ public final class CtThreeViewModel extends ViewModel {
             String language;
             // keyLanguage is read again for each sentence. Values outside 0..9 give an empty
             // prefix.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.current().keyLanguage) {
                 case 0:
                     language = "cn";
                     break;
@@ -128,7 +129,7 @@ public final class CtThreeViewModel extends ViewModel {
         if (question != null) {
             return question;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -137,7 +138,7 @@ public final class CtThreeViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -152,7 +153,7 @@ public final class CtThreeViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) obj);
@@ -198,7 +199,7 @@ public final class CtThreeViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().clear();

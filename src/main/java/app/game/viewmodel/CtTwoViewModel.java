@@ -57,7 +57,7 @@ public final class CtTwoViewModel extends ViewModel {
         if (ctTwo != null) {
             return ctTwo;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class CtTwoViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -88,7 +88,7 @@ public final class CtTwoViewModel extends ViewModel {
         Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) second);
@@ -124,7 +124,7 @@ public final class CtTwoViewModel extends ViewModel {
                 Object second = batch.getSecond();
                 if (this.words == null) {
                     List list = (List) second;
-                    Intrinsics.checkNotNullParameter(list, "<set-?>");
+                    ri.j0_2.v(list, "<set-?>");
                     this.words = list;
                 } else {
                     getWords().clear();

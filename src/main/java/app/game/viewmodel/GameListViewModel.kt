@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import com.enpal.R
 import com.ralnedex.game.`object`.GameItem
@@ -393,8 +394,8 @@ class GameListViewModel : ViewModel() {
         // This gate reads Env.getEnv(), while the other gates read BrisaBexComposables.
         // The pair keyLanguage 2 / locateLanguage 4 gets neither the phrase game nor the sentence
         // game.
-        if (!(Env.getEnv().keyLanguage == 2 &&
-                Env.getEnv().locateLanguage == 4)) {
+        if (!(AppSettings.current().keyLanguage == 2 &&
+                AppSettings.current().locateLanguage == 4)) {
             sentenceItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_brick_icon,
@@ -539,7 +540,7 @@ class GameListViewModel : ViewModel() {
                 }
             }
             // word status ids are "<language>-<game type>-<word>"
-            val keyLanguageName = when (Env.getEnv().keyLanguage) {
+            val keyLanguageName = when (AppSettings.current().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -623,7 +624,7 @@ class GameListViewModel : ViewModel() {
         }else{
             // keyLanguage 1 and 2 have their own group loaders. Every other language uses
             // LoadVerbGroupsTask, including 3, even though 3 has its own progress helper below.
-            val verbGroups = when(Env.getEnv().keyLanguage){
+            val verbGroups = when(AppSettings.current().keyLanguage){
                 1 -> withContext(Dispatchers.IO, LoadJPVerbGroupsTask(2))
                 2 -> withContext(Dispatchers.IO, LoadKRVerbGroupsTask(2))
                 else -> withContext(Dispatchers.IO, LoadVerbGroupsTask(2))
@@ -632,7 +633,7 @@ class GameListViewModel : ViewModel() {
             // Group progress is summed, not averaged, so the result depends on how many groups the
             // loader returns.
             verbGroups.forEach {
-                progress += when(Env.getEnv().keyLanguage){
+                progress += when(AppSettings.current().keyLanguage){
                     1 -> VerbQuizHelper2.getProgress(it)
                     2 -> VerbQuizHelper3.getVerbProgress(it)
                     3 -> VerbQuizHelper.computeLevelProgress(it)

@@ -8,10 +8,12 @@ import android.graphics.Color;
 import androidx.lifecycle.ViewModelKt;
 
 import app.constants.StatusCodes;
+import app.motion.AppSettings;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameItem;
 import com.ralnedex.game.object.GameItemSection;
+
 
 import app.util.BundleUtils;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Suspend body that builds the sections of the game list.
  */
-public final class GameSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
     /**
      * Section lists are built from this ViewModel's items and published back into its scope.
      */
@@ -78,7 +80,7 @@ public final class GameSectionsLoader extends SuspendLambda implements Function2
         // The phrase section is dropped only when key language 2 and locate language 4 occur
         // together. This check reads AppSettings, while the rest of the loader reads
         // LanguageHelper.
-        if (Env.getEnv().keyLanguage != 2 || Env.getEnv().locateLanguage != 4) {
+        if (AppSettings.getSettings().keyLanguage != 2 || AppSettings.getSettings().locateLanguage != 4) {
             int brickColor = Color.parseColor("#ec4c55");
             int brickSecondColor = Color.parseColor("#6D55DC");
             Number phraseGame = StatusCodes.GAME_PHRASE;

@@ -53,7 +53,7 @@ public final class GenderGameViewModel extends ViewModel {
     public final String buildCacheKey() {
         GameGender phraseObj = this.curWordOptions;
         if (phraseObj == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+            ri.j0_2.A0("curWordOptions");
             throw null;
         }
         String audioPath = LanguageDataPaths.currentDataPath() + LanguageGameUtils.getGenderAudioPath(String.valueOf(phraseObj.getWordId()));
@@ -66,7 +66,7 @@ public final class GenderGameViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class GenderGameViewModel extends ViewModel {
         List target = (List) picked.getSecond();
         
         if (mutableList == null) {
-            Intrinsics.checkNotNullParameter(target, "<set-?>");
+            ri.j0_2.v(target, "<set-?>");
             // The picked list is stored directly rather than copied, so the later addAll calls
             // change that same list.
             this.words = target;
@@ -98,10 +98,10 @@ public final class GenderGameViewModel extends ViewModel {
     public final void recordAnswer(boolean correct, GameGender phrase) {
         if (!this.local) {
             Number wordId = phrase.getWordId();
-            Intrinsics.checkNotNullExpressionValue(wordId, "getWordId(...)");
+            ri.j0_2.u(wordId, "getWordId(...)");
             long wordIdValue = wordId.longValue();
             Number levelIndex = phrase.getLevelIndex();
-            Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
+            ri.j0_2.u(levelIndex, "getLevelIndex(...)");
             game.progress.GameLevelHelper.recordAnswer(wordIdValue, levelIndex.longValue(), correct, false);
         }
 
@@ -112,7 +112,7 @@ public final class GenderGameViewModel extends ViewModel {
         }
 
         for (GameGender entry : (ArrayList<GameGender>) matched) {
-            if (Intrinsics.areEqual(entry.getWordId(), phrase.getWordId())) {
+            if (ri.j0_2.c(entry.getWordId(), phrase.getWordId())) {
                 entry.setFinishSortIndex(correct ? 1L : 0L);
                 entry.getWordId();
             }
@@ -139,7 +139,7 @@ public final class GenderGameViewModel extends ViewModel {
             Object second = picked.getSecond();
 
             if (mutableList == null) {
-                Intrinsics.checkNotNullParameter(second, "<set-?>");
+                ri.j0_2.v(second, "<set-?>");
                 this.words = (List) second;
             } else {
                 getWords().clear();

@@ -68,7 +68,7 @@ public final class PhraseViewModel extends ViewModel {
         if (gamePhrase != null) {
             return gamePhrase;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -77,7 +77,7 @@ public final class PhraseViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -96,7 +96,7 @@ public final class PhraseViewModel extends ViewModel {
         List<GamePhrase> listOfStructures = (List<GamePhrase>) next.getSecond();
 
         if (this.words == null) {
-            Intrinsics.checkNotNullParameter(listOfStructures, "<set-?>");
+            ri.j0_2.v(listOfStructures, "<set-?>");
             this.words = listOfStructures;
         } else {
             // Clear then addAll keeps the same list object rather than replacing it.
@@ -117,7 +117,7 @@ public final class PhraseViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((java.util.List) obj);

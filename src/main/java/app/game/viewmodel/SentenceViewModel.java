@@ -70,7 +70,7 @@ public final class SentenceViewModel extends ViewModel {
         if (sentence != null) {
             return sentence;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -79,7 +79,7 @@ public final class SentenceViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -92,7 +92,7 @@ public final class SentenceViewModel extends ViewModel {
         Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) second);
@@ -127,7 +127,7 @@ public final class SentenceViewModel extends ViewModel {
                 Object second = batch.getSecond();
                 if (this.words == null) {
                     List list = (List) second;
-                    Intrinsics.checkNotNullParameter(list, "<set-?>");
+                    ri.j0_2.v(list, "<set-?>");
                     this.words = list;
                 } else {
                     getWords().clear();

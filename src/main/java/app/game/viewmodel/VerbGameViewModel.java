@@ -13,6 +13,7 @@ import app.callback2.GameLevelXpUpdater;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.game.object.GameVerbGroup;
@@ -67,7 +68,7 @@ public final class VerbGameViewModel extends ViewModel {
     public final void loadVerbs(Context context) {
         if (this.curVerbGroup == null) return;
 
-        int tenseType = Env.getEnv().keyLanguage;
+        int tenseType = AppSettings.getSettings().keyLanguage;
         ArrayList targetList = this.verbItems;
 
         if (tenseType != 1) {
@@ -77,7 +78,7 @@ public final class VerbGameViewModel extends ViewModel {
                     if (group != null) {
                         targetList.addAll(game.progress.VerbQuestions.getReviewOptions(group));
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                        ri.j0_2.A0("curVerbGroup");
                         throw null;
                     }
                 } else {
@@ -85,7 +86,7 @@ public final class VerbGameViewModel extends ViewModel {
                     if (group != null) {
                         targetList.addAll(game.progress.VerbQuizHelper.getReviewOptions(context, group));
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                        ri.j0_2.A0("curVerbGroup");
                         throw null;
                     }
                 }
@@ -94,7 +95,7 @@ public final class VerbGameViewModel extends ViewModel {
                 if (group != null) {
                     targetList.addAll(game.progress.VerbQuizHelper3.getRetryOptions(group));
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                    ri.j0_2.A0("curVerbGroup");
                     throw null;
                 }
             }
@@ -103,7 +104,7 @@ public final class VerbGameViewModel extends ViewModel {
             if (group != null) {
                 targetList.addAll(game.progress.VerbQuizHelper2.getReviewWords(group));
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                ri.j0_2.A0("curVerbGroup");
                 throw null;
             }
         }
@@ -119,7 +120,7 @@ public final class VerbGameViewModel extends ViewModel {
         VerbChooseOption option;
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+            ri.j0_2.A0("curVerbOption");
             throw null;
         }
         option = (VerbChooseOption) liveData.getValue();
@@ -127,7 +128,7 @@ public final class VerbGameViewModel extends ViewModel {
         // With no current option, nothing is recorded, but answerCount and the XP update below
         // still run.
         if (option != null) {
-            int tenseType = Env.getEnv().keyLanguage;
+            int tenseType = AppSettings.getSettings().keyLanguage;
             if (tenseType != 1) {
                 if (tenseType != 2) {
                     if (tenseType != 3) {
@@ -156,7 +157,7 @@ public final class VerbGameViewModel extends ViewModel {
         boolean matched;
         LiveData answeredLiveData = this.curVerbOption;
         if (answeredLiveData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+            ri.j0_2.A0("curVerbOption");
             throw null;
         }
         VerbChooseOption answered = (VerbChooseOption) answeredLiveData.getValue();
@@ -173,7 +174,7 @@ public final class VerbGameViewModel extends ViewModel {
         for (VerbChooseOption opt : (ArrayList<VerbChooseOption>) answeredList) {
             LiveData nextLiveData = this.curVerbOption;
             if (nextLiveData == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+                ri.j0_2.A0("curVerbOption");
                 throw null;
             }
             VerbChooseOption nextAnswered = (VerbChooseOption) nextLiveData.getValue();
@@ -203,13 +204,13 @@ public final class VerbGameViewModel extends ViewModel {
         VerbChooseOption option;
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+            ri.j0_2.A0("curVerbOption");
             throw null;
         }
         option = (VerbChooseOption) liveData.getValue();
 
         if (option != null) {
-            int tenseType = Env.getEnv().keyLanguage;
+            int tenseType = AppSettings.getSettings().keyLanguage;
             if (tenseType != 1) {
                 if (tenseType != 2) {
                     if (tenseType != 3) {
@@ -229,7 +230,7 @@ public final class VerbGameViewModel extends ViewModel {
         boolean matched;
         LiveData answeredLiveData = this.curVerbOption;
         if (answeredLiveData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+            ri.j0_2.A0("curVerbOption");
             throw null;
         }
         VerbChooseOption answered = (VerbChooseOption) answeredLiveData.getValue();
@@ -241,7 +242,7 @@ public final class VerbGameViewModel extends ViewModel {
         for (VerbChooseOption opt : (ArrayList<VerbChooseOption>) answeredList) {
             LiveData nextLiveData = this.curVerbOption;
             if (nextLiveData == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+                ri.j0_2.A0("curVerbOption");
                 throw null;
             }
             VerbChooseOption nextAnswered = (VerbChooseOption) nextLiveData.getValue();
@@ -272,7 +273,7 @@ public final class VerbGameViewModel extends ViewModel {
     public final String buildCacheKey() {
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
+            ri.j0_2.A0("curVerbOption");
             throw null;
         }
         VerbChooseOption option = (VerbChooseOption) liveData.getValue();
@@ -281,7 +282,7 @@ public final class VerbGameViewModel extends ViewModel {
         String audioPath = "";
 
         if (option != null) {
-            if (Env.getEnv().keyLanguage == 2) {
+            if (AppSettings.getSettings().keyLanguage == 2) {
                 StringBuilder builder = new StringBuilder();
                 GameVerbGroup group = this.curVerbGroup;
                 if (group != null) {
@@ -289,16 +290,16 @@ public final class VerbGameViewModel extends ViewModel {
                     List segments = sl.i_2.k0(group.getOriginTense(), new String[]{"_"}, 0, 6);
                     audioPath = builder.append((String) segments.get(0)).append('-').append(option.getWordId()).append('-').append(option.getDisplaceType()).toString();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                    ri.j0_2.A0("curVerbGroup");
                     throw null;
                 }
-            } else if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 3) {
+            } else if (AppSettings.getSettings().keyLanguage == 1 || AppSettings.getSettings().keyLanguage == 3) {
                 StringBuilder builder = new StringBuilder();
                 GameVerbGroup group = this.curVerbGroup;
                 if (group != null) {
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).toString();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                    ri.j0_2.A0("curVerbGroup");
                     throw null;
                 }
             } else if (option.getDisplaceType() == -1) {
@@ -307,7 +308,7 @@ public final class VerbGameViewModel extends ViewModel {
                 if (group != null) {
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).append("-1").toString();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                    ri.j0_2.A0("curVerbGroup");
                     throw null;
                 }
             } else {
@@ -318,7 +319,7 @@ public final class VerbGameViewModel extends ViewModel {
                     // "-1", the same suffix as -1 above.
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).append('-').append(option.getDisplaceType() + 1L).toString();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+                    ri.j0_2.A0("curVerbGroup");
                     throw null;
                 }
             }
@@ -338,7 +339,7 @@ public final class VerbGameViewModel extends ViewModel {
         if (download != null) {
             return download;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
+        ri.j0_2.A0("curVerbGroup");
         throw null;
     }
 

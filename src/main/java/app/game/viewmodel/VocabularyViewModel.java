@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
+import app.motion.AppSettings;
 import game.progress.GameWordHelper;
 import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -75,14 +76,14 @@ public final class VocabularyViewModel extends ViewModel {
     public final String buildAudioPath() {
         StringBuilder sb = new StringBuilder().append(LanguageDataPaths.currentDataPath());
         Long longValue = getWordOptions().getWord().getWordId();
-        Intrinsics.checkNotNullExpressionValue(longValue, "getWordId(...)");
+        ri.j0_2.u(longValue, "getWordId(...)");
         long wordId = longValue.longValue();
         StringBuilder key = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language code prefix of the audio file name
         String language;
         // A keyLanguage outside 0..9 yields an empty prefix.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 language = "cn";
                 break;
@@ -126,7 +127,7 @@ public final class VocabularyViewModel extends ViewModel {
         if (options != null) {
             return options;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -135,7 +136,7 @@ public final class VocabularyViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
@@ -175,7 +176,7 @@ public final class VocabularyViewModel extends ViewModel {
         Object obj = next.getSecond();
         if (words == null) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             words = list;
         } else {
             getWords().addAll((List) obj);
@@ -195,7 +196,7 @@ public final class VocabularyViewModel extends ViewModel {
             // object.
             if (words == null) {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                ri.j0_2.v(list, "<set-?>");
                 words = list;
             } else {
                 getWords().clear();

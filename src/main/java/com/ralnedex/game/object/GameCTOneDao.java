@@ -10,7 +10,6 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import converter.StringConverter;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-
 /**
  * This DAO maps the GameCTOne table: a Long Id primary key, a Long LevelName and 44 String
  * columns. Each String column goes through its own converter on both read and bind.

@@ -12,7 +12,6 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import converter.StringConverter;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-
 /**
  * Maps GameCTTwo entities to the GameCTTwo table. The table has 46 columns: the Long _id key, a
  * Long LEVEL_NAME and 44 string columns. Every string column is written and read through its own

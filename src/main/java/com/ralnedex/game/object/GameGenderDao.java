@@ -3,6 +3,7 @@ package com.ralnedex.game.object;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;

@@ -1,5 +1,6 @@
 package com.ralnedex.game.object;
 
+import app.motion.AppSettings;
 import game.progress.GameDatabaseHelper;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.google.gson.annotations.SerializedName;
@@ -42,7 +43,7 @@ public class GrammarSent {
         }
 
         /*读音与单词相同时隐藏*/
-        if (Env.getEnv().keyLanguage == 1) {
+        if (AppSettings.getEnv().keyLanguage == 1) {
             if (grammarWord.zhuyin.equals(grammarWord.word)) {
                 grammarWord.zhuyin = "";
             }
@@ -301,7 +302,7 @@ public class GrammarSent {
                 // split("=") gives no elements only when the text is nothing but '='; such a token
                 // is skipped and never added.
                 if (rawWrongWord.length < 1) continue;
-                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
+                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
                     // For keyLanguage 1 or 2, '■' characters become spaces; other languages keep
                     // the text untouched.
                     word.word = rawWrongWord[0].replace("■", " ");
@@ -311,7 +312,7 @@ public class GrammarSent {
                         // Under keyLanguage 1, a third field that splits on '@' into exactly two
                         // parts keeps only the part after '@', with '_' turned into spaces:
                         // "x@p_q" gives "p q". Otherwise only '■' is replaced.
-                        if (Env.getEnv().keyLanguage == 1 && rawWrongWord[2].split("@").length == 2) {
+                        if (AppSettings.getEnv().keyLanguage == 1 && rawWrongWord[2].split("@").length == 2) {
                             word.luoma = rawWrongWord[2].split("@")[1].replace("_", " ");
                         } else {
                             word.luoma = rawWrongWord[2].replace("■", " ");
@@ -326,12 +327,12 @@ public class GrammarSent {
                 String[] rawRightWord = rawWrongSplit[0].split("=");
                 // Skipping here also discards the wrong side already parsed above.
                 if (rawRightWord.length < 1) continue;
-                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
+                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
                     word.CWord = rawRightWord[0].replace("■", " ");
                     if (rawRightWord.length > 1)
                         word.CZhuyin = rawRightWord[1].replace("■", " ");
                     if (rawRightWord.length > 2) {
-                        if (Env.getEnv().keyLanguage == 1 && rawRightWord[2].split("@").length == 2) {
+                        if (AppSettings.getEnv().keyLanguage == 1 && rawRightWord[2].split("@").length == 2) {
                             word.CLuoma = rawRightWord[2].split("@")[1].replace("_", " ");
                         } else {
                             word.CLuoma = rawRightWord[2].replace("■", " ");
@@ -348,12 +349,12 @@ public class GrammarSent {
             } else {
                 String[] rawWordSplit = rawWord.split("=");
                 if (rawWordSplit.length < 1) continue;
-                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
+                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
                     word.word = rawWordSplit[0].replace("■", " ");
                     if (rawWordSplit.length > 1)
                         word.zhuyin = rawWordSplit[1].replace("■", " ");
                     if (rawWordSplit.length > 2) {
-                        if (Env.getEnv().keyLanguage == 1 && rawWordSplit[2].split("@").length == 2) {
+                        if (AppSettings.getEnv().keyLanguage == 1 && rawWordSplit[2].split("@").length == 2) {
                             word.luoma = rawWordSplit[2].split("@")[1].replace("_", " ");
                         } else {
                             word.luoma = rawWordSplit[2].replace("■", " ");

@@ -3,6 +3,7 @@ package com.ralnedex.game.object;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.AbstractDao;

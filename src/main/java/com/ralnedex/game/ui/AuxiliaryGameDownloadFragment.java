@@ -16,6 +16,7 @@ import binding.BindingHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import collections.CollectionUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameAuxiliary;
@@ -60,15 +61,16 @@ import kotlin.random.Random;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import io.reactivex.rxjava3.core.Observable;
 
 
 
+import text.StringUtils;
 import app.util.BundleUtils;
 import androidx.navigation.NavController;
-
 import kotlin.text.StringsKt;
 
 import app.game.viewmodel.AuxiliaryViewModel;
@@ -162,11 +164,11 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
                 // A null level name throws here rather than being skipped.
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 // Test-out levels are left out of the download.
-                if (!StringsKt.contains(levelName, "testout", false)) {
+                if (!StringUtils.contains(levelName, "testout", false)) {
                     arrayList.add(obj);
                 }
             }
-            downloadArchive(CollectionsKt.toMutableList((java.util.Collection) arrayList));
+            downloadArchive(CollectionUtils.toMutableList(arrayList));
         }
 
         BindingHolder holder2 = this.binding;
@@ -216,7 +218,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         // keyLanguage values 0 to 9 choose the path segment. For example, 3 gives
         // ".../vocab-vintage/en/z/<zip name>". Any other value gives an empty segment and a "//"
         // in the URL.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0: latinCode = "cn"; break;
             case 1: latinCode = "jp"; break;
             case 2: latinCode = "kr"; break;
@@ -266,7 +268,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             String latinCode;
             // This mapping must match the one in downloadArchive, or the audio is fetched from a
             // different language folder.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.current().keyLanguage) {
                 case 0: latinCode = "cn"; break;
                 case 1: latinCode = "jp"; break;
                 case 2: latinCode = "kr"; break;

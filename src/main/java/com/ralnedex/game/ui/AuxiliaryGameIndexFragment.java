@@ -67,6 +67,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
+import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
 import result.ActivityResultLauncher;
@@ -75,6 +76,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.IoScheduler;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.background2.BackgroundTask;
@@ -84,6 +86,7 @@ import uithread.AndroidSchedulers;
 import unnamed.LazyInitializer;
 
 import app.viewmodel.CloudDataResetViewModel;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -176,7 +179,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment<FragmentAux
         if (gameAuxiliaryLevelGroup != null) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Guests must sign in before opening levels past the first one
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gameAuxiliaryLevelGroup.getLevel() > 1 && gameAuxiliaryLevelGroup.getLevel() < 1000) {
+            if (Intrinsics.areEqual(AppSettings.current().accountType, "unlogin_user") && gameAuxiliaryLevelGroup.getLevel() > 1 && gameAuxiliaryLevelGroup.getLevel() < 1000) {
                 // Only levels 2 to 999 are gated here. Levels 0, 1 and 1000 upward fall through to
                 // the next checks. The result of the login screen comes back through
                 // loginLauncher.
@@ -310,7 +313,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment<FragmentAux
                 if (viewModel.liveData == null) {
                     viewModel.liveData = new MutableLiveData();
                 }
-                Ref.IntRef counter = new Ref.IntRef();
+                Counter counter = new Counter();
                 CachedResource cachedResource = new CachedResource(new BackgroundTask(10, viewModel, counter));
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
                 // The task runs on the IO scheduler and its result is delivered on the main
@@ -335,9 +338,9 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment<FragmentAux
                 int titleRes = R.string.auxiliary_game_title;
                 // keyLanguage 1 and 2 each get their own title unless locateLanguage is 3. Every
                 // other combination keeps the default title.
-                if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage != 3) {
+                if (AppSettings.current().keyLanguage == 1 && AppSettings.current().locateLanguage != 3) {
                     titleRes = R.string.auxiliary_game_title_jp;
-                } else if (Env.getEnv().keyLanguage == 2 && Env.getEnv().locateLanguage != 3) {
+                } else if (AppSettings.current().keyLanguage == 2 && AppSettings.current().locateLanguage != 3) {
                     titleRes = R.string.auxiliary_game_title_kr;
                 }
                 BindingHolder binding3 = this.binding;

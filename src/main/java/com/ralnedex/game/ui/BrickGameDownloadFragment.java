@@ -11,8 +11,8 @@ import app.refresh.ScreenFragment;
 
 import binding.BindingHolder;
 
+import collections.ArrayUtils;
 import kotlin.collections.ArraysKt;
-
 
 import com.enpal.R;
 import com.ralnedex.game.object.GamePhrase;
@@ -54,6 +54,7 @@ import java.util.List;
 import app.util.BundleUtils;
 import androidx.navigation.NavController;
 
+import observables.CachedResource;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
@@ -66,9 +67,11 @@ import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -121,7 +124,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Language code used in the download path
             String languageCode;
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.current().keyLanguage) {
                 case 0:
                     languageCode = "cn";
                     break;
@@ -171,7 +174,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             // downloaded and the screen moves on anyway.
             Integer[] integers = {2, 1, 4, 5, 0, 6, 3};
             LingoSkillApplication instance2 = LingoSkillApplication.instance;
-            if (ArraysKt.contains(integers, Env.getEnv().keyLanguage)) {
+            if (ArrayUtils.contains(integers, AppSettings.current().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService != null) {
                     // Returns without navigating, so whatever follows the download is left to the
@@ -273,7 +276,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         if (this.toGame) {
             GamePhraseLevelGroup levelGroup = this.levelGroup;
             if (levelGroup != null) {
-                Observable cachedResource = Observable.fromCallable(new BrickGameShuffleCallable(this, 1));
+                CachedResource cachedResource = new CachedResource(new BrickGameShuffleCallable(this, 1));
                 Scheduler ioScheduler = Schedulers.io();
                 Observable observable = cachedResource.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                 DownloadListConsumer doOnSubscribe = new DownloadListConsumer(this, 1);
@@ -292,7 +295,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             loadPhrases(list);
         } else {
-            Observable cachedResource2 = Observable.fromCallable(new BrickGameShuffleCallable(this, 0));
+            CachedResource cachedResource2 = new CachedResource(new BrickGameShuffleCallable(this, 0));
             Scheduler ioScheduler2 = Schedulers.io();
             Observable observable2 = cachedResource2.subscribeOn(ioScheduler2).observeOn(AndroidSchedulers.mainThread());
             DownloadListConsumer doOnSubscribe2 = new DownloadListConsumer(this, 0);
@@ -335,7 +338,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         LingoSkillApplication instance = LingoSkillApplication.instance;
         // Language code used in the download path
         String languageCode;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -377,7 +380,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         FileDownload fileDownload = new FileDownload(url, fileName);
         if (!BundleUtils.fileExists(filePath)) {
             String downloadPath = fileDownload.filePath;
-            if (!new File(downloadPath).exists() && ArraysKt.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage)) {
+            if (!new File(downloadPath).exists() && ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.current().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dlService");

@@ -30,6 +30,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.tencent.mmkv.MMKV
 import app.constants.StatusCodes as Key
 import app.course.db.GameDatabaseHolder
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.init.setDebouncedClickListener
 import app.callback2.AudioPlayer
@@ -138,7 +139,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 .queryBuilder()
                 .where(
                     GameWordStatusDao.Properties.Id.like(
-                        languageCode(Env.getEnv().keyLanguage) + "-${Key.GAME_PHRASE}" + "-%"
+                        languageCode(AppSettings.getInstance().keyLanguage) + "-${Key.GAME_PHRASE}" + "-%"
                     )
                 )
                 .orderDesc(GameWordStatusDao.Properties.Level)
@@ -163,7 +164,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 // stored level is never raised past the last existing level.
                 val gamePhrase = queryBuilder.list().get(0)
                 if (lastLevelIndex <= gamePhrase.levelIndex) {
-                    val keyLanguage = Env.getEnv().keyLanguage.toLong()
+                    val keyLanguage = AppSettings.getInstance().keyLanguage.toLong()
                     // The row is keyed by the language id. An existing row is updated and a
                     // missing one is created, and insertOrReplace writes either.
                     val levelXp = UiHelpers.getAppInstance().database.gameLevelXpDao.load(keyLanguage)
@@ -372,7 +373,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             // Still past the end after fetching means no phrase is available. The session is
             // logged and ended rather than indexing out of range.
             if (viewModel.currentIndex >= viewModel.wordList().size) {
-                if (Env.getEnv().accountType != "unlogin_user") {
+                if (AppSettings.getInstance().accountType != "unlogin_user") {
                     FirebaseCrashlytics.getInstance()
                         .log("Invalid state WordChoose ${Env.getEnv().uid}")
                 }
@@ -685,7 +686,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 
                     dialogView.findViewById<TextView>(R.id.tv_finish_correct_count)
                         .setCompoundDrawablesWithIntrinsicBounds(
-                            if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage)) R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
+                            if (arrayOf(1, 2).contains(AppSettings.getInstance().locateLanguage)) R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
                             0, 0, 0
                         )
 
@@ -769,8 +770,8 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             requireActivity().finish()
         }
 
-        if (Env.getEnv().keyLanguage == 1 ||
-            Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.getInstance().keyLanguage == 1 ||
+            AppSettings.getInstance().keyLanguage == 0) {
             binding.ivSwitch.visibility = View.VISIBLE
         } else {
             binding.ivSwitch.visibility = View.GONE

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import bk.CompleteAction;
@@ -32,7 +33,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 import d7.FormatUtils;
 import d7.NavController;
 
-import binding.BindingHolder;
+import d8.BindingHolder;
 
 import app.game.observers.LiveDataObserver;
 
@@ -167,7 +168,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
         if (gamePhraseLevelGroup != null) {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // Levels 0 and 1 and every test-out level (1000 and up) pass the login gate.
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gamePhraseLevelGroup.getLevel() > 1L && gamePhraseLevelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(AppSettings.getEnv().accountType, "unlogin_user") && gamePhraseLevelGroup.getLevel() > 1L && gamePhraseLevelGroup.getLevel() < 1000L) {
                 LoginIntentFactory loginIntentFactory = EPFirebaseLoginActivity.Companion;
                 Context context = brickGameIndexFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

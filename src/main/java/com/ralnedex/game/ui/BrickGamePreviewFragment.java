@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.bumptech.glide.e_2;
@@ -20,7 +21,7 @@ import com.ralnedex.game.ui.adapter.BrickGamePreviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import binding.BindingHolder;
+import d8.BindingHolder;
 
 import game.progress.GameDatabaseHelper;
 
@@ -117,7 +118,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                     // Key prefix from the course language. Values outside 0 to 9 give an empty
                     // code, so the key then begins with '-'. With code 3 and phrase id 42 the key
                     // is "en-" + GAME_PHRASE + "-42".
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.getEnv().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.bumptech.glide.e_2;
@@ -23,7 +24,7 @@ import com.ralnedex.game.ui.adapter.BrickGameReviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
-import binding.BindingHolder;
+import d8.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -119,7 +120,7 @@ public final class BrickGameReviewFragment extends ScreenFragment {
                     StringBuilder sb2 = new StringBuilder();
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     String str;
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.getEnv().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;

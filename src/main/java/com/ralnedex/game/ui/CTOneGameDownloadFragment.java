@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 
-
 import com.enpal.R;
 import com.ralnedex.game.object.GameCTOne;
 import com.ralnedex.game.object.GameCTOneDao;
@@ -55,6 +54,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
+import rxobservers.CallbackObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -65,6 +65,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.refresh.ScreenFragment;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import v2.ShortcutUtils;
@@ -166,7 +167,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final Observable reviewStream = Observable.fromCallable(new CtoneLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             final CTOneGameDownloadCallback reviewConsumer = new CTOneGameDownloadCallback(this, 0);
             final Consumer errorConsumer = Functions.ON_ERROR_MISSING;
-            final LambdaObserver observer = new LambdaObserver(reviewConsumer, errorConsumer, completeAction, Functions.emptyConsumer());
+            final CallbackObserver observer = new CallbackObserver(reviewConsumer, errorConsumer, completeAction);
             reviewStream.subscribe(observer);
             // Registered so onDestroyBinding disposes it with the binding.
             DisposableKt.addTo(observer, this.disposables);
@@ -207,7 +208,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
             // The key language is read again for each file, so both URLs follow the setting
             // current at that moment.
-            final int keyLanguage = Env.getEnv().keyLanguage;
+            final int keyLanguage = AppSettings.current().keyLanguage;
             String fallbackCode = "";
             String languageCode = null;
             pickCode:
@@ -274,7 +275,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(answerId, "getId(...)");
             final long longValue2 = answerId.longValue();
             final StringBuilder answerUrlBuilder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-            final int keyLanguage2 = Env.getEnv().keyLanguage;
+            final int keyLanguage2 = AppSettings.current().keyLanguage;
             String answerFallbackCode = "";
             String answerLanguageCode = null;
             pickAnswerCode:
@@ -381,7 +382,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         pickCode:
         {
             String fallbackCode = "";
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.current().keyLanguage) {
                 default: {
                     languageCode = fallbackCode;
                     break pickCode;

@@ -99,6 +99,8 @@ import game.progress.WordProgress;
 import util.ColorUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import app.motion.AppSettings;
+
 import v2.ShortcutUtils;
 
 import strings.StringUtils;
@@ -298,9 +300,9 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             // users have the state reported to Crashlytics with their uid, and the round then ends
             // as if no word were left.
             if (viewModel2.currentIndex >= viewModel2.getWords().size()) {
-                if (!Objects.equals(Env.getEnv().accountType, "unlogin_user")) {
+                if (!Objects.equals(AppSettings.getEnv().accountType, "unlogin_user")) {
                     FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-                    String uid = Env.getEnv().uid;
+                    String uid = AppSettings.getEnv().uid;
                     instance.log("Invalid state AuxiliaryGame ".concat(uid));
                 }
                 data.setValue(null);
@@ -437,7 +439,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             // Language codes 0 to 9 map to a prefix; any other code falls to the default. The same
             // table is repeated wherever a status id or MMKV key is built, and all copies must
             // agree.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.getEnv().keyLanguage) {
                 case 0: {
                     currentGame = "cn";
                     break;
@@ -530,7 +532,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 if (currentLevel <= maxLevel.longValue()) {
                     long nextLevel = currentLevel + 1L;
                     long gameType = StatusCodes.GAME_CTONE.longValue();
-                    int keyLanguage = Env.getEnv().keyLanguage;
+                    int keyLanguage = AppSettings.getEnv().keyLanguage;
                     AbstractDao gameLevelXpDao = UiHelpers.getInstance().database.getGameLevelXpDao();
                     long xpId = keyLanguage;
                     // There is one GameLevelXp row per key language, and the language code is its
@@ -700,7 +702,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 for (GameCTOne word : result_group.getList()) {
                     StringBuilder gameWordStatusCtoneStringBuilder = new StringBuilder();
                     String lang;
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.getEnv().keyLanguage) {
                         case 0: {
                             lang = "cn";
                             break;
@@ -874,7 +876,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                         for (GameCTOne word : levelGroup.getList()) {
                             StringBuilder appendedMessage = new StringBuilder();
                             String currentGame;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.getEnv().keyLanguage) {
                                 case 0: {
                                     currentGame = "cn";
                                     break;
@@ -954,7 +956,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
                         StringBuilder appendedMessage = new StringBuilder();
                         String key;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.getEnv().keyLanguage) {
                             case 0: {
                                 key = "cn";
                                 break;
@@ -1042,7 +1044,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             Integer[] jkLanguages = {1, 2};
             // Locate languages 1 and 2 use a different correct-answer icon.
             tvCorrect.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages,
-                    Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk
+                    Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk
                     : R.drawable.ic_game_finish_correct, 0, 0, 0);
 
             // Math.abs(Integer.MIN_VALUE) stays negative but is divisible by 4, so it yields 1.

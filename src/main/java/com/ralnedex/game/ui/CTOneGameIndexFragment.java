@@ -37,6 +37,7 @@ import app.game.ui.CTOneGuideClickHandler;
 import app.game.ui.CtoneGameIndexBindingInflater;
 import app.game.ui.LevelAnalyticsSupplier;
 
+
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazyvalues.LazyMode;
@@ -51,6 +52,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
+import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
 import results.ResultLauncher;
@@ -275,7 +277,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
                 if (viewModel.liveData == null) {
                     viewModel.liveData = new MutableLiveData<>();
                 }
-                final Ref.IntRef counter = new Ref.IntRef();
+                final Counter counter = new Counter();
                 final BackgroundTask task = new BackgroundTask(11, viewModel, counter);
                 final RxStream stream = new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
                 final SwitchCallback callback = new SwitchCallback(viewModel, 14);

@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.refresh.ScreenFragment;
 
 
-
 import com.ralnedex.game.object.GameCTThreeLevelGroup;
 import com.ralnedex.game.object.GameCTThreeQuestion;
 import com.ralnedex.game.object.GameCTThreeQuestionDao;
@@ -63,6 +62,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import app.motion.AppSettings;
+
 import v2.ShortcutUtils;
 
 import app.game.viewmodel.CtThreeViewModel;
@@ -110,7 +111,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
                 String articleLang;
                 // Any keyLanguage outside 0..9 leaves the folder empty, so the URL gets an empty
                 // path segment.
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getInstance().keyLanguage) {
                     case 0:
                         articleLang = "cn";
                         break;
@@ -274,7 +275,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language folder of the remote game assets
         String articleLang;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 articleLang = "cn";
                 break;

@@ -32,6 +32,7 @@ import com.tencent.mmkv.MMKV
 import java.util.ArrayList
 import java.util.Random
 import java.util.concurrent.TimeUnit
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.motion.BitmapCaptureOptions
 import app.course.db.GameDatabaseHolder
@@ -90,7 +91,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
         binding.apply {
             ivQuit.throttleClick(CTThreeGameClickHandler(this@CTThreeGameFragment, 0))
             // The language switch is shown only for keyLanguage 0 and 1.
-            if (Env.getEnv().keyLanguage != 1 && Env.getEnv().keyLanguage != 0) {
+            if (AppSettings.instance().keyLanguage != 1 && AppSettings.instance().keyLanguage != 0) {
                 languageSwitch.visibility = View.GONE
             } else {
                 languageSwitch.visibility = View.VISIBLE
@@ -162,7 +163,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             val databaseHolder = GameDatabaseHolder.instance!!
             // This keyLanguage-to-code mapping is repeated in several places and must stay
             // identical, or the status keys will not match.
-            val languageCode = when (Env.getEnv().keyLanguage) {
+            val languageCode = when (AppSettings.instance().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -199,7 +200,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                 if (curLevel <= maxLevelIndex) {
                     val nextLevel = curLevel + 1
                     val gameType: Long = StatusCodes.GAME_CTTHREE
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = AppSettings.instance().keyLanguage
                     val gameLevelXpDao = GameXpDatabase.getInstance().daoSession.gameLevelXpDao
                     // There is one GameLevelXp row per keyLanguage, holding a level per game type.
                     // The row is created when missing, and insertOrReplace writes it back either
@@ -241,9 +242,9 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             observer.addTo(disposables3)
         } else {
             val unit = TimeUnit.MILLISECONDS
-            val scheduler = Schedulers.computation()
+            val scheduler = qk.e_2.c
             val showTimer = Observable.timer(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread())
-            val showObserver = LambdaObserver(CTThreePlaybackHandler(this, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            val showObserver = ck.g_2(CTThreePlaybackHandler(this, 3), bk.g_2.e, bk.g_2.c)
             showTimer.subscribe(showObserver)
             showObserver.addTo(disposables3)
             val resultTimer = Observable.timer(4300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread())
@@ -315,7 +316,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                 // If the index is still past the end after fetching, the state is inconsistent. It
                 // is logged only for accounts other than "unlogin_user", and null is emitted.
                 if (currentIndex >= getWords().size) {
-                    if (Env.getEnv().accountType != "unlogin_user") {
+                    if (AppSettings.instance().accountType != "unlogin_user") {
                         FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame ${Env.getEnv().uid}")
                     }
                     data.value = null
@@ -454,7 +455,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     val levelStars = it.list.let { questions ->
                         var correctRateSum = 0f
                         questions.forEach { sentence ->
-                            val languageCode = when (Env.getEnv().keyLanguage) {
+                            val languageCode = when (AppSettings.instance().keyLanguage) {
                                 0 -> "cn"
                                 1 -> "jp"
                                 2 -> "kr"
@@ -571,7 +572,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                                     maxLevel = levelGroup.level
                                 }
                                 levelGroup.list.forEach { sentence ->
-                                    val languageCode = when (Env.getEnv().keyLanguage) {
+                                    val languageCode = when (AppSettings.instance().keyLanguage) {
                                         0 -> "cn"
                                         1 -> "jp"
                                         2 -> "kr"
@@ -612,7 +613,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                             // The level is only ever raised here, never lowered.
                             if (level < nextLevel) {
                                 GameLevelUpUtil.setLevel(nextLevel, gameType)
-                                val languageCode = when (Env.getEnv().keyLanguage) {
+                                val languageCode = when (AppSettings.instance().keyLanguage) {
                                     0 -> "cn"
                                     1 -> "jp"
                                     2 -> "kr"
@@ -647,7 +648,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     it.findViewById<TextView>(R.id.tv_finish_xp).text = "+${viewModel.answerCount}"
                     // locateLanguage 1 or 2 uses the jk correct icon.
                     it.findViewById<TextView>(R.id.tv_finish_correct_count).setCompoundDrawablesWithIntrinsicBounds(
-                        if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage))
+                        if (arrayOf(1, 2).contains(AppSettings.instance().locateLanguage))
                             R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
                         0,
                         0,

@@ -38,6 +38,7 @@ import app.game.ui.IndexClickListener;
 
 import app.test.ui.OwnerLambda;
 
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import lazyinit.Lazy;
@@ -52,6 +53,7 @@ import app.util4.AppUtilsKt;
 
 import app.game.observers.LiveDataObserver;
 
+import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -64,6 +66,7 @@ import rxschedulers.IoScheduler;
 
 import rxsources.CachedResource;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.background2.BackgroundTask;
@@ -98,7 +101,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
         OwnerLambda ownerLambda = new OwnerLambda(this, 4);
         // LazyThreadSafetyMode.NONE does no locking, so read this delegate only from the main
         // thread.
-        this.userInfoViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerLambda, 7));
+        this.userInfoViewModel$delegate = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerLambda, 7));
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ForResultContract(), new DispatchingCallback(this, 26));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.loginLauncher = registerForActivityResult;
@@ -150,7 +153,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
     public static final void onLevelSelected(CTThreeGameIndexFragment fragment, boolean isPro, GameCTThreeLevelGroup levelGroup) {
         if (levelGroup != null) {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
                 ActivityTag companion = EPFirebaseLoginActivity.Companion;
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -268,7 +271,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
                 if (viewModel2.liveData == null) {
                     viewModel2.liveData = new MutableLiveData<>();
                 }
-                Ref.IntRef counter = new Ref.IntRef();
+                Counter counter = new Counter();
                 BackgroundTask task = new BackgroundTask(12, viewModel2, counter);
                 LambdaObserver observer = new LambdaObserver(new SwitchCallback(viewModel2, 15), CtThreeErrorPrinter.instance, RxSchedulers.ON_COMPLETE);
                 new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);

@@ -36,6 +36,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import androidx.navigation.NavController;
 import app.util.BundleUtils;
 
+import rxsources.CachedResource;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
@@ -126,7 +127,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // the screen keeps showing the loading text.
         if (isTestOut) {
             if (levelGroup != null) {
-                Observable.fromCallable(new GameLevelShuffleTask(this,1)).subscribeOn
+                new CachedResource(new GameLevelShuffleTask(this,1)).subscribeOn
                     (Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new
                     CTTwoGameDownloadAction(this, 1),
                     DownloadErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));

@@ -27,6 +27,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding
 import com.tencent.mmkv.MMKV
 import app.constants.StatusCodes
+import app.motion.AppSettings
 import game.progress.GameDatabaseHelper
 import io.reactivex.rxjava3.kotlin.addTo
 import com.ralnedex.lingoskill.unity.env.Env
@@ -99,7 +100,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
             ivQuit.setDebouncedClickListener(PauseMenuClickHandler(this@CTTwoGameFragment, 2))
 
             // The out button is shown only for keyLanguage 0 or 1.
-            if (arrayOf(1, 0).any{it == Env.getEnv().keyLanguage}) {
+            if (arrayOf(1, 0).any{it == AppSettings.getInstance().keyLanguage}) {
                 outBtn.visibility = View.VISIBLE
             } else {
                 outBtn.visibility = View.GONE
@@ -240,7 +241,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                 if (levelGroup != null) {
                     var percent = 0f
                     for (word in levelGroup.list) {
-                        val lang = when (Env.getEnv().keyLanguage) {
+                        val lang = when (AppSettings.getInstance().keyLanguage) {
                             0 -> "cn"
                             1 -> "jp"
                             2 -> "kr"
@@ -351,7 +352,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                                 if (level.level > currentGroupLesson)
                                     currentGroupLesson = level.level
                                 for (word in level.list) {
-                                    val lang = when (Env.getEnv().keyLanguage) {
+                                    val lang = when (AppSettings.getInstance().keyLanguage) {
                                         0 -> "cn"
                                         1 -> "jp"
                                         2 -> "kr"
@@ -388,7 +389,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                             // is already stored.
                             if (spGames < currentGroupLesson + 1) {
                                 saveGameLevel(currentGroupLesson + 1, StatusCodes.GAME_CTTWO)
-                                val lang = when (Env.getEnv().keyLanguage) {
+                                val lang = when (AppSettings.getInstance().keyLanguage) {
                                     0 -> "cn"
                                     1 -> "jp"
                                     2 -> "kr"
@@ -415,7 +416,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                     xpText.text = "+" + fragment.viewModel.answerCount
                     val correctCount = finishView.findViewById<TextView>(R.id.tv_finish_correct_count)
                     correctCount.setCompoundDrawablesWithIntrinsicBounds(
-                        if (intArrayOf(1, 2).any{it == Env.getEnv().locateLanguage}) {
+                        if (intArrayOf(1, 2).any{it == AppSettings.getInstance().locateLanguage}) {
                             R.drawable.ic_word_status_correct_jk
                         } else {
                             R.drawable.ic_game_finish_correct
@@ -476,7 +477,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                     }
                 }
                 val statusQuery = GameDatabaseHolder.instance!!.daoSession.gameWordStatusDao.queryBuilder()
-                val lang = when (Env.getEnv().keyLanguage) {
+                val lang = when (AppSettings.getInstance().keyLanguage) {
                     0 -> "cn"
                     1 -> "jp"
                     2 -> "kr"
@@ -519,7 +520,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                     if (gameCTTwoId <= newId) {
                         val nextLevel = gameCTTwoId + 1
                         val gameType = StatusCodes.GAME_CTTWO
-                        val keyLanguage = Env.getEnv().keyLanguage
+                        val keyLanguage = AppSettings.getInstance().keyLanguage
                         val gameLevelXpDao = GameLevelDatabase.getInstance().daoSession.gameLevelXpDao
                         // One xp row per keyLanguage. It is created when missing and written back
                         // with insertOrReplace.
@@ -632,7 +633,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
             // Still past the end after fetching. Logged only for signed-in accounts, then treated
             // as no word.
             if (viewModel.currentIndex >= viewModel.words.size) {
-                if (Env.getEnv().accountType != "unlogin_user") {
+                if (AppSettings.getInstance().accountType != "unlogin_user") {
                     FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame " + Env.getEnv().uid)
                 }
                 wordsLiveData.value = null

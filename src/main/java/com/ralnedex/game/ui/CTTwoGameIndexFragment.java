@@ -27,6 +27,7 @@ import app.game.viewmodel.CtTwoViewModel;
 import app.game.viewmodel.CtTwoErrorPrinter;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.ui5.ActivityTag;
@@ -52,6 +53,7 @@ import result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
+import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
 import rxsources.CachedResource;
@@ -133,7 +135,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // Users who are not logged in are sent to login for ordinary levels 2 to 999.
                 // Levels 0 and 1, and test-out levels from 1000 up, skip this gate.
-                if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gameCTTwoLevelGroup.getLevel() > 1 && gameCTTwoLevelGroup.getLevel() < 1000) {
+                if (Intrinsics.areEqual(AppSettings.getSettings().accountType, "unlogin_user") && gameCTTwoLevelGroup.getLevel() > 1 && gameCTTwoLevelGroup.getLevel() < 1000) {
                     ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -270,7 +272,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 if (ctTwoViewModel.liveData == null) {
                     ctTwoViewModel.liveData = new MutableLiveData<>();
                 }
-                Ref.IntRef counter = new Ref.IntRef();
+                Counter counter = new Counter();
                 BackgroundTask backgroundTask = new BackgroundTask(13, ctTwoViewModel, counter);
                 Observable observable = new CachedResource(backgroundTask).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
                 LambdaObserver lambdaObserver = new LambdaObserver(new SwitchCallback(ctTwoViewModel, 16),CtTwoErrorPrinter.instance,RxSchedulers.EMPTY_ACTION);

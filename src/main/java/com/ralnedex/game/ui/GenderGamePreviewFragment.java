@@ -48,6 +48,7 @@ import app.database.query.ResultHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringUtils;
@@ -121,7 +122,7 @@ public final class GenderGamePreviewFragment extends ScreenFragment {
                 String languageCode;
                 // keyLanguage indexes 0–9 map to the prefix of the status key. Any other index
                 // takes the default branch.
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getEnv().keyLanguage) {
                     case 0:
                         languageCode = "cn";
                         break;

@@ -45,6 +45,7 @@ import game.progress.SortComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringUtils;
@@ -124,7 +125,7 @@ public final class GenderGameReviewFragment extends ScreenFragment {
                 // Indexes 0–9 map to the status key prefix, and others take the default branch.
                 // This must match the mapping in GenderGamePreviewFragment, or review and preview
                 // would read different status rows for the same word.
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getEnv().keyLanguage) {
                     case 0:
                         languageCode = "cn";
                         break;

@@ -59,10 +59,10 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import io.reactivex.rxjava3.core.Observable;
-
 
 
 import app.util.BundleUtils;
@@ -220,7 +220,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             long id = sentenceId.longValue();
             String languageCode;
             // Indexes 0–9 map to the path prefix, and others take the default branch.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.getEnv().keyLanguage) {
                 case 0:
                     languageCode = "cn";
                     break;
@@ -293,7 +293,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         long packLevel = this.level;
         String languageCode;
         // Indexes 0–9 map to the path prefix, and others take the default branch.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

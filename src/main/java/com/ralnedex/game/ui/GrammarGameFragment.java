@@ -41,6 +41,7 @@ import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxSchedulers;
 import rxschedulers.IoScheduler;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import text.StringUtils;
 import tuples.ResultPair;
@@ -140,7 +141,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          ImageView ivClose = binding.ivClose;
          ViewExtensions.setDebouncedClickListener(ivClose, new GrammarGameClickListener(this, 5));
          LingoSkillApplication app = LingoSkillApplication.instance;
-         int keyLanguage = Env.getEnv().keyLanguage;
+         int keyLanguage = AppSettings.getInstance().keyLanguage;
          // Only the Chinese, Japanese and Korean courses show this row
          if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             binding = (FragmentGrammarGameBinding)this.binding;
@@ -277,7 +278,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                Intrinsics.checkNotNull(binding);
                // A locateLanguage of 1 or 2 selects the _jk variant of the valid icon. The finish
                // panel uses the same test.
-               boolean jkLocale = ArrayUtils.contains(new Integer[]{1, 2}, Env.getEnv().locateLanguage);
+               boolean jkLocale = ArrayUtils.contains(new Integer[]{1, 2}, AppSettings.getInstance().locateLanguage);
                ImageView ivValidIcon = binding.ivValidIcon;
                if (jkLocale) {
                   ivValidIcon.setImageResource(com.enpal.R.drawable.ic_game_grammar_valid_jk);
@@ -360,7 +361,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                      // Up to four random sentences from every level of the group
                      ArrayList sentences = new ArrayList<>();
                      for (GameGrammarLevelGroup group : currentGroup.getLevelList()) {
-                        sentences.addAll(CollectionsKt.shuffled(group.getList())
+                        sentences.addAll(Intrinsics.shuffled(group.getList())
                               .subList(0, Math.min(4, group.getList().size())));
                      }
 
@@ -393,9 +394,9 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             // logged-in users and the round ends as if finished.
             if (viewModel.wordIndex >= viewModel.getWords().size()) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               if (!Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
+               if (!Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
                   FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-                  String uid = Env.getEnv().uid;
+                  String uid = AppSettings.getInstance().uid;
                   crashlytics.log("Invalid state GrammarGame ".concat(uid));
                }
 
@@ -452,7 +453,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          StringBuilder builder = new StringBuilder();
          LingoSkillApplication app = LingoSkillApplication.instance;
          String prefix;
-         switch (Env.getEnv().keyLanguage) {
+         switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                prefix = "cn";
                break;
@@ -545,7 +546,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                Number grammarType = StatusCodes.GAME_GRAMMAR;
                long gameTypeValue = grammarType.longValue();
                LingoSkillApplication application = LingoSkillApplication.instance;
-               int keyLanguage = Env.getEnv().keyLanguage;
+               int keyLanguage = AppSettings.getInstance().keyLanguage;
                AbstractDao gameLevelXpDao = GameDbManager.getInstance().daoSession.getGameLevelXpDao();
                long languageId = keyLanguage;
                GameLevelXp xp = (GameLevelXp)gameLevelXpDao.load(languageId);
@@ -1124,7 +1125,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                StringBuilder builder = new StringBuilder();
                LingoSkillApplication app = LingoSkillApplication.instance;
                String prefix;
-               switch (Env.getEnv().keyLanguage) {
+               switch (AppSettings.getInstance().keyLanguage) {
                   case 0:
                      prefix = "cn";
                      break;
@@ -1345,7 +1346,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                      StringBuilder builder = new StringBuilder();
                      LingoSkillApplication app = LingoSkillApplication.instance;
                      String prefix;
-                     switch (Env.getEnv().keyLanguage) {
+                     switch (AppSettings.getInstance().keyLanguage) {
                         case 0:
                            prefix = "cn";
                            break;
@@ -1420,7 +1421,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   StringBuilder builder = new StringBuilder();
                   LingoSkillApplication app = LingoSkillApplication.instance;
                   String prefix;
-                  switch (Env.getEnv().keyLanguage) {
+                  switch (AppSettings.getInstance().keyLanguage) {
                      case 0:
                         prefix = "cn";
                         break;
@@ -1524,7 +1525,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          TextView correctCountView = (TextView)finishView.findViewById(com.enpal.R.id.tv_finish_correct_count);
          Integer[] jkLanguages = {1, 2};
          LingoSkillApplication app = LingoSkillApplication.instance;
-         correctCountView.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages, Integer.valueOf(Env.getEnv().locateLanguage))
+         correctCountView.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages, Integer.valueOf(AppSettings.getInstance().locateLanguage))
                ? com.enpal.R.drawable.ic_word_status_correct_jk : com.enpal.R.drawable.ic_game_finish_correct, 0,
                0, 0);
          if (win) {

@@ -31,6 +31,7 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.mainthread.MainThreadSchedulers;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 import app.nav.ScreenNavigator;
@@ -150,7 +151,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGramm
         if (clickedLevelGroup != null) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Guests have to log in before playing levels beyond the first one.
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
+            if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")
                     && clickedLevelGroup.getLevel() > 1L
                     && clickedLevelGroup.getLevel() < 1000L) {
                 ActivityTag tag = EPFirebaseLoginActivity.emptyState;

@@ -27,6 +27,7 @@ import app.game.ui.SentenceLevelLoader;
 import app.game.ui.SentenceListConsumer;
 import app.game.viewmodel.SentenceViewModel;
 import app.mainthread.MainThreadSchedulers;
+import app.motion.AppSettings;
 import app.nav.ScreenNavigator;
 import app.random.RandomSourceImpl;
 import app.refresh.ScreenFragment;
@@ -95,7 +96,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             String languageDir;
             // Maps the language code to its server folder. Unknown codes give an empty folder.
             // This table is repeated in downloadSentenceZip, and the two must match.
-            switch (Env.getEnv().keyLanguage) {
+            switch (AppSettings.getInstance().keyLanguage) {
                 case 0:
                     languageDir = "cn";
                     break;
@@ -285,7 +286,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         StringBuilder urlBuilder = new StringBuilder("https://files.example/game/vocab-vintage/");
         LingoSkillApplication instance = LingoSkillApplication.instance;
         String languageDir;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getInstance().keyLanguage) {
             case 0:
                 languageDir = "cn";
                 break;

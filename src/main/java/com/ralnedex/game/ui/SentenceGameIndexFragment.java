@@ -56,6 +56,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
+import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -67,6 +68,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
+import rxobservers.CallbackObserver;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -76,6 +78,7 @@ import app.init.IntentConstants;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import v2.ShortcutUtils;
+
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -306,14 +309,14 @@ public final class SentenceGameIndexFragment extends ScreenFragment<FragmentSent
                 if (model.liveData == null) {
                     model.liveData = new MutableLiveData<>();
                 }
-                Ref.IntRef counter = new Ref.IntRef();
+                Counter counter = new Counter();
                 // The load runs on the IO scheduler, and results are delivered on the main thread.
                 BackgroundTask task = new BackgroundTask(16, model, counter);
                 Observable stream = Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SwitchCallback onNext = new SwitchCallback(model, 20);
                 SentenceErrorPrinter onError = SentenceErrorPrinter.instance;
                 Action onComplete = Functions.EMPTY_ACTION;
-                LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
+                CallbackObserver observer = new CallbackObserver(onNext, onError, onComplete);
                 stream.subscribe(observer);
                 // The subscription is added to the view model's disposables, not the fragment's.
                 // It therefore lives until those disposables are cleared.

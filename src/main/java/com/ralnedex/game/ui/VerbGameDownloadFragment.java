@@ -36,6 +36,7 @@ import java.util.List;
 import app.util4.AppUtilsKt;
 
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import util.ColorUtils;
@@ -106,7 +107,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // For key 2 only the part before the first "_" names the file. For example, "abc_def"
             // gives "abc".
-            if (Env.getEnv().keyLanguage == 2) {
+            if (AppSettings.get().keyLanguage == 2) {
                 verbName = (String) StringsKt.split(group.getOriginTense(), new String[]{"_"}, false, 0).get(0);
             } else {
                 verbName = group.getOriginTense();
@@ -119,7 +120,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
         LingoSkillApplication application = LingoSkillApplication.instance;
         // An unknown key leaves the code empty, so the path gets an empty segment before "/z/".
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

@@ -50,6 +50,7 @@ import prefs.MmkvImpl;
 
 import qk.e_2;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
     }
 
     public static final void placeBubble(final VerbGameFragment verbGameFragment) {
-        Intrinsics.checkNotNull(verbGameFragment.binding);
+        j0_2.s(verbGameFragment.binding);
 
         // Rects are collected before the new bubble is added. Bubbles from earlier calls are
         // already children, so later bubbles also avoid them.
@@ -90,14 +91,14 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         for (int i3 = 0; i3 < childCount; i3++) {
             Rect rect = new Rect();
 
-            Intrinsics.checkNotNull(verbGameFragment.binding);
+            j0_2.s(verbGameFragment.binding);
 
             ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getChildAt(i3).getGlobalVisibleRect(rect);
             verbGameFragment.childRects.add(rect);
         }
         ImageView bubble = new ImageView(verbGameFragment.requireContext());
 
-        Intrinsics.checkNotNull(verbGameFragment.binding);
+        j0_2.s(verbGameFragment.binding);
 
         ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.addView(bubble);
 
@@ -109,11 +110,11 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // Bubble side is 30 to 40 dp converted to pixels. At density 2.0 that is 60 to 80 px.
         int bubbleSize = RandomUtils.randomInRange((int) DisplayUtils.dpToPx(30, verbGameFragment.requireContext()), (int) DisplayUtils.dpToPx(40, verbGameFragment.requireContext()));
 
-        Intrinsics.checkNotNull(verbGameFragment.binding);
+        j0_2.s(verbGameFragment.binding);
 
         float randomInRange = RandomUtils.randomInRange(0, ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getWidth() - bubbleSize);
 
-        Intrinsics.checkNotNull(verbGameFragment.binding);
+        j0_2.s(verbGameFragment.binding);
 
         // Vertical range runs from 30% of the container height to height minus bubbleSize. For
         // example, height 1000 and size 80 give y in 300..920, which keeps bubbles out of the top
@@ -133,11 +134,11 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         while (z) {
             bubbleSize = RandomUtils.randomInRange((int) DisplayUtils.dpToPx(30, verbGameFragment.requireContext()), (int) DisplayUtils.dpToPx(40, verbGameFragment.requireContext()));
 
-            Intrinsics.checkNotNull(verbGameFragment.binding);
+            j0_2.s(verbGameFragment.binding);
 
             randomInRange = RandomUtils.randomInRange(0, ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getWidth() - bubbleSize);
 
-            Intrinsics.checkNotNull(verbGameFragment.binding);
+            j0_2.s(verbGameFragment.binding);
 
             randomInRange2 = RandomUtils.randomInRange((int) (((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getHeight() * 0.3d), ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getHeight() - bubbleSize);
             Iterator it4 = verbGameFragment.childRects.iterator();
@@ -169,7 +170,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
 
             if (!(viewModel.remainingSeconds == 0)) {
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 int visibility = ((FragmentWordVerbGameBinding) this.binding).loading.loadingLayout.getVisibility();
                 int gone = 8;
@@ -199,7 +200,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
     public final void startTimer() {
         updateTimerDisplay();
 
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).ivTimer.setImageResource(R.drawable.ic_game_time);
         VerbGameViewModel viewModel = this.viewModel;
@@ -245,14 +246,14 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             String str = String.valueOf(i2);
             final String concat = str.concat(":0").concat(String.valueOf(i3));
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTime.setText(concat);
         } else {
             String str2 = String.valueOf(i2);
             final String concat2 = str2.concat(":").concat(String.valueOf(i3));
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTime.setText(concat2);
         }
@@ -262,7 +263,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // The large countdown shows only for the last 5 seconds, 5 down to 0.
         if (viewModel3.remainingSeconds <= 5) {
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.VISIBLE);
             final FragmentWordVerbGameBinding binding4 = (FragmentWordVerbGameBinding) this.binding;
@@ -272,7 +273,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             binding4.tvCountdown.setText(valueOf);
         } else {
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.GONE);
         }
@@ -302,15 +303,15 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         VerbGameViewModel viewModel2 = this.viewModel;
         viewModel2.submitting.set(true);
 
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.GONE);
 
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).tvTense.setVisibility(View.GONE);
 
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).gamePanel.setVisibility(View.GONE);
 
@@ -318,7 +319,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         if (this.finishLayout == null) {
             final FlexboxLayout flexAyout = new FlexboxLayout(this.requireContext());
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).rlRoot.addView(flexAyout);
 
@@ -333,7 +334,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             flexAyout.setShowDividerHorizontal(2);
             flexAyout.setShowDividerVertical(2);
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             int childCount = ((FragmentWordVerbGameBinding) this.binding).optionsContainer.getChildCount();
             if (childCount > 0) {
@@ -347,7 +348,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                     view.getLayoutParams().width = (int) DisplayUtils.dpToPx(65, this.requireContext());
                     view.getLayoutParams().height = (int) DisplayUtils.dpToPx(65, this.requireContext());
 
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
 
                     final View childAt = ((FragmentWordVerbGameBinding) this.binding).optionsContainer.getChildAt(i2);
                     final j_2 observableT = j_2.q((long) 300, TimeUnit.MILLISECONDS, e_2.c);
@@ -366,7 +367,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         final ConstraintLayout constraintLayout = this.overlayLayout;
         if (constraintLayout != null) {
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).rlRoot.removeView(constraintLayout);
         }
@@ -402,7 +403,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         }
         try {
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTense.setText(this.viewModel.getCurVerbGroup().getTenseName());
         } catch (Exception e) {
@@ -422,7 +423,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // value.
         if (MmkvImpl.getEnv().keyLanguage == 1) {
 
-            Intrinsics.checkNotNull(this.binding);
+            j0_2.s(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTense.setVisibility(View.GONE);
         }
@@ -456,7 +457,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         } else {
 
             final Object item = items.get(viewModel4.currentIndex);
-            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+            j0_2.u(item, "get(...)");
             final VerbChooseOption verbOption = (VerbChooseOption) item;
             verbOption.toString();
 
@@ -472,7 +473,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
     }
 
     public final void pauseTimer(final boolean resetTime) {
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).ivTimer.setImageResource(R.drawable.ic_game_time_pause);
         // The icon switches to paused even when there is no timer to stop.
@@ -509,7 +510,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
     public final void onResume() {
         super.onResume();
 
-        Intrinsics.checkNotNull(this.binding);
+        j0_2.s(this.binding);
 
         View view = ((FragmentWordVerbGameBinding) this.binding).rlRoot.findViewById(R.id.ll_resume);
         // While a view with id ll_resume is inside rlRoot, the resume check is left out here.
@@ -553,7 +554,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 throw new Exception("Invalid Activity!");
             } else {
                 final Context context = this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, message);
+                j0_2.u(context, message);
                 AudioPlayer audioPlayer = new AudioPlayer();
                 this.player = audioPlayer;
                 audioPlayer.context = context;
@@ -566,34 +567,34 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 }
 
                 this.viewModel = abstractBaseViewModel;
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 ImageView quitImg = ((FragmentWordVerbGameBinding) this.binding).ivQuit;
-                Intrinsics.checkNotNullExpressionValue(quitImg, "ivQuit");
+                j0_2.u(quitImg, "ivQuit");
 
                 UiClickLambda clickLambda = new UiClickLambda(this, 13);
                 ViewExtensions.setClickListener(quitImg, clickLambda);
 
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 if (MmkvImpl.getEnv().keyLanguage == 1) {
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
 
                     ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(0);
                 } else {
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
 
                     ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(8);
                 }
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 final View view = ((FragmentWordVerbGameBinding) this.binding).rlRoot;
-                Intrinsics.checkNotNullExpressionValue(view, "rlRoot");
+                j0_2.u(view, "rlRoot");
 
                 VerbGameLambda gameLambda2 = new VerbGameLambda(this, 1);
                 view.postDelayed(new PostDelayedRunnable(25, view, gameLambda2), (long) 0);
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 final LottieAnimationView superAnimation = ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation;
                 // The loading animation is picked from these two, and repeat count -1 loops it
@@ -603,20 +604,20 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 nl.d_2 source = nl.e_2.a;
                 superAnimation.setAnimation(((Number) n_2.x1(animationIds, source)).intValue());
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.setRepeatCount(-1);
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.h();
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 final TextView loadingTxt = ((FragmentWordVerbGameBinding) this.binding).loading.progressText;
                 String[] strings = new String[6];
                 final Context testContext = this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(testContext, message);
+                j0_2.u(testContext, message);
 
                 final String loadingTested1 = String.valueOf(testContext.getString(R.string.tv_loading_sent_trans_1));
                 strings[0] = loadingTested1;
@@ -633,7 +634,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
 
                 loadingTxt.setText((CharSequence) xk.r_2.f1(loadingArr, source));
 
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
 
                 final FragmentWordVerbGameBinding binding2 = (FragmentWordVerbGameBinding) this.binding;
                 VerbGameViewModel viewModel2 = this.viewModel;

@@ -57,8 +57,10 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
+import ri.j0_2;
 import kotlin.LazyKt;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.events.CacheWarmupTask;
@@ -152,7 +154,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
             // target. A later init sees it non-null and skips loading again.
             viewModel2.gameVerbGroupData = new MutableLiveData<>();
             LingoSkillApplication app = LingoSkillApplication.instance;
-            int keyLanguage = Env.getEnv().keyLanguage;
+            int keyLanguage = AppSettings.getEnv().keyLanguage;
             bk.a_2 onComplete = bk.g_2.c;
             a_2 disposables = viewModel2.disposables;
             // Only keyLanguage 1 and 2 have their own task, mapper, poster and error handler.
@@ -205,7 +207,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         LingoSkillApplication lingoApp = LingoSkillApplication.instance;
         // Only keyLanguage 2 replaces the header texts. Other languages keep the layout's own
         // text.
-        if (Env.getEnv().keyLanguage == 2) {
+        if (AppSettings.getEnv().keyLanguage == 2) {
             TextView titleView = (TextView) inflatedView.findViewById(R.id.tv_title);
             titleView.setText(this.getString(R.string.sea_of_predicates));
             TextView descView = (TextView) inflatedView.findViewById(R.id.tv_desc);
@@ -223,7 +225,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         this.gameVerbGroups = new ArrayList();
         this.disposables14 = new a_2();
         OwnerLambda factoryProducer = new OwnerLambda(this, 9);
-        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 12));
+        this.lazyViewModel = j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 12));
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, 1));
         this.resultLauncher = launcher;
     }

@@ -25,8 +25,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 
+import xk.r_2;
 import androidx.navigation.Navigation;
 
 /**
@@ -51,7 +53,7 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
         if (levelGroup == null) {
             throw new IllegalArgumentException();
         }
-        getViewModel().words = CollectionsKt.toMutableList((java.util.Collection) levelGroup.getList());
+        getViewModel().words = r_2.p1(levelGroup.getList());
         getViewModel().reloadWords();
         return getViewModel().getWords();
     }
@@ -67,7 +69,7 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
         ArrayList array = new ArrayList();
         for (GameVocabularyLevelGroup group : levelGroup.getLevelList()) {
             group.getList().size();
-            array.addAll(CollectionsKt.shuffled(group.getList()).subList(0, Math.min(4, group.getList().size())));
+            array.addAll(j0_2.q0(group.getList()).subList(0, Math.min(4, group.getList().size())));
         }
         Collections.shuffle(array);
         // The view model keeps the same shuffled order that is returned.

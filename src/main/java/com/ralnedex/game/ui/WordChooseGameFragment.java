@@ -100,6 +100,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.game.observers.LiveDataObserver;
@@ -109,6 +110,7 @@ import org.greenrobot.greendao.Property;
 
 import kotlin.Pair;
 
+import refs.ViewRef;
 import kotlin.jvm.internal.Ref;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -126,6 +128,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.util.BundleUtils;
 
+import text.StringUtils;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -399,7 +402,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
                         if (!filteredResults.isEmpty()) {
                             long correctCount = 0L;
                             for (String part : (ArrayList<String>) filteredResults) {
-                                if (StringsKt.contains(part, "1", false)) {
+                                if (StringUtils.contains(part, "1", false)) {
                                     correctCount += 1L;
                                 }
                             }
@@ -1650,7 +1653,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         // Passing true takes off the second in progress, as pauseCountdown describes.
         pauseCountdown(true);
 
-        Ref.ObjectRef selectedOptionRef = new Ref.ObjectRef();
+        ViewRef selectedOptionRef = new ViewRef();
         selectedOptionRef.element = selectedOption;
 
         ArrayList remainingOptions = new ArrayList<>();
@@ -1792,7 +1795,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel7);
             Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
 
-            BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            com.bumptech.glide.g_2.E(viewModelScope, null, null,
                     new GameLevelXpUpdater(gameIdLong, 1L, null));
 
             // A finish sort index of 1 marks the word as correct. The summary screen counts words

@@ -36,6 +36,7 @@ import com.ralnedex.game.ui.adapter.GameIndexLevelAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameIndex2Binding;
 
+import d7.w_2;
 import app.util.BundleUtils;
 
 import app.game.viewmodel.VocabularyErrorPrinter;
@@ -57,8 +58,10 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
+import ri.j0_2;
 import kotlin.LazyKt;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import unnamed.LazyInitializer;
@@ -118,13 +121,13 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
         if (viewModel.liveData == null) {
             viewModel.liveData = new MutableLiveData<>();
         }
-        Ref.IntRef resultRef = new Ref.IntRef();
+        jl.w_2 resultRef = new jl.w_2();
         BackgroundTask backgroundTask = new BackgroundTask(17, viewModel, resultRef);
         Observable observable = Observable.fromCallable(backgroundTask).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         SwitchCallback onNext = new SwitchCallback(viewModel, 21);
         VocabularyErrorPrinter onError = VocabularyErrorPrinter.instance;
         Action onComplete = Functions.EMPTY_ACTION;
-        LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
+        ck.g_2 observer = new ck.g_2(onNext, onError, onComplete);
         observable.subscribe(observer);
         // Held by the view model's disposables, so it is not tied to this view.
         DisposableKt.addTo(observer, viewModel.disposables);
@@ -209,7 +212,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
         super(WordChooseGameIndex2Inflater.INSTANCE, "");
         OwnerLambda factoryProducer = new OwnerLambda(this, 10);
 
-        this.lazyUserInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 13));
+        this.lazyUserInfoViewModel = j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 13));
         ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new UiCallbackDispatcher(this, 2));
         loginLauncher = launcher;
@@ -259,7 +262,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
     public static final void onLevelClicked(WordChooseGameIndexFragment fragment, boolean isLocked, GameVocabularyLevelGroup gameVocabularyGroup, String source) {
         if (gameVocabularyGroup != null) {
             LingoSkillApplication app = LingoSkillApplication.instance;
-            if ("unlogin_user".equals(Env.getEnv().accountType) && gameVocabularyGroup.getLevel() > 1L && gameVocabularyGroup.getLevel() < 1000L) {
+            if ("unlogin_user".equals(AppSettings.getEnv().accountType) && gameVocabularyGroup.getLevel() > 1L && gameVocabularyGroup.getLevel() < 1000L) {
                 ActivityTag companion = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intent intent = companion.createIntent(context, "game");

@@ -41,8 +41,10 @@ import java.util.Objects;
 
 import query.HashUtils;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import v2.ShortcutUtils;
@@ -80,7 +82,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
             audioPlayer.releasePlayer();
             sessionTracker.clear();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("player");
+            j0_2.A0("player");
             throw null;
         }
     }
@@ -117,7 +119,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                     String languagePrefix;
                     // Codes 0 to 9 each map to a prefix, for example 3 gives "en" and a key
                     // starting "en-". Any other code gives "", so the key starts with "-".
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.getEnv().keyLanguage) {
                         case 0:
                             languagePrefix = "cn";
                             break;
@@ -199,7 +201,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                 }
                 previewItems.addAll(ratedWords);
 
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getEnv().keyLanguage;
                 WordSpellPreviewAdapter adapter;
                 // Codes 0, 1 and 2 (cn, jp, kr) use the base item layout. Every other code,
                 // including unknown ones, uses the _en layout.

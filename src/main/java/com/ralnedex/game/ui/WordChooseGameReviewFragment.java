@@ -39,8 +39,10 @@ import java.util.Objects;
 import game.progress.GameWordHelper;
 import game.progress.SortComparator;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import v2.ShortcutUtils;
@@ -72,7 +74,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
         // The player is set only by init, so destroying before init has run throws here.
         AudioPlayer audioPlayer = player;
         if (audioPlayer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("player");
+            j0_2.A0("player");
             throw null;
         }
         audioPlayer.releasePlayer();
@@ -106,7 +108,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                     String languagePrefix;
                     // Codes 0 to 9 each map to a prefix, and any other code gives "". The
                     // resulting key must match the stored status key, or the rate stays unset.
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.getEnv().keyLanguage) {
                         case 0:
                             languagePrefix = "cn";
                             break;
@@ -196,7 +198,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                 reviewItems.clear();
                 reviewItems.addAll((Collection) viewModel.getWords());
 
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getEnv().keyLanguage;
                 WordSpellReviewAdapter adapter;
                 // Codes 0, 1 and 2 use the base section layout, and every other code uses the _en
                 // layout.

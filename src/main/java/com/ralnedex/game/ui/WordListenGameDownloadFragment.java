@@ -25,6 +25,7 @@ import java.util.List;
 
 import query.HashUtils;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +131,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         if (model != null) {
             return model;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            j0_2.A0("viewModel");
             throw null;
         }
     }

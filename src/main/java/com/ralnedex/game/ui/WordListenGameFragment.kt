@@ -68,6 +68,7 @@ import app.game.observers.LiveDataObserver
 import game.progress.GameWordUtils
 import io.reactivex.rxjava3.kotlin.addTo
 import service.DownloadService
+import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.events.PostDelayedRunnable
 import app.init.setDebouncedClickListener
@@ -108,7 +109,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             viewModel = ViewModelProvider(activity).get(WordPracticeViewModel::class.java)
             binding.ivQuit.setDebouncedClickListener(QuitClickLambda(this, 15))
 
-            val languageID = Env.getEnv().keyLanguage
+            val languageID = AppSettings.current().keyLanguage
             // Key languages 0, 1 and 2 map to "cn", "jp" and "kr" below. Only these show the
             // zhuyin row and use the zhuyin item layouts.
             if (languageID != 0 && languageID != 1 && languageID != 2) {
@@ -166,7 +167,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             val pair = if (vocabularyLevelGroup != null) {
                 var correctCount = 0.0f
                 for (vocabulary in vocabularyLevelGroup.list) {
-                    val keyName = when (Env.getEnv().keyLanguage) {
+                    val keyName = when (AppSettings.current().keyLanguage) {
                         0 -> "cn"
                         1 -> "jp"
                         2 -> "kr"
@@ -287,7 +288,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     for (levelGroup in vocabularyLevelGroup.levelList) {
                         if (levelGroup.level > howLevel) howLevel = levelGroup.level
                         for (vocabulary in levelGroup.list) {
-                            val keyName = when (Env.getEnv().keyLanguage) {
+                            val keyName = when (AppSettings.current().keyLanguage) {
                                 0 -> "cn"
                                 1 -> "jp"
                                 2 -> "kr"
@@ -324,7 +325,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     if (maxLevel < howLevel + 1) {
                         saveGameLevel(howLevel + 1, gameListen)
                         // save test out status
-                        val keyName = when (Env.getEnv().keyLanguage) {
+                        val keyName = when (AppSettings.current().keyLanguage) {
                             0 -> "cn"
                             1 -> "jp"
                             2 -> "kr"
@@ -357,7 +358,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             (resultView.findViewById<TextView>(R.id.tv_finish_xp)).text = "+${viewModel.correctCount}"
 
             (resultView.findViewById<TextView>(R.id.tv_finish_correct_count)).setCompoundDrawablesWithIntrinsicBounds(
-                if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage)) {
+                if (arrayOf(1, 2).contains(AppSettings.current().locateLanguage)) {
                     R.drawable.ic_word_status_correct_jk
                 } else {
                     R.drawable.ic_game_finish_correct
@@ -389,7 +390,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         val recyclerView = resultView.findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        val langId = Env.getEnv().keyLanguage
+        val langId = AppSettings.current().keyLanguage
         val adapter = if (langId == 0 || langId == 1 || langId == 2) {
             WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
         } else {
@@ -495,7 +496,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             }
             val gameDbHolder = GameDatabaseHolder.instance!!
             val statusQuery = gameDbHolder.daoSession.gameWordStatusDao.queryBuilder()
-            val keyName = when (Env.getEnv().keyLanguage) {
+            val keyName = when (AppSettings.current().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -535,7 +536,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 if (level <= maxCategory.toLong()) {
                     val nextLevel = level + 1
                     val gameType = StatusCodes.GAME_LISTEN.toLong()
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = AppSettings.current().keyLanguage
                     val gameLevelXpDao = DatabaseAccess.gameDatabase().daoSession.gameLevelXpDao
                     val xpId = keyLanguage.toLong()
                     var xp = gameLevelXpDao.load(xpId)
@@ -668,8 +669,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             // Still out of range after a reload. The round ends with null, and the state is logged
             // only for logged-in accounts.
             if (viewModel.currentIndex >= viewModel.wordList().size) {
-                if (Env.getEnv().accountType != "unlogin_user") {
-                    FirebaseCrashlytics.getInstance().log("Invalid state WordListen " + Env.getEnv().uid)
+                if (AppSettings.current().accountType != "unlogin_user") {
+                    FirebaseCrashlytics.getInstance().log("Invalid state WordListen " + AppSettings.current().uid)
                 }
                 liveData.value = null
             } else {
@@ -682,7 +683,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 var morewords: List<GameVocabulary> = vocabularyQuery.list()
 
                 // German excludes words listed in the same group as the answer
-                if (Env.getEnv().keyLanguage == 6) {
+                if (AppSettings.current().keyLanguage == 6) {
                     for (item in viewModel.similarWordGroups) {
                         if (sl.i_2.J(item, option.wordId.toString(), false)) {
                             rawString = item
@@ -770,7 +771,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             option.translationY = 0f
             option.setBackgroundResource(R.drawable.bg_game_word_listen_option_normal)
 
-            val keyLanguage = Env.getEnv().keyLanguage
+            val keyLanguage = AppSettings.current().keyLanguage
             if (keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) {
                 (option.findViewById<TextView>(R.id.tv_zhuyin)).text = v.zhuyin
                 (option.findViewById<TextView>(R.id.tv_zhuyin)).visibility = View.GONE
@@ -956,7 +957,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
         }
 
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.computation()
+        val scheduler = qk.e_2.c
         val moveObserver = LambdaObserver<Any>(ViewTaskConsumer(4, this, correctOption, selectedVocabulary), ErrorPrintingConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         Observable.timer(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(moveObserver)
         moveObserver.addTo(disposables)
@@ -977,7 +978,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             if (isTrue) {
                 player.playRaw(R.raw.sound_1)
             } else {
-                val errorConsumer = Functions.ON_ERROR_MISSING
+                val errorConsumer = bk.g_2.e
                 // A wrong answer advances 2000 ms later, with a different TimedAdvance code for a
                 // timeout than for a tap.
                 if (isTimedOut) {
@@ -994,7 +995,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             viewModel.hasAnswered = true
         }
 
-        val finishObserver = LambdaObserver(ListenGameTickCallback(isTrue, this, correctOption), ExceptionTracePrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val finishObserver = ck.g_2(ListenGameTickCallback(isTrue, this, correctOption), ExceptionTracePrinter.INSTANCE, bk.g_2.c)
         Observable.timer(700L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(finishObserver)
         finishObserver.addTo(disposables)
     }
@@ -1041,7 +1042,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         @JvmStatic
         fun scheduleReveal(fragment: WordListenGameFragment, isSuccess: Boolean) {
-            val revealObserver = LambdaObserver(WordListenTickConsumer(fragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            val revealObserver = ck.g_2(WordListenTickConsumer(fragment, 1), bk.g_2.e, bk.g_2.c)
             // The reveal is scheduled 1000 ms later on success and at once otherwise.
             Observable.timer(if (isSuccess) 1000L else 0L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(revealObserver)
             revealObserver.addTo(fragment.disposables)

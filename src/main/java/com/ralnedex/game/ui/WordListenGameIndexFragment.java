@@ -16,6 +16,7 @@ import androidx.navigation.NavController;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.ebook.ui.SwitchCallback;
+import ck.g_2;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import app.constants.StatusCodes;
 import kotlin.jvm.internal.Ref;
@@ -36,6 +37,7 @@ import app.belnovio.NotificationBundleSupplier;
 import app.game.observers.LiveDataObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.refresh.ScreenFragment;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import v2.ShortcutUtils;
 import androidx.navigation.fragment.NavHostFragment;
@@ -91,7 +93,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment<FragmentWo
     public static final void onLevelClicked(WordListenGameIndexFragment fragment, boolean isHeader, GameVocabularyLevelGroup level, String screenName) {
         if(level != null) {
             // Guests must log in before opening levels between 2 and 999
-            if(Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
+            if(Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")
                     && (level.getLevel() > 1L && level.getLevel() < 1000L)) {
                 ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
@@ -226,7 +228,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment<FragmentWo
                 SwitchCallback onLoaded = new SwitchCallback(gameVM, 22);
                 GameErrorPrinter onError = GameErrorPrinter.instance;
                 Action onComplete = Functions.EMPTY_ACTION;
-                LambdaObserver observer = new LambdaObserver(onLoaded, onError, onComplete, Functions.emptyConsumer());
+                g_2 observer = new g_2(onLoaded, onError, onComplete);
                 levelSource.subscribe(observer);
                 // The subscription belongs to the view model's disposables, so it is cleared with
                 // the view model rather than with this view.

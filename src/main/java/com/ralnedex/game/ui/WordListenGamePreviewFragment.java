@@ -22,6 +22,7 @@ import app.game.ui.WordListenClickHandler;
 import app.init.ViewExtensions;
 import app.database.query.ResultHolder;
 import app.refresh.ScreenFragment;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import v2.ShortcutUtils;
 import app.course.db.GameDatabaseHolder;
@@ -90,7 +91,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
                     String languageCode;
                     // The key language selects the prefix of the word-status key. Unknown values
                     // give an empty prefix, leaving only the '-' before the rest of the key.
-                    switch(Env.getEnv().keyLanguage) {
+                    switch(AppSettings.getInstance().keyLanguage) {
                         case 0:
                             languageCode = "cn";
                             break;
@@ -170,7 +171,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
                 }
 
                 words.addAll(ratedWords);
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getInstance().keyLanguage;
                 WordSpellPreviewAdapter adapter;
                 // Key languages 0, 1 and 2 use the standard item layout; every other value uses
                 // the _en layout.

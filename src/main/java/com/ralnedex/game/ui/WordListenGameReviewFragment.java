@@ -9,6 +9,7 @@ import app.game.ui.MemoryCastleEventBundle;
 import app.game.ui.WordListenClickHandler;
 import app.game.viewmodel.WordPracticeViewModel;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import util.ColorUtils;
@@ -102,7 +103,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                 String languagePrefix;
                 // The key language picks the key prefix. Values outside 0–9 give an empty prefix,
                 // so the key then starts with "-".
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.getEnv().keyLanguage) {
                     case 0:
                         languagePrefix = "cn";
                         break;
@@ -191,7 +192,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
             this.wordList.clear();
             this.wordList.addAll(resolveViewModel.getWords());
 
-            int keyLanguage = Env.getEnv().keyLanguage;
+            int keyLanguage = AppSettings.getEnv().keyLanguage;
             // Key languages 0, 1 and 2 use the default row layout; every other value uses the _en
             // layout.
             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {

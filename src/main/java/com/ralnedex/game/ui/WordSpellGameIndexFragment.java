@@ -14,6 +14,7 @@ import app.game.viewmodel.ReviewViewModel;
 import app.game.viewmodel.ThrowableLoggerA;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.test.ui.OwnerLambda;
@@ -42,6 +43,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import ck.g_2;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import com.bumptech.glide.LingoHelper;
@@ -120,7 +122,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment<FragmentWor
         if (levelGroup != null) {
             // Users who are not logged in get the login screen for levels 2–999. Levels 0 and 1
             // and test-outs from 1000 pass this check.
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(AppSettings.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
                 ActivityTag loginCompanion = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intent intent = loginCompanion.createIntent(context, "game");
@@ -247,7 +249,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment<FragmentWor
                 SwitchCallback consumer = new SwitchCallback(vm, 23);
                 ThrowableLoggerA onError = ThrowableLoggerA.INSTANCE;
                 Action onComplete = Functions.EMPTY_ACTION;
-                LambdaObserver observer = new LambdaObserver(consumer, onError, onComplete, Functions.emptyConsumer());
+                g_2 observer = new g_2(consumer, onError, onComplete);
                 observable.subscribe(observer);
                 DisposableKt.addTo(observer, vm.disposables);
                 LiveData levelGoup = vm.levelGoup;

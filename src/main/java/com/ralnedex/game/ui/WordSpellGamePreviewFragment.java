@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -41,6 +42,7 @@ import queries.QueryHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
@@ -77,7 +79,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
             this.session.clear();
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("player");
+        j0_2.A0("player");
         throw null;
     }
 
@@ -87,13 +89,13 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Context context = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            j0_2.u(context, "requireContext(...)");
             AudioPlayer newPlayer = new AudioPlayer();
             newPlayer.context = context;
             this.player = newPlayer;
             ReviewViewModel viewModel = (ReviewViewModel) ViewModelHelper.obtain(activity, ReviewViewModel.class);
             if (viewModel != null) {
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
                 requireContext();
                 ((FragmentGamePreviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 // The list is cleared before refilling so that a repeated init does not append a
@@ -114,7 +116,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                     // the key starts with the dash. The key must match the one stored for the
                     // word's GAME_SPELL status. Otherwise load returns nothing and the word keeps
                     // its current rate.
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.current().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;
@@ -153,18 +155,18 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                         synchronized (GameDatabaseHolder.class) {
                             if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication application = LingoSkillApplication.instance;
-                                Intrinsics.checkNotNull(application);
+                                j0_2.s(application);
                                 GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                             }
                         }
                     }
                     GameDatabaseHolder holder = GameDatabaseHolder.instance;
-                    Intrinsics.checkNotNull(holder);
+                    j0_2.s(holder);
                     GameWordStatus gameWordStatus = (GameWordStatus) holder.daoHolder.getGameWordStatusDao().load(key);
                     // A word with no stored status keeps whatever correct rate it already carries.
                     if (gameWordStatus != null) {
                         String lastThreeResult = gameWordStatus.getLastThreeResult();
-                        Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                        j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                         Iterable resultParts = (Iterable) i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                         ArrayList results = new ArrayList();
                         for (Object next : resultParts) {
@@ -194,7 +196,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                 // Every word is rated before any is added, so the list holds rated words in query
                 // order.
                 vocabularyList.addAll(ratedList);
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.current().keyLanguage;
                 ArrayList adapterItems = this.vocabularies;
                 // Key languages 0, 1 and 2 use the plain item layout. Every other value, including
                 // ones outside 0 to 9, uses the _en layout.
@@ -203,7 +205,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                     if (audioPlayer != null) {
                         wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter, adapterItems, audioPlayer, StatusCodes.GAME_SPELL.longValue());
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        j0_2.A0("player");
                         throw null;
                     }
                 } else {
@@ -211,32 +213,32 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                     if (audioPlayer2 != null) {
                         wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter_en, adapterItems, audioPlayer2, StatusCodes.GAME_SPELL.longValue());
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        j0_2.A0("player");
                         throw null;
                     }
                 }
                 this.adapter = wordSpellPreviewAdapter;
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
                 RecyclerView recyclerView = ((FragmentGamePreviewBinding) this.binding).recyclerView;
                 WordSpellPreviewAdapter currentAdapter = this.adapter;
                 if (currentAdapter != null) {
                     recyclerView.setAdapter(currentAdapter);
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     ((FragmentGamePreviewBinding) this.binding).levelText.setText(getString(R.string.level) + viewModel.level);
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) this.binding).btnPlay;
-                    Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnPlay");
+                    j0_2.u(appCompatButton, "btnPlay");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 0));
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     ImageView imageView = ((FragmentGamePreviewBinding) this.binding).ivClose;
-                    Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
+                    j0_2.u(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, GameClickHandler.SLOT_21);
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     ((FragmentGamePreviewBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 1));
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                j0_2.A0("adapter");
                 throw null;
             }
             throw new IllegalArgumentException("Invalid Activity!");

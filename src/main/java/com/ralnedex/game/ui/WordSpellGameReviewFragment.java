@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
@@ -73,7 +75,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
         if (audioPlayer != null) {
             audioPlayer.releasePlayer();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("player");
+            j0_2.A0("player");
             throw null;
         }
     }
@@ -84,7 +86,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Context context = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            j0_2.u(context, "requireContext(...)");
             AudioPlayer newPlayer = new AudioPlayer();
             newPlayer.context = context;
             this.player = newPlayer;
@@ -114,7 +116,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     // the key starts with the dash. The key must match the one stored for the
                     // word's GAME_SPELL status. Otherwise load returns nothing and the word keeps
                     // its current rate.
-                    switch (Env.getEnv().keyLanguage) {
+                    switch (AppSettings.current().keyLanguage) {
                         case 0:
                             str2 = "cn";
                             break;
@@ -153,18 +155,18 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                         synchronized (GameDatabaseHolder.class) {
                             if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication application = LingoSkillApplication.instance;
-                                Intrinsics.checkNotNull(application);
+                                j0_2.s(application);
                                 GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                             }
                         }
                     }
                     GameDatabaseHolder holder = GameDatabaseHolder.instance;
-                    Intrinsics.checkNotNull(holder);
+                    j0_2.s(holder);
                     GameWordStatus gameWordStatus = (GameWordStatus) holder.daoHolder.getGameWordStatusDao().load(key);
                     // A word with no stored status keeps whatever correct rate it already carries.
                     if (gameWordStatus != null) {
                         String lastThreeResult = gameWordStatus.getLastThreeResult();
-                        Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                        j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                         Iterable resultParts = (Iterable) i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                         ArrayList results = new ArrayList();
                         for (Object next : resultParts) {
@@ -204,7 +206,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                 // the sorted order. Clearing it first avoids duplicates if init runs again.
                 this.vocabularies.clear();
                 this.vocabularies.addAll(viewModel.getWords());
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.current().keyLanguage;
                 ArrayList adapterItems = this.vocabularies;
                 // Key languages 0, 1 and 2 use the plain section layout. Every other value,
                 // including ones outside 0 to 9, uses the _en layout.
@@ -213,7 +215,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     if (audioPlayer != null) {
                         this.adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body, adapterItems, audioPlayer);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        j0_2.A0("player");
                         throw null;
                     }
                 } else {
@@ -221,40 +223,40 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     if (audioPlayer2 != null) {
                         this.adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body_en, adapterItems, audioPlayer2);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("player");
+                        j0_2.A0("player");
                         throw null;
                     }
                 }
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
                 requireContext();
                 ((FragmentGameReviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                Intrinsics.checkNotNull(this.binding);
+                j0_2.s(this.binding);
                 RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).recyclerView;
                 WordSpellReviewAdapter wordSpellReviewAdapter = this.adapter;
                 if (wordSpellReviewAdapter != null) {
                     recyclerView.setAdapter(wordSpellReviewAdapter);
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     TextView textView = ((FragmentGameReviewBinding) this.binding).levelText;
                     // Level 0 builds its title from the_weakest_top_50 and the list size, which is
                     // at most 50 here. Other levels show the level string followed directly by the
                     // level number.
                     if (viewModel.level == 0) {
                         String string = getString(R.string.the_weakest_top_50);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        j0_2.u(string, "getString(...)");
                         str = i_2.f0(string, "%s", String.valueOf(this.vocabularies.size()));
                     } else {
                         str = getString(R.string.level) + viewModel.level;
                     }
                     textView.setText(str);
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     AppCompatButton appCompatButton = ((FragmentGameReviewBinding) this.binding).btnReview;
-                    Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnReview");
+                    j0_2.u(appCompatButton, "btnReview");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 1));
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     ImageView imageView = ((FragmentGameReviewBinding) this.binding).ivClose;
-                    Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
+                    j0_2.u(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, new ActionClickListener(viewModel, 2));
-                    Intrinsics.checkNotNull(this.binding);
+                    j0_2.s(this.binding);
                     ((FragmentGameReviewBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     if (viewModel.level == 0) {
                         e_2.E("ep_games_enter_review_list", ClosingCallback.REVIEW_LIST_PARAMS);
@@ -262,7 +264,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                         e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 4));
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    j0_2.A0("adapter");
                     throw null;
                 }
             } else {

@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.network.StringConverterFactory;
+import app.converter.StringConverterFactory;
 
 import do_.h_2;
 

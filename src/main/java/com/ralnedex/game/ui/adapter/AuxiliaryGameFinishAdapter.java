@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -23,16 +24,20 @@ import app.game.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import game.progress.SortComparator;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.FlexLayoutAdapter;
 
 import app.init.ViewExtensions;
 
+import xk.n_2;
+import xk.p_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -56,53 +61,53 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         // Each time an instance is constructed, updateTodayMission is called with GAME_AUXILIARY
         // as a side effect.
         Number number = StatusCodes.GAME_AUXILIARY;
-        Intrinsics.checkNotNullExpressionValue(number, "GAME_AUXILIARY");
+        j0_2.u(number, "GAME_AUXILIARY");
         ComposeHelpersKt.updateTodayMission(number.longValue());
         // A null list, or one with a single entry, is never handed to p_2.G0. Longer lists go
         // through with SortComparator(20) after the list has been given to the base adapter.
         if (arrayList != null && arrayList.size() > 1) {
-            CollectionsKt.sortWith(arrayList, new SortComparator(20));
+            p_2.G0(arrayList, new SortComparator(20));
         }
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GameAuxiliary item = (GameAuxiliary) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(item, "item");
         View view = baseViewHolder.getView(R.id.flex_sentence);
-        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
+        j0_2.u(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 7);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+        int keyLanguage = AppSettings.getEnv().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
-        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
+        j0_2.u(mContext, "mContext");
+        int color = l_2.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
-        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
+        j0_2.u(mContext2, "mContext");
+        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
-        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
+        j0_2.u(mContext3, "mContext");
+        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         Long finishSortIndex = item.getFinishSortIndex();
         // Only a finishSortIndex of exactly 0 gives the wrong marker. Null and every other value
         // give a correct marker. Which correct drawable is used depends on n_2.g1 with {1, 2} and
         // locateLanguage.
-        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? ArraysKt.contains(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
+        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         // With this library, true means VISIBLE, so the audio icon is always shown in this
         // adapter.
         baseViewHolder.setGone(R.id.iv_audio, true);
         View view2 = baseViewHolder.getView(R.id.iv_audio);
-        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
+        j0_2.u(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
         Drawable background = imageView.getBackground();
-        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+        j0_2.u(background, "getBackground(...)");
         // Row views are recycled. Rewinding to frame 0 and stopping keeps an animation started on
         // an earlier item from carrying over into this row.
         if (background instanceof AnimationDrawable) {
@@ -111,7 +116,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
             animationDrawable.stop();
         }
         View view3 = baseViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
+        j0_2.u(view3, "itemView");
         // The whole row is the debounced click target, not just iv_audio. The icon and the item
         // are passed along with tag 25.
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(25, this, imageView, item));

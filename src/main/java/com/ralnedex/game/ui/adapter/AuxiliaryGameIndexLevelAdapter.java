@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -17,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
@@ -45,8 +47,8 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         int iconRes;
         GameAuxiliaryLevelGroup item = (GameAuxiliaryLevelGroup) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(item, "item");
         // Connectors follow a cycle of 6 positions. Slots 0 and 3 have no left line, and slots 2
         // and 5 have no right line. For example, position 8 gives 8 % 6 = 2: the left line is
         // shown, the right line is hidden, and the bottom line is shown unless 8 is the last
@@ -98,7 +100,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
             // GONE.
             baseViewHolder.setGone(R.id.tv_level_name, item.isReview() || item.isActive());
             View view = baseViewHolder.getView(R.id.tv_level_name);
-            Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
+            j0_2.u(view, "getView(...)");
             TextView textView = (TextView) view;
             SpannableString spannableString = new SpannableString("lv" + item.getLevel());
             // The span starts at index 2, so only the level number after "lv" is enlarged. For
@@ -136,7 +138,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         String str = "";
         // The prefix must match the switch in findCurrentGroup, otherwise the two methods would
         // read different keys. Values outside 0–9 leave the prefix empty.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -200,7 +202,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String str = "";
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -237,7 +239,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         GameAuxiliaryLevelGroup group;
         try {
             List<GameAuxiliaryLevelGroup> data = getData();
-            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+            j0_2.u(data, "getData(...)");
             Iterable iterable = (Iterable) data;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
@@ -250,13 +252,13 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
             }
             // With no match this throws IndexOutOfBoundsException, which is caught below.
             Object next = arrayList.get(0);
-            Intrinsics.checkNotNull(next);
+            j0_2.s(next);
             group = (GameAuxiliaryLevelGroup) next;
         } catch (Exception unused) {
             // Fall back to the first level when no stored level matches
             Object next = getData().get(0);
             // An empty data list makes this get(0) throw out of the method.
-            Intrinsics.checkNotNull(next);
+            j0_2.s(next);
             group = (GameAuxiliaryLevelGroup) next;
         }
         return group;

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -22,14 +23,17 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
+import o3.l_2;
 import androidx.core.content.ContextCompat;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.FlexLayoutAdapter;
 
 import app.init.ViewExtensions;
 
+import xk.n_2;
 import kotlin.collections.ArraysKt;
 
 import app.callback2.AudioPlayer;
@@ -44,52 +48,52 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
 
     public BrickGamePreviewAdapter(ArrayList arrayList, AudioPlayer audioPlayer) {
         super(R.layout.item_game_phrase_preview_section_body, arrayList);
-        Intrinsics.checkNotNullParameter(arrayList, "data");
+        j0_2.v(arrayList, "data");
         this.listener = audioPlayer;
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GamePhrase item = (GamePhrase) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(item, "item");
         // This call must stay ahead of getStemList and getTrans.
         GamePhrase.loadFullObject(item);
         View view = baseViewHolder.getView(R.id.flex_sentence);
-        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
+        j0_2.u(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 9);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+        int keyLanguage = AppSettings.getEnv().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
-        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
+        j0_2.u(mContext, "mContext");
+        int color = l_2.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
-        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
+        j0_2.u(mContext2, "mContext");
+        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
-        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
+        j0_2.u(mContext3, "mContext");
+        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         View view2 = baseViewHolder.getView(R.id.iv_audio);
-        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
+        j0_2.u(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
         View view3 = baseViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
+        j0_2.u(view3, "itemView");
         // The whole row is the debounced click target, with tag 27.
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(27, this, imageView, item));
         View view4 = baseViewHolder.getView(R.id.pb_member);
-        Intrinsics.checkNotNullExpressionValue(view4, "getView(...)");
+        j0_2.u(view4, "getView(...)");
         DonutProgress donutProgress = (DonutProgress) view4;
         donutProgress.setFinishedStrokeColor(Color.parseColor("#7ED321"));
         // The correct rate is scaled to a percentage, so 0.75 becomes 75.
         donutProgress.setProgress(item.getCorrectRate() * 100);
         // The language list includes 6, unlike the one in BrickGameReviewAdapter, so keyLanguage 6
         // can get a different result here.
-        baseViewHolder.setGone(R.id.iv_audio, ArraysKt.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.getEnv().keyLanguage));
     }
 }

@@ -32,6 +32,7 @@ import o3.l_2;
 
 import app.callback2.AudioPlayer;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import game.progress.SortComparator;
@@ -76,7 +77,7 @@ public final class CTOneGameFinishAdapter extends BaseQuickAdapter {
         Long finishSortIndex = gameCTOne2.getFinishSortIndex();
         // Only a finishSortIndex of exactly 0 shows the wrong marker; null or any other value
         // counts as correct, with the _jk icon for locate languages 1 and 2.
-        int finishSortIndex2 = (finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong;
+        int finishSortIndex2 = (finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(AppSettings.current().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong;
         view3.setBackgroundResource(finishSortIndex2);
         ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_audio);
         Drawable background = imageView.getBackground();
@@ -104,8 +105,8 @@ public final class CTOneGameFinishAdapter extends BaseQuickAdapter {
      */
     public final void fillWordFlex(ArrayList arrayList, FlexboxLayout flexboxLayout) {
         FlexFillTask flexFillTask = new FlexLayoutAdapter(arrayList, flexboxLayout, this.mContext, 11);
-        int keyLanguage = Env.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+        int keyLanguage = AppSettings.current().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.current().keyLanguage == 0) {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         flexFillTask.readOnly = true;

@@ -15,6 +15,7 @@ import app.constants.StatusCodes;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.util.BundleUtils;
@@ -117,7 +118,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         // Course-language prefix for the stored-level key; an unknown keyLanguage gives an empty
         // prefix. This mapping must match findCurrentLevelGroup or the two will read different
         // keys.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -181,7 +182,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder stringBuilder = new StringBuilder();
         String str = "";
         // Same prefix mapping as in convert; both must stay in step.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 str = "cn";
                 break;

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import app.brisabex.ui.UiActionHandler;
 
+import collectionutil.ArrayUtils;
+import collectionutil.ListSorter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -32,20 +34,23 @@ import java.util.List;
 
 import app.game.ComposeHelpersKt;
 
+import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
 
+import ri.j0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import game.progress.SortComparator;
 
+import strings.StringUtils;
 import kotlin.text.StringsKt;
-
 
 
 import app.init.ViewExtensions;
@@ -66,7 +71,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
         this.listener = audioPlaylist;
         ComposeHelpersKt.updateTodayMission(StatusCodes.GAME_CTTHREE.longValue());
         if (arrayList != null && arrayList.size() > 1) {
-            CollectionsKt.sortWith(arrayList, new SortComparator(23));
+            ListSorter.sortWith(arrayList, new SortComparator(23));
         }
     }
 
@@ -78,7 +83,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
         View view = baseViewHolder2.getView(R.id.view_point);
         Long finishSortIndex = gameCTThreeQuestion2.getFinishSortIndex();
         // Same marker rule as CT-one: only a finishSortIndex of exactly 0 counts as wrong.
-        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArraysKt.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
+        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(AppSettings.current().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
         ViewGroup viewGroup = (LinearLayout) baseViewHolder2.getView(R.id.ll_parent);
         // Cleared first because recycled rows would otherwise keep the previous item's sentence
         // views.
@@ -88,22 +93,22 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.include_item_ctthree_game_finish_item, null);
             FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(R.id.flex_sentence);
             // Speaker label shown before the sentence, by gender and course language
-            String speaker = Intrinsics.areEqual(StringsKt.trim((CharSequence) gameCTThreeSentence.getGender()).toString(), "男") ? Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "男: " : Env.getEnv().keyLanguage == 2 ? "남: " : Env.getEnv().keyLanguage == 5 ? "H: " : "M: " : Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "女: " : Env.getEnv().keyLanguage == 2 ? "여: " : "F: ";
+            String speaker = j0_2.c(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "男: " : AppSettings.current().keyLanguage == 2 ? "남: " : AppSettings.current().keyLanguage == 5 ? "H: " : "M: " : AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "女: " : AppSettings.current().keyLanguage == 2 ? "여: " : "F: ";
             List words;
             // Languages 0 and 1 keep the full word list and add the speaker label as a separate
             // view. All other languages collapse the sentence to one Word with the label prefixed,
             // keeping only the first word; an empty word list throws here.
-            if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 0) {
+            if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
                 words = gameCTThreeSentence.getSentenceBody().getWords();
             } else {
                 Object obj2 = gameCTThreeSentence.getSentenceBody().getWords().get(0);
                 Word word = (Word) obj2;
                 Word word2 = new Word();
                 word2.setWord(new StringBuilder(speaker).append(word.getWord()).toString());
-                words = CollectionsKt.listOf(word2);
+                words = j0_2.a0(word2);
             }
             fillWordFlex(words, flexboxLayout);
-            if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 0) {
+            if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
                 // tv_top is hidden with INVISIBLE, not GONE, so the label keeps the same height as
                 // the word views beside it.
                 View speakerView = LayoutInflater.from(this.mContext).inflate(R.layout.item_word_framlayout_normal, null);
@@ -116,7 +121,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             viewGroup.addView(inflate);
             // Adds one line per sentence: the gender string, the translation, then a newline, so
             // two sentences give two lines ending in '\n'.
-            trans = new StringBuilder().append(trans).append(this.mContext.getString(Intrinsics.areEqual(StringsKt.trim((CharSequence) gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
+            trans = new StringBuilder().append(trans).append(this.mContext.getString(j0_2.c(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
         }
         ArrayList words2 = gameCTThreeQuestion2.getQuestionSent().getWords();
         View view3 = baseViewHolder2.getView(R.id.flex_question);
@@ -141,15 +146,15 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
      */
     public final void fillWordFlex(List list, FlexboxLayout flexboxLayout) {
         FlexLayoutAdapter flexLayoutAdapter = new FlexLayoutAdapter(list, flexboxLayout, this.mContext, 12);
-        if (Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
-            if (Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 2) {
+            if (AppSettings.current().keyLanguage == 0) {
                 MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
         flexLayoutAdapter.readOnly = true;
-        int color = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
-        int color2 = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
-        flexLayoutAdapter.setColors(color, color2, ContextCompat.getColor(this.mContext, R.color.colorPrimary));
+        int color = l_2.getColor(this.mContext, R.color.colorPrimary);
+        int color2 = l_2.getColor(this.mContext, R.color.colorPrimary);
+        flexLayoutAdapter.setColors(color, color2, l_2.getColor(this.mContext, R.color.colorPrimary));
         flexLayoutAdapter.horizontalPadding = 10;
         flexLayoutAdapter.textSize = 16;
         flexLayoutAdapter.verticalPadding = 10;

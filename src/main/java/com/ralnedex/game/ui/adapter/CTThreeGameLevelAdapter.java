@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -44,7 +45,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         // keyLanguage values outside 0–9 leave the prefix empty, so the key starts with "-" and
         // all such languages share it. For example, keyLanguage 1 gives "jp-" + GAME_CTTHREE +
         // "-ENTER-LEVEL".
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -194,7 +195,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix = "";
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;

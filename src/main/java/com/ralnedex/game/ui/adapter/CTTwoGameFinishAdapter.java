@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class CTTwoGameFinishAdapter extends BaseQuickAdapter {
             Integer[] languages = {1, 2};
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // locateLanguage 1 or 2 selects the _jk variant of the correct mark.
-            if (ArrayUtils.contains(languages, Integer.valueOf(Env.getEnv().locateLanguage))) {
+            if (ArrayUtils.contains(languages, Integer.valueOf(AppSettings.get().locateLanguage))) {
                 resObj3 = R.drawable.ic_word_status_correct_jk;
             } else {
                 resObj3 = R.drawable.ic_word_status_correct;
@@ -137,9 +138,9 @@ public final class CTTwoGameFinishAdapter extends BaseQuickAdapter {
         Context context = this.mContext;
         FlexFillTask fillTask = new FlexLayoutAdapter(arrayList, flexboxLayout, context, 13);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.get().keyLanguage;
         // The condition reduces to keyLanguage == 0.
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.get().keyLanguage == 0) {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         // enabled is set before fill() runs.

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -44,7 +45,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
         String prefix = "";
         // keyLanguage outside 0–9 leaves the prefix empty, so such languages share a key starting
         // with "-". For example, keyLanguage 4 gives "esoc-" + GAME_CTTWO + "-ENTER-LEVEL".
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -197,7 +198,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix = "";
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;

@@ -1,6 +1,7 @@
 package com.ralnedex.game.ui.adapter;
 
 import app.constants.StatusCodes;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -17,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
@@ -45,8 +47,8 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         String languageCode;
         GameVocabularyLevelGroup gameVocabularyLevelGroup = (GameVocabularyLevelGroup) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(gameVocabularyLevelGroup, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(gameVocabularyLevelGroup, "item");
         // Dash lines connect neighbouring levels depending on the position within each group of six.
         if (baseViewHolder.getAdapterPosition() % 6 == 0) {
             baseViewHolder.setVisible(R.id.dash_line_left, false);
@@ -146,7 +148,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         // The key format is "<language>-<unitId>-ENTER-LEVEL", for example "jp-5-ENTER-LEVEL" for
         // keyLanguage 1 and unit 5. The mapping must stay the same as in findCurrentGroup, or the
         // marked cell and the returned group will disagree.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -217,7 +219,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         String languageCode;
         StringBuilder keyBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -260,7 +262,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         try {
             List<GameVocabularyLevelGroup> data = getData();
-            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+            j0_2.u(data, "getData(...)");
             Iterable<GameVocabularyLevelGroup> iterable = data;
             ArrayList arrayList = new ArrayList();
             for (GameVocabularyLevelGroup gameVocabularyLevelGroup : iterable) {
@@ -273,12 +275,12 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
             // When nothing matches, get(0) throws IndexOutOfBoundsException, and the catch below
             // handles it.
             GameVocabularyLevelGroup firstMatch = (GameVocabularyLevelGroup) arrayList.get(0);
-            Intrinsics.checkNotNull(firstMatch);
+            j0_2.s(firstMatch);
             return firstMatch;
         } catch (Exception e) {
             // Falls back to the first group when no group matches the entered level.
             GameVocabularyLevelGroup firstGroup = (GameVocabularyLevelGroup) getData().get(0);
-            Intrinsics.checkNotNull(firstGroup);
+            j0_2.s(firstGroup);
             return firstGroup;
         }
     }

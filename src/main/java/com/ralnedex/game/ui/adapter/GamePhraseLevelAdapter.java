@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -16,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
@@ -44,8 +46,8 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         String languageCode;
         GamePhraseLevelGroup gamePhraseLevelGroup = (GamePhraseLevelGroup) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(gamePhraseLevelGroup, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(gamePhraseLevelGroup, "item");
         // Dash lines connect neighbouring levels depending on the position within each group of six.
         if (baseViewHolder.getAdapterPosition() % 6 == 0) {
             baseViewHolder.setVisible(R.id.dash_line_left, false);
@@ -134,7 +136,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // This must produce the same prefix as findCurrentGroup and the vocabulary adapter so all
         // of them read one key per language and unit.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -201,7 +203,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         String languageCode;
         StringBuilder keyBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -242,7 +244,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         try {
             List<GamePhraseLevelGroup> data = getData();
-            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+            j0_2.u(data, "getData(...)");
             Iterable<GamePhraseLevelGroup> iterable = data;
             ArrayList arrayList = new ArrayList();
             for (GamePhraseLevelGroup gamePhraseLevelGroup : iterable) {
@@ -253,12 +255,12 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
                 }
             }
             GamePhraseLevelGroup firstMatch = (GamePhraseLevelGroup) arrayList.get(0);
-            Intrinsics.checkNotNull(firstMatch);
+            j0_2.s(firstMatch);
             return firstMatch;
         } catch (Exception e) {
             // Falls back to the first group when no group matches the entered level.
             GamePhraseLevelGroup firstGroup = (GamePhraseLevelGroup) getData().get(0);
-            Intrinsics.checkNotNull(firstGroup);
+            j0_2.s(firstGroup);
             return firstGroup;
         }
     }

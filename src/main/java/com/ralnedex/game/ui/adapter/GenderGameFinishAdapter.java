@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ import java.util.List;
 
 import o3.l_2;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
@@ -49,7 +51,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         super(R.layout.item_word_listen_finish_game_item_gender_sentence, list);
         this.gameConfig = gameConfig;
         Number GAME_GENDER = StatusCodes.GAME_GENDER;
-        Intrinsics.checkNotNullExpressionValue(GAME_GENDER, "GAME_GENDER");
+        j0_2.u(GAME_GENDER, "GAME_GENDER");
         // Each construction records today's mission for GAME_GENDER.
         ComposeHelpersKt.updateTodayMission(GAME_GENDER.longValue());
         // Sorts the caller's list in place before it is shown. Null and single-item lists are left
@@ -62,32 +64,32 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GameGender gameGender = (GameGender) obj;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
-        Intrinsics.checkNotNullParameter(gameGender, "item");
+        j0_2.v(baseViewHolder, "helper");
+        j0_2.v(gameGender, "item");
         LanguageGameUtils.fillGenderOptions(gameGender);
         FlexboxLayout flexboxLayout = (FlexboxLayout) baseViewHolder.getView(R.id.flex_sentence);
         List<Word> steamWords = gameGender.getSteamWords();
-        Intrinsics.checkNotNullExpressionValue(steamWords, "getSteamWords(...)");
+        j0_2.u(steamWords, "getSteamWords(...)");
         FlexFillTask flexLayoutAdapter = new FlexLayoutAdapter(steamWords, flexboxLayout, this.mContext, 14);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.current().keyLanguage;
         // Every branch enables wrapping. keyLanguage 0 only adds an MMKV call before it.
         if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             flexLayoutAdapter.wrapEnabled = true;
-        } else if (Env.getEnv().keyLanguage == 0) {
+        } else if (AppSettings.current().keyLanguage == 0) {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
             flexLayoutAdapter.wrapEnabled = true;
         } else {
             flexLayoutAdapter.wrapEnabled = true;
         }
         Context firstContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(firstContext, "mContext");
+        j0_2.u(firstContext, "mContext");
         int firstColor = l_2.getColor(firstContext, R.color.colorPrimary);
         Context secondContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(secondContext, "mContext");
+        j0_2.u(secondContext, "mContext");
         int secondColor = l_2.getColor(secondContext, R.color.colorPrimary);
         Context thirdContext = this.mContext;
-        Intrinsics.checkNotNullExpressionValue(thirdContext, "mContext");
+        j0_2.u(thirdContext, "mContext");
         flexLayoutAdapter.setColors(firstColor, secondColor, l_2.getColor(thirdContext, R.color.colorPrimary));
         // Colours must be set before fill() so the filled words use them.
         flexLayoutAdapter.fill();
@@ -96,7 +98,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         Long finishSortIndex = gameGender.getFinishSortIndex();
         // A finishSortIndex of 0 marks the row wrong. Null or any other value marks it correct,
         // with the _jk variant when locateLanguage is 1 or 2.
-        view.setBackgroundResource((finishSortIndex != null && finishSortIndex.longValue() == 0) ? R.drawable.ic_word_status_wrong : ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
+        view.setBackgroundResource((finishSortIndex != null && finishSortIndex.longValue() == 0) ? R.drawable.ic_word_status_wrong : ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(AppSettings.current().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
         ImageView iv_audio = (ImageView) baseViewHolder.getView(R.id.iv_audio);
         // The whole row, not just iv_audio, receives the debounced click, and the listener gets
         // both the icon and the item.

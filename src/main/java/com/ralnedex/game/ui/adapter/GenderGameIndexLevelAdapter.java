@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import java.util.List;
 import com.ralnedex.lingoskill.unity.env.Env;
 
@@ -45,7 +46,7 @@ public final class GenderGameIndexLevelAdapter
     @Override
     public final void convert(BaseViewHolder helper, GameGenderLevelGroup item) {
         Intrinsics.checkNotNullParameter(helper, "helper");
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.v(item, "item");
         // Connector lines between cells depend on the position within each group of six
         if (helper.getAdapterPosition() % 6 == 0) {
             // First cell of each group of six. It has no left link, and it has a top link back to
@@ -142,7 +143,7 @@ public final class GenderGameIndexLevelAdapter
 
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = Env.getEnv().keyLanguage;
+        int gn = AppSettings.get().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
@@ -175,7 +176,7 @@ public final class GenderGameIndexLevelAdapter
     public final GameGenderLevelGroup findSavedLevelGroup() {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = Env.getEnv().keyLanguage;
+        int gn = AppSettings.get().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -64,10 +65,10 @@ public final class GenderGamePreviewAdapter
         // 15.
         FlexFillTask flexFillTask = new FlexLayoutAdapter(steamWords, flexSentence, mContext, 15);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gkl = Env.getEnv().keyLanguage;
+        int gkl = AppSettings.get().keyLanguage;
 
         if (gkl == 0 || gkl == 1 || gkl == 2) {
-            if (Env.getEnv().keyLanguage == 0) {
+            if (AppSettings.get().keyLanguage == 0) {
                 MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }

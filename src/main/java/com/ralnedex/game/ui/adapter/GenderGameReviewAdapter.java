@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -66,10 +67,10 @@ public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, 
         // 16.
         FlexFillTask flexFillTask = new FlexLayoutAdapter(steamWords, flexSentence, mContext, 16);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int kiy = Env.getEnv().keyLanguage;
+        int kiy = AppSettings.get().keyLanguage;
 
         if (kiy == 0 || kiy == 1 || kiy == 2) {
-            if (Env.getEnv().keyLanguage == 0) {
+            if (AppSettings.get().keyLanguage == 0) {
                 MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -97,8 +98,8 @@ public final class GrammarListenGameFinishAdapter extends BaseQuickAdapter<Gramm
 
         FlexFillTask flexLayoutAdapter = new FlexLayoutAdapter(CollectionUtils.toList(words), view, this.mContext, 17);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        if (Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
-            if (Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.getEnv().keyLanguage == 0 || AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
+            if (AppSettings.getEnv().keyLanguage == 0) {
                 MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
@@ -131,7 +132,7 @@ public final class GrammarListenGameFinishAdapter extends BaseQuickAdapter<Gramm
         if (item.getFinishSortIndex() != null && item.getFinishSortIndex().longValue() == 0) {
             view2.setBackgroundResource(R.drawable.ic_word_status_wrong);
         } else {
-            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, Env.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
+            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, AppSettings.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
         }
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         View _itemView = baseViewHolder.itemView;

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
@@ -71,8 +72,8 @@ public final class SentenceGameFinishAdapter extends BaseQuickAdapter<GameSenten
         // ***** set up the stem *****
         FlexFillTask flexLayoutAdapter = new FlexLayoutAdapter(flexboxLayout, this.mContext, item.getStemList(), 18);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        if (Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
-            if (Env.getEnv().keyLanguage == 0) {
+        if (AppSettings.getEnv().keyLanguage == 0 || AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
+            if (AppSettings.getEnv().keyLanguage == 0) {
                 MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
@@ -98,7 +99,7 @@ public final class SentenceGameFinishAdapter extends BaseQuickAdapter<GameSenten
         if (item.getFinishSortIndex() != null && item.getFinishSortIndex().longValue() == 0) {
             view2.setBackgroundResource(R.drawable.ic_word_status_wrong);
         } else {
-            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, Env.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
+            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, AppSettings.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
         }
 
 
@@ -120,6 +121,6 @@ public final class SentenceGameFinishAdapter extends BaseQuickAdapter<GameSenten
 
         // setGone(id, true) means visible. The icon is shown for keyLanguage 0 to 6 and removed
         // for 7, 8, 9 and any other value.
-        baseViewHolder.setGone(R.id.iv_audio, ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.getEnv().keyLanguage));
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
@@ -130,7 +131,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The key prefix depends on keyLanguage, and an unlisted value gives an empty prefix.
         // getEnteredLevelGroup builds the same key, so both switches must stay in step.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -198,7 +199,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         String str;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;

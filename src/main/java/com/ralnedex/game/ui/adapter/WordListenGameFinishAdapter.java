@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.view.View;
@@ -64,9 +65,9 @@ public final class WordListenGameFinishAdapter extends BaseQuickAdapter<GameVoca
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The reading and luoma rows are touched only for keyLanguage 0 to 2. For other languages
         // they keep whatever the layout or an earlier bind left.
-        if (Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
+        if (AppSettings.getEnv().keyLanguage == 0 || AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
             baseViewHolder.setText(R.id.tv_zhuyin, item.getZhuyin());
-            if (Env.getEnv().keyLanguage == 1) {
+            if (AppSettings.getEnv().keyLanguage == 1) {
                 String luoma = item.getLuoma();
                 // The luoma text is used only when the split gives exactly two parts. The second
                 // part is shown with "_" turned into spaces, so "a#b_c" shows "b c". tv_luoma is
@@ -103,7 +104,7 @@ public final class WordListenGameFinishAdapter extends BaseQuickAdapter<GameVoca
         if (item.getFinishSortIndex() != null && item.getFinishSortIndex().longValue() == 0) {
             view2.setBackgroundResource(R.drawable.ic_word_status_wrong);
         } else {
-            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, Env.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
+            view2.setBackgroundResource(ArrayUtils.contains(new Integer[]{1, 2}, AppSettings.getEnv().locateLanguage) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
         }
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_audio);
 

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.graphics.Color;
@@ -49,12 +50,12 @@ public final class WordSpellPreviewAdapter extends BaseQuickAdapter<GameVocabula
         helper.setText(R.id.tv_word, item.getWord());
         helper.setText(R.id.tv_trans, item.getTrans());
         LingoSkillApplication app = LingoSkillApplication.instance;
-        int i = Env.getEnv().keyLanguage;
+        int i = AppSettings.getInstance().keyLanguage;
         // Reading fields are bound only when keyLanguage is 0, 1 or 2. Other values leave
         // tv_zhuyin and tv_luoma untouched.
         if (i == 0 || i == 1 || i == 2) {
             helper.setText(R.id.tv_zhuyin, item.getZhuyin());
-            if (Env.getEnv().keyLanguage == 1) {
+            if (AppSettings.getInstance().keyLanguage == 1) {
                 String luoma = item.getLuoma();
                 // Luoma is split on "#", and only a result of exactly two parts is shown. For
                 // example, "abc#ni_hao" shows "ni hao". Any other shape leaves the view's text

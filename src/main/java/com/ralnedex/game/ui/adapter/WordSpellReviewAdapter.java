@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.graphics.Color;
@@ -44,12 +45,12 @@ public final class WordSpellReviewAdapter extends BaseQuickAdapter<GameVocabular
         helper.setText(R.id.tv_word, item.getWord());
         helper.setText(R.id.tv_trans, item.getTrans());
         LingoSkillApplication app = LingoSkillApplication.instance;
-        int i = Env.getEnv().keyLanguage;
+        int i = AppSettings.getInstance().keyLanguage;
         // Rows are bound only when keyLanguage is 0, 1 or 2. Other values leave the reading views
         // as they were.
         if (i == 0 || i == 1 || i == 2) {
             helper.setText(R.id.tv_zhuyin, item.getZhuyin());
-            if (Env.getEnv().keyLanguage == 1) {
+            if (AppSettings.getInstance().keyLanguage == 1) {
                 String luoma = item.getLuoma();
                 // Only a luoma with exactly one "#" shows its second part, with underscores turned
                 // into spaces. For example, "abc#ni_hao" shows "ni hao".

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.graphics.Color;
@@ -70,7 +71,7 @@ public final class WordVerbGameFinishAdapter extends BaseQuickAdapter<VerbChoose
         // trimmed text is set either way.
         if (item.getDisplaceName().length() != 0) {
             LingoSkillApplication app = LingoSkillApplication.instance;
-            if (Env.getEnv().keyLanguage != 1) {
+            if (AppSettings.getInstance().keyLanguage != 1) {
                 helper.setGone(R.id.tv_displace, true);
             } else {
                 helper.setGone(R.id.tv_displace, false);
@@ -112,7 +113,7 @@ public final class WordVerbGameFinishAdapter extends BaseQuickAdapter<VerbChoose
         if (finishSortIndex == null || finishSortIndex.longValue() != 0L) {
             Integer[] range = {1, 2};
             LingoSkillApplication app = LingoSkillApplication.instance;
-            int i = Env.getEnv().locateLanguage;
+            int i = AppSettings.getInstance().locateLanguage;
             // A locateLanguage of 1 or 2 selects the _jk variant of the correct icon.
             if (ArraysKt.contains(range, Integer.valueOf(i))) {
                 statusDrawable = R.drawable.ic_word_status_correct_jk;

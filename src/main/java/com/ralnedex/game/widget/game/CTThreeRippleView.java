@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+
 /**
  * Three stroked waves drawn around the view's center; offset shifts all of them sideways by the
  * same amount.

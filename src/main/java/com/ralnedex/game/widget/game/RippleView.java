@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
