@@ -140,7 +140,7 @@ import kotlinx.coroutines.launch
 import learnui.AdapterExpandTask
 import learnui.LessonExamWrongListFragment
 import app.lesson2.RolePlayFinishFragment
-import learnui.UnitFragment
+import app.lesson2.UnitFragment
 import optionclick.OptionClickHandler
 import progress.ScoreProgressTask
 import resutil.ResUtils

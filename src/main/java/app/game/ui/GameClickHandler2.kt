@@ -15,7 +15,7 @@ import app.constants.StatusCodes as GameConsts
 import app.game.progress.GameProgressRecorder
 import app.game.util.GamePaths
 import app.game.util.GameXpUpdateTask
-import app.game.util.WordTextBinder
+import app.ui6.WordTextBinder
 import app.game.viewmodel.GameItemsSuccess
 import app.rx.DisposableUtils
 import app.ui.panel.PanelUiState

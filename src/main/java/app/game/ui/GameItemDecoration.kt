@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util4.AppUtils.dpToPx
+import app.ui.support.dpToPx
 import com.ralnedex.game.ui.VerbGameFragment
 
 /**

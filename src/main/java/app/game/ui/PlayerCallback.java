@@ -4,7 +4,7 @@ import app.callback2.AudioPlayer;
 import app.download.DownloadListener;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.game.ui.WordListenGameFragment;
-import downloader.DownloadTask;
+import app.audio.download.DownloadTask;
 import downloader.DownloadTask2;
 import kotlin.jvm.internal.Intrinsics;
 

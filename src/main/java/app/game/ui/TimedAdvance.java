@@ -31,7 +31,7 @@ import disposables.DisposableUtils;
 import events.FragmentRefConsumer;
 import game.progress.GameProgressRepository;
 import kotlinsupport.ViewRef;
-import mainthread.AndroidSchedulers;
+import app.rx.android.AndroidSchedulers;
 import observers.LambdaObserver;
 import kotlin.jvm.internal.Intrinsics;
 import rxfunctions.CompleteAction;

@@ -51,6 +51,41 @@ public final class VerbChooseGameView {
     public final VerbChooseOption verbChooseOption;
     public List<AppCompatTextView> tvList;
 
+    /** The option views, under the name the step callbacks (WordChooseStepConsumer) read. */
+    public final List<AppCompatTextView> getOptionViews() {
+        return tvList;
+    }
+
+    /** The panel's binding, under the name the step callbacks read. */
+    public final IncludeFragmentVerbGameChooseBinding getBinding() {
+        return v;
+    }
+
+    /** The round's verb option, under the name the answer callbacks read. */
+    public final VerbChooseOption getVerb() {
+        return verbChooseOption;
+    }
+
+    /** The player of the option audio, under the name the answer callbacks read. */
+    public final AudioPlayer getAudioPlayer() {
+        return callback;
+    }
+
+    /** The round's timers, under the name the answer callbacks add them to. */
+    public final CompositeDisposable getDisposables() {
+        return disposable;
+    }
+
+    /** hideViews under the name the step callbacks call. */
+    public final void hideAnimated() {
+        hideViews();
+    }
+
+    /** moveToTarget under the name the step callbacks call. */
+    public final void animateToSource(AppCompatTextView view) {
+        moveToTarget(view);
+    }
+
     public VerbChooseGameView(IncludeFragmentVerbGameChooseBinding v,
                        Context context,
                        VerbChooseOption verbChooseOption,

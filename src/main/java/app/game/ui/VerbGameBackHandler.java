@@ -16,6 +16,11 @@ public final class VerbGameBackHandler {
      * A null viewModel throws.
      */
     public void onBackPressed() {
+        onFinished();
+    }
+
+    /** Called by the choose and spell panels when their round ends. */
+    public void onFinished() {
         VerbGameFragment verbGameFragment = this.fragment;
         VerbGameViewModel verbGameViewModel = verbGameFragment.viewModel;
         if (verbGameViewModel == null) {

@@ -8,7 +8,7 @@ import com.enpal.R;
 import com.ralnedex.game.ui.VerbGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import download.DownloadTask;
+import app.audio.download.DownloadTask;
 import download.DownloadTask2;
 import app.download.DownloadListener;
 import app.download.FileDownload;

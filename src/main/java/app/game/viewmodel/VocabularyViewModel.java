@@ -145,6 +145,24 @@ public final class VocabularyViewModel extends ViewModel {
         return getWordOptions();
     }
 
+    /** A test-out run (restored) plays with lives instead of the clock. */
+    public final boolean isLivesMode() {
+        return restored;
+    }
+
+    /** The clock has run down to 0. */
+    public final boolean isTimeOut() {
+        return timeLimit == 0;
+    }
+
+    /**
+     * No question is left: the level was completed on the last fetch, or the fixed list of a
+     * cached or restored run has been played through.
+     */
+    public final boolean isAllAnswered() {
+        return reloadRequired || words != null && currentIndex >= words.size();
+    }
+
     /** buildAudioPath under the name the game screens call. */
     public final String audioPath() {
         return buildAudioPath();

@@ -31,7 +31,7 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
-import app.util4.AppUtils.dpToPx
+import app.ui.support.dpToPx
 import io.reactivex.rxjava3.kotlin.addTo
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer

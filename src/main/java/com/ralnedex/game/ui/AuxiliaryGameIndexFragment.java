@@ -70,7 +70,7 @@ import app.test.ui.OwnerLambda;
 import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -81,7 +81,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.background2.BackgroundTask;
 
-import uithread.AndroidSchedulers;
+import app.rx.android.AndroidSchedulers;
 
 import unnamed.LazyInitializer;
 

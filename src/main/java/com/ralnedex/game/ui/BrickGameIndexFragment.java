@@ -31,7 +31,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import d7.FormatUtils;
-import d7.NavController;
+import navigation.NavController;
 
 import d8.BindingHolder;
 
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import gk.CachedResource;
 
-import i.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui5.LoginIntentFactory;
 

@@ -74,7 +74,7 @@ import app.refresh.ScreenFragment;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import app.background2.BackgroundTask;
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import activitycontracts.ForResultContract;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;

@@ -49,7 +49,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
 import navigation.NavController;
 import app.util.BundleUtils;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 

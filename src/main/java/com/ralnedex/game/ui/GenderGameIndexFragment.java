@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import analytics.Analytics;
+import com.google.firebase.analytics.ktx.Analytics;
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
 import com.enpal.R;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import app.achievement3.ReactiveSource;
+import rxcore.ReactiveSource;
 import app.background2.BackgroundTask;
 import binding.BindingHolder;
 import app.cache.CachedResource;
@@ -44,7 +44,7 @@ import v2.ShortcutUtils;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
 import app.util4.AppUtilsKt;
-import app.viewmodel.AppRepository;
+import app.ui.AppRepository;
 import app.constants.StatusCodes;
 
 import com.enpal.R;

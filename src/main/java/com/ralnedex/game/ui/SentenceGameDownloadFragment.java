@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import app.achievement3.ReactiveSource;
+import rxcore.ReactiveSource;
 import game.progress.GameDatabaseHelper;
 import binding.BindingHolder;
 import app.cache.CachedResource;

@@ -100,7 +100,7 @@ import subscribers.LambdaObserver;
 
 import text.StringUtils;
 
-import uithread.AndroidSchedulers;
+import app.rx.android.AndroidSchedulers;
 
 import v2.ShortcutUtils;
 

@@ -95,6 +95,15 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
     public VocabularyViewModel viewModel;
     public GameIndexLevelAdapter adapter;
 
+    /** The level list's adapter under the name the index observer (LiveDataObserver) sets it by. */
+    public final GameIndexLevelAdapter getLevelAdapter() {
+        return adapter;
+    }
+
+    public final void setLevelAdapter(GameIndexLevelAdapter levelAdapter) {
+        this.adapter = levelAdapter;
+    }
+
     public final Lazy lazyUserInfoViewModel;
 
     public PopupWindow popupWindow;

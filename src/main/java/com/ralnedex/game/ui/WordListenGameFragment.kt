@@ -67,7 +67,7 @@ import app.game.ui.WordListenTickConsumer
 import app.game.observers.LiveDataObserver
 import game.progress.GameWordUtils
 import io.reactivex.rxjava3.kotlin.addTo
-import service.DownloadService
+import download.DownloadService
 import app.motion.AppSettings
 import com.ralnedex.lingoskill.unity.env.Env
 import app.events.PostDelayedRunnable

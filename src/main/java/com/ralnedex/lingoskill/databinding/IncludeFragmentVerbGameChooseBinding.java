@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
@@ -22,19 +23,19 @@ public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvOption1;
+  public final AppCompatTextView tvOption1;
 
   @NonNull
-  public final TextView tvOption2;
+  public final AppCompatTextView tvOption2;
 
   @NonNull
-  public final TextView tvOption3;
+  public final AppCompatTextView tvOption3;
 
   @NonNull
-  public final TextView tvVerb;
+  public final AppCompatTextView tvVerb;
 
   @NonNull
-  public final TextView tvDisplace;
+  public final AppCompatTextView tvDisplace;
 
   @NonNull
   public final ImageView ivResult;
@@ -45,7 +46,13 @@ public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder
   @NonNull
   public final View viewTarget;
 
-  public IncludeFragmentVerbGameChooseBinding(@NonNull LinearLayout rootView, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvVerb, @NonNull TextView tvDisplace, @NonNull ImageView ivResult, @NonNull TextView tvTrans, @NonNull View viewTarget) {
+  @NonNull
+  public final View maskView;
+
+  @NonNull
+  public final LinearLayout layoutQuestion;
+
+  public IncludeFragmentVerbGameChooseBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView tvOption1, @NonNull AppCompatTextView tvOption2, @NonNull AppCompatTextView tvOption3, @NonNull AppCompatTextView tvVerb, @NonNull AppCompatTextView tvDisplace, @NonNull ImageView ivResult, @NonNull TextView tvTrans, @NonNull View viewTarget, @NonNull View maskView, @NonNull LinearLayout layoutQuestion) {
     this.rootView = rootView;
     this.tvOption1 = tvOption1;
     this.tvOption2 = tvOption2;
@@ -55,6 +62,8 @@ public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder
     this.ivResult = ivResult;
     this.tvTrans = tvTrans;
     this.viewTarget = viewTarget;
+    this.maskView = maskView;
+    this.layoutQuestion = layoutQuestion;
   }
 
   @Override
@@ -82,31 +91,31 @@ public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder
     int id;
     missingId: {
       id = R.id.tv_option1;
-      TextView tvOption1 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption1 == null) {
         break missingId;
       }
 
       id = R.id.tv_option2;
-      TextView tvOption2 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption2 == null) {
         break missingId;
       }
 
       id = R.id.tv_option3;
-      TextView tvOption3 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption3 == null) {
         break missingId;
       }
 
       id = R.id.tv_verb;
-      TextView tvVerb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVerb = ViewBindings.findChildViewById(rootView, id);
       if (tvVerb == null) {
         break missingId;
       }
 
       id = R.id.tv_displace;
-      TextView tvDisplace = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDisplace = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplace == null) {
         break missingId;
       }
@@ -129,7 +138,19 @@ public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder
         break missingId;
       }
 
-      return new IncludeFragmentVerbGameChooseBinding((LinearLayout) rootView, tvOption1, tvOption2, tvOption3, tvVerb, tvDisplace, ivResult, tvTrans, viewTarget);
+      id = R.id.mask_view;
+      View maskView = ViewBindings.findChildViewById(rootView, id);
+      if (maskView == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_question;
+      LinearLayout layoutQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (layoutQuestion == null) {
+        break missingId;
+      }
+
+      return new IncludeFragmentVerbGameChooseBinding((LinearLayout) rootView, tvOption1, tvOption2, tvOption3, tvVerb, tvDisplace, ivResult, tvTrans, viewTarget, maskView, layoutQuestion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

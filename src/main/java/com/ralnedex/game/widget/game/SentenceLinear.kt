@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.game.animation.ErrorPrintConsumer
 import app.game.animation.SentenceCallback
 import app.game.animation.ThrowableLogger
-import app.util4.AppUtils.dpToPx
+import app.ui.support.dpToPx
 import io.reactivex.rxjava3.kotlin.addTo
 import app.ui5.GameAnimationTask
 import app.ebook.ui.CardRevealConsumer
