@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import app.achievement3.ReactiveSource;
+import rxcore.ReactiveSource;
 import app.background2.BackgroundTask;
 import binding.BindingHolder;
 import app.cache.CachedResource;
@@ -31,6 +31,7 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.mainthread.MainThreadSchedulers;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 import app.nav.ScreenNavigator;
@@ -43,7 +44,7 @@ import v2.ShortcutUtils;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
 import app.util4.AppUtilsKt;
-import app.viewmodel.AppRepository;
+import app.ui.AppRepository;
 import app.constants.StatusCodes;
 
 import com.enpal.R;
@@ -150,7 +151,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGramm
         if (clickedLevelGroup != null) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Guests have to log in before playing levels beyond the first one.
-            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
+            if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")
                     && clickedLevelGroup.getLevel() > 1L
                     && clickedLevelGroup.getLevel() < 1000L) {
                 ActivityTag tag = EPFirebaseLoginActivity.emptyState;
