@@ -2,11 +2,11 @@ package app.refresh;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.util2.p_2;
 
 /**
  * Subclasses receive the transaction and decide what it should contain.
  */
-public abstract class TransactionScreen extends AppCompatActivity {
+public abstract class TransactionScreen extends p_2 {
     public abstract void commit(Fragment transaction);
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import app.refresh.BaseActivity;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.ClassReflection;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -60,7 +60,7 @@ public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
         super("", SplashKeyLanguageInflater.inflater);
         this.keyLanguages = new ArrayList();
         final ModelCreatorAltAction factory = ModelCreatorAltAction.INSTANCE;
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 6), factory, new DefaultExtrasSupplier(this, 6));
+        this.viewModel$delegate = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 6), factory, new DefaultExtrasSupplier(this, 6));
     }
 
     public final LanguageViewModel getViewModel() {

@@ -14,17 +14,17 @@ import com.ralnedex.enpal.ui.adapter.EPLocateAdapter;
 
 import app.livedata.FunctionObserver;
 
-import androidx.activity.result.ActivityResultLauncher;
+import result.LoginLauncher;
 
 import app.ui5.LocateListSetup;
 import app.ui5.SplashLocateBindingInflater;
 import app.ui5.ViewModelFactoryProvider;
 
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import contract.DownloadService;
 
 import app.refresh.BaseActivity;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.ClassReflection;
 
 import app.viewmodel.LanguageViewModel;
 
@@ -37,15 +37,15 @@ public final class EPSplashChangeLocateActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public EPLocateAdapter locateAdapter;
     public final ViewModelLazy viewModel$delegate;
-    public final ActivityResultLauncher resultLauncher;
+    public final LoginLauncher resultLauncher;
 
     public EPSplashChangeLocateActivity() {
         super("", SplashLocateBindingInflater.INFLATER);
         final ViewModelFactoryProvider factoryProvider = ViewModelFactoryProvider.INSTANCE;
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
+        this.viewModel$delegate = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
         // The result launcher is registered during construction, before the activity reaches
         // onCreate.
-        this.resultLauncher = (ActivityResultLauncher) this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 18));
+        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 18));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.game.AppHelper;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Checks;
 
 import app.init.IntentConstants;
 
@@ -774,10 +774,10 @@ public class Env {
             int curAppVersion = -1;
             try {
                 Context context1 = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(context1);
+                Checks.checkNotNull(context1);
                 PackageManager packageManager = context1.getPackageManager();
                 Context context2 = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(context2);
+                Checks.checkNotNull(context2);
                 curAppVersion = packageManager.getPackageInfo(context2.getPackageName(), 0).versionCode;
             } catch (Exception e) {
             }
@@ -810,7 +810,7 @@ public class Env {
         if (env.dataDir == null) {
             try {
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(application);
+                Checks.checkNotNull(application);
                 if (!AppHelper.ensureExternalStorageWritable(application, env)) {
                     return false;
                 }
