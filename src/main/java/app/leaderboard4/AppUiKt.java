@@ -1,14 +1,18 @@
 package app.leaderboard4;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.enpal.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppUiKt {
 
     private AppUiKt() {
+    }
+
+    /**
+     * Sets the dialog's custom view, from the layout viewRes or the view given: Material Dialogs'
+     * customView in its shrunk default form (defaults marks the arguments left at their defaults,
+     * which are the null and false the callers pass there). The dialog is a MaterialDialog under
+     * whichever name its caller gives it.
+     */
+    public static final MaterialDialog setCustomView(Dialog dialog, Integer viewRes, View view, boolean scrollable,
+            boolean noVerticalPadding, boolean horizontalPadding, boolean dialogWrapContent, int defaults) {
+        return DialogCustomViewExtKt.customView((MaterialDialog) dialog, viewRes, view, scrollable,
+                noVerticalPadding, horizontalPadding, dialogWrapContent);
     }
 
     /** Shares the image with any app that accepts image/png. */

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit2;
 
@@ -62,7 +61,7 @@ public final class SettingsClickHandler extends LambdaBase implements Function0 
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
                 AlertDialogBuilder.setTitle(alertDialogBuilder, R.string.warnings, null, 2);
-                DialogCustomViewExtKt.customView(alertDialogBuilder, R.layout.ep_dialog_lesson_erase, null, false, false, false, false);
+                AppUiKt.setCustomView(alertDialogBuilder, R.layout.ep_dialog_lesson_erase, null, false, false, false, false, 62);
                 // Confirm hands off to SettingsToggleHandler with action 2; cancel passes no
                 // listener.
                 AlertDialogBuilder.setPositiveButton(alertDialogBuilder, R.string.confirm, null, new SettingsToggleHandler(lessonComposable, 2), 2);

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Intent;
 
-import com.afollestad.materialdialogs.MaterialDialog;
+import app.dialog.AlertDialogBuilder;
 import app.ui.handlers.ActionHandler;
 
 import com.enpal.R;
@@ -14,7 +14,6 @@ import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dialog.AlertDialogBuilder;
 
 /**
  * Firebase task callback with two roles. Mode 0 handles a sign-in-method lookup for the email. Any
@@ -99,12 +98,12 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                             methodLabel = String.valueOf(method);
                         }
                         Intrinsics.checkNotNull(methodLabel);
-                        MaterialDialog ePAlertDialogHelper = new MaterialDialog(ePFirebaseSignUpActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
-                        ePAlertDialogHelper.title(null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_title));
-                        ePAlertDialogHelper.message(null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_content, methodLabel), null);
+                        AlertDialogBuilder ePAlertDialogHelper = new AlertDialogBuilder(ePFirebaseSignUpActivity);
+                        AlertDialogBuilder.setTitle(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_title), 1);
+                        AlertDialogBuilder.setMessage(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_content, methodLabel), 5);
                         // The OK action is given the raw method string, not the label, together
                         // with the email and password.
-                        ePAlertDialogHelper.positiveButton(null, ePFirebaseSignUpActivity.getString(R.string.ok), new ActionHandler(ePFirebaseSignUpActivity, method, str2, str, 10));
+                        AlertDialogBuilder.setPositiveButton(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.ok), new ActionHandler(ePFirebaseSignUpActivity, method, str2, str, 10), 1);
                         ePAlertDialogHelper.show();
                     }
                     return;

@@ -11,10 +11,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.DismissDispatcher;
-import androidx.core.view.ViewKt;
+import app.events.PostDelayedRunnable;
 import app.leaderboard4.AppUiKt;
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
 import appbase.AppContextHolder;
@@ -24,19 +23,13 @@ import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import androidx.core.content.ContextCompat;
 import core.Unit2;
-import com.afollestad.materialdialogs.MaterialDialog;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import dialogs.AlertDialogBuilder;
+import functions.Function1;
+import runtime.LambdaBase;
 import runtime.ViewRef;
 
 import java.util.Collection;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
-import runtime.LambdaBase;
-import app.motion.AppSettings;
 
 /**
  * One Function1 serves several callbacks of the key-language splash screen, picked by mode. Mode 0
@@ -88,13 +81,13 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
                         (int) (height * 0.8333333F), true);
                 // Registered before the popup is shown so the listener sees the first layout pass
                 // of the popup view.
-                popupView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutLambda(ivChooseMore, 1, popupView));
+                popupView.getViewTreeObserver().addOnGlobalLayoutListener(new PopupAnchorPositioner(ivChooseMore, 1, popupView));
                 View recyclerView = popupView.findViewById(R.id.locate_recycler);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "findViewById(...)");
                 DispatchLambda setupAction = new DispatchLambda(16, popupView, epSplashChangeKeyLanguageActivity, popupRef);
                 // Posted with no delay rather than run inline, so the list setup runs after this
                 // handler returns and the popup has been shown.
-                ViewKt.postDelayed(recyclerView, 0L, setupAction);
+                recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, setupAction), 0L);
                 ((PopupWindow) popupRef.value).setBackgroundDrawable(new ColorDrawable(0));
                 ((PopupWindow) popupRef.value).setOutsideTouchable(true);
                 ((PopupWindow) popupRef.value).setFocusable(true);
@@ -126,11 +119,11 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The loading dialog is shown before the values are written and before the save
                 // work is handed off.
-                MaterialDialog dialog = new MaterialDialog(epSplashChangeKeyLanguageActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                AlertDialogBuilder dialog = new AlertDialogBuilder(epSplashChangeKeyLanguageActivity);
                 int color = ContextCompat.getColor(epSplashChangeKeyLanguageActivity, R.color.transparent);
                 dialog.view.setBackgroundColor(color);
-                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_content_loading, null, false, true, false, false);
-                dialog.maxWidth(null, UiUtils.getDimensionPixel(R.dimen.dp_160));
+                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
+                AlertDialogBuilder.setMaxWidth(dialog, UiUtils.getDimensionPixel(R.dimen.dp_160));
                 dialog.show();
                 Integer keyValue = (Integer) epSplashChangeKeyLanguageActivity.getViewModel().keyLanguage.getValue();
                 // A null LiveData value is stored as -1, the same value mode 1 treats as no
@@ -145,8 +138,8 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
                 AppSettings.getEnv().locateLanguage = locateLanguage;
                 AppSettings.getEnv().updateEntry("locateLanguage");
                 com.bumptech.glide.g_2.a0();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), null, null,
+                        new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null), 3);
                 return;
             }
         }
@@ -154,7 +147,7 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         int i = this.mode;
         EPSplashChangeKeyLanguageActivity epSplashChangeKeyLanguageActivity = this.activity;
         switch (i) {

@@ -7,12 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
 import fonts.FontFamilies;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
+import functions.Function1;
 import runtime.LambdaBase;
 
 /**
@@ -37,18 +32,18 @@ public final class SplashLoginLambda extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         FontFamilies fontFamilies = this.helper;
         EPSplashLoginActivity epSplashLoginActivity = this.activity;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((LanguageItem) obj, "epKeyLan");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashRouteCoroutine(epSplashLoginActivity, fontFamilies, null));
+                com.bumptech.glide.g_2.E(coroutineScope, null, null, new SplashRouteCoroutine(epSplashLoginActivity, fontFamilies, null), 3);
                 return unit2;
             default:
                 Intrinsics.checkNotNullParameter((LearnMethodItem) obj, "it");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoginHandler(epSplashLoginActivity, fontFamilies, null));
+                com.bumptech.glide.g_2.E(coroutineScope, null, null, new SplashLoginHandler(epSplashLoginActivity, fontFamilies, null), 3);
                 return unit2;
         }
     }

@@ -4,40 +4,31 @@ import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import com.ralnedex.lingoskill.unity.env.Env;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 import app.motion.AppSettings;
 
 /**
  * Routes from the splash screen. Users with account type "unlogin_user" enter the auth flow.
  * Everyone else has their language choices stored and their data synced.
  */
-public final class SplashRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SplashRouteCoroutine extends cl.i_2 implements il.e_2 {
     public final EPSplashLoginActivity activity;
     public final d7.h0_2 navigator;
 
-    public SplashRouteCoroutine(EPSplashLoginActivity epSplashLoginActivity, d7.h0_2 navController, Continuation continuation) {
+    public SplashRouteCoroutine(EPSplashLoginActivity epSplashLoginActivity, d7.h0_2 navController, al.f_2 continuation) {
         super(2, continuation);
         this.activity = epSplashLoginActivity;
         this.navigator = navController;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
         return new SplashRouteCoroutine(this.activity, this.navigator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashRouteCoroutine coroutine = (SplashRouteCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        SplashRouteCoroutine coroutine = (SplashRouteCoroutine) create((ul.c0_2) obj, (al.f_2) obj2);
+        wk.y_2 unit = wk.y_2.a;
         // The body never returns COROUTINE_SUSPENDED, so invoke runs it directly and always
         // returns Unit.
         coroutine.invokeSuspend(unit);
@@ -46,7 +37,7 @@ public final class SplashRouteCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         if (ri.j0_2.c(AppSettings.getSettings().accountType, "unlogin_user")) {
             // On API 33 and up, the notification step comes first until notificationChosen is set.

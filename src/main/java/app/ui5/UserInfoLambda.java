@@ -16,7 +16,6 @@ import app.belnovio.BundleSupplier;
 import app.belnovio.UserFieldUpdater;
 import app.db.WorkScheduler;
 import app.leaderboard4.AppUiKt;
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import app.tracking.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
@@ -75,7 +74,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 com.bumptech.glide.e_2.E("ep_me_account_change_username", emptyParams);
                 AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
                 AlertDialogBuilder.setTitle(dialog, R.string.change_nick_name, null, 2);
-                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_change_nick_name, null, false, false, false, false);
+                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_change_nick_name, null, false, false, false, false, 62);
                 AlertDialogBuilder.setPositiveButton(dialog, R.string.ok, null, new UserInfoLambda(epUserInfoActivity, 0), 2);
                 AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                 dialog.show();
@@ -106,7 +105,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 if (epUserInfoActivity.logoutDialog == null) {
                     View logoutView = LayoutInflater.from(epUserInfoActivity).inflate(R.layout.dialog_lesson_logout, null, false);
                     AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
-                    DialogCustomViewExtKt.customView(dialog, null, logoutView, false, false, false, false);
+                    AppUiKt.setCustomView(dialog, null, logoutView, false, false, false, false, 61);
                     AlertDialogBuilder.setPositiveButton(dialog, confirmRes, null, new UserInfoLambda(epUserInfoActivity, 2), 2);
                     AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                     dialog.show();
@@ -163,7 +162,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 com.bumptech.glide.e_2.E("ep_me_account_click_reset_progress", emptyParams);
                 AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
                 AlertDialogBuilder.setTitle(dialog, R.string.warnings, null, 2);
-                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_reset_progress, null, false, false, false, false);
+                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_reset_progress, null, false, false, false, false, 62);
                 AlertDialogBuilder.setPositiveButton(dialog, confirmRes, null, new UserInfoLambda(epUserInfoActivity, 3), 2);
                 AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                 DialogActionButton button = DialogButtons.getActionButton(dialog, DialogButtonType.POSITIVE);

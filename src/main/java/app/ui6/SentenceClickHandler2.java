@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import app.dialog.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import app.sentence.SentenceLayoutHolder;
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.enpal.R;
@@ -65,7 +64,7 @@ implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(view, "it");
                 AlertDialogBuilder dialog = new AlertDialogBuilder(sentenceViewModel.context);
-                DialogCustomViewExtKt.customView(dialog, R.layout.dialog_ai_pron_tips, null, false, true, false, true);
+                AppUiKt.setCustomView(dialog, R.layout.dialog_ai_pron_tips, null, false, true, false, true, 6);
                 DialogLayout dialogLayout = dialog.dialogLayout;
                 View customView = dialogLayout.getContentLayout().getCustomView();
                 // The custom view may be absent, so each lookup checks for null first.

@@ -1,8 +1,8 @@
 // Stands in for com.afollestad.materialdialogs.MaterialDialog under the name the app gives it (dialogs.AlertDialogBuilder).
 // The helpers that set the title, message and buttons are the library's Kotlin $default forms, shrunk,
 // and hand on through m9.DialogCalls. MaterialDialog has no constructor that takes only a context
-// (its own takes a dialog behavior as well), so none is declared for the app's
-// new AlertDialogBuilder(context).
+// (its own takes a dialog behavior as well): the app's new AlertDialogBuilder(context)
+// goes to m9.DialogCalls.create, which passes the default behavior.
 package dialogs;
 
 import android.app.Dialog;
@@ -16,7 +16,8 @@ public final class AlertDialogBuilder extends Dialog {
     @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getView()")
     public DialogLayout view;
 
-    private AlertDialogBuilder(Context context) {
+    @StandsFor("m9.DialogCalls.create(Landroid/content/Context;)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public AlertDialogBuilder(Context context) {
         super(context);
     }
 
@@ -37,6 +38,11 @@ public final class AlertDialogBuilder extends Dialog {
 
     @StandsFor("m9.DialogCalls.negativeButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
     public static AlertDialogBuilder setNegativeButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.maxWidth(Lcom/afollestad/materialdialogs/MaterialDialog;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setMaxWidth(AlertDialogBuilder dialog, int widthPx) {
         return null;
     }
 }

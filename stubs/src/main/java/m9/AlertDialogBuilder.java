@@ -1,8 +1,8 @@
 // Stands in for com.afollestad.materialdialogs.MaterialDialog under the name the app gives it (m9.AlertDialogBuilder).
 // The helpers that set the title, message and buttons are the library's Kotlin $default forms, shrunk,
 // and hand on through m9.DialogCalls. MaterialDialog has no constructor that takes only a context
-// (its own takes a dialog behavior as well), so none is declared for the app's
-// new AlertDialogBuilder(context).
+// (its own takes a dialog behavior as well): the app's new AlertDialogBuilder(context)
+// goes to m9.DialogCalls.create, which passes the default behavior.
 package m9;
 
 import android.app.Dialog;
@@ -12,7 +12,8 @@ import stubs.StandsFor;
 
 @StandsFor("com.afollestad.materialdialogs.MaterialDialog")
 public final class AlertDialogBuilder extends Dialog {
-    private AlertDialogBuilder(Context context) {
+    @StandsFor("m9.DialogCalls.create(Landroid/content/Context;)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public AlertDialogBuilder(Context context) {
         super(context);
     }
 

@@ -3,12 +3,19 @@
 // app's calls pass where its mask marks a default.
 package m9;
 
+import android.content.Context;
+
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DialogCalls {
     private DialogCalls() {
+    }
+
+    /** The app's new AlertDialogBuilder(context): R8 dropped the behavior, which is the default. */
+    public static MaterialDialog create(Context context) {
+        return new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
     }
 
     public static MaterialDialog title(MaterialDialog dialog, Integer res, String text, int defaults) {
