@@ -4,36 +4,33 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.motion.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launchers.FontFamilies;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.Unit;
-import com.bumptech.glide.LingoHelper;
 import core.Unit2;
 
-public final class SplashLoginHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SplashLoginHandler extends cl.i_2 implements Function2 {
     public final EPSplashLoginActivity activity;
     public final FontFamilies fontFamilies;
 
-    public SplashLoginHandler(EPSplashLoginActivity ePSplashLoginActivity, FontFamilies fontFamilies, Continuation continuation) {
+    public SplashLoginHandler(EPSplashLoginActivity ePSplashLoginActivity, FontFamilies fontFamilies, Continuation2 continuation) {
         super(2, continuation);
         this.activity = ePSplashLoginActivity;
         this.fontFamilies = fontFamilies;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SplashLoginHandler(this.activity, this.fontFamilies, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashLoginHandler splashLoginHandler = (SplashLoginHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit2 = Unit.INSTANCE;
+        SplashLoginHandler splashLoginHandler = (SplashLoginHandler) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
         splashLoginHandler.invokeSuspend(unit2);
         return unit2;
     }
@@ -68,7 +65,7 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         }
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
-        LingoHelper.logAnalyticsEvent("ep_splash_start_learning_path", new SplashLoginAction(ePSplashLoginActivity, 0));
+        com.bumptech.glide.e_2.E("ep_splash_start_learning_path", new SplashLoginAction(ePSplashLoginActivity, 0));
         return Unit2.INSTANCE;
     }
 }
