@@ -9,62 +9,62 @@ import com.google.gson.JsonObject;
  * matching TypeToken classes.
  */
 public interface ApiService {
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("firebase_openid_check")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("firebase_openid_check")
     Object checkFirebaseOpenId(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("firebase_openid_law")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("firebase_openid_law")
     Object fetchOpenIdLaw(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("purchase_memberstatus")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("purchase_memberstatus")
     Object fetchMemberStatus(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("gp_purchase_restore")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("gp_purchase_restore")
     Object restorePurchase(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("leaderboard_retrival_mygroup")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("leaderboard_retrival_mygroup")
     Object retrieveMyGroupLeaderboard(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("leaderboard_update_xp")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("leaderboard_update_xp")
     Object updateLeaderboardXp(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
     /**
      * Subscription and one-time purchases use separate endpoints with the same request and
      * response shape.
      */
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("gp_purchase_subscription")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("gp_purchase_subscription")
     Object purchaseSubscription(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("gp_purchase_onetime")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("gp_purchase_onetime")
     Object purchaseOneTime(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("user_remove_profile")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("user_remove_profile")
     Object removeUserProfile(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("leaderboard_update_privates")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("leaderboard_update_privates")
     Object updatePrivateLeaderboard(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("user_feedback_from_brisabex")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("user_feedback_from_brisabex")
     Object sendBrisaBexFeedback(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
     /**
      * Credit retrieval and consumption are separate calls. Retrieving does not spend credit.
      */
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("aicredit_retrival")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("aicredit_retrival")
     Object retrieveAiCredit(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 
-    @retrofit2.http.Headers("Accept: application/json")
-    @retrofit2.http.POST("aicredit_consume")
+    @fo.k_2("Accept: application/json")
+    @fo.o_2("aicredit_consume")
     Object consumeAiCredit(@retrofit2.http.Body JsonObject jsonObject, kotlin.coroutines.Continuation<? super Response<String>> continuation2);
 }

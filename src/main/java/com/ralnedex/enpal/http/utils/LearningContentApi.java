@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.http.utils;
 
-import retrofit2.Response;
+import call.u0_2;
 
 /**
  * Content endpoints, one per entity type. Each annotation holds a path relative to the client's
@@ -12,45 +12,45 @@ interface LearningContentApi {
      * The numeric suffix in this path must match the numbered entity type that the mapper decodes
      * the body into.
      */
-    @retrofit2.http.GET("GetModel_PracticeSentence_050.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentence050();
+    @fo.f_2("GetModel_PracticeSentence_050.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentence050();
 
-    @retrofit2.http.GET("GetUnits.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getUnits();
+    @fo.f_2("GetUnits.aspx")
+    wj.j_2<u0_2<String>> getUnits();
 
-    @retrofit2.http.GET("GetModel_DialogueSentence_030.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getDialogueSentence030();
+    @fo.f_2("GetModel_DialogueSentence_030.aspx")
+    wj.j_2<u0_2<String>> getDialogueSentence030();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_070.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentence070();
+    @fo.f_2("GetModel_PracticeSentence_070.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentence070();
 
-    @retrofit2.http.GET("GetDialogueSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getDialogueSentences();
+    @fo.f_2("GetDialogueSentences.aspx")
+    wj.j_2<u0_2<String>> getDialogueSentences();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_010.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentence010();
+    @fo.f_2("GetModel_PracticeSentence_010.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentence010();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_090.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentence090();
+    @fo.f_2("GetModel_PracticeSentence_090.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentence090();
 
-    @retrofit2.http.GET("GetWords.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getWords();
+    @fo.f_2("GetWords.aspx")
+    wj.j_2<u0_2<String>> getWords();
 
-    @retrofit2.http.GET("GetLearningSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getLearningSentences();
+    @fo.f_2("GetLearningSentences.aspx")
+    wj.j_2<u0_2<String>> getLearningSentences();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_030.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentence030();
+    @fo.f_2("GetModel_PracticeSentence_030.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentence030();
 
-    @retrofit2.http.GET("GetPracticeSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentences();
+    @fo.f_2("GetPracticeSentences.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentences();
 
-    @retrofit2.http.GET("GetModel_DialogueSentence_050.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getDialogueSentence050();
+    @fo.f_2("GetModel_DialogueSentence_050.aspx")
+    wj.j_2<u0_2<String>> getDialogueSentence050();
 
-    @retrofit2.http.GET("GetLessons.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getLessons();
+    @fo.f_2("GetLessons.aspx")
+    wj.j_2<u0_2<String>> getLessons();
 
-    @retrofit2.http.GET("GetSections.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getSections();
+    @fo.f_2("GetSections.aspx")
+    wj.j_2<u0_2<String>> getSections();
 }
