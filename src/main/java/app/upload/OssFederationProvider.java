@@ -1,9 +1,9 @@
 package app.upload;
 
+import ri.j0_2;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OssFederationProvider extends OSSFederationCredentialProvider {
     public final OssTokenHolder config;
@@ -22,7 +22,7 @@ public final class OssFederationProvider extends OSSFederationCredentialProvider
         if (federationToken != null) {
             return federationToken;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("ossFederationToken");
+        j0_2.A0("ossFederationToken");
         throw null;
     }
 }

@@ -1,10 +1,10 @@
 package app.upload;
 
+import ri.j0_2;
 import android.os.Looper;
 
 import app.ui5.CropRequest;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadResultHandlerHolder {
     public final UploadResultHandler handler;
@@ -14,7 +14,7 @@ public final class UploadResultHandlerHolder {
      * uses.
      */
     public UploadResultHandlerHolder(CropRequest cropRequest) {
-        Intrinsics.checkNotNullParameter(cropRequest, "listener");
+        j0_2.v(cropRequest, "listener");
         this.handler = new UploadResultHandler(cropRequest, this, Looper.getMainLooper());
     }
 }

@@ -1,9 +1,9 @@
 package com.ralnedex.brisabex.model;
 
+import ri.j0_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BrisaBexMessageKt {
     /**
@@ -11,7 +11,7 @@ public final class BrisaBexMessageKt {
      * varies.
      */
     public static final Map<String, Object> toMap(BrisaBexHistory history) {
-        Intrinsics.checkNotNullParameter(history, "<this>");
+        j0_2.v(history, "<this>");
         HashMap<String, Object> map = new HashMap<>();
         map.put("performance", history.getPerformance());
         map.put("score", history.getScore());

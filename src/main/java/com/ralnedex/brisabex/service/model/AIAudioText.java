@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class AIAudioText {
     public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class AIAudioText {
     }
 
     public final void setText(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.text = str;
     }
 }

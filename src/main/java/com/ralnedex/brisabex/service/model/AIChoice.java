@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class AIChoice {
     public static final int $stable = 8;
@@ -27,17 +27,17 @@ public final class AIChoice {
     }
 
     public final void setFinish_reason(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.finish_reason = str;
     }
 
     public final void setIndex(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.index = str;
     }
 
     public final void setMessage(AIMessage message) {
-        Intrinsics.checkNotNullParameter(message, "<set-?>");
+        j0_2.v(message, "<set-?>");
         this.message = message;
     }
 }

@@ -1,9 +1,9 @@
 package com.ralnedex.brisabex.service.model;
 
+import ri.j0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With no data set, an instance has an empty choices list, empty strings and a default AIUsage.
@@ -41,27 +41,27 @@ public final class AICompletions {
     }
 
     public final void setChoices(List<AIChoice> list) {
-        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        j0_2.v(list, "<set-?>");
         this.choices = list;
     }
 
     public final void setCreated(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.created = str;
     }
 
     public final void setId(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.id = str;
     }
 
     public final void setModel(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        j0_2.v(str, "<set-?>");
         this.model = str;
     }
 
     public final void setUsage(AIUsage usage) {
-        Intrinsics.checkNotNullParameter(usage, "<set-?>");
+        j0_2.v(usage, "<set-?>");
         this.usage = usage;
     }
 }
