@@ -2,10 +2,11 @@ package app.billing3;
 
 import app.event.RefreshEvent;
 
+import xl.g1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+import xl.u0_2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -13,35 +14,35 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * and learn-method flows start with null.
  */
 public final class BillingStatusFlows implements AppEventRepository {
-    public final MutableStateFlow planFlow;
-    public final MutableStateFlow dailyFlow;
-    public final MutableStateFlow examFlow;
-    public final MutableStateFlow saleFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow loginFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow restoreTrigger = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow purchaseFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow reviewFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow logoutFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final g1_2 planFlow;
+    public final g1_2 dailyFlow;
+    public final g1_2 examFlow;
+    public final g1_2 saleFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 loginFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 restoreTrigger = u0_2.b(new RefreshEvent());
+    public final g1_2 purchaseFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 reviewFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 logoutFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 statusFlow = u0_2.b(new RefreshEvent());
     /**
      * eventsBus and resultBus are built with identical arguments, so they behave the same way.
      */
     public final MutableSharedFlow eventsBus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow resultBus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public final MutableStateFlow userNameFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow learnMethodsFlow;
-    public final MutableStateFlow learnMethodSource;
-    public final MutableStateFlow learnReasonSource;
+    public final g1_2 userNameFlow = u0_2.b(null);
+    public final g1_2 learnMethodsFlow;
+    public final g1_2 learnMethodSource;
+    public final g1_2 learnReasonSource;
 
     public BillingStatusFlows() {
-        StateFlowKt.MutableStateFlow(new RefreshEvent());
-        this.planFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-        this.dailyFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-        this.examFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
-        StateFlowKt.MutableStateFlow(null);
-        this.learnMethodsFlow = StateFlowKt.MutableStateFlow(null);
-        this.learnMethodSource = StateFlowKt.MutableStateFlow(null);
-        this.learnReasonSource = StateFlowKt.MutableStateFlow(null);
+        u0_2.b(new RefreshEvent());
+        this.planFlow = u0_2.b(new RefreshEvent());
+        this.dailyFlow = u0_2.b(new RefreshEvent());
+        this.examFlow = u0_2.b(new RefreshEvent());
+        u0_2.b(null);
+        this.learnMethodsFlow = u0_2.b(null);
+        this.learnMethodSource = u0_2.b(null);
+        this.learnReasonSource = u0_2.b(null);
     }
 
     @Override
@@ -76,33 +77,33 @@ public final class BillingStatusFlows implements AppEventRepository {
     public final void emitGroupStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.dailyFlow.emit(refreshEvent, continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
     }
 
     /**
-     * This uses tryEmit instead of emit, so it needs no continuation and can be called outside a
+     * This uses j instead of emit, so it needs no continuation and can be called outside a
      * coroutine.
      */
     public final void resetRestore() {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.restoreTrigger.tryEmit(refreshEvent);
+        this.restoreTrigger.j(refreshEvent);
     }
 
     public final void emitPurchaseStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.purchaseFlow.emit(refreshEvent, continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
     }
 
     public final void emitReviewStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.planFlow.emit(refreshEvent, continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
     }
 
     public final void emitLogoutStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.logoutFlow.emit(refreshEvent, continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.sync3.SyncSnapshotCollector
+import com.ralnedex.enpal.database.user_info.EPAchievement
+import com.ralnedex.enpal.database.user_info.EPSyncRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -25,8 +27,8 @@ class SyncProgressWorker(context: Context, params: WorkerParameters) : Coroutine
      * with any exception, so the account screen's observer sees FAILED.
      */
     suspend fun syncProgress(): Result {
-        val synced = flow { SyncSnapshotCollector().collect(this) }
-            .transform { UserDataFetcher(3)(this, it) }
+        val synced = flow<Pair<EPSyncRecord, EPAchievement>> { SyncSnapshotCollector().collect(this) }
+            .transform<Pair<EPSyncRecord, EPAchievement>, Any?> { UserDataFetcher(3)(this, it) }
             .flowOn(Dispatchers.IO)
             .first()
         return if (synced == true) Result.success() else Result.failure()
