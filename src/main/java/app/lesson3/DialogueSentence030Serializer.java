@@ -1,6 +1,7 @@
 package app.lesson3;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,11 +14,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class DialogueSentence030Serializer implements GeneratedSerializer
+public final class DialogueSentence030Serializer implements gm.w_2
 {
 
 	public static final DialogueSentence030Serializer instance;
-	public static final PluginGeneratedSerialDescriptor descriptor;
+	public static final gm.p0_2 descriptor;
 
 	static {
 		DialogueSentence030Serializer s = 
@@ -26,23 +27,23 @@ public final class DialogueSentence030Serializer implements GeneratedSerializer
 		// Registration order fixes element indices 0 to 4. a() switches on these indices and c()
 		// lists one serializer per index, so reordering one call without the others sends fields
 		// to the wrong place.
-		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = 
-			new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPModelDialogueSentence030", 
+		gm.p0_2 pluginGeneratedSerialDescriptor = 
+			new gm.p0_2("com.ralnedex.enpal.database.data_object.EPModelDialogueSentence030", 
 			s, 5);
-		pluginGeneratedSerialDescriptor.addElement("SentenceId", true);
-		pluginGeneratedSerialDescriptor.addElement("SentenceStem", true);
-		pluginGeneratedSerialDescriptor.addElement("Options", true);
-		pluginGeneratedSerialDescriptor.addElement("Answer", true);
-		pluginGeneratedSerialDescriptor.addElement("Published", true);
+		pluginGeneratedSerialDescriptor.l("SentenceId", true);
+		pluginGeneratedSerialDescriptor.l("SentenceStem", true);
+		pluginGeneratedSerialDescriptor.l("Options", true);
+		pluginGeneratedSerialDescriptor.l("Answer", true);
+		pluginGeneratedSerialDescriptor.l("Published", true);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
-		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		PluginGeneratedSerialDescriptor descriptor = DialogueSentence030Serializer.descriptor;
-		CompositeDecoder c = decoder.beginStructure(descriptor);
-		c.decodeSequentially();
+	public final Object a(fm.b_2 decoder) {
+		ri.j0_2.v(decoder, "decoder");
+		gm.p0_2 descriptor = DialogueSentence030Serializer.descriptor;
+		fm.a_2 c = decoder.d(descriptor);
+		c.s();
 		long sentenceId = 0L;
 		String sentenceStem = null;
 		long published = 0L;
@@ -53,55 +54,55 @@ public final class DialogueSentence030Serializer implements GeneratedSerializer
 		int i = 0;
 		// e.g. only SentenceId and Answer present gives 1 | 8 = 9.
 		while (reading) {
-			int index = c.decodeElementIndex(descriptor);
+			int index = c.u(descriptor);
 			switch (index)
 			{
 				case -1:
 				reading = false;
 				break;
 				case 0:
-				sentenceId = c.decodeLongElement(descriptor,0);
+				sentenceId = c.y(descriptor,0);
 				i |= 1;
 				break;
 				case 1:
-				sentenceStem = c.decodeStringElement(descriptor,1);
+				sentenceStem = c.l(descriptor,1);
 				i |= 2;
 				break;
 				case 2:
-				options = c.decodeStringElement(descriptor,2);
+				options = c.l(descriptor,2);
 				i |= 4;
 				break;
 				case 3:
-				answer = c.decodeStringElement(descriptor,3);
+				answer = c.l(descriptor,3);
 				i |= 8;
 				break;
 				case 4:
-				published = c.decodeLongElement(descriptor,4);
+				published = c.y(descriptor,4);
 				i |= 16;
 				break;
 				default:
 				throw new UnknownFieldException(index);
 			}
 		}
-		c.endStructure(descriptor);
+		c.r(descriptor);
 		return new DialogueSentence2(i, sentenceId, sentenceStem, options, answer, published);
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 	
 	@Override
-	public final KSerializer[] childSerializers() {
+	public final dm.b_2[] c() {
 		// Position i pairs with descriptor element i. Positions 0 and 4 share one entry and 1 to 3
 		// share another, matching the long reads (y) and String reads (l) in a().
-		return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, 
-                         StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE };
+		return new dm.b_2[] { gm.h0_2.a, gm.z0_2.a, 
+                         gm.z0_2.a, gm.z0_2.a, gm.h0_2.a };
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final em.f_2 d() {
 		return descriptor;
 	}
 	
@@ -110,11 +111,10 @@ public final class DialogueSentence030Serializer implements GeneratedSerializer
      * Writes every property as the element of the same index; kept in step with deserialize and
      * childSerializers.
      */
-    @Override
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         DialogueSentence2 entity = (DialogueSentence2) value;
-        SerialDescriptor desc = descriptor;
+        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentenceStem);

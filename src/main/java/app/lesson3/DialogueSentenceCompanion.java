@@ -7,7 +7,7 @@ public final class DialogueSentenceCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final dm.b_2 serializer() {
         return DialogueSentenceSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class EPWordSerializerCompanion
   /**
    * Always returns the single shared INSTANCE. No new serializer is built.
    */
-  public final KSerializer serializer()
+  public final dm.b_2 serializer()
   {
     return EPWordSerializer.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.lesson3;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,35 +18,35 @@ import kotlinx.serialization.internal.LongSerializer;
  * Decodes an EpSection from eight named fields and tracks which ones appeared in a bitmask passed
  * to the EpSection constructor.
  */
-public final class SectionSerializer implements GeneratedSerializer {
+public final class SectionSerializer implements gm.w_2 {
 
     public static final SectionSerializer INSTANCE;
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final gm.p0_2 descriptor;
 
     static {
         SectionSerializer sectionSerializer = new SectionSerializer();
         INSTANCE = sectionSerializer;
         // Keep the eight names, the cases in a() and the array in c() in one order. SectionId,
         // SectionType and LessonID are longs, and the rest are strings.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPSection", sectionSerializer, 8);
-        pluginDescriptor.addElement("SectionId", true);
-        pluginDescriptor.addElement("SectionTitle", true);
-        pluginDescriptor.addElement("SectionLearnSentList", true);
-        pluginDescriptor.addElement("SectionPracticeSentList", true);
-        pluginDescriptor.addElement("SectionPracticeSentRegex", true);
-        pluginDescriptor.addElement("SectionReviewSentList", true);
-        pluginDescriptor.addElement("SectionType", true);
-        pluginDescriptor.addElement("LessonID", true);
+        gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPSection", sectionSerializer, 8);
+        pluginDescriptor.l("SectionId", true);
+        pluginDescriptor.l("SectionTitle", true);
+        pluginDescriptor.l("SectionLearnSentList", true);
+        pluginDescriptor.l("SectionPracticeSentList", true);
+        pluginDescriptor.l("SectionPracticeSentRegex", true);
+        pluginDescriptor.l("SectionReviewSentList", true);
+        pluginDescriptor.l("SectionType", true);
+        pluginDescriptor.l("LessonID", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(pluginDescriptor);
-        input.decodeSequentially();
+    public Object a(fm.b_2 decoder) {
+        ri.j0_2.v(decoder, "decoder");
+        gm.p0_2 pluginDescriptor = descriptor;
+        fm.a_2 input = decoder.d(pluginDescriptor);
+        input.s();
         long sectionId = 0;
         String sectionTitle = null;
         long sectionType = 0;
@@ -59,7 +60,7 @@ public final class SectionSerializer implements GeneratedSerializer {
         int i = 0;
         boolean more = true;
         while (more) {
-            int index = input.decodeElementIndex(pluginDescriptor);
+            int index = input.u(pluginDescriptor);
             // Case -1 ends the loop, and any index outside 0 to 7 throws UnknownFieldException. A
             // repeated field overwrites the earlier value.
             switch (index) {
@@ -67,59 +68,59 @@ public final class SectionSerializer implements GeneratedSerializer {
                     more = false;
                     break;
                 case 0:
-                    sectionId = input.decodeLongElement(pluginDescriptor, 0);
+                    sectionId = input.y(pluginDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    sectionTitle = input.decodeStringElement(pluginDescriptor, 1);
+                    sectionTitle = input.l(pluginDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    learnSentList = input.decodeStringElement(pluginDescriptor, 2);
+                    learnSentList = input.l(pluginDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    practiceSentList = input.decodeStringElement(pluginDescriptor, 3);
+                    practiceSentList = input.l(pluginDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    practiceSentRegex = input.decodeStringElement(pluginDescriptor, 4);
+                    practiceSentRegex = input.l(pluginDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    reviewSentList = input.decodeStringElement(pluginDescriptor, 5);
+                    reviewSentList = input.l(pluginDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    sectionType = input.decodeLongElement(pluginDescriptor, 6);
+                    sectionType = input.y(pluginDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    lessonId = input.decodeLongElement(pluginDescriptor, 7);
+                    lessonId = input.y(pluginDescriptor, 7);
                     i |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(pluginDescriptor);
+        input.r(pluginDescriptor);
         return new EpSection(i, sectionId, sectionTitle, learnSentList, practiceSentList, practiceSentRegex, reviewSentList, sectionType, lessonId);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+    public dm.b_2[] c() {
+        gm.z0_2 stringSerializer = gm.z0_2.a;
+        gm.h0_2 longSerializer = gm.h0_2.a;
+        return new dm.b_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public em.f_2 d() {
         return descriptor;
     }
 
@@ -127,11 +128,10 @@ public final class SectionSerializer implements GeneratedSerializer {
      * Writes every property as the element of the same index; kept in step with deserialize and
      * childSerializers.
      */
-    @Override
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         EpSection entity = (EpSection) value;
-        SerialDescriptor desc = descriptor;
+        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sectionId);
         out.encodeStringElement(desc, 1, entity.sectionTitle);

@@ -8,7 +8,7 @@ public final class UnitCompanion
 	/**
 	 * Every call returns the same static UnitSerializer.instance object.
 	 */
-	public final KSerializer serializer() {
+	public final dm.b_2 serializer() {
 		return UnitSerializer.INSTANCE;
 	}
 	
