@@ -1,17 +1,16 @@
 package app.lesson3;
 
 import java.util.ArrayList;
-import androidx.room.RoomDatabase;
 
 public final class DataInserter
   implements ModelPracticeDao070
 {
   // Selects which sentence table this instance serves
   public final int variant;
-  public final RoomDatabase database;
+  public final p7.h0_2 database;
   public final SentenceInsertionAdapter dao;
   
-  public DataInserter(RoomDatabase database, int variant)
+  public DataInserter(p7.h0_2 database, int variant)
   {
     this.variant = variant;
     // Variants 1-7 map to insertion adapter variants 2-8. Variant 0 and any other value fall to
@@ -63,21 +62,21 @@ public final class DataInserter
   
   public final void insertAll(ArrayList list)
   {
-    RoomDatabase db = database;
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    p7.h0_2 db = database;
+    db.b();
+    db.c();
     // j() is in finally, so it runs whether insert returns or throws. n() is reached only after
     // insert returns normally.
     try
     {
       // The whole list goes through this single call between c() and j().
       dao.insert(list);
-      db.setTransactionSuccessful();
+      db.n();
       return;
     }
     finally
     {
-      db.endTransaction();
+      db.j();
     }
   }
 }

@@ -1,15 +1,13 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Builds a single-key DELETE. kind picks both the table in createQuery and the type bind casts to,
  * so the two ranges must stay in step: 0–4 PracticeSentence2, 5–12 PracticeSentence3, 13–20
  * PracticeSentence4, 21–28 PracticeSentence, anything else EpSection.
  */
-public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter
+public final class DeletionAdapter extends p7.k_2
 {
 	public final int kind;
 	public final Object owner;
@@ -18,7 +16,7 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter
 	 * kind is fixed here. Negative values and values above 28 fall through to the EPSection
 	 * delete.
 	 */
-	public DeletionAdapter(Object obj, RoomDatabase database, int kind) {
+	public DeletionAdapter(Object obj, p7.h0_2 database, int kind) {
 		super(database);
 		this.kind = kind;
 		this.owner = obj;

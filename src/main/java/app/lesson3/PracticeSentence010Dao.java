@@ -3,10 +3,6 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes rows of the EPModelPracticeSentence010 table through the database given to the
@@ -15,7 +11,7 @@ import androidx.room.util.DBUtil;
  */
 public final class PracticeSentence010Dao implements AchievementRepository {
     public final int kind;
-    public final RoomDatabase roomDatabase;
+    public final p7.h0_2 roomDatabase;
     public final SentenceInsertionAdapter sentenceInsertionAdapter;
 
     /**
@@ -23,7 +19,7 @@ public final class PracticeSentence010Dao implements AchievementRepository {
      * for example, gives 20 and 14. Any other kind, including 0 and negative values, takes the
      * default pair 17 and 11.
      */
-    public PracticeSentence010Dao(RoomDatabase db, int i) {
+    public PracticeSentence010Dao(p7.h0_2 db, int i) {
         this.kind = i;
         switch (i) {
             case 1:
@@ -78,96 +74,96 @@ public final class PracticeSentence010Dao implements AchievementRepository {
     public final void insertAll(ArrayList list) {
         switch (this.kind) {
             case 0:
-                RoomDatabase roomDatabase = this.roomDatabase;
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                p7.h0_2 roomDatabase = this.roomDatabase;
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     // If insert throws, n() is skipped, and j() still runs before the exception
                     // leaves the method.
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             // Cases 1 to 6 and the default repeat case 0 exactly. Kind 7 reaches the default, not
             // a case of its own. Edit all eight branches together or they will drift apart.
             case 1:
-                RoomDatabase roomDatabase2 = this.roomDatabase;
-                roomDatabase2.assertNotSuspendingTransaction();
-                roomDatabase2.beginTransaction();
+                p7.h0_2 roomDatabase2 = this.roomDatabase;
+                roomDatabase2.b();
+                roomDatabase2.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase2.setTransactionSuccessful();
+                    roomDatabase2.n();
                     return;
                 } finally {
-                    roomDatabase2.endTransaction();
+                    roomDatabase2.j();
                 }
             case 2:
-                RoomDatabase roomDatabase3 = this.roomDatabase;
-                roomDatabase3.assertNotSuspendingTransaction();
-                roomDatabase3.beginTransaction();
+                p7.h0_2 roomDatabase3 = this.roomDatabase;
+                roomDatabase3.b();
+                roomDatabase3.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase3.setTransactionSuccessful();
+                    roomDatabase3.n();
                     return;
                 } finally {
-                    roomDatabase3.endTransaction();
+                    roomDatabase3.j();
                 }
             case 3:
-                RoomDatabase roomDatabase4 = this.roomDatabase;
-                roomDatabase4.assertNotSuspendingTransaction();
-                roomDatabase4.beginTransaction();
+                p7.h0_2 roomDatabase4 = this.roomDatabase;
+                roomDatabase4.b();
+                roomDatabase4.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase4.setTransactionSuccessful();
+                    roomDatabase4.n();
                     return;
                 } finally {
-                    roomDatabase4.endTransaction();
+                    roomDatabase4.j();
                 }
             case 4:
-                RoomDatabase roomDatabase5 = this.roomDatabase;
-                roomDatabase5.assertNotSuspendingTransaction();
-                roomDatabase5.beginTransaction();
+                p7.h0_2 roomDatabase5 = this.roomDatabase;
+                roomDatabase5.b();
+                roomDatabase5.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase5.setTransactionSuccessful();
+                    roomDatabase5.n();
                     return;
                 } finally {
-                    roomDatabase5.endTransaction();
+                    roomDatabase5.j();
                 }
             case 5:
-                RoomDatabase roomDatabase6 = this.roomDatabase;
-                roomDatabase6.assertNotSuspendingTransaction();
-                roomDatabase6.beginTransaction();
+                p7.h0_2 roomDatabase6 = this.roomDatabase;
+                roomDatabase6.b();
+                roomDatabase6.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase6.setTransactionSuccessful();
+                    roomDatabase6.n();
                     return;
                 } finally {
-                    roomDatabase6.endTransaction();
+                    roomDatabase6.j();
                 }
             case 6:
-                RoomDatabase roomDatabase7 = this.roomDatabase;
-                roomDatabase7.assertNotSuspendingTransaction();
-                roomDatabase7.beginTransaction();
+                p7.h0_2 roomDatabase7 = this.roomDatabase;
+                roomDatabase7.b();
+                roomDatabase7.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase7.setTransactionSuccessful();
+                    roomDatabase7.n();
                     return;
                 } finally {
-                    roomDatabase7.endTransaction();
+                    roomDatabase7.j();
                 }
             default:
-                RoomDatabase roomDatabase8 = this.roomDatabase;
-                roomDatabase8.assertNotSuspendingTransaction();
-                roomDatabase8.beginTransaction();
+                p7.h0_2 roomDatabase8 = this.roomDatabase;
+                roomDatabase8.b();
+                roomDatabase8.c();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase8.setTransactionSuccessful();
+                    roomDatabase8.n();
                     return;
                 } finally {
-                    roomDatabase8.endTransaction();
+                    roomDatabase8.j();
                 }
         }
     }
@@ -179,22 +175,22 @@ public final class PracticeSentence010Dao implements AchievementRepository {
     public final EPModelPracticeSentence010 findById(long sentenceId) {
         switch (this.kind) {
             case 0:
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 // Binding indexes start at 1, matching the single ? in the query.
                 query.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase = this.roomDatabase;
-                roomDatabase.assertNotSuspendingTransaction();
+                p7.h0_2 roomDatabase = this.roomDatabase;
+                roomDatabase.b();
                 // The cursor is closed in the finally below whether or not the mapping succeeds.
                 // query.g() runs after the close in the same block.
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = rh.b_2.k0(roomDatabase, query, false);
                 try {
                     // Column positions are resolved by name, so the order produced by SELECT *
                     // does not matter.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceId");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceStem");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "Options");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "Answer");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "Published");
+                    int columnIndexOrThrow = r8.f_2.h0(cursor, "SentenceId");
+                    int columnIndexOrThrow2 = r8.f_2.h0(cursor, "SentenceStem");
+                    int columnIndexOrThrow3 = r8.f_2.h0(cursor, "Options");
+                    int columnIndexOrThrow4 = r8.f_2.h0(cursor, "Answer");
+                    int columnIndexOrThrow5 = r8.f_2.h0(cursor, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence010 = null;
                     // moveToFirst returns false on an empty result, so the null set just above is
                     // what gets returned.
@@ -211,21 +207,21 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence010;
                 } finally {
                     cursor.close();
-                    query.release();
+                    query.g();
                 }
             // Cases 1 to 6 and the default repeat case 0 exactly, so edit them together.
             case 1:
-                RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query2 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query2.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase2 = this.roomDatabase;
-                roomDatabase2.assertNotSuspendingTransaction();
-                Cursor cursor2 = DBUtil.query(roomDatabase2, query2, false);
+                p7.h0_2 roomDatabase2 = this.roomDatabase;
+                roomDatabase2.b();
+                Cursor cursor2 = rh.b_2.k0(roomDatabase2, query2, false);
                 try {
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "SentenceId");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "SentenceStem");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "Options");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "Answer");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "Published");
+                    int columnIndexOrThrow6 = r8.f_2.h0(cursor2, "SentenceId");
+                    int columnIndexOrThrow7 = r8.f_2.h0(cursor2, "SentenceStem");
+                    int columnIndexOrThrow8 = r8.f_2.h0(cursor2, "Options");
+                    int columnIndexOrThrow9 = r8.f_2.h0(cursor2, "Answer");
+                    int columnIndexOrThrow10 = r8.f_2.h0(cursor2, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0102 = null;
                     if (cursor2.moveToFirst()) {
                         long rowId2 = cursor2.getLong(columnIndexOrThrow6);
@@ -237,20 +233,20 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0102;
                 } finally {
                     cursor2.close();
-                    query2.release();
+                    query2.g();
                 }
             case 2:
-                RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query3 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query3.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase3 = this.roomDatabase;
-                roomDatabase3.assertNotSuspendingTransaction();
-                Cursor cursor3 = DBUtil.query(roomDatabase3, query3, false);
+                p7.h0_2 roomDatabase3 = this.roomDatabase;
+                roomDatabase3.b();
+                Cursor cursor3 = rh.b_2.k0(roomDatabase3, query3, false);
                 try {
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor3, "SentenceId");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor3, "SentenceStem");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor3, "Options");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor3, "Answer");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor3, "Published");
+                    int columnIndexOrThrow11 = r8.f_2.h0(cursor3, "SentenceId");
+                    int columnIndexOrThrow12 = r8.f_2.h0(cursor3, "SentenceStem");
+                    int columnIndexOrThrow13 = r8.f_2.h0(cursor3, "Options");
+                    int columnIndexOrThrow14 = r8.f_2.h0(cursor3, "Answer");
+                    int columnIndexOrThrow15 = r8.f_2.h0(cursor3, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0103 = null;
                     if (cursor3.moveToFirst()) {
                         long rowId3 = cursor3.getLong(columnIndexOrThrow11);
@@ -262,20 +258,20 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0103;
                 } finally {
                     cursor3.close();
-                    query3.release();
+                    query3.g();
                 }
             case 3:
-                RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query4 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query4.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase4 = this.roomDatabase;
-                roomDatabase4.assertNotSuspendingTransaction();
-                Cursor cursor4 = DBUtil.query(roomDatabase4, query4, false);
+                p7.h0_2 roomDatabase4 = this.roomDatabase;
+                roomDatabase4.b();
+                Cursor cursor4 = rh.b_2.k0(roomDatabase4, query4, false);
                 try {
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor4, "SentenceId");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor4, "SentenceStem");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor4, "Options");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor4, "Answer");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor4, "Published");
+                    int columnIndexOrThrow16 = r8.f_2.h0(cursor4, "SentenceId");
+                    int columnIndexOrThrow17 = r8.f_2.h0(cursor4, "SentenceStem");
+                    int columnIndexOrThrow18 = r8.f_2.h0(cursor4, "Options");
+                    int columnIndexOrThrow19 = r8.f_2.h0(cursor4, "Answer");
+                    int columnIndexOrThrow20 = r8.f_2.h0(cursor4, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0104 = null;
                     if (cursor4.moveToFirst()) {
                         long rowId4 = cursor4.getLong(columnIndexOrThrow16);
@@ -287,20 +283,20 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0104;
                 } finally {
                     cursor4.close();
-                    query4.release();
+                    query4.g();
                 }
             case 4:
-                RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query5 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query5.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase5 = this.roomDatabase;
-                roomDatabase5.assertNotSuspendingTransaction();
-                Cursor cursor5 = DBUtil.query(roomDatabase5, query5, false);
+                p7.h0_2 roomDatabase5 = this.roomDatabase;
+                roomDatabase5.b();
+                Cursor cursor5 = rh.b_2.k0(roomDatabase5, query5, false);
                 try {
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor5, "SentenceId");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor5, "SentenceStem");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor5, "Options");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor5, "Answer");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor5, "Published");
+                    int columnIndexOrThrow21 = r8.f_2.h0(cursor5, "SentenceId");
+                    int columnIndexOrThrow22 = r8.f_2.h0(cursor5, "SentenceStem");
+                    int columnIndexOrThrow23 = r8.f_2.h0(cursor5, "Options");
+                    int columnIndexOrThrow24 = r8.f_2.h0(cursor5, "Answer");
+                    int columnIndexOrThrow25 = r8.f_2.h0(cursor5, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0105 = null;
                     if (cursor5.moveToFirst()) {
                         long rowId5 = cursor5.getLong(columnIndexOrThrow21);
@@ -312,20 +308,20 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0105;
                 } finally {
                     cursor5.close();
-                    query5.release();
+                    query5.g();
                 }
             case 5:
-                RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query6 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query6.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase6 = this.roomDatabase;
-                roomDatabase6.assertNotSuspendingTransaction();
-                Cursor cursor6 = DBUtil.query(roomDatabase6, query6, false);
+                p7.h0_2 roomDatabase6 = this.roomDatabase;
+                roomDatabase6.b();
+                Cursor cursor6 = rh.b_2.k0(roomDatabase6, query6, false);
                 try {
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor6, "SentenceId");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor6, "SentenceStem");
-                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor6, "Options");
-                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor6, "Answer");
-                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor6, "Published");
+                    int columnIndexOrThrow26 = r8.f_2.h0(cursor6, "SentenceId");
+                    int columnIndexOrThrow27 = r8.f_2.h0(cursor6, "SentenceStem");
+                    int columnIndexOrThrow28 = r8.f_2.h0(cursor6, "Options");
+                    int columnIndexOrThrow29 = r8.f_2.h0(cursor6, "Answer");
+                    int columnIndexOrThrow30 = r8.f_2.h0(cursor6, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0106 = null;
                     if (cursor6.moveToFirst()) {
                         long rowId6 = cursor6.getLong(columnIndexOrThrow26);
@@ -337,20 +333,20 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0106;
                 } finally {
                     cursor6.close();
-                    query6.release();
+                    query6.g();
                 }
             case 6:
-                RoomSQLiteQuery query7 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query7 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query7.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase7 = this.roomDatabase;
-                roomDatabase7.assertNotSuspendingTransaction();
-                Cursor cursor7 = DBUtil.query(roomDatabase7, query7, false);
+                p7.h0_2 roomDatabase7 = this.roomDatabase;
+                roomDatabase7.b();
+                Cursor cursor7 = rh.b_2.k0(roomDatabase7, query7, false);
                 try {
-                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor7, "SentenceId");
-                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor7, "SentenceStem");
-                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor7, "Options");
-                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor7, "Answer");
-                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor7, "Published");
+                    int columnIndexOrThrow31 = r8.f_2.h0(cursor7, "SentenceId");
+                    int columnIndexOrThrow32 = r8.f_2.h0(cursor7, "SentenceStem");
+                    int columnIndexOrThrow33 = r8.f_2.h0(cursor7, "Options");
+                    int columnIndexOrThrow34 = r8.f_2.h0(cursor7, "Answer");
+                    int columnIndexOrThrow35 = r8.f_2.h0(cursor7, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0107 = null;
                     if (cursor7.moveToFirst()) {
                         long rowId7 = cursor7.getLong(columnIndexOrThrow31);
@@ -362,22 +358,22 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0107;
                 } finally {
                     cursor7.close();
-                    query7.release();
+                    query7.g();
                 }
             // The default also covers kind 7 and any value outside 0 to 6. It runs the same query
             // as case 0.
             default:
-                RoomSQLiteQuery query8 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
+                p7.j0_2 query8 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
                 query8.bindLong(1, sentenceId);
-                RoomDatabase roomDatabase8 = this.roomDatabase;
-                roomDatabase8.assertNotSuspendingTransaction();
-                Cursor cursor8 = DBUtil.query(roomDatabase8, query8, false);
+                p7.h0_2 roomDatabase8 = this.roomDatabase;
+                roomDatabase8.b();
+                Cursor cursor8 = rh.b_2.k0(roomDatabase8, query8, false);
                 try {
-                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor8, "SentenceId");
-                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor8, "SentenceStem");
-                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor8, "Options");
-                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor8, "Answer");
-                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor8, "Published");
+                    int columnIndexOrThrow36 = r8.f_2.h0(cursor8, "SentenceId");
+                    int columnIndexOrThrow37 = r8.f_2.h0(cursor8, "SentenceStem");
+                    int columnIndexOrThrow38 = r8.f_2.h0(cursor8, "Options");
+                    int columnIndexOrThrow39 = r8.f_2.h0(cursor8, "Answer");
+                    int columnIndexOrThrow40 = r8.f_2.h0(cursor8, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0108 = null;
                     if (cursor8.moveToFirst()) {
                         long rowId8 = cursor8.getLong(columnIndexOrThrow36);
@@ -389,7 +385,7 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0108;
                 } finally {
                     cursor8.close();
-                    query8.release();
+                    query8.g();
                 }
         }
     }

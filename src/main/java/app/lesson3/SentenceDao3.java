@@ -3,10 +3,8 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.util.DBUtil;
 
 /**
  * Data access for practice sentences. The kind given at construction picks which insertion adapter
@@ -15,7 +13,7 @@ import androidx.room.util.DBUtil;
 public final class SentenceDao3 implements ModelInfoDaoProvider
 {
 	public final int kind;
-	public final RoomDatabase database;
+	public final p7.h0_2 database;
 	public final PracticeSentenceInsertAdapter insertionAdapter;
 	
 	/**
@@ -23,7 +21,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	 * also fall to the default and get 3. Both final fields are assigned in every branch, so a new
 	 * case must set them too or the class will not compile.
 	 */
-	public SentenceDao3(RoomDatabase database, int kind) {
+	public SentenceDao3(p7.h0_2 database, int kind) {
 		this.kind = kind;
 		// the second adapter of each kind is only constructed, its instance is not kept
 		switch (kind)
@@ -79,90 +77,90 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	public final void insertAll(ArrayList entities) {
 		int kind = this.kind;
 		EntityInsertionAdapter adapter = this.insertionAdapter;
-		RoomDatabase database = this.database;
+		p7.h0_2 database = this.database;
 		switch (kind)
 		{
 			case 0:
 			// b() and c() run before the try, so if either throws, j() is not reached. n() runs
 			// only when insert returns normally. j() in finally runs either way, including when
 			// insert throws, and the exception still reaches the caller.
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 1:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 2:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 3:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 4:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 5:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			case 6:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 			break;
 			default:
-			database.assertNotSuspendingTransaction();
-			database.beginTransaction();
+			database.b();
+			database.c();
 			try {
 				adapter.insert(entities);
-				database.setTransactionSuccessful();
+				database.n();
 			} finally {
-				database.endTransaction();
+				database.j();
 			}
 		}
 	}
@@ -173,7 +171,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	 */
 	public final PracticeSentence2 findById(long id) {
 		int kind = this.kind;
-		RoomDatabase database = this.database;
+		p7.h0_2 database = this.database;
 		PracticeSentence2 entity = null;
 		
 		switch (kind)
@@ -184,8 +182,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			Cursor cursor = DBUtil.query(database, query, false);
+			database.b();
+			Cursor cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				// Columns are looked up by name, so the indices stay right whatever column order
@@ -217,15 +215,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 				// Runs even if reading a column throws. The cursor is closed first, then query.g()
 				// is called.
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 1:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -249,15 +247,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 2:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -281,15 +279,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 3:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -313,15 +311,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 4:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -345,15 +343,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 5:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -377,15 +375,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			case 6:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -409,15 +407,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 			break;
 			default:
 			query = RoomSQLiteQuery.acquire(
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
-			database.assertNotSuspendingTransaction();
-			cursor = DBUtil.query(database, query, false);
+			database.b();
+			cursor = rh.b_2.k0(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -441,7 +439,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.release();
+				query.g();
 			}
 		}
 

@@ -9,8 +9,6 @@ import app.brisabex.chat.SentenceInsertionAdapter;
 import androidx.room.util.DBUtil;
 
 import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 
 /** DAO for the EPLearningSentence table. */
 public final class SentenceDaoImpl3 implements ReviewRepository {
@@ -20,7 +18,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
      * Shared by every adapter and every query copy. It is set once in the constructor and never
      * replaced.
      */
-    public final RoomDatabase __db;
+    public final p7.h0_2 __db;
     /**
      * Assigned exactly once in each switch branch, as final requires. insertAll writes through it,
      * so the variant passed to the constructor decides which insertion code every batch uses.
@@ -34,7 +32,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
      * be one of the first two fields. No value of variant is rejected here; every int selects some
      * branch.
      */
-    public SentenceDaoImpl3(final RoomDatabase __db, final int variant) {
+    public SentenceDaoImpl3(final p7.h0_2 __db, final int variant) {
         this.variant = variant;
         this.__db = __db;
         // the deletion adapter is created for each variant but not kept
@@ -137,7 +135,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         // A new statement is built on every call and never kept, so nothing carries over between
         // lookups. LIMIT 1 caps the result at one row. If several rows share the id, SQLite
         // returns one of them, and without ORDER BY which one is not fixed.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // SQLite numbers parameters from 1, so position 1 is the only placeholder. Any long is
         // bound unchanged, including 0 and negatives; an id with no row produces null, not an
@@ -333,7 +331,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
             // Runs on every exit, normal or thrown, and also when the result is null. The cursor
             // is closed first and g() is called on the statement after it.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 
@@ -345,7 +343,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
     private EPLearningSentence findSentenceById0(final long SentenceId) {
         final int _count = 1;
         // Fresh statement per call, with the same LIMIT 1 query text as every other copy.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // One-based position 1 is the single placeholder in the SQL above.
         _statement.bindLong(_argIndex, SentenceId);
@@ -518,7 +516,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
             // The cursor is closed before g() is called on the statement, whether the method
             // returns a sentence, returns null or throws.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 
@@ -530,7 +528,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
     private EPLearningSentence findSentenceById1(final long SentenceId) {
         final int _count = 1;
         // Built anew on each call; LIMIT 1 means at most one row comes back.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // Binds the id at position 1, the only placeholder.
         _statement.bindLong(_argIndex, SentenceId);
@@ -700,7 +698,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         } finally {
             // Runs on every exit; the statement is handled after the cursor is closed.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 
@@ -711,7 +709,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
     private EPLearningSentence findSentenceById2(final long SentenceId) {
         final int _count = 1;
         // New statement per call, with the same query text as the other copies.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // Position 1 is the single ? in the SQL.
         _statement.bindLong(_argIndex, SentenceId);
@@ -881,7 +879,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         } finally {
             // Closes the cursor on every path before g() is called on the statement.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 
@@ -892,7 +890,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
     private EPLearningSentence findSentenceById3(final long SentenceId) {
         final int _count = 1;
         // Fresh statement on each call; LIMIT 1 bounds the result to one row.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // SQLite parameter positions start at 1, so this is the only placeholder.
         _statement.bindLong(_argIndex, SentenceId);
@@ -1062,7 +1060,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         } finally {
             // Cursor first, then g() on the statement, on normal return, null return or throw.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 
@@ -1074,7 +1072,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
     private EPLearningSentence findSentenceById4(final long SentenceId) {
         final int _count = 1;
         // Statement built per call and not reused; at most one row is returned.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
+        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
         int _argIndex = 1;
         // Binds the long id at one-based position 1.
         _statement.bindLong(_argIndex, SentenceId);
@@ -1244,7 +1242,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         } finally {
             // Runs on every exit; the cursor is closed before g() is called on the statement.
             _cursor.close();
-            _statement.release();
+            _statement.g();
         }
     }
 }

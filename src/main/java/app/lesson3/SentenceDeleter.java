@@ -1,14 +1,13 @@
 package app.lesson3;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one sentence row by SentenceId. The variant picks which of five tables.
  */
 public final class SentenceDeleter
-  extends EntityDeletionOrUpdateAdapter
+  extends p7.k_2
 {
   // Selects the sentence table and entity type this adapter deletes from
   public final int variant;
