@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
 

@@ -1,8 +1,5 @@
 package app.game.viewmodel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import com.ralnedex.lingoskill.unity.env.Env;
 import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,8 +11,9 @@ import com.enpal.R;
 import com.ralnedex.game.object.GameItem;
 import com.ralnedex.game.object.GameItemSection;
 
+import lang.LanguageHelper;
+import util.BundleUtils;
 
-import app.util.BundleUtils;
 import java.util.ArrayList;
 
 /**
@@ -52,10 +50,10 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
         Integer[] grammarFirstLanguages = {4, 5, 6};
         // Key languages 4, 5 and 6 qualify, but the order only changes when the locate language is
         // also 3.
-        boolean grammarFirst = xk.n_2.g1(grammarFirstLanguages, Integer.valueOf(Env.getEnv().keyLanguage));
+        boolean grammarFirst = xk.n_2.g1(grammarFirstLanguages, Integer.valueOf(LanguageHelper.getKeyLanguage()));
         GameSectionViewModel viewModel = this.owner;
         // Grammar training is listed before vocabulary training for these languages.
-        if (grammarFirst && Env.getEnv().locateLanguage == 3) {
+        if (grammarFirst && LanguageHelper.getLocateLanguage() == 3) {
             ArrayList grammarItems = GameSectionViewModel.buildGrammarItems(viewModel);
             // Empty groups are left out, so the number and positions of sections vary.
             if (!grammarItems.isEmpty()) {
@@ -104,23 +102,23 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
         // Each of the three character games has its own key/locate table, and they are added in
         // the order two, one, three.
         ArrayList<GameItem> ctItems = new ArrayList<>();
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = LanguageHelper.getKeyLanguage();
         // Character games are offered only for these key and locale language pairs.
         if (keyLanguage == 0 && xk.n_2.g1(new Integer[]{3, 5, 2, 1, 6, 18, 8, 4, 10, 7, 20, 57},
-                Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 1
-                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6, 57, 7}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 2
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1, 6}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 4
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 5
-                && xk.n_2.g1(new Integer[]{3, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 6
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 3
+                LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 1
+                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6, 57, 7}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 2
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1, 6}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 4
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 5
+                && xk.n_2.g1(new Integer[]{3, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 6
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 3
                 && xk.n_2.g1(new Integer[]{5, 0, 9, 2, 6, 8, 4, 10, 21, 20, 57, 7, 3, 18, 51},
-                Env.getEnv().locateLanguage)) {
+                LanguageHelper.getLocateLanguage())) {
             int ctTwoColor = Color.parseColor("#e87324");
             int ctTwoSecondColor = Color.parseColor("#8E77FF");
             Number ctTwoGame = StatusCodes.GAME_CTTWO;
@@ -131,21 +129,21 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
         }
         // Same table as the check above, except that key language 5 also accepts locate language
         // 1.
-        if (Env.getEnv().keyLanguage == 0
-                && xk.n_2.g1(new Integer[]{3, 5, 2, 1, 6, 18, 8, 4, 10, 7, 20, 57}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 1
-                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6, 57, 7}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 2
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1, 6}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 4
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 5
-                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 1}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 6
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 3
+        if (LanguageHelper.getKeyLanguage() == 0
+                && xk.n_2.g1(new Integer[]{3, 5, 2, 1, 6, 18, 8, 4, 10, 7, 20, 57}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 1
+                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6, 57, 7}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 2
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1, 6}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 4
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 5
+                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 1}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 6
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 3
                 && xk.n_2.g1(new Integer[]{5, 0, 9, 2, 6, 8, 4, 10, 21, 20, 57, 7, 3, 18, 51},
-                Env.getEnv().locateLanguage)) {
+                LanguageHelper.getLocateLanguage())) {
             int ctOneColor = Color.parseColor("#1e73ec");
             int ctOneSecondColor = Color.parseColor("#6D55DC");
             Number ctOneGame = StatusCodes.GAME_CTONE;
@@ -155,18 +153,18 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
                     ctOneGameId, 0.0F, 64, null));
         }
         // This table has no key language 3 entry, so key language 3 never gets this game.
-        if (Env.getEnv().keyLanguage == 0
-                && xk.n_2.g1(new Integer[]{3, 5, 1, 4, 7, 20, 57}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 1
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2, 6, 57, 7}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 2
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 4
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 5
-                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6}, Env.getEnv().locateLanguage)
-                || Env.getEnv().keyLanguage == 6
-                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, Env.getEnv().locateLanguage)) {
+        if (LanguageHelper.getKeyLanguage() == 0
+                && xk.n_2.g1(new Integer[]{3, 5, 1, 4, 7, 20, 57}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 1
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2, 6, 57, 7}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 2
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 1}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 4
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 5
+                && xk.n_2.g1(new Integer[]{3, 0, 9, 2, 6}, LanguageHelper.getLocateLanguage())
+                || LanguageHelper.getKeyLanguage() == 6
+                && xk.n_2.g1(new Integer[]{3, 5, 0, 9, 2}, LanguageHelper.getLocateLanguage())) {
             int ctThreeColor = Color.parseColor("#ff56a5");
             int ctThreeSecondColor = Color.parseColor("#ff66ae");
             Number ctThreeGame = StatusCodes.GAME_CTTHREE;
