@@ -8,7 +8,7 @@ import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import app.brisabex.chat.BrisaBexScreensKt.parseLongArray as parseIdLst
+import app.brisabex.chat.parseIdLst
 import app.course.db.CourseDatabase
 import app.course.db.LessonRepository
 import app.motion.AppSettings
