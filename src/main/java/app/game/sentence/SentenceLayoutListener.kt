@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import app.game.animation.WordAnimationEndListener
 import app.animation4.TargetAnimatorListener
 import app.game.animation.SentenceCallback
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import com.ralnedex.game.widget.game.SentenceLinear
 
 /**

@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
 
@@ -21,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
  * Inflates fragment_auxiliary_game_index and binds its views by id. It is used as a three-argument
  * inflate reference.
  */
-public final class AuxiliaryGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class AuxiliaryGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
 
     public static final AuxiliaryGameIndexBindingInflater INSTANCE = new AuxiliaryGameIndexBindingInflater(3, FragmentAuxiliaryGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentAuxiliaryGameIndexBinding;", 0);
 
@@ -30,7 +27,7 @@ public final class AuxiliaryGameIndexBindingInflater extends FunctionReferenceIm
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

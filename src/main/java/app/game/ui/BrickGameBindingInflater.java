@@ -17,7 +17,7 @@ import com.ralnedex.game.widget.game.BrickGameWrongProgress;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.functions.Function3;
 

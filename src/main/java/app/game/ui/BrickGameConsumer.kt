@@ -12,7 +12,7 @@ import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.game.ui.BrickGameFragment
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import app.events.PostDelayedRunnable
 import app.test.ImageAnimator
 import app.callback2.AudioPlayer

@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Inflates fragment_brick_game_index and verifies each required child view before creating the

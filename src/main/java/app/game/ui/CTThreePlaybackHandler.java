@@ -13,7 +13,7 @@ import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
 import app.callback2.PlaylistCallback;
 import app.game.viewmodel.CtThreeViewModel;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import app.events.PostDelayedRunnable;
 
 import com.enpal.R;

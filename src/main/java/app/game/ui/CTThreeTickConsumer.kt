@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import app.callback2.GameLevelXpUpdater
 import app.callback2.showLevelUp
 import app.constants.StatusCodes
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTThreeGameFragment
 import com.ralnedex.game.ui.CTThreeGameFragment.Companion.moveAnswersDown

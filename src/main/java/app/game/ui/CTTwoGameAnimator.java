@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
 import app.game.viewmodel.CtTwoViewModel;
 import app.init.ViewExtensions;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.ui.CTTwoGameFragment;

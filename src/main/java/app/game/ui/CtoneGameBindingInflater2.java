@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameIndexBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Function reference to the binding's three-argument inflate. It throws if any required child view

@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +15,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds fragment_cttwo_game to its generated binding class. Every id checked below must exist in
  * the inflated tree, or binding fails. Some ids are checked for presence only and are not passed
  * to the binding: flex_option_1 to 3, iv_btm, iv_btm_light and view_count_down.
  */
-public final class CttwoGameBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class CttwoGameBindingInflater extends jl.j_2 implements il.f_2 {
     /**
      * One shared instance. The descriptor string names the inflate overload this object mirrors:
      * LayoutInflater, ViewGroup and boolean in, FragmentCttwoGameBinding out.
@@ -37,7 +34,7 @@ public final class CttwoGameBindingInflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lambdas.FunctionReference;
 
 /**
  * Function reference to FragmentCttwoGameIndexBinding.inflate(inflater, parent, attach), exposed
  * as the shared INSTANCE.
  */
-public final class CttwoGameIndexInflater extends FunctionReferenceImpl implements Function3 {
+public final class CttwoGameIndexInflater extends FunctionReference implements Function3 {
     public static final CttwoGameIndexInflater INSTANCE = new CttwoGameIndexInflater(3, FragmentCttwoGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCttwoGameIndexBinding;", 0);
 
     public CttwoGameIndexInflater(int i, Class clazz, String string, String string2, int n) {

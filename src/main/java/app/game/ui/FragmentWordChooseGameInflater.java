@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.widget.game.WordChooseGameLine;
@@ -27,7 +24,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameBinding;
  * inflater, parent and attach flag. BINDING_INFLATER is the shared instance that carries this
  * arity and signature.
  */
-public final class FragmentWordChooseGameInflater extends FunctionReferenceImpl implements Function3 {
+public final class FragmentWordChooseGameInflater extends jl.j_2 implements il.f_2 {
     public static final FragmentWordChooseGameInflater BINDING_INFLATER = new FragmentWordChooseGameInflater(3, FragmentWordChooseGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordChooseGameBinding;", 0);
 
     public FragmentWordChooseGameInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -35,7 +32,7 @@ public final class FragmentWordChooseGameInflater extends FunctionReferenceImpl 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         Boolean bool = (Boolean) obj3;

@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,7 +9,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
  * Function object around FragmentGamePreviewBinding.inflate taking inflater, parent and attach
  * flag.
  */
-public final class GamePreviewBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class GamePreviewBindingInflater extends jl.j_2 implements il.f_2 {
     /**
      * Arity 3 and the JVM signature describe the wrapped inflate method and must match its
      * parameters.
@@ -24,7 +21,7 @@ public final class GamePreviewBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override
-    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.

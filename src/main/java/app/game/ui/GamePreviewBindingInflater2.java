@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

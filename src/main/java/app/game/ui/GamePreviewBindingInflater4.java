@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,7 +9,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
  * Inflate reference for FragmentGamePreviewBinding. All three arguments are handed to the
  * generated inflate unchanged.
  */
-public final class GamePreviewBindingInflater4 extends FunctionReferenceImpl implements Function3 {
+public final class GamePreviewBindingInflater4 extends jl.j_2 implements il.f_2 {
 
     public static final GamePreviewBindingInflater4 INSTANCE = new GamePreviewBindingInflater4(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
 
@@ -21,7 +18,7 @@ public final class GamePreviewBindingInflater4 extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -17,7 +17,7 @@ import com.ralnedex.game.widget.game.GenderProgressBar;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

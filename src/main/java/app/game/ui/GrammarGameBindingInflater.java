@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.widget.game.GrammarProgress;
@@ -23,15 +23,15 @@ import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioWhiteBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameGrammarFrameFireworkBinding;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.Function3;
+import lambdas.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGrammarGameBinding.inflate. It inflates the grammar game layout
  * and binds every required view, or throws naming the first view that is absent.
  */
-public final class GrammarGameBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class GrammarGameBindingInflater extends FunctionReference implements Function3 {
     public static final GrammarGameBindingInflater INSTANCE = new GrammarGameBindingInflater(3, FragmentGrammarGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGrammarGameBinding;", 0);
 
     public GrammarGameBindingInflater(int arity, Class<?> owner, String name, String signature, int flags) {

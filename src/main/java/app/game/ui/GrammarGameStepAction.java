@@ -17,7 +17,7 @@ import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.game.viewmodel.GrammarQuizViewModel;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.game.ui.GrammarGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;

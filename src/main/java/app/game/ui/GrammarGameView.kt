@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.callback2.bindWordDisplay
 import app.facebook.login.GameViewTask
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import com.ralnedex.lingoskill.unity.env.Env
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.LambdaObserver

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
 import app.init.ViewExtensions;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;

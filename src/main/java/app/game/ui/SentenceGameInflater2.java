@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.WordGameLife;
@@ -25,7 +22,7 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
  * FragmentSentenceGameBinding. The lookups form one chain, and the first null result stops it and
  * throws. A binding is therefore only returned with every field non-null.
  */
-public final class SentenceGameInflater2 extends FunctionReferenceImpl implements Function3 {
+public final class SentenceGameInflater2 extends jl.j_2 implements il.f_2 {
     /**
      * Shared instance. Arity 3 and the descriptor string name
      * FragmentSentenceGameBinding.inflate(LayoutInflater, ViewGroup, boolean), which matches the
@@ -43,7 +40,7 @@ public final class SentenceGameInflater2 extends FunctionReferenceImpl implement
      * throws before anything is inflated. A null parent only works while the flag is false.
      */
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object b(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();

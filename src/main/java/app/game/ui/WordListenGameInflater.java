@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordListenGameIndex2Binding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Inflates fragment_word_listen_game_index_2 and checks every required child before building the

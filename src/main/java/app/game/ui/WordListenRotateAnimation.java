@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.ralnedex.game.ui.WordListenGameFragment;
 

@@ -14,7 +14,7 @@ import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.rx.android.AndroidSchedulers;

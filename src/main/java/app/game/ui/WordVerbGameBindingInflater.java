@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
@@ -22,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
  * Inflates fragment_word_verb_game and binds its views by id. It is used as a three-argument
  * inflate reference.
  */
-public final class WordVerbGameBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class WordVerbGameBindingInflater extends jl.j_2 implements il.f_2 {
 
     /**
      * One shared instance. The arity of 3 and the signature string match inflate(LayoutInflater,
@@ -35,7 +32,7 @@ public final class WordVerbGameBindingInflater extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

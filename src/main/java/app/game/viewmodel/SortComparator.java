@@ -7,7 +7,7 @@ import com.ralnedex.game.object.KRGameVerb;
 import com.ralnedex.lingoskill.object.ReviewNew;
 
 import achievement.Achievement;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sortable.SortableItem;

@@ -45,7 +45,7 @@ import jp.wasabeef.blurry.Blurry
 import game.progress.GameProgressRepository
 import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.support.UiHelpers
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import app.game.viewmodel.PhraseViewModel
 import java.util.Random
 import java.util.concurrent.TimeUnit

@@ -45,7 +45,7 @@ import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import text.StringUtils;
 import tuples.ResultPair;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.init.ViewExtensions;

@@ -49,7 +49,7 @@ import app.game.ui.SentenceGamePlaybackCallback;
 import app.game.ui.ShortcutBundleFunction;
 import app.game.viewmodel.SentenceViewModel;
 import app.init.ViewExtensions;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 

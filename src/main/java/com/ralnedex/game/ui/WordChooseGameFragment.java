@@ -67,7 +67,7 @@ import org.greenrobot.greendao.query.WhereCondition;
 
 import delays.DelayedFinishAction;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
