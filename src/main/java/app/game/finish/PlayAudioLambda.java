@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import com.ralnedex.lingoskill.object.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.util.BundleUtils;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.LevelBundleUtils;
 import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 import app.util.BundleUtils;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;

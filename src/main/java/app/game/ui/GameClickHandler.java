@@ -7,7 +7,7 @@ import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import kotlin.Unit;
 import com.afollestad.materialdialogs.MaterialDialog;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;

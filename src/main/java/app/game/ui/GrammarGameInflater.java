@@ -9,7 +9,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityGrammarGameBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lambdas.FunctionReference;
 public final class GrammarGameInflater extends FunctionReference implements Function1 {
     /**

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityCtthreeGameBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
 public final class PlusCtthreeGameInflater extends FunctionReference implements Function1 {

@@ -8,7 +8,7 @@ import app.game.viewmodel.CtTwoViewModel;
 
 import app.util.BundleUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import util.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import v2.ShortcutUtils;
