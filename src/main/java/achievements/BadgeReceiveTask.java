@@ -1,12 +1,12 @@
 package achievements;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Coroutine body that logs an "ep_badge_receive" event for one badge type.

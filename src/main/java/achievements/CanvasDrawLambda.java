@@ -2,10 +2,10 @@ package achievements;
 
 import app.achievement2.AchievementBadgeKt;
 import brushes.GradientBrushes;
-import kotlin.Unit;
+import core.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lambdas.LambdaBase;
 import achievement.Achievement;
 

@@ -1,13 +1,13 @@
 package achievements;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Coroutine body that records a badge share with the "download" channel for tracker.

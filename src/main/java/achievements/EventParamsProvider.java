@@ -2,7 +2,7 @@ package achievements;
 
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,12 +2,12 @@ package achievements;
 
 import com.bumptech.glide.LingoHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.belnovio.BundleSupplier;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import functions.Function2;
+import intrinsics.ResultKt;
 
 /**
  * Suspend lambda that logs the achievement-detail enter event once per launch.

@@ -1,11 +1,11 @@
 package achievements;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import app.job.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetShareFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {

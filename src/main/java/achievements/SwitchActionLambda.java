@@ -5,10 +5,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.drawable.Drawable;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import app.job.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
 import items.ItemModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;

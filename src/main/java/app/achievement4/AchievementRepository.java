@@ -4,8 +4,8 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.enpal.database.user_info.EPAchievementDao;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import bl.CoroutineSingletons;
+import wk.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;

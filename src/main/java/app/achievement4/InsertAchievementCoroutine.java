@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import il.Function2;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Suspend block that writes one achievement through the repository dao. It has no suspension

@@ -12,7 +12,7 @@ import runtime.ResultChecks;
  * Suspend block that unwraps a SingleLiveEvent and passes its LeaderBoardState to the view model
  * as LeaderBoardStateChanged.
  */
-public final class EmojiStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFunction {
     public Object event;
     public final LeaderBoardViewModel owner;
 

@@ -11,7 +11,7 @@ import runtime.ResultChecks;
  * Suspend block that reloads the leaderboard; its input value is ignored, so create keeps only the
  * owner.
  */
-public final class PullToRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PullToRefreshJob extends SuspendBlock implements TwoArgFunction {
     public final LeaderBoardViewModel owner;
 
     public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation2 completion) {

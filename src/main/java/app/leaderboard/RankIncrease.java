@@ -4,7 +4,7 @@ import app.game.LeaderRankKey;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import unnamed.ComposeHelpers;
 

@@ -13,7 +13,7 @@ import runtime.ResultChecks;
  * Suspend block that copies an integer read from a Firebase DataSnapshot into
  * LeaderBoardViewModel2.rankStateFlow.
  */
-public final class RankSnapshotHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFunction {
     public Object snapshot;
     public final LeaderBoardViewModel2 viewModel;
 

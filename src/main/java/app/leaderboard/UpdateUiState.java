@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 /**
  * Carries the whole leaderboard state; two actions are equal exactly when their states are equal.

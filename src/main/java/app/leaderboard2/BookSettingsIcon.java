@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Draws the book settings image tinted with Colors.tint.

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui3.ButtonScope;
 
 import runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import app.http2.Modifier;
 
 /**
  * Restart lambda shared by two calls: kind 0 recomposes ShieldInfoRow and kind 1 StreakInfoCard.

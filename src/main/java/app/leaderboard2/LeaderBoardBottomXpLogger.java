@@ -7,7 +7,7 @@ import app.continuation.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

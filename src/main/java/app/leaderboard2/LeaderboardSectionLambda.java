@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui3.ButtonScope;
 
 import runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for AnswerCard. It keeps every argument of the original call so the card can be

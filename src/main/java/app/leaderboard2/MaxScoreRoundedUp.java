@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

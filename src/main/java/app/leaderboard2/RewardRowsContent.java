@@ -30,8 +30,8 @@ import app.belnovio.DailyStats;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,22 +26,22 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 
 import androidx.compose.ui.text.style.TextAlign;
 
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Modifier;
+import app.http2.Modifier;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;

@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.audio.download.TaskRunner;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;

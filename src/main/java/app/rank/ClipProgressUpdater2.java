@@ -2,21 +2,21 @@ package app.rank;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlin.ResultKt;
+import ri.ResultKt;
 
 import kotlin.Unit;
 

@@ -12,17 +12,17 @@ import app.util4.AppUtils;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
-import kotlin.ResultKt;
+import ri.ResultKt;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.rank;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 // 下载进度更新时的状态，包含进度值和显示文本
 public final class DownloadProgressState implements DownloadState {

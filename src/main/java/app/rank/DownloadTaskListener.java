@@ -2,12 +2,12 @@ package app.rank;
 
 import app.audio.download.DownloadListener;
 
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 
 import app.audio.download.DownloadTask;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 // 下载回调监听器，处理下载状态与错误
 public final class DownloadTaskListener implements DownloadListener {

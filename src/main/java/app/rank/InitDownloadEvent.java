@@ -2,7 +2,7 @@ package app.rank;
 
 import app.clips.ClipsLesson;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 // 初始化下载任务时发送的事件，携带目标课时数据
 public final class InitDownloadEvent implements ViewEvent {

@@ -2,19 +2,19 @@ package app.rank;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
-import kotlin.ResultKt;
+import ri.ResultKt;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 
 import kotlin.jvm.internal.Ref;
 

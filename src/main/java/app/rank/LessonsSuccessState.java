@@ -2,7 +2,7 @@ package app.rank;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import unnamed.ComposeHelpers;
 

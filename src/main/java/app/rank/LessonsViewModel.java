@@ -16,7 +16,7 @@ import app.flow.collect.RepositoryFlow;
 import kotlinx.coroutines.Dispatchers;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import xl.AchievementFlow;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;

@@ -1,9 +1,9 @@
 package app.streak;
 
 import app.core.Unit2;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.lambda.LambdaBase;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.EffectsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.ui6.RecognizeComplete;

@@ -1,11 +1,11 @@
 package app.streak;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function3;
+import app.intrinsics.Intrinsics;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import app.resources.ComposeResources;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.styledtext.StyledTextKt;
 import app.ui3.ButtonScope;

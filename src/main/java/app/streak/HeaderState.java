@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
-import kotlin.ResultKt;
+import intrinsics.ResultKt;
 
 /**
  * Reordering the constants changes their ordinals. EnumSwitchMaps builds its table from ordinals

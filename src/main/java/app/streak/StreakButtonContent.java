@@ -1,13 +1,13 @@
 package app.streak;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.functions.Function3;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.EffectsKt;
 
 public final class StreakButtonContent extends LambdaBase implements Function2 {

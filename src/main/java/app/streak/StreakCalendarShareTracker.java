@@ -6,12 +6,12 @@ import continuation.Continuation2;
 import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
+import app.job.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that logs one ep_streak_calendar_share event with the share channel and the

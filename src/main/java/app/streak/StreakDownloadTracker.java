@@ -5,12 +5,12 @@ import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
+import app.job.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Logs the same event name as the calendar share tracker, with the fixed channel "download"

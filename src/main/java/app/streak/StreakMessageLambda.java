@@ -1,10 +1,10 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import function.Function0;
+import function.Function2;
 import lambda.LambdaBase;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EffectsKt;
 import unit.Unit2;
 

@@ -5,11 +5,11 @@ import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
+import app.job.CoroutineScope;
 import app.streak2.SuccessState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that reports streak progress once through onTrack. It returns without ever

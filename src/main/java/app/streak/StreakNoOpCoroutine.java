@@ -2,10 +2,10 @@ package app.streak;
 
 import kotlin.ResultKt;
 import continuation.Continuation2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import app.job.CoroutineScope;
+import function.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 import unit.Unit2;
 
 /**

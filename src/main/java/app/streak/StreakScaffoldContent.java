@@ -1,14 +1,14 @@
 package app.streak;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.job.CoroutineScope;
 import app.job.IntMath;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.streak2.CalendarUiState;

@@ -1,8 +1,8 @@
 package app.streak;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 import app.streak2.CalendarViewModel;
 import app.streak2.SwitchNextMonthEvent;
 import app.streak2.SwitchPreMonthEvent;

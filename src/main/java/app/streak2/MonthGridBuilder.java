@@ -18,12 +18,12 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import com.ralnedex.lingoskill.unity.env.Env;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import il.Function2;
+import app.job.CoroutineScope;
 import kotlin.Pair;
-import kotlin.Unit;
+import wk.Unit;
 
 /**
  * Builds the title and day cells for the month containing date. The month's days are padded with

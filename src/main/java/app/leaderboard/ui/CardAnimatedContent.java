@@ -2,12 +2,12 @@ package app.leaderboard.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.Composer;
+import composition.ComposerImpl;
 import core.Unit2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import functions.Function3;
+import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import shapes.CornerShapes;
 

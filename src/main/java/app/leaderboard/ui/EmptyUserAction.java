@@ -2,9 +2,9 @@ package app.leaderboard.ui;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import kotlin.jvm.functions.Function1;
+import il.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import kotlin.Unit;
 
 /**

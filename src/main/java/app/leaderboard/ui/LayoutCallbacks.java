@@ -3,8 +3,8 @@ package app.leaderboard.ui;
 import achievement.Achievement;
 import achievements.AchievementRecord;
 import core.Unit2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.time.TimedValue;
 

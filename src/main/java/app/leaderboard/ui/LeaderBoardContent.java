@@ -3,11 +3,11 @@ package app.leaderboard.ui;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import app.practice.StateViewModel;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import composeruntime.EffectsKt;
 import core.Unit2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.LambdaBase;
 
 /**

@@ -1,15 +1,15 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import functions.Function2;
+import intrinsics.ResultKt;
 import java.util.ArrayList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that sends one "ep_leaderboard_detail" event with the name, the "ranks" label, the

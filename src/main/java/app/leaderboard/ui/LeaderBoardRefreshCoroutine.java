@@ -1,15 +1,15 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.leaderboard.PullToRefreshing;
 import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that asks the activity's view model to refresh by dispatching PullToRefreshing. This

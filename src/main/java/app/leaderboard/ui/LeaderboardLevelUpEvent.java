@@ -1,9 +1,9 @@
 package app.leaderboard.ui;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import coroutine.Continuation2;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import function.Function2;
+import runtime.ResultKt;
 import core.Unit2;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;

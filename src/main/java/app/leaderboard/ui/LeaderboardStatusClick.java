@@ -6,11 +6,11 @@ import com.bumptech.glide.AnalyticsHelper;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import al.Continuation2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
 import wk.Unit2;
 
 /**

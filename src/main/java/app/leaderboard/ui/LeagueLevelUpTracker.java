@@ -1,6 +1,6 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
@@ -8,8 +8,8 @@ import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import functions.Function2;
+import runtime.ResultKt;
 
 /**
  * Coroutine body that logs a league level-up event for one board. It never suspends and finishes

@@ -5,13 +5,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.enpal.R;
 
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import core.Unit2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import lambdas.LambdaBase;
 import resources.ComposeResources;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 

@@ -13,15 +13,15 @@ import android.provider.MediaStore;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import ui.support.ComposeLayoutUtils;
-import app.util.BundleUtils;
+import d7.BundleUtils;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import il.Function2;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;

@@ -7,11 +7,11 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;

@@ -1,13 +1,13 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that sets $flag to true and completes without suspending.

@@ -1,11 +1,11 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.Composer;
+import composition.ComposerImpl;
 import core.Unit2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import interop.AndroidViews;
 import lambdas.LambdaBase;
 import lambdas.ViewRef;

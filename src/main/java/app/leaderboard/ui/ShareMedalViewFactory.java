@@ -3,12 +3,12 @@ package app.leaderboard.ui;
 import android.content.Context;
 
 import app.compose.shared.BackoffPolicy;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.ui.handlers.ActionHandler;
 import com.ralnedex.leaderboard.ShareMedalView;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import lambdas.ViewRef;
 

@@ -1,15 +1,15 @@
 package app.leaderboard.ui;
 
 import app.achievement3.AchievementScreens;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.BrushValue;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Turns both flags on and sets the scrim colour in a single run, without suspending.

@@ -6,7 +6,7 @@ import app.ui6.Recognizing;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

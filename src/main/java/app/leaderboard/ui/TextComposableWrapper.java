@@ -2,10 +2,10 @@ package app.leaderboard.ui;
 
 import brisabex.ui.AppUtils;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import v0.EffectsKt;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 import jl.LambdaBase;
 import wk.Unit2;
 

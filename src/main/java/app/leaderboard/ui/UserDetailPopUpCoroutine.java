@@ -1,13 +1,13 @@
 package app.leaderboard.ui;
 
 import app.belnovio.NotificationBundleSupplier;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that passes the "ep_leaderboard_user_detail_pop_up" name and a

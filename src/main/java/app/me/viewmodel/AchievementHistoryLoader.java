@@ -2,13 +2,13 @@ package app.me.viewmodel;
 
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 import util.DbUtil;
 
 /**

@@ -2,13 +2,13 @@ package app.me.viewmodel;
 
 import app.review.DispatchingLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import coroutines.Continuation2;
 import core.Unit2;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 /**
  * Handles a switch to the statics tab. It always completes with Unit and never suspends.

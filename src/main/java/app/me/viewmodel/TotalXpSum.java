@@ -1,13 +1,13 @@
 package app.me.viewmodel;
 
 import achievement.Achievement;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;

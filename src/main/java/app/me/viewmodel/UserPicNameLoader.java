@@ -1,13 +1,13 @@
 package app.me.viewmodel;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 /**
  * Reads the user picture name from the current AppSettings on each run; it never suspends, so the

@@ -1,7 +1,7 @@
 package app.me.viewmodel;
 
 import unnamed.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Success payload carrying all user profile information required by the UI.

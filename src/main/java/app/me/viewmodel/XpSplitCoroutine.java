@@ -3,10 +3,10 @@ package app.me.viewmodel;
 import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function3;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import composition.CompositionStrategies;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlinutil.KotlinUtils;
 
