@@ -24,22 +24,22 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,22 +26,22 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.ui.text.style.TextAlign;
 
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;

@@ -18,8 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 import kotlin.Unit;

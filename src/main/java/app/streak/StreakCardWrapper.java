@@ -1,10 +1,10 @@
 package app.streak;
 
 import core.Unit2;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import app.streak2.WeeklyStreakViewModel;
 

@@ -3,12 +3,12 @@ package app.leaderboard.ui;
 import app.leaderboard.LeaderBoardClassSuccess;
 import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

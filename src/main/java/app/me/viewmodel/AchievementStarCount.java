@@ -6,7 +6,7 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import app.cache.key.DbUtil;
+import util.DbUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

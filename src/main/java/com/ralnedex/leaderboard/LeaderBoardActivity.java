@@ -11,9 +11,9 @@ import app.game.ui.UiCallbackDispatcher;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -54,13 +54,13 @@ import restart.RestartLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import app.compose.support.ComposeSupport;
