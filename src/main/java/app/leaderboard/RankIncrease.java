@@ -22,6 +22,11 @@ public final class RankIncrease extends LeaderRankKey {
       this.increaseRegion = increaseRegion;
    }
 
+   // Kotlin callers read the rank increase through its getter's name.
+   public final int getIncrease() {
+      return this.increase;
+   }
+
    @Override
    public final boolean equals(Object obj) {
       if (this == obj) {

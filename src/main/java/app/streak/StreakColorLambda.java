@@ -40,7 +40,7 @@ public final class StreakColorLambda extends LambdaBase implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    TodayStreakType type = this.streakState.today.type;
+                    TodayStreakType type = this.streakState.dayStreakStatus.todayStreakType;
                     // A Java enum switch throws NullPointerException if today.type is null. The
                     // default branch is reached only for a constant that is not listed here.
                     switch (type) {
@@ -65,7 +65,7 @@ public final class StreakColorLambda extends LambdaBase implements Function0 {
                 }
             default:
                 {
-                    TodayStreakType type = this.streakState.today.type;
+                    TodayStreakType type = this.streakState.dayStreakStatus.todayStreakType;
                     switch (type) {
                         // Milestone and plain streak share one content color but have separate
                         // background colors. The three non-streak types other than the shield
