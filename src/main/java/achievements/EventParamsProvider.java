@@ -1,5 +1,6 @@
 package achievements;
 
+import jl.LambdaBase;
 import android.os.Bundle;
 
 import il.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 that builds the analytics parameter Bundle for one event; kind picks the parameter key
  * and value is its payload.
  */
-public final class EventParamsProvider extends Lambda implements Function0 {
+public final class EventParamsProvider extends LambdaBase implements Function0 {
     public final int kind;
     public final int value;
 

@@ -1,5 +1,6 @@
 package app.daystreak;
 
+import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
@@ -18,7 +19,7 @@ public final class DayStreakFinishedStatus {
    public final String source;
 
    public DayStreakFinishedStatus(int dayStreak, int refillShieldCount, String source, boolean isMilestone) {
-      Intrinsics.checkNotNullParameter(source, "source");
+      j0_2.v(source, "source");
       this.dayStreak = dayStreak;
       this.isMilestone = isMilestone;
       this.refillShieldCount = refillShieldCount;
@@ -33,7 +34,7 @@ public final class DayStreakFinishedStatus {
          return false;
       }
       DayStreakFinishedStatus other = (DayStreakFinishedStatus) object;
-      return this.dayStreak == other.dayStreak && this.isMilestone == other.isMilestone && this.refillShieldCount == other.refillShieldCount && Intrinsics.areEqual(this.source, other.source);
+      return this.dayStreak == other.dayStreak && this.isMilestone == other.isMilestone && this.refillShieldCount == other.refillShieldCount && j0_2.c(this.source, other.source);
    }
 
    public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import com.ralnedex.leaderboard.model.LeaderBoardEmojiStatus;
 
 import java.util.ArrayList;
@@ -34,13 +35,13 @@ public final class EmojiStatusSuccess implements EmojiStatusState {
             return false;
         }
         EmojiStatusSuccess other = (EmojiStatusSuccess) object;
-        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
+        if (!KotlinRuntime.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedItem, other.selectedItem)) {
+        if (!KotlinRuntime.areEqual(this.selectedItem, other.selectedItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emojiStatusItems, other.emojiStatusItems)) {
+        if (!KotlinRuntime.areEqual(this.emojiStatusItems, other.emojiStatusItems)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
@@ -26,7 +27,7 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
      */
     public LeaderBoardClassSuccess(LeaderBoardClass leaderBoardClass, List leaderBoardClassList, LeaderRankKey leaderBoardRankState,
             boolean scrollToUserPos, boolean isRefreshing, boolean isWeeklyXPEmpty, int todayRankChange) {
-        Intrinsics.checkNotNullParameter(leaderBoardClassList, "leaderBoardClassList");
+        KotlinRuntime.checkNotNullParameter(leaderBoardClassList, "leaderBoardClassList");
         this.leaderBoardClass = leaderBoardClass;
         this.leaderBoardClassList = leaderBoardClassList;
         this.leaderBoardRankState = leaderBoardRankState;
@@ -74,8 +75,8 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
         }
         // The list has no argument to fall back on, so a mask without bit 2 always fails this
         // check.
-        Intrinsics.checkNotNullParameter(arg2, "leaderBoardClassList");
-        Intrinsics.checkNotNullParameter(arg3, "leaderBoardRankState");
+        KotlinRuntime.checkNotNullParameter(arg2, "leaderBoardClassList");
+        KotlinRuntime.checkNotNullParameter(arg3, "leaderBoardRankState");
         // Example: mask 118 (2+4+16+32+64) keeps list, rank state, refreshing, empty-XP flag and
         // rank change, and takes class and scroll from the arguments.
         return new LeaderBoardClassSuccess(arg1, arg2, arg3, scroll, refreshing, weeklyXPEmpty, rankChange);
@@ -90,13 +91,13 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
             return false;
         }
         LeaderBoardClassSuccess other = (LeaderBoardClassSuccess) object;
-        if (!Intrinsics.areEqual(this.leaderBoardClass, other.leaderBoardClass)) {
+        if (!KotlinRuntime.areEqual(this.leaderBoardClass, other.leaderBoardClass)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leaderBoardClassList, other.leaderBoardClassList)) {
+        if (!KotlinRuntime.areEqual(this.leaderBoardClassList, other.leaderBoardClassList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leaderBoardRankState, other.leaderBoardRankState)) {
+        if (!KotlinRuntime.areEqual(this.leaderBoardRankState, other.leaderBoardRankState)) {
             return false;
         }
         if (this.scrollToUserPos != other.scrollToUserPos) {

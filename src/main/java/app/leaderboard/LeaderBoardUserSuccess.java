@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
     public LeaderBoardUserSuccess(LeaderBoardUser leaderBoardUser, long dayStreak, long xp, long challengeStar, List achievements) {
         // Only the user is checked; achievements must also be non-null, because hashCode calls it
         // directly.
-        Intrinsics.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
+        KotlinRuntime.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
         this.leaderBoardUser = leaderBoardUser;
         this.dayStreak = dayStreak;
         this.xp = xp;
@@ -37,7 +38,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
             return false;
         }
         LeaderBoardUserSuccess other = (LeaderBoardUserSuccess) object;
-        if (!Intrinsics.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
+        if (!KotlinRuntime.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
             return false;
         }
         if (this.dayStreak != other.dayStreak) {
@@ -49,7 +50,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
         if (this.challengeStar != other.challengeStar) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.achievements, other.achievements)) {
+        if (!KotlinRuntime.areEqual(this.achievements, other.achievements)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
@@ -14,7 +15,7 @@ public final class LoadLeaderBoardUser implements LeaderBoardUserAction {
     public LoadLeaderBoardUser(LeaderBoardUser leaderBoardUser) {
         // Rejects null at construction, so hashCode and equals can use leaderBoardUser without a
         // null check.
-        Intrinsics.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
+        KotlinRuntime.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
         this.leaderBoardUser = leaderBoardUser;
     }
 
@@ -27,7 +28,7 @@ public final class LoadLeaderBoardUser implements LeaderBoardUserAction {
             return false;
         }
         LoadLeaderBoardUser other = (LoadLeaderBoardUser) object;
-        if (!Intrinsics.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
+        if (!KotlinRuntime.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
             return false;
         }
         return true;

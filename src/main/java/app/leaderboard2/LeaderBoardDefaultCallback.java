@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import app.lambda.LambdaBase;
+import app.base.Unit2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that does nothing and returns Unit2.INSTANCE, so one shared INSTANCE
  * serves every caller.
  */
-public final class LeaderBoardDefaultCallback extends Lambda implements Function0 {
+public final class LeaderBoardDefaultCallback extends LambdaBase implements Function0 {
     public static final LeaderBoardDefaultCallback INSTANCE = new LeaderBoardDefaultCallback(0);
 
     public LeaderBoardDefaultCallback(int i) {
@@ -17,6 +19,6 @@ public final class LeaderBoardDefaultCallback extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

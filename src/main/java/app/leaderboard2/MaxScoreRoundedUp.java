@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import stdlib.Unit2;
+import coroutines.Continuation2;
 import app.job.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +39,7 @@ public final class MaxScoreRoundedUp extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.streak;
 
+import app.lambda.LambdaBase;
+import app.core.Unit2;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.functions.Function0;
@@ -12,7 +14,7 @@ import app.ui6.Recognizing;
  * Each variant writes one fixed kind of value into the shared state. The state's value type must
  * match the variant: Boolean, a recognize state, or an integer.
  */
-public final class DemoStateSetter extends Lambda implements Function0 {
+public final class DemoStateSetter extends LambdaBase implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -68,7 +70,7 @@ public final class DemoStateSetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.variant) {
             // Every variant except 22 writes through updateState and returns Unit.
             case 0: updateState(); return unit;

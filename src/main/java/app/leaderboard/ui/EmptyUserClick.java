@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import jl.LambdaBase;
+import wk.Unit2;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import il.Function1;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Shared callback that does nothing with the user it receives. Use INSTANCE rather than creating
  * new instances.
  */
-public final class EmptyUserClick extends Lambda implements Function1 {
+public final class EmptyUserClick extends LambdaBase implements Function1 {
    public static final app.leaderboard.ui.EmptyUserClick INSTANCE = new app.leaderboard.ui.EmptyUserClick(1);
 
    public EmptyUserClick(int arity) {
@@ -21,6 +23,6 @@ public final class EmptyUserClick extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((LeaderBoardUser)value, "it");
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

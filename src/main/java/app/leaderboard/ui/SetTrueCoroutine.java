@@ -1,5 +1,6 @@
 package app.leaderboard.ui;
 
+import core.Unit2;
 import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
         Boolean value = Boolean.TRUE;
         // The state receives a boxed Boolean, so readers must treat it as Boolean.
         this.$flag.setValue(value);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import lambdas.LambdaBase;
+import core.Unit2;
 import app.lesson5.PlaybackState;
 import app.ui6.RecognizeComplete;
 import app.ui6.Recognizing;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 1 and 3 write a RecognizeComplete and 2 and 4 write Recognizing. Mode 11 writes
  * START_SLOW_PLAYING and 12 writes START_NORMAL_PLAYING. All remaining modes write null.
  */
-public final class StateResetter extends Lambda implements Function0 {
+public final class StateResetter extends LambdaBase implements Function0 {
     public final MutableState $state;
     // Picks the value written to $state.
     public final int $mode;
@@ -30,61 +32,61 @@ public final class StateResetter extends Lambda implements Function0 {
         switch (this.$mode) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 1:
                 // A new RecognizeComplete is built on every call, while Recognizing is a shared
                 // instance.
                 this.$state.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 2:
                 this.$state.setValue(Recognizing.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 3:
                 this.$state.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 4:
                 this.$state.setValue(Recognizing.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 5:
                 // For modes 5 to 7, 9, 10 and 13 to 15, the state must accept null.
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 6:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 7:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 8:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 9:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 10:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 11:
                 this.$state.setValue(PlaybackState.START_SLOW_PLAYING);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 12:
                 this.$state.setValue(PlaybackState.START_NORMAL_PLAYING);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 13:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 14:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 15:
                 this.$state.setValue(null);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 16:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

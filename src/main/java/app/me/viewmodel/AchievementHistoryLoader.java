@@ -1,5 +1,7 @@
 package app.me.viewmodel;
 
+import core.Unit2;
+import coroutines.Continuation2;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import app.job.CoroutineScope;
@@ -39,6 +41,6 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.me.viewmodel;
 
+import core.Unit2;
+import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -67,13 +69,13 @@ public final class XpSplitCoroutine extends SuspendLambda implements Function3<O
     public final Object invoke(Object list, Object num, Object continuation2) {
         List dailies = (List) list;
         int streakDays = ((Number) num).intValue();
-        Continuation completion = (Continuation) continuation2;
+        Continuation2 completion = (Continuation2) continuation2;
         List thisWith = this.$this_with;
         // Each call gets a fresh instance so the dailies and streak of one call never leak into
         // another.
         XpSplitCoroutine continuation = new XpSplitCoroutine(this.$radius, thisWith, completion);
         continuation.L$0 = dailies;
         continuation.I$0 = streakDays;
-        return continuation.invokeSuspend(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit2.INSTANCE);
     }
 }
