@@ -1,11 +1,12 @@
 package achievements;
 
+import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import app.job.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetShareFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class ResetShareFlagLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation) obj2);
+        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         resetShareFlagLambda.invokeSuspend(unit);
         return unit;

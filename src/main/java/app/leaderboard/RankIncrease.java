@@ -4,7 +4,7 @@ import app.game.LeaderRankKey;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -20,6 +20,11 @@ public final class RankIncrease extends LeaderRankKey {
       this.increase = increase;
       this.currentRegion = currentRegion;
       this.increaseRegion = increaseRegion;
+   }
+
+   // Kotlin callers read the rank increase through its getter's name.
+   public final int getIncrease() {
+      return this.increase;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package app.leaderboard2;
 
-import kotlinx.coroutines.CoroutineScope;
+import stdlib.Unit2;
+import coroutines.Continuation2;
+import app.job.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +39,7 @@ public final class MaxScoreRoundedUp extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
