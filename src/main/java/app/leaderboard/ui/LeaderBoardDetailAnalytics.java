@@ -1,15 +1,16 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit2;
+import app.job.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import functions.Function2;
+import intrinsics.ResultKt;
 import java.util.ArrayList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that sends one "ep_leaderboard_detail" event with the name, the "ranks" label, the
@@ -40,7 +41,7 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance with its own continuation. The same list
         // references are shared across instances.
-        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
         // A failed result is rethrown here, before tracking, so no event is sent after a failure.
         ResultKt.throwOnFailure(obj);
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_detail", this.$name, "ranks", this.$leaderBoardData.leaderBoardClass, this.$ranks, this.$fields, this.$extras);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }
