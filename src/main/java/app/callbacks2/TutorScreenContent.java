@@ -72,8 +72,8 @@ import androidx.compose.ui.Alignment;
 import lambdas.LambdaBase;
 import lambdas.Counter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.text.TextStyle;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import gestures.SelectionHandleManager;
 import runtime.ScopedHolder;
 import androidx.compose.foundation.MutatePriority;

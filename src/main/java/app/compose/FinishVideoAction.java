@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui2.GameIndexAction;
 import checks.KotlinChecks;
 import core.Unit2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.EditCommand;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import core.Unit2;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import lambdas.LambdaBase;
 import ranges.ComposeResources;

@@ -1,9 +1,9 @@
 package app.compose;
 
 import core.Unit2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.ArcModifier;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;

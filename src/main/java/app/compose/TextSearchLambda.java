@@ -3,7 +3,7 @@ package app.compose;
 import checks.KotlinChecks;
 import composables.ComposableLambda;
 import core.Unit2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
 import input.FinishComposingCommand;

@@ -3,7 +3,7 @@ package app.home;
 import app.brisabex.BrisaBexComposables;
 import androidx.compose.runtime.Composer;
 import composeruntime.EffectsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 

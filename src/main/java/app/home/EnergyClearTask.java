@@ -3,7 +3,7 @@ package app.home;
 import app.init.LanguageUtils;
 import com.ralnedex.main.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 

@@ -27,7 +27,7 @@ import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import launchers.LoginLauncher;

@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpecs;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import androidx.navigation.PopUpToBuilder;

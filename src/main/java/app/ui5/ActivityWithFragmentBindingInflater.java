@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
+import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -2,9 +2,9 @@ package app.ui5;
 
 import android.view.LayoutInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

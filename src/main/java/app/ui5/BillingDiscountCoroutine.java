@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

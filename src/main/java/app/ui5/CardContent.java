@@ -3,12 +3,12 @@ package app.ui5;
 import android.content.res.Resources;
 
 import app.db.FontSizeKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import composables.ComposableBlock;
 import core.Unit2;
 import androidx.compose.ui.graphics.ColorKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import lambdas.LambdaBase;
 import layouts.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;

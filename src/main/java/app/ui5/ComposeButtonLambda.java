@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import lambdas.LambdaBase;
 import app.ui3.ButtonScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

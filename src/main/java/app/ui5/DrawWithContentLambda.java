@@ -1,10 +1,10 @@
 package app.ui5;
 
 import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import core.Unit2;
 import drawing.DrawTarget;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
+import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;
 

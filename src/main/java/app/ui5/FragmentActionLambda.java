@@ -4,7 +4,7 @@ import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import stdlib.Unit2;

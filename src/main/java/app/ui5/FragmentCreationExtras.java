@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 
 /**

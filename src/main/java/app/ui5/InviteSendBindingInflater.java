@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpActivityInviteSendBinding;

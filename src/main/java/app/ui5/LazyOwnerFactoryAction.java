@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 import kotlin.Lazy;
 

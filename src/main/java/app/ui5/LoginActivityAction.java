@@ -7,7 +7,7 @@ import app.belnovio.GoogleSignInHelper;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 

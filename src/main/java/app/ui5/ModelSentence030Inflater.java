@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;

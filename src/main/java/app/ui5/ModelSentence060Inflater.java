@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpModelSentence060FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

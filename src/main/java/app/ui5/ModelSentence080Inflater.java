@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.EpIncludeDialogueMaleFemaleBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence080FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import reflection.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,9 +17,9 @@ import com.ralnedex.lingoskill.databinding.EpIncludeCardTransBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence020FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Inflates the 020 model-sentence fragment layout and checks every required child, building the

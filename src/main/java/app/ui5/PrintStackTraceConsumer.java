@@ -1,6 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class PrintStackTraceConsumer implements Consumer {

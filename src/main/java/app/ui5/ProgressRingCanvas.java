@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.animation.core.Animatable;
 import lambdas.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.PackedFloatPair;
 import androidx.compose.ui.graphics.Brush;
 import gradients.Brushes;
@@ -12,7 +12,7 @@ import drawing.ArcDrawContext;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import app.game.sentence.MeasurementService;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import offsets.ComposeResources;
 import core.Unit2;
 

@@ -9,7 +9,7 @@ import core.Unit2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlow;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.brisabex.BrisaBexComposables;

@@ -12,8 +12,8 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import checks.Intrinsics;
+import functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;
 

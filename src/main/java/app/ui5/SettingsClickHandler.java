@@ -6,11 +6,11 @@ import android.content.Intent;
 import app.belnovio.BundleSupplier;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import core.Unit2;
 
 /**

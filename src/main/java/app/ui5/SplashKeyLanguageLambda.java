@@ -17,7 +17,7 @@ import app.motion.AppSettings;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
 import appbase.AppContextHolder;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;

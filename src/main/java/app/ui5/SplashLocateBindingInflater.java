@@ -7,13 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeLocateBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Inflates the splash change-locate layout with no parent and checks its required children before

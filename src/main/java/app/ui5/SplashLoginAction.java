@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lambdas.LambdaBase;
 import app.belnovio.GoogleSignInHelper;
 import app.model.lang.LearnMethodItem;

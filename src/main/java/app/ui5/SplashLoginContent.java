@@ -1,7 +1,7 @@
 package app.ui5;
 
 import brisabex.BrisaBexComposablesKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.ArcModifier;
 import owners.ScopeOwner;

@@ -8,7 +8,7 @@ import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launchers.FontFamilies;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.ResultKt;
 import core.Unit2;
 

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.lang.LanguageItem;
 import app.model.lang.LearnMethodItem;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
 import fonts.FontFamilies;

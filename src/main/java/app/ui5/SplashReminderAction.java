@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import helpers.FontFamilies;
 import lambdas.LambdaBase;
 import io.reactivex.rxjava3.core.Observable;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.job.IntMath;
 import app.lesson5.PlaybackState;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import compose.ApplyLayoutNode;
 import compose.ComposableContent;
 import compose.ComposeGroup;
@@ -23,8 +23,8 @@ import app.ui3.ColumnComposable;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.HorizontalArrangement;
 import foundation.RowComposable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import graphics.ArcModifier;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;

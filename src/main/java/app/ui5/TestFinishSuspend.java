@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import media.player.VideoPlayer;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.compose.lambda.TransitionSpec;
 import app.job.Transitions;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import core.Unit2;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -14,7 +14,7 @@ import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -9,8 +9,8 @@ import app.me.viewmodel.UserProfileSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import checks.Intrinsics;
 import kotlin.ResultKt;
 import core.Unit2;
 

@@ -3,12 +3,12 @@ package app.ui5;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.ResultKt;
 import app.tracking.UiUtils;
 import core.Unit2;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SplashLoadState;

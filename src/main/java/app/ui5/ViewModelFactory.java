@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.viewmodel.InviteFriendViewModel;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {

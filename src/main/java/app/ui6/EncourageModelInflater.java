@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Value-based ValueMatcher that holds the two expected values.

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.MutableState2;
 import runtime.MutableStateHolder;
