@@ -1,5 +1,6 @@
 package review;
 
+import collections.CollectionUtils;
 import com.ralnedex.lingoskill.object.BaseReviewGroup;
 import com.ralnedex.lingoskill.object.Unit;
 
@@ -37,7 +38,7 @@ public final class BuildUnitGroupsTask implements Callable {
             }
         }
         ArrayList allGroups = new ArrayList<>();
-        for (Unit unit : (List<Unit>) CollectionsKt.toList(LessonRepository.getUnits())) {
+        for (Unit unit : (List<Unit>) CollectionUtils.toList(LessonRepository.getUnits())) {
             String unitName = unit.getUnitName();
             // Units whose name contains "TESTOUT" are skipped, as are units isUnitValid rejects.
             if (!StringUtils.contains(unitName, "TESTOUT", false)) {

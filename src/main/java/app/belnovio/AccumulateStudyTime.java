@@ -38,15 +38,15 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
         // Runs the body directly on the new copy and always returns the unit value, never the
         // suspended marker.
         AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         accumulateStudyTime.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         EPUserInfoDatabase.Companion companion = EPUserInfoDatabase.Companion;
         LingoSkillApplication application = LingoSkillApplication.instance;

@@ -66,8 +66,8 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
 
         CoroutineScope launchScope = (CoroutineScope) scope;
         EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;

@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.motion.AppSettings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
@@ -55,7 +56,7 @@ public final class BillingObserver {
       ResultObserver resultObserver3 = new ResultObserver(this, 2);
       liveData3.observe(lifecycleOwner, new FunctionObserver(20, resultObserver3));
     } catch (Exception unused) {
-      if (!Env.getEnv().isUnloginUser()) {
+      if (!AppSettings.getInstance().isUnloginUser()) {
         handleUnloginUser();
       }
     }
@@ -76,6 +77,6 @@ public final class BillingObserver {
   }
 
   public final void handleUnloginUser() {
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingStatusUploadLauncher(this, null));
+    com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), null, null, new BillingStatusUploadLauncher(this, null), 3);
   }
 }

@@ -52,15 +52,15 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Runs invokeSuspend at once on a fresh copy and always returns wk.y_2.a.
         ChallengeStarUpdater updater = (ChallengeStarUpdater) create(p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
 
         CoroutineScope launchScope = (CoroutineScope) scope;
         EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;

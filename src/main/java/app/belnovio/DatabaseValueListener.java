@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.motion.AppSettings;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
@@ -111,11 +112,11 @@ public final class DatabaseValueListener implements ValueEventListener {
           boolean hasUploadedXp = d5 != null ? ((Boolean) d5).booleanValue() : false;
           // All reads and casts above finish before any setting changes, so a wrongly typed field
           // leaves both flags as they were.
-          Env.getEnv().showLeaderBoard = booleanValue;
+          AppSettings.getInstance().showLeaderBoard = booleanValue;
           // Each assignment is followed by updateEntry with that field's name.
-          Env.getEnv().updateEntry("showLeaderBoard");
-          Env.getEnv().hasUploadedXP = hasUploadedXp;
-          Env.getEnv().updateEntry("hasUploadedXP");
+          AppSettings.getInstance().updateEntry("showLeaderBoard");
+          AppSettings.getInstance().hasUploadedXP = hasUploadedXp;
+          AppSettings.getInstance().updateEntry("hasUploadedXP");
           // The emitted pair is (uilan, keylan), in that order.
           Pair resultPair = new Pair(str2, str3);
           resultEmitter.onSuccess(resultPair);

@@ -69,7 +69,7 @@ public final class EPTestModel implements Parcelable {
    * lists and modelsPos -1.
    */
   public EPTestModel() {
-    this(0, "", 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
+    this(0, "", 0, xk.t_2.a, xk.t_2.a, xk.t_2.a, -1);
   }
 
   // Used by the serializer, which assigns every field afterwards.

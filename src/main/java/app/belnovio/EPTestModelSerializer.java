@@ -118,17 +118,17 @@ public final class EPTestModelSerializer implements GeneratedSerializer {
       ePTestModel.modelType = i2;
     }
     if ((i3 & 8) == 0) {
-      ePTestModel.optionIds = EmptyList.INSTANCE;
+      ePTestModel.optionIds = xk.t_2.a;
     } else {
       ePTestModel.optionIds = list;
     }
     if ((i3 & 16) == 0) {
-      ePTestModel.typeList = EmptyList.INSTANCE;
+      ePTestModel.typeList = xk.t_2.a;
     } else {
       ePTestModel.typeList = list2;
     }
     if ((i3 & 32) == 0) {
-      ePTestModel.testModels = EmptyList.INSTANCE;
+      ePTestModel.testModels = xk.t_2.a;
     } else {
       ePTestModel.testModels = list3;
     }

@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.motion.AppSettings;
 import android.content.Context;
 import android.net.Uri;
 
@@ -35,7 +36,7 @@ public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.funct
 
         LingoSkillApplication app = LingoSkillApplication.instance;
         // When the debug flag is set, the server copy is used even if the movie is downloaded.
-        boolean isDebugMode = Env.getEnv().isDebugMovieVideo;
+        boolean isDebugMode = AppSettings.getInstance().isDebugMovieVideo;
 
         if (isDebugMode) {
             int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;

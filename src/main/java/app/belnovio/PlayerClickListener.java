@@ -40,7 +40,7 @@ public final class PlayerClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         // Both branches do the same thing. handleClick() is where the two kinds split.
         switch (kind) {
             case 0:

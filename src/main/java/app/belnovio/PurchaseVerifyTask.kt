@@ -1,5 +1,6 @@
 package app.belnovio
 
+import app.motion.AppSettings
 import app.billing3.BillingRepository
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
@@ -29,7 +30,7 @@ class PurchaseVerifyTask(
 
                 val jsObj = Gson().fromJson(originalJson, SubOriginalJson::class.java)
                 updateList[gpPurchase] = jsObj.purchaseState == 0
-                if (!Env.getEnv().hasSyncSubInfo &&
+                if (!AppSettings.getInstance().hasSyncSubInfo &&
                     jsObj.purchaseState == 0
                 ) {
 
@@ -48,7 +49,7 @@ class PurchaseVerifyTask(
 
                 val jsObj = Gson().fromJson(originalJson, SubOriginalJson::class.java)
                 updateList[gpPurchase] = jsObj.purchaseState == 0
-                if (!Env.getEnv().hasSyncSubInfo &&
+                if (!AppSettings.getInstance().hasSyncSubInfo &&
                     jsObj.purchaseState == 0
                 ) {
                     repository.handlePurchase(purchase)

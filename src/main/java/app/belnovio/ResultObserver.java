@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.motion.AppSettings;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -46,7 +47,7 @@ public final class ResultObserver extends Lambda implements Function1 {
         }
       default:
         if (bool != null && bool) {
-          if (!Env.getEnv().isUnloginUser()) {
+          if (!AppSettings.getInstance().isUnloginUser()) {
             billingObserver.handleUnloginUser();
           }
         }
@@ -54,7 +55,7 @@ public final class ResultObserver extends Lambda implements Function1 {
   }
   @Override
   public Object invoke(Object obj) {
-    Unit unit = Unit.INSTANCE;
+    wk.y_2 unit = wk.y_2.a;
     int i = this.kind;
     Object obj2 = obj;
     switch (i) {

@@ -81,7 +81,7 @@ public final class ReviewComparator implements Comparator {
                     // Share of correct answers ("1...") among the recorded recent results
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
+                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                     // Empty pieces are dropped so they do not count toward the divisor. A string
                     // with no non-empty pieces scores 0.
                     ArrayList recentResults = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -109,7 +109,7 @@ public final class ReviewComparator implements Comparator {
                     // start at zero on every call, and only one case runs per call.
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
+                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -118,7 +118,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -141,7 +141,7 @@ public final class ReviewComparator implements Comparator {
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
+                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -152,7 +152,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -163,7 +163,7 @@ public final class ReviewComparator implements Comparator {
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
+                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -172,7 +172,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -190,7 +190,7 @@ public final class ReviewComparator implements Comparator {
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
+                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -201,7 +201,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -212,7 +212,7 @@ public final class ReviewComparator implements Comparator {
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
+                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -221,7 +221,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -239,7 +239,7 @@ public final class ReviewComparator implements Comparator {
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
+                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -250,7 +250,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -261,7 +261,7 @@ public final class ReviewComparator implements Comparator {
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
                     ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
+                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -270,7 +270,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (StringsKt.endsWith(recent, "1", false)) {
+                            if (sl.i_2.L(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }

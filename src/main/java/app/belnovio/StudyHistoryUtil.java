@@ -116,7 +116,7 @@ public final class StudyHistoryUtil implements Consumer {
         List oldHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         achievement.getLearning_history();
         Iterable<DailyStats> $this$mapTo$iv$iv = (Iterable) oldHistory;
-        ArrayList<DailyStats> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+        ArrayList<DailyStats> destination$iv$iv = new ArrayList<>(xk.o_2.F0($this$mapTo$iv$iv, 10));
         for (DailyStats dailyStats : $this$mapTo$iv$iv) {
             int stats = dailyStats.time;
             if (stats == todayKey && timestamp == 0L) {

@@ -1,5 +1,6 @@
 package app.belnovio
 
+import app.motion.AppSettings
 import app.billing3.BillingRepository
 import com.android.billingclient.api.Purchase
 import com.ralnedex.lingoskill.unity.env.Env
@@ -30,15 +31,15 @@ class SubscriptionSyncTask(
 
 
         //未登录用户无订单
-        if (Env.getEnv().isUnloginUser() && !isNewSubscription) {
-            Env.getEnv().hasSyncSubInfo = false
-            Env.getEnv().updateEntry("hasSyncSubInfo")
+        if (AppSettings.getInstance().isUnloginUser() && !isNewSubscription) {
+            AppSettings.getInstance().hasSyncSubInfo = false
+            AppSettings.getInstance().updateEntry("hasSyncSubInfo")
         }
 
-        if (!isNewSubscription && !Env.getEnv().isUnloginUser()) {
+        if (!isNewSubscription && !AppSettings.getInstance().isUnloginUser()) {
 
                 repository.handleUnloginUser()
-        } else if (!isNewSubscription && Env.getEnv().isUnloginUser() && oldPurchase) {
+        } else if (!isNewSubscription && AppSettings.getInstance().isUnloginUser() && oldPurchase) {
             (repository.userInfoRepository as BillingRepository).billingStatusDao
                     .clear()
         }

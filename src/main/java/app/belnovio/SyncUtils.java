@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.motion.AppSettings;
 import android.database.Cursor;
 import android.text.TextUtils;
 
@@ -115,7 +116,7 @@ public final class SyncUtils {
             }
         }
         if (remoteHistory.size() > 1) {
-            CollectionsKt.sortWith(remoteHistory, new ReviewComparator(7));
+            xk.p_2.G0(remoteHistory, new ReviewComparator(7));
         }
         achievement.setLearning_history(DbUtil.formatLearningHistory(remoteHistory));
         // The last synced record must be read here, before it is overwritten further down.
@@ -213,7 +214,7 @@ public final class SyncUtils {
         }
         GameDatabaseHolder h = GameDatabaseHolder.instance;
         List localRecordList = h.daoSession.getGameWordStatusDao().loadAll();
-        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
+        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
         // Empty pieces are dropped, so an empty remote text, or doubled "#" separators, yield no
         // blank GameWordStatus.
         ArrayList nonEmptyParts = new ArrayList<>();
@@ -222,7 +223,7 @@ public final class SyncUtils {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new GameWordStatus(part));
         }
@@ -252,7 +253,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(remainingLocal);
         }
         if (remoteRecordList.size() > 1) {
-            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(11));
+            xk.p_2.G0(remoteRecordList, new ReviewComparator(11));
         }
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -311,14 +312,14 @@ public final class SyncUtils {
         }
         GameDatabaseHolder h = GameDatabaseHolder.instance;
         List localRecordList = h.daoSession.getReviewNewDao().loadAll();
-        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
+        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : remoteParts) {
             if (((String) part).length() > 0) {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new ReviewNew(part));
         }
@@ -345,7 +346,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(remainingLocal);
         }
         if (remoteRecordList.size() > 1) {
-            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(10));
+            xk.p_2.G0(remoteRecordList, new ReviewComparator(10));
         }
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -388,14 +389,14 @@ public final class SyncUtils {
     public static final void syncSrsMovie(String remoteRecord, EPSyncRecord record, long serverTime) {
         EPReviewStatusDao reviewStatusDao = EPUserInfoDatabase.Companion.getInstance(LingoSkillApplication.instance).reviewStatusDao();
         ArrayList localRecordList = (ArrayList) CollectionsKt.toMutableList((Collection) reviewStatusDao.getAll());
-        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
+        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : remoteParts) {
             if (((String) part).length() > 0) {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
@@ -676,16 +677,16 @@ public final class SyncUtils {
             }
             remoteLongIdRecord = it.next();
         } while (String.valueOf(((EPReviewStatus) remoteLongIdRecord).getLessonId()).length() != 10);
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         // A single remote record whose lesson id has 10 decimal digits, such as 1234567890,
         // triggers the reassignment for every remote record, not only the long ones.
         if (remoteLongIdRecord != null) {
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteRecordList, 10));
+            ArrayList arrayList = new ArrayList<>(xk.o_2.F0(remoteRecordList, 10));
             for (EPReviewStatus ePReviewStatus : (ArrayList<EPReviewStatus>) remoteRecordList) {
                 // Ids must have at least three "_"-separated parts, with part 2 numeric. Fewer
                 // parts throw IndexOutOfBoundsException, and a non-numeric part 2 throws
                 // NumberFormatException.
-                List idParts = StringsKt.split(ePReviewStatus.getId(), new String[]{"_"}, false, 0);
+                List idParts = sl.i_2.k0(ePReviewStatus.getId(), new String[]{"_"}, 0, 6);
                 String sentenceKind = (String) idParts.get(1);
                 String sentenceId = (String) idParts.get(2);
                 // "ls" ids are looked up in each section's learn list and "ps" ids in its practice
@@ -735,9 +736,9 @@ public final class SyncUtils {
             localLongIdRecord = it2.next();
         } while (String.valueOf(((EPReviewStatus) localLongIdRecord).getLessonId()).length() != 10);
         if (localLongIdRecord != null) {
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localRecordList, 10));
+            ArrayList arrayList2 = new ArrayList<>(xk.o_2.F0(localRecordList, 10));
             for (EPReviewStatus ePReviewStatus : (ArrayList<EPReviewStatus>) localRecordList) {
-                List idParts = StringsKt.split(ePReviewStatus.getId(), new String[]{"_"}, false, 0);
+                List idParts = sl.i_2.k0(ePReviewStatus.getId(), new String[]{"_"}, 0, 6);
                 String sentenceKind = (String) idParts.get(1);
                 String sentenceId = (String) idParts.get(2);
                 if (ri.j0_2.c(sentenceKind, "ls")) {
@@ -791,7 +792,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(localRecordList);
         }
         if (remoteRecordList.size() > 1) {
-            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(9));
+            xk.p_2.G0(remoteRecordList, new ReviewComparator(9));
         }
         // The whole merged list goes to the DAO, including records taken over from local
         // unchanged.
@@ -845,20 +846,20 @@ public final class SyncUtils {
             if (remoteRecordMaps.containsKey(entry.getKey())) {
                 String it2 = (String) remoteRecordMaps.get(entry.getKey());
                 if (it2 != null) {
-                    List remoteSplit = StringsKt.split(it2, new String[]{"/"}, false, 0);
+                    List remoteSplit = sl.i_2.k0(it2, new String[]{"/"}, 0, 6);
                     // Remote "done/total" form: the larger done count is kept, with the first
                     // argument's total. For example, local "3/10" and remote "5/12" give "5/10".
                     if (remoteSplit.size() > 1) {
                         StringBuilder sb = new StringBuilder();
                         // When the remote value has "/", the local value must have it too. A plain
                         // local number leaves no part at index 1 and throws.
-                        int localDone = Integer.parseInt((String) StringsKt.split(str2, new String[]{"/"}, false, 0).get(0));
+                        int localDone = Integer.parseInt((String) sl.i_2.k0(str2, new String[]{"/"}, 0, 6).get(0));
                         int remoteDone = Integer.parseInt((String) remoteSplit.get(0));
                         if (localDone < remoteDone) {
                             localDone = remoteDone;
                         }
                         String mergeValue = sb.append(localDone).append('/')
-                                .append((String) StringsKt.split(str2, new String[]{"/"}, false, 0).get(1)).toString();
+                                .append((String) sl.i_2.k0(str2, new String[]{"/"}, 0, 6).get(1)).toString();
                         localRecordMaps.put(entry.getKey(), mergeValue);
                     } else {
                         // Plain numbers take the larger value, for example "4" and "7" give "7". A
@@ -928,12 +929,12 @@ public final class SyncUtils {
                 }
             }
             boolean empty = TextUtils.isEmpty(main.subSequence(i, length + 1).toString());
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = xk.t_2.a;
             if (!empty) {
                 Matcher matcher = BundleUtils.matcherFor(":", "compile(...)", 0, main);
                 List parts;
                 if (!matcher.find()) {
-                    parts = CollectionsKt.listOf(main.toString());
+                    parts = ri.j0_2.a0(main.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
@@ -987,7 +988,7 @@ public final class SyncUtils {
                 Matcher matcher = BundleUtils.matcherFor(":", "compile(...)", 0, main2);
                 List parts2;
                 if (!matcher.find()) {
-                    parts2 = CollectionsKt.listOf(main2.toString());
+                    parts2 = ri.j0_2.a0(main2.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
@@ -1048,8 +1049,8 @@ public final class SyncUtils {
                     if (dbMap.containsKey(entry.getKey())) {
                         String it3 = (String) dbMap.get(entry.getKey());
                         if (it3 != null) {
-                            List dbSplit = StringsKt.split(it3, new String[]{"_"}, false, 0);
-                            List serverSplit = StringsKt.split(str3, new String[]{"_"}, false, 0);
+                            List dbSplit = sl.i_2.k0(it3, new String[]{"_"}, 0, 6);
+                            List serverSplit = sl.i_2.k0(str3, new String[]{"_"}, 0, 6);
                             // For example, "1_0_1" and "0_1_0" give "1_1_1". Values with fewer
                             // than three "_" parts throw.
                             serverMap.put(entry.getKey(), Math.max(Integer.parseInt((String) dbSplit.get(0)), Integer.parseInt((String) serverSplit.get(0))) + "_" + Math.max(Integer.parseInt((String) dbSplit.get(1)), Integer.parseInt((String) serverSplit.get(1))) + "_" + Math.max(Integer.parseInt((String) dbSplit.get(2)), Integer.parseInt((String) serverSplit.get(2))));
@@ -1104,7 +1105,7 @@ public final class SyncUtils {
     public static String mergeTimestampMaps(String localRecord, String remoteRecord) {
         HashMap localRecordMaps = new HashMap<>();
         int index = 0;
-        Iterable localParts = (Iterable) StringsKt.split(localRecord, new String[]{";"}, false, 0);
+        Iterable localParts = (Iterable) sl.i_2.k0(localRecord, new String[]{";"}, 0, 6);
         ArrayList localIdVersions = new ArrayList<>();
         for (Object next : localParts) {
             if (((String) next).length() > 0) {
@@ -1112,13 +1113,13 @@ public final class SyncUtils {
             }
         }
         for (String idVersion : (ArrayList<String>) localIdVersions) {
-            List idVersionPair = StringsKt.split(idVersion, new String[]{":"}, false, 0);
+            List idVersionPair = sl.i_2.k0(idVersion, new String[]{":"}, 0, 6);
             // Each entry needs an int id and a long after ":". A missing ":" or a non-numeric part
             // throws.
             localRecordMaps.put(Integer.valueOf(Integer.parseInt((String) idVersionPair.get(0))), Long.valueOf(Long.parseLong((String) idVersionPair.get(1))));
         }
         HashMap serverRecordMaps = new HashMap<>();
-        Iterable serverParts = (Iterable) StringsKt.split(remoteRecord, new String[]{";"}, false, 0);
+        Iterable serverParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{";"}, 0, 6);
         ArrayList serverIdVersions = new ArrayList<>();
         for (Object next2 : serverParts) {
             if (((String) next2).length() > 0) {
@@ -1126,7 +1127,7 @@ public final class SyncUtils {
             }
         }
         for (String idVersion2 : (ArrayList<String>) serverIdVersions) {
-            List idVersionPair2 = StringsKt.split(idVersion2, new String[]{":"}, false, 0);
+            List idVersionPair2 = sl.i_2.k0(idVersion2, new String[]{":"}, 0, 6);
             serverRecordMaps.put(Integer.valueOf(Integer.parseInt((String) idVersionPair2.get(0))), Long.valueOf(Long.parseLong((String) idVersionPair2.get(1))));
         }
         for (Integer localKey : (Set<Integer>) localRecordMaps.keySet()) {
@@ -1140,10 +1141,10 @@ public final class SyncUtils {
         StringBuilder sb = new StringBuilder();
         // Keys are written in ReviewComparator(3) order. For example, local "3:100" and server
         // "3:200;5:50" yield the entries 3:100 and 5:50.
-        for (Object next3 : CollectionsKt.sortedWith((Iterable) localRecordMaps.keySet(), new ReviewComparator(3))) {
+        for (Object next3 : xk.r_2.h1((Iterable) localRecordMaps.keySet(), new ReviewComparator(3))) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ri.j0_2.x0();
                 throw null;
             }
             Integer key = (Integer) next3;
@@ -1169,15 +1170,15 @@ public final class SyncUtils {
         // If either side is empty: an empty local returns remote, and two empties return the empty
         // remote.
         if (local.length() > 0 && remote.length() > 0) {
-            String localIdVersion = (String) StringsKt.split(local, new String[]{":"}, false, 0).get(1);
-            String serverIdVersion = (String) StringsKt.split(remote, new String[]{":"}, false, 0).get(1);
+            String localIdVersion = (String) sl.i_2.k0(local, new String[]{":"}, 0, 6).get(1);
+            String serverIdVersion = (String) sl.i_2.k0(remote, new String[]{":"}, 0, 6).get(1);
             // If only one side has "_", the other branch runs Integer.parseInt on a "_" value,
             // which throws.
-            if (StringsKt.contains(localIdVersion, "_", false) && StringsKt.contains(serverIdVersion, "_", false)) {
-                List localDateCount = StringsKt.split(localIdVersion, new String[]{"_"}, false, 0);
+            if (sl.i_2.J(localIdVersion, "_", false) && sl.i_2.J(serverIdVersion, "_", false)) {
+                List localDateCount = sl.i_2.k0(localIdVersion, new String[]{"_"}, 0, 6);
                 String localDate = (String) localDateCount.get(0);
                 int localCount = Integer.parseInt((String) localDateCount.get(1));
-                List serverDateCount = StringsKt.split(serverIdVersion, new String[]{"_"}, false, 0);
+                List serverDateCount = sl.i_2.k0(serverIdVersion, new String[]{"_"}, 0, 6);
                 String serverDate = (String) serverDateCount.get(0);
                 int serverCount = Integer.parseInt((String) serverDateCount.get(1));
                 // Tags compare with String.compareTo, so they must sort as text. For example,
@@ -1263,7 +1264,7 @@ public final class SyncUtils {
                 StringBuilder sb = new StringBuilder();
                 // The unit is the second "-" piece of the id. An id without "-" throws
                 // IndexOutOfBoundsException.
-                sb.append((String) StringsKt.split(id2, new String[]{"-"}, false, 0).get(1));
+                sb.append((String) sl.i_2.k0(id2, new String[]{"-"}, 0, 6).get(1));
                 sb.append(':');
                 // Each flag is read with booleanValue(), so a null flag throws
                 // NullPointerException.
@@ -1282,7 +1283,7 @@ public final class SyncUtils {
                 extraProgress = sb3.toString();
                 index = index2;
             } else {
-                CollectionsKt.throwIndexOverflow();
+                ri.j0_2.x0();
                 throw null;
             }
         }
@@ -1299,13 +1300,13 @@ public final class SyncUtils {
     public static void updateAchievementTotals(EPAchievement achievement) {
         List learningHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         // Seconds are summed in an int, while xp and stars are summed in longs.
-        int accumulateSeconds = Env.getEnv().preLearnedTime;
+        int accumulateSeconds = AppSettings.current().preLearnedTime;
         for (DailyStats dailyStats : (List<DailyStats>) learningHistory) {
             accumulateSeconds += dailyStats.daySecondLearned;
         }
         achievement.setAccumulate_seconds(accumulateSeconds);
         List xpHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
-        long accumulateXp = Env.getEnv().preLearnedXp;
+        long accumulateXp = AppSettings.current().preLearnedXp;
         for (DailyStats dailyStats : (List<DailyStats>) xpHistory) {
             accumulateXp += (long) dailyStats.dayXpEarned;
         }

@@ -27,7 +27,7 @@ public final class TestModelParser {
     public final List<EPTestModel> parseTestModels(String repeatRegex) {
         ri.j0_2.v(repeatRegex, "repeatRegex");
         this.mTestModels = new ArrayList<>();
-        Iterable groups = (Iterable) StringsKt.split(repeatRegex, new String[]{"#"}, false, 0);
+        Iterable groups = (Iterable) sl.i_2.k0(repeatRegex, new String[]{"#"}, 0, 6);
         ArrayList nonEmptyGroups = new ArrayList<>();
         for (Object group : groups) {
             if (((String) group).length() > 0) {
@@ -35,16 +35,16 @@ public final class TestModelParser {
             }
         }
         for (String str : (ArrayList<String>) nonEmptyGroups) {
-            List testModelItem = StringsKt.split(str, new String[]{";"}, false, 0);
+            List testModelItem = sl.i_2.k0(str, new String[]{";"}, 0, 6);
             // Each group must yield at least three parts, with a parseable count in the third.
             // Otherwise get or parseInt throws.
             int questionCount = Integer.parseInt((String) testModelItem.get(2));
-            List elemIds = StringsKt.split((CharSequence) testModelItem.get(0), new String[]{"-"}, false, 0);
+            List elemIds = sl.i_2.k0((CharSequence) testModelItem.get(0), new String[]{"-"}, 0, 6);
             ArrayList tmModels = new ArrayList<>();
             int i = 0;
 
             for (int size = elemIds.size(); i < size; i++) {
-                List elemParts = StringsKt.split((CharSequence) elemIds.get(i), new String[]{":"}, false, 0);
+                List elemParts = sl.i_2.k0((CharSequence) elemIds.get(i), new String[]{":"}, 0, 6);
                 // Element specs with fewer than three parts are skipped here, but elemIds.size()
                 // below still counts them.
                 if (elemParts.size() >= 3) {
@@ -81,7 +81,7 @@ public final class TestModelParser {
             int modelType = ((EPTestModel) tmModels.get(0)).modelType;
             int elemTypeFirst = ((EPTestModel) tmModels.get(0)).elemType;
             // A group of word elements with model type 4-7 becomes a single model listing the element ids
-            if (elemIds.size() > 1 && elemTypeFirst == 0 && ArraysKt.contains(new Integer[]{4, 5, 6, 7}, Integer.valueOf(modelType))) {
+            if (elemIds.size() > 1 && elemTypeFirst == 0 && xk.n_2.g1(new Integer[]{4, 5, 6, 7}, modelType)) {
                 int testCount = tmModels.size();
                 // Type 7 keeps at most two ids. For example, five usable specs give two.
                 if (modelType == 7 && testCount > 2) {
@@ -94,7 +94,7 @@ public final class TestModelParser {
                 for (Object it2 : subList) {
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ri.j0_2.x0();
                         throw null;
                     }
 
@@ -110,7 +110,7 @@ public final class TestModelParser {
                 tm2.optionIds = CollectionsKt.toList(elemIds2);
                 ArrayList it3 = this.mTestModels;
                 if (it3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                    ri.j0_2.A0("mTestModels");
                     throw null;
                 }
                 it3.add(tm2);
@@ -123,11 +123,11 @@ public final class TestModelParser {
                 Pattern pattern = Pattern.compile(":");
                 ri.j0_2.u(pattern, "compile(...)");
                 ri.j0_2.v(sequence, "input");
-                StringsKt.requireNonNegativeLimit(0);
+                sl.i_2.h0(0);
                 Matcher matcher = pattern.matcher(sequence);
                 List parts;
                 if (!matcher.find()) {
-                    parts = CollectionsKt.listOf(sequence.toString());
+                    parts = ri.j0_2.a0(sequence.toString());
                 } else {
                     // Parts are the text between ':' matches, including empty ones. Trailing
                     // empties are removed below.
@@ -152,7 +152,7 @@ public final class TestModelParser {
                             }
                         }
                     }
-                    testModelItem2 = EmptyList.INSTANCE;
+                    testModelItem2 = xk.t_2.a;
                 }
                 String[] testIds = (String[]) ((Collection) testModelItem2).toArray(new String[0]);
                 String elemText = (String) elemIds.get(index2);
@@ -173,14 +173,14 @@ public final class TestModelParser {
                 tm.typeList = BrisaBexScreensKt.parseIntList(testIds[2]);
                 ArrayList it5 = this.mTestModels;
                 if (it5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                    ri.j0_2.A0("mTestModels");
                     throw null;
                 }
                 EPTestModel lastModel;
                 if (it5.size() > 0) {
                     ArrayList it6 = this.mTestModels;
                     if (it6 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                        ri.j0_2.A0("mTestModels");
                         throw null;
                     }
                     lastModel = (EPTestModel) it6.get(it6.size() - 1);
@@ -196,7 +196,7 @@ public final class TestModelParser {
                 tm.modelType = ((Number) randomChoice2).intValue();
                 ArrayList it7 = this.mTestModels;
                 if (it7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+                    ri.j0_2.A0("mTestModels");
                     throw null;
                 }
                 it7.add(tm);
@@ -204,7 +204,7 @@ public final class TestModelParser {
         }
         ArrayList it8 = this.mTestModels;
         if (it8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
+            ri.j0_2.A0("mTestModels");
             throw null;
         }
         return it8;

@@ -8,7 +8,7 @@ import base.Unit2;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

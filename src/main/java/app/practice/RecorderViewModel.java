@@ -65,7 +65,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
         // file in the temp directory.
         recordingPath = sb.append(Env.getEnv().tempDir).append("userRecorder.pcm").toString();
         recorderHelper = new pe.a_2();
-        words = EmptyList.INSTANCE;
+        words = xk.t_2.a;
         isRecording = xl.u0_2.b(Boolean.FALSE);
         playerLazy = LazyKt.lazy(LazyInitializers.PLAYER);
 
@@ -80,13 +80,13 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
 
     public final void dispatchSentence(RecordingStatus model, PurchaseProduct sentence) {
         // The work runs in viewModelScope, which is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseEventAction(this, model, sentence, null));
+        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new PauseEventAction(this, model, sentence, null), 3);
     }
 
     public final void handleAction(RecorderAction action) {
         if (ri.j0_2.c(action, ResetStatusAction.INSTANCE)) {
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecorderResetJob(this, null));
+            com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new RecorderResetJob(this, null), 3);
         } else if (ri.j0_2.c(action, PlayingUserAudioAction.INSTANCE)) {
 
             // Speech is stopped first. The listener is attached before capture starts, so no

@@ -51,7 +51,7 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        ri.h_2.A(value);
         RecordingStatus status = model;
 
         if (status instanceof RecognizeShowScore) {
@@ -69,13 +69,13 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2<O
             // isPrimary decides which sentence is rebuilt; the other one is kept as it is.
             if (!flag.isPrimary) {
                 Iterable words = (Iterable) flag.secondary.wordItems;
-                final ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
+                final ArrayList destination = new ArrayList(xk.o_2.F0(words, 10));
 
                 int index = 0;
                 for (Object item : words) {
                     int index2 = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ri.j0_2.x0();
                         throw null;
                     }
 
@@ -92,13 +92,13 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2<O
                 updated = app.sync2.ReadyModel.withSentence(flag, PurchaseProduct.copy(flag.secondary, 0L, null, null, null, false, false, false, destination, audioStates, 2047));
             } else {
                 Iterable words2 = (Iterable) flag.primary.wordItems;
-                final ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(words2, 10));
+                final ArrayList destination2 = new ArrayList(xk.o_2.F0(words2, 10));
 
                 int index3 = 0;
                 for (Object item : words2) {
                     int index4 = index3 + 1;
                     if (index3 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ri.j0_2.x0();
                         throw null;
                     }
 

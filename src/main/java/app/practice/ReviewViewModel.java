@@ -31,9 +31,9 @@ public final class ReviewViewModel extends app.practice.BaseViewModel {
 
     public final void handleEvent(BookFetcher event) {
         if (ri.j0_2.c(event, ClickHintEvent.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagResetCoroutine(this, null));
+            com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new FlagResetCoroutine(this, null), 3);
         } else if ((event instanceof WordSelectedEvent)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueFlashCoroutine(this, event, null));
+            com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new ValueFlashCoroutine(this, event, null), 3);
         } else if (ri.j0_2.c(event, ResetStatusWordEvent.INSTANCE)) {
             navigation.setValue(Idle.INSTANCE);
         } else if (event instanceof ShowErrorEvent) {

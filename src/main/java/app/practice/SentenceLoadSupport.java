@@ -36,7 +36,7 @@ public final class SentenceLoadSupport extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(value);
+        ri.h_2.A(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.review
 
+import app.ui.view.ViewAnimatorCompat
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -147,13 +148,13 @@ class FlashcardIndexFragment(
         }
         else {
             val toolbar: Toolbar = viewBinding.toolbar!!
-            val toolbarAnimator = ViewCompat.animate(toolbar)
+            val toolbarAnimator = ViewAnimatorCompat.animate(toolbar)
             toolbarAnimator.translationX((-AppContextHolder.context.resources.displayMetrics.widthPixels).toFloat())
             toolbarAnimator.alpha(0.0f)
             toolbarAnimator.setDuration(300L)
             toolbarAnimator.start()
             val imageView: ImageView = viewBinding.imageView
-            val imageAnimator = ViewCompat.animate(imageView)
+            val imageAnimator = ViewAnimatorCompat.animate(imageView)
             val imageHeight = AppContextHolder.context.resources.displayMetrics.heightPixels.toFloat()
             val imageAnchor: View = viewBinding.cardView
             // This moves the view below the bottom edge. For example, height 2000 with card y 600
@@ -163,7 +164,7 @@ class FlashcardIndexFragment(
             imageAnimator.setDuration(300L)
             imageAnimator.start()
             val content: LinearLayout = viewBinding.llContent
-            val contentAnimator = ViewCompat.animate(content)
+            val contentAnimator = ViewAnimatorCompat.animate(content)
             val contentHeight = AppContextHolder.context.resources.displayMetrics.heightPixels.toFloat()
             val contentAnchor: View = viewBinding.cardView
             contentAnimator.translationY(contentHeight - contentAnchor.y)
@@ -171,7 +172,7 @@ class FlashcardIndexFragment(
             contentAnimator.setDuration(300L)
             contentAnimator.start()
             val card: CardView = viewBinding.cardView
-            val cardAnimator = ViewCompat.animate(card)
+            val cardAnimator = ViewAnimatorCompat.animate(card)
             val cardHeight = AppContextHolder.context.resources.displayMetrics.heightPixels
             val cardAnchor: View = viewBinding.cardView
             cardAnimator.translationY(cardHeight.toFloat() - cardAnchor.y)

@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.ActivityHskWordStudyBinding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioBinding;
 import com.ralnedex.lingoskill.databinding.IncludeFlashCardWeakTipBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

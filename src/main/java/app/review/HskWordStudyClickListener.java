@@ -47,7 +47,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 this_HskWordStudyFragment.playAudio(this_HskWordStudyFragment.pendingWord, this_HskWordStudyFragment.pendingPosition);
                 return;
             case 1:
-                LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_settings", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("jxz_review_flashcard_click_settings", BundleSupplier.KIND_ONE);
                 ActivityResultLauncher<Intent> resultLauncher = this.fragment.resultLauncher;
                 DayHelper this_sceneConfig = FlashCardSettingActivity.sceneConfig;
                 TransactionScreen transactionScreen = this.fragment.activity;
@@ -122,7 +122,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 if (activity != null) {
                     activity.finish();
                 }
-                LingoHelper.logAnalyticsEvent("jxz_review_flashcard_quit", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("jxz_review_flashcard_quit", BundleSupplier.KIND_ONE);
                 return unit;
         }
     }

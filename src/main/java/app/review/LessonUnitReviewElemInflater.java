@@ -11,7 +11,7 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.ActivityCsLessonUnitReviewElemBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import callbacks.MmkvCallback;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentReviewBinding;
-import binding.BindingHolder;
+import d8.BindingHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.refresh.ScreenFragment;

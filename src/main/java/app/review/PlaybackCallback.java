@@ -27,7 +27,7 @@ public final class PlaybackCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LeaderBoardClass leaderBoardClass;
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         LeaderBoardFragment leaderBoardFragment;
         Uri uri;
         switch (method) {

@@ -93,7 +93,7 @@ class ReviewCateFragment :
     fun resolveFilePath(s: String): String {
         // Names containing "-zy-" are resolved under AudioPathProvider.basePath(); all others take
         // the other branch.
-        return if (s.contains("-zy-", false)) {
+        return if (sl.i_2.J(s, "-zy-", false)) {
             AudioPathProvider.basePath() + s
         } else {
             com.google.android.gms.internal.ads.a_2.u(StringBuilder(), s)
@@ -314,7 +314,7 @@ class ReviewCateFragment :
             val observer = configuration.subscribe(
                 CallbackDispatcher(presenter, 10),
                 ThrowableTracer.INSTANCE,
-                Functions.EMPTY_ACTION
+                bk.g_2.c
             )
             // The subscription is tied to the presenter's disposables so it is disposed with them.
             observer.bindDisposable(presenter.disposables)

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentReviewCateBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Three-argument inflater for FragmentReviewCateBinding. It takes a LayoutInflater, a parent

@@ -113,7 +113,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          ri.j0_2.v(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          MultiTaskCallable callable = new MultiTaskCallable(fragment, 16);
-         int bufferSize = Observable.bufferSize();
+         int bufferSize = wj.d_2.a;
          Maybe source = Maybe.fromCallable(callable);
          Scheduler io = Schedulers.computation();
          // Throws NullPointerException with this message if the scheduler is null.
@@ -188,12 +188,12 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
       }
       default: {
          ri.j0_2.v(it, "it");
-         LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_start", BundleSupplier.KIND_ONE);
+         com.bumptech.glide.e_2.E("jxz_review_flashcard_click_start", BundleSupplier.KIND_ONE);
          LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
          ri.j0_2.u(viewLifecycleOwner, "getViewLifecycleOwner(...)");
          // Launched in the view lifecycle scope, so the coroutine is cancelled when the fragment's
          // view is destroyed.
-         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFlashCardTestCoroutine(fragment, null));
+         com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new StartFlashCardTestCoroutine(fragment, null), 3);
          return;
       }
       }

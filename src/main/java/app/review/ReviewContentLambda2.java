@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import v0.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import wk.Unit2;
 
 /**

@@ -222,7 +222,7 @@ public final class ReviewDataConsumer implements Consumer {
                 // The All button gets the divider color when the selection count equals the unit
                 // count, the accent color otherwise. Example: 4 of 4 checked gives the divider
                 // color.
-                int color = arrayList2.size() == arrayList5.size() ? ContextCompat.getColor(fragment.requireContext(), R.color.divider_line_color) : ContextCompat.getColor(fragment.requireContext(), R.color.colorAccent);
+                int color = arrayList2.size() == arrayList5.size() ? o3.l_2.getColor(fragment.requireContext(), R.color.divider_line_color) : o3.l_2.getColor(fragment.requireContext(), R.color.colorAccent);
                 final FlashcardIndexFragment flashcardIndexFragment = fragment;
                 int defaultId = FlashcardIndexFragment.DEFAULT_ID;
                 // No dialog is built while the activity is missing or finishing; showing one then

@@ -13,7 +13,7 @@ import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.FragmentReviewBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

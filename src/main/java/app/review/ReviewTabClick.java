@@ -1,5 +1,6 @@
 package app.review;
 
+import wk.Unit2;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -51,7 +52,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                LingoHelper.logAnalyticsEvent("jxz_review_start_5minquiz", AudioTypeParamsProvider.DEFAULT);
+                com.bumptech.glide.e_2.E("jxz_review_start_5minquiz", AudioTypeParamsProvider.DEFAULT);
                 // The quick test only counts words and grammar, so with both at zero it goes to
                 // the empty screen even if flashcards exist.
                 if (mainCourseReviewFragment.wordsCount + mainCourseReviewFragment.grammarCount == 0) {
@@ -68,11 +69,11 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // The scope passed is the view's lifecycle scope, which is cancelled when the view
                 // is destroyed, not when the fragment is.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewCateLaunchCoroutine(mainCourseReviewFragment, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ReviewCateLaunchCoroutine(mainCourseReviewFragment, null), 3);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.flashCardCount > 0) {
                     DayHelper companion = FlashCardIndexActivity.sceneConfig;
                     Context requireContext = mainCourseReviewFragment.requireContext();
@@ -103,7 +104,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(view, "it");
-                LingoHelper.logAnalyticsEvent("jxz_review_click_vocab", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("jxz_review_click_vocab", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.wordsCount > 0) {
                     int cateFlag = BaseReviewCateActivity.INITIAL_VALUE;
                     TransactionScreen transactionScreen2 = mainCourseReviewFragment.activity;
@@ -122,7 +123,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                LingoHelper.logAnalyticsEvent("jxz_review_click_grammar", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("jxz_review_click_grammar", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.grammarCount > 0) {
                     int cateFlag2 = BaseReviewCateActivity.INITIAL_VALUE;
                     TransactionScreen transactionScreen4 = mainCourseReviewFragment.activity;
@@ -148,7 +149,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         int index = this.index;
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         switch (index) {
             case 0:
                 onClick(view);

@@ -1,5 +1,6 @@
 package app.ebook.sync;
 
+import collections.CollectionUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.database.DataSnapshot;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import app.common.SortKeyComparator;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
         Iterable iterableC = this.snapshot.child("chapters_ids_array").getChildren();
         // Chapters are ordered by SortKeyComparator(22), not by the snapshot's own iteration
         // order. This sets the order of the chapter list.
-        List listSortedWith = CollectionsKt.sortedWith(iterableC, new SortKeyComparator(22));
+        List listSortedWith = CollectionUtils.sortedWith(iterableC, new SortKeyComparator(22));
         String str = this.bookId;
         Iterator it2 = listSortedWith.iterator();
         while (it2.hasNext()) {

@@ -58,8 +58,8 @@ public final class ParagraphDetailSync extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(result);
         // The counter and the paragraph list are shared by every listener started below.
         IntRef counter = new IntRef();
         ArrayList paragraphs = new ArrayList();
@@ -76,7 +76,7 @@ public final class ParagraphDetailSync extends SuspendLambda implements Function
             for (EPBookParagraph paragraph : chapters.next().getParagraphs_array()) {
                 // Sentence full ids begin with the paragraph full id, hence the appended '%'. The
                 // length check skips paragraphs whose processed text is empty.
-                if (ebookSyncRepository.localDatabase.sentenceDao().loadByParagraphId(paragraph.getFull_id() + '%').isEmpty() && StringsKt.trim(StringsKt.replace(paragraph.getParagraph_txt(), ".", "", false)).toString().length() > 0) {
+                if (ebookSyncRepository.localDatabase.sentenceDao().loadByParagraphId(paragraph.getFull_id() + '%').isEmpty() && sl.i_2.t0(sl.i_2.f0(paragraph.getParagraph_txt(), ".", "")).toString().length() > 0) {
                     paragraph.getFull_id();
                     paragraph.getParagraph_txt();
                     paragraphs.add(paragraph);

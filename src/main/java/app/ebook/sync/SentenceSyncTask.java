@@ -73,8 +73,8 @@ public final class SentenceSyncTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(result);
         // A fresh counter for this paragraph, shared by both translation listeners started below
         // and incremented once after the local inserts.
         IntRef requestCounter = new IntRef();

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import core.Unit2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -105,7 +106,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 
-		Unit unit2 = Unit.INSTANCE;
+		Unit2 unit2 = Unit2.INSTANCE;
 		Object saved = this.owner;
 		switch (this.kind) {
 			case 3: {

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.ebook.ui.widget.EPBookDifficulty;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookInfoBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import kotlinhelpers.KotlinHelpers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -69,14 +70,14 @@ public final class BookInfoFragment extends ScreenFragment {
     public static final void openBook(BookInfoFragment bookInfoFragment, String bookId, int mode) {
         bookInfoFragment.getClass();
         if (mode == 0) {
-            LingoHelper.logAnalyticsEvent("ep_ebook_index_click_reading", new AnalyticsBundleFactory(bookId, 4));
+            com.bumptech.glide.e_2.E("ep_ebook_index_click_reading", new AnalyticsBundleFactory(bookId, 4));
         } else if (mode == 1) {
-            LingoHelper.logAnalyticsEvent("ep_ebook_index_click_listening", new AnalyticsBundleFactory(bookId, 5));
+            com.bumptech.glide.e_2.E("ep_ebook_index_click_listening", new AnalyticsBundleFactory(bookId, 5));
         }
         int activityStable = EPBookActivity.defaultInt;
         Context requireContext = bookInfoFragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        KotlinHelpers.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        KotlinHelpers.checkNotNullParameter(bookId, "bookId");
         Intent intent = new Intent(requireContext, EPBookActivity.class);
         // EPBookActivity receives the mode under "extra_int" and the book id under "extra_string".
         intent.putExtra("extra_int", mode);
@@ -90,7 +91,7 @@ public final class BookInfoFragment extends ScreenFragment {
      */
     public final void updateProgress() {
         String readProgressString = getEnv().ebookProgress;
-        Intrinsics.checkNotNullExpressionValue(readProgressString, "ebookProgress");
+        KotlinHelpers.checkNotNullExpressionValue(readProgressString, "ebookProgress");
         Map readProgressMap = JsonMapUtil.toMap(readProgressString);
         String readProgress = (String) readProgressMap.get(this.bookId);
         // A book with no entry leaves the bar and label unchanged.
@@ -102,27 +103,27 @@ public final class BookInfoFragment extends ScreenFragment {
             int max = Integer.parseInt((String) StringsKt.split((CharSequence) StringsKt.split(readProgress, new String[]{"_"}, false, 0).get(0), new String[]{"/"}, false, 0).get(1));
 
             EpFragmentBookInfoBinding binding = (EpFragmentBookInfoBinding) this.binding;
-            Intrinsics.checkNotNull(binding);
+            KotlinHelpers.checkNotNull(binding);
             binding.progressBar.setMax(max + 1);
             binding = (EpFragmentBookInfoBinding) this.binding;
-            Intrinsics.checkNotNull(binding);
+            KotlinHelpers.checkNotNull(binding);
             binding.progressBar.setProgress(progress + 1);
 
             binding = (EpFragmentBookInfoBinding) this.binding;
-            Intrinsics.checkNotNull(binding);
+            KotlinHelpers.checkNotNull(binding);
             float progressFloat = (float) binding.progressBar.getProgress();
             binding = (EpFragmentBookInfoBinding) this.binding;
-            Intrinsics.checkNotNull(binding);
+            KotlinHelpers.checkNotNull(binding);
             // The int cast truncates toward zero, for example 2/3 becomes 66.
             int percent = (int) ((progressFloat / ((float) binding.progressBar.getMax())) * 100);
             // A computed 99 is shown as "100%". Example: "98/99" gives 99/100, which is 99.
             if (percent == 99) {
                 binding = (EpFragmentBookInfoBinding) this.binding;
-                Intrinsics.checkNotNull(binding);
+                KotlinHelpers.checkNotNull(binding);
                 binding.tvProgress.setText("100%");
             } else {
                 binding = (EpFragmentBookInfoBinding) this.binding;
-                Intrinsics.checkNotNull(binding);
+                KotlinHelpers.checkNotNull(binding);
                 binding.tvProgress.setText(percent + "%");
             }
         }
@@ -130,7 +131,7 @@ public final class BookInfoFragment extends ScreenFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRefreshEvent(Object refreshEvent) {
-        Intrinsics.checkNotNullParameter(refreshEvent, "refreshEvent");
+        KotlinHelpers.checkNotNullParameter(refreshEvent, "refreshEvent");
         if (refreshEvent instanceof ValueHolder) {
             ValueHolder intHolder = (ValueHolder) refreshEvent;
             if (intHolder.value == 26) {
@@ -153,21 +154,21 @@ public final class BookInfoFragment extends ScreenFragment {
         this.bookId = bundleString;
 
         EpFragmentBookInfoBinding binding = (EpFragmentBookInfoBinding) this.binding;
-        Intrinsics.checkNotNull(binding);
+        KotlinHelpers.checkNotNull(binding);
         MaterialButton btnMaterialButton = binding.btnBeginRead;
-        Intrinsics.checkNotNullExpressionValue(btnMaterialButton, "btnBeginRead");
+        KotlinHelpers.checkNotNullExpressionValue(btnMaterialButton, "btnBeginRead");
         ViewExtensions.setDebouncedClickListener(btnMaterialButton, new BookInfoActions(this, 0));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        Intrinsics.checkNotNull(binding);
+        KotlinHelpers.checkNotNull(binding);
         btnMaterialButton = binding.btnBeginListen;
-        Intrinsics.checkNotNullExpressionValue(btnMaterialButton, "btnBeginListen");
+        KotlinHelpers.checkNotNullExpressionValue(btnMaterialButton, "btnBeginListen");
         ViewExtensions.setDebouncedClickListener(btnMaterialButton, new BookInfoActions(this, 1));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        Intrinsics.checkNotNull(binding);
+        KotlinHelpers.checkNotNull(binding);
         ImageView imageView = binding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
+        KotlinHelpers.checkNotNullExpressionValue(imageView, "ivBack");
         ViewExtensions.setDebouncedClickListener(imageView, new BookInfoActions(this, 2));
 
         LiveData loadBooks = ((EbookFavViewModel) this.viewModel.getValue()).loadBooks();
@@ -178,9 +179,9 @@ public final class BookInfoFragment extends ScreenFragment {
         loadBooks.observe(lifecycleOwner, new FunctionObserver(8, bookInfoActions));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        Intrinsics.checkNotNull(binding);
+        KotlinHelpers.checkNotNull(binding);
         imageView = binding.btnDownloadAll;
-        Intrinsics.checkNotNullExpressionValue(imageView, "btnDownloadAll");
+        KotlinHelpers.checkNotNullExpressionValue(imageView, "btnDownloadAll");
         ViewExtensions.setDebouncedClickListener(imageView, new BookInfoActions(this, 4));
     }
 }

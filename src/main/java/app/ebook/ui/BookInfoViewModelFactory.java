@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import kotlinhelpers.KotlinHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +20,7 @@ public final class BookInfoViewModelFactory implements ViewModelProvider.Factory
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(final Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        KotlinHelpers.checkNotNullParameter(modelClass, "modelClass");
         return new EbookFavViewModel();
     }
 }

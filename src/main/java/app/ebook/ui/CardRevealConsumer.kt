@@ -1,5 +1,6 @@
 package app.ebook.ui
 
+import app.motion.AppSettings
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.app.job.JobParameters
@@ -100,7 +101,7 @@ class CardRevealConsumer(
             val observer = timer.subscribe(
                 CardRevealConsumer(cardView2, fragment, tv_middle, tv_bottom),
                 ErrorConsumer.INSTANCE,
-                Functions.EMPTY_ACTION
+                bk.g_2.c
             )
             ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
             fragment.cardView = null
@@ -265,7 +266,7 @@ class CardRevealConsumer(
         val observer = timer.subscribe(
             AnimationConsumer(12, cardView2, tv_middle, fragment),
             ErrorHandler.INSTANCE,
-            Functions.EMPTY_ACTION
+            bk.g_2.c
         )
         ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
         fragment.cardView = null
@@ -347,7 +348,7 @@ class CardRevealConsumer(
 
                     val localizedRes = LanguageUtils.getLocalizedResources(
                         service,
-                        LanguageUtils.getLanguageCode(Env.getEnv().locateLanguage)
+                        LanguageUtils.getLanguageCode(AppSettings.getInstance().locateLanguage)
                     )
 
                     // Notification candidate IDs (3-day and 7-day sequences)
@@ -378,16 +379,16 @@ class CardRevealConsumer(
                             "%s",
                             LanguageUtils.getLanguageDisplayName(
                                 service,
-                                Env.getEnv().keyLanguage
+                                AppSettings.getInstance().keyLanguage
                             )
                         )
                         content = content.replace(
                             "[user name]",
-                            Env.getEnv().nickName ?: ""
+                            AppSettings.getInstance().nickName ?: ""
                         )
                         content.replace(
                             "[lesson name]",
-                            Env.getEnv().nextClipsLessonName
+                            AppSettings.getInstance().nextClipsLessonName
                         )
                     } else {
                         val templateRaw = localizedRes.getString(notify7DayIdAndContent.first)
@@ -395,16 +396,16 @@ class CardRevealConsumer(
                             "%s",
                             LanguageUtils.getLanguageDisplayName(
                                 service,
-                                Env.getEnv().keyLanguage
+                                AppSettings.getInstance().keyLanguage
                             )
                         )
                         content = content.replace(
                             "[user name]",
-                            Env.getEnv().nickName ?: ""
+                            AppSettings.getInstance().nickName ?: ""
                         )
                         content.replace(
                             "[lesson name]",
-                            Env.getEnv().nextClipsLessonName
+                            AppSettings.getInstance().nextClipsLessonName
                         )
                     }
                     val duplicatedTrackingId = if (epType == "3d_to_learn") notify3DayIdAndContent.second else notify7DayIdAndContent.second

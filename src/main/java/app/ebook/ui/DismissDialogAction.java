@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import core.Unit2;
 import kotlin.Unit;
 import dialog.AppDialog;
 import function.Func1;
@@ -20,7 +21,7 @@ public final class DismissDialogAction extends LambdaBase implements Func1 {
 		AppDialog dialog = (AppDialog) value;
 		Checks.checkParameter(dialog, "it");
 		dialog.dismiss();
-		return Unit.INSTANCE;
+		return Unit2.INSTANCE;
 	}
 
 	public DismissDialogAction(int arity) {

@@ -1,5 +1,6 @@
 package app.ebook.ui
 
+import app.motion.AppSettings
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -72,7 +73,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
      * fixed when the fragment is constructed.
      */
     private val db = FirebaseDatabase.getInstance(
-        if (Env.getEnv().isDebugEbook) {
+        if (AppSettings.getEnv().isDebugEbook) {
             "https://ebook-core-test.example/"
         } else {
             "https://ebook-bookdata.example/"
@@ -100,7 +101,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // The path is fav_words/<uid>/<bookId>, so bookId must already be set (init does this) for
         // the node to match the open book.
         val root = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
-        val uid = Env.getEnv().uid
+        val uid = AppSettings.getEnv().uid
         return root.getReference("fav_words/${uid}/${bookId}")
             .ref
     }
@@ -290,7 +291,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         }
         // Only for accounts other than unlogin_user; the reference is rebuilt from the current uid
         // and bookId.
-        if (Env.getEnv().accountType != "unlogin_user") {
+        if (AppSettings.getEnv().accountType != "unlogin_user") {
             getFavWordsReference().removeEventListener(favWordsListener)
         }
     }

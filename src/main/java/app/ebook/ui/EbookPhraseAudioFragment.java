@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import app.motion.AppSettings;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
     public EbookPhraseAudioFragment() {
         super(FavWordsPracticeInflater.INSTANCE);
         ViewModelFactorySupplier factoryProducer = ViewModelFactorySupplier.INSTANCE;
-        viewModel3 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
+        viewModel3 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
                 new ActivityStoreProvider(this, 3), new CreationExtrasProvider(this, 2), factoryProducer);
     }
 
@@ -124,7 +125,7 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
         // ebookAudioType 0 selects the "-f-" marker and any other value selects "-m-". The name is
         // built from the prefix, the marker, the lower-cased phrase text and ".mp3", then
         // URL-encoded.
-        if (Env.getEnv().ebookAudioType == 0) {
+        if (AppSettings.getEnv().ebookAudioType == 0) {
             name = "-f-";
             // Locale.ROOT keeps the lower-casing the same on every device locale, so a Turkish
             // locale cannot change how 'I' is lowered.

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import kotlinhelpers.KotlinHelpers;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public final class FavWordsFragment extends BaseTestFragment {
     @Override // app.test.ui.BaseTestFragment
     public final void onTestReady(Bundle bundle) {
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        KotlinHelpers.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The player exists only after onTestReady. onDestroyBinding throws if this never ran.
         this.exoPlayer = new VideoPlayer(requireContext);
         LiveData findPhrase = ((FavWordsViewModel) this.viewModel6.getValue()).findPhrase(getTestModel().elemId);
@@ -61,7 +62,7 @@ public final class FavWordsFragment extends BaseTestFragment {
         if (videoPlayer != null) {
             videoPlayer.release();
         } else {
-            Intrinsics.throwUninitializedProperty("exoAudioPlayer");
+            KotlinHelpers.throwUninitializedProperty("exoAudioPlayer");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import kotlinhelpers.KotlinHelpers;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel2Binding;
@@ -39,7 +40,7 @@ public final class FavWordsPhraseHandler extends Lambda implements Function1 {
                 // A null phrase leaves the current text untouched.
                 if (it != null) {
                     Object holder = fragment.binding;
-                    Intrinsics.checkNotNull(holder);
+                    KotlinHelpers.checkNotNull(holder);
                     ((EpFragmentBookFavWordsPracticeModel2Binding) holder).tvPhrase.setText(it.getPhrase_txt());
                 }
                 return unit;
@@ -50,19 +51,19 @@ public final class FavWordsPhraseHandler extends Lambda implements Function1 {
                 // ArrayIndexOutOfBoundsException at the fifth entry.
                 EpIncludeSentenceOptionTextElemBinding[] arrayOfoptionsBinding = new EpIncludeSentenceOptionTextElemBinding[4];
                 Object holder = fragment.binding;
-                Intrinsics.checkNotNull(holder);
+                KotlinHelpers.checkNotNull(holder);
                 arrayOfoptionsBinding[0] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option1;
                 holder = fragment.binding;
-                Intrinsics.checkNotNull(holder);
+                KotlinHelpers.checkNotNull(holder);
                 arrayOfoptionsBinding[1] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option2;
                 holder = fragment.binding;
-                Intrinsics.checkNotNull(holder);
+                KotlinHelpers.checkNotNull(holder);
                 arrayOfoptionsBinding[2] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option3;
                 holder = fragment.binding;
-                Intrinsics.checkNotNull(holder);
+                KotlinHelpers.checkNotNull(holder);
                 arrayOfoptionsBinding[3] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option4;
                 int i = 0;
-                Intrinsics.checkNotNull(phrases);
+                KotlinHelpers.checkNotNull(phrases);
                 // The phrase at list position i fills option slot i.
                 for (Object item : kotlin.collections.CollectionsKt.toList((Iterable) phrases)) {
                     int nextIndex = i + 1;
@@ -77,7 +78,7 @@ public final class FavWordsPhraseHandler extends Lambda implements Function1 {
                     if (phraseOption != null) {
                         arrayOfoptionsBinding[i].text.setText(phraseOption.getTrans().getTrans());
                         MaterialCardView optionCard = arrayOfoptionsBinding[i].card;
-                        Intrinsics.checkNotNullExpressionValue(optionCard, "cardOption");
+                        KotlinHelpers.checkNotNullExpressionValue(optionCard, "cardOption");
                         phraseOption.getFull_id();
                         fragment.getTestModel();
                         ViewExtensions.setDebouncedClickListener(optionCard, new UiActionHandler(6, fragment, optionCard, phraseOption));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel2Binding;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import app.motion.AppSettings;
 import app.util.JsonMapUtil;
 import com.ralnedex.lingoskill.unity.env.Env;
 import io.reactivex.rxjava3.functions.Action;
@@ -61,7 +62,7 @@ public final class ProgressUpdateTask implements Action {
                 EPLessonTestActivity activity = (EPLessonTestActivity) owner;
                 String lessonProgress = (String) payload;
                 EPLearnProgressDao dao = EPUserInfoDatabase.Companion.getInstance(activity).learnProgressDao();
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getEnv().keyLanguage;
                 // Key language 4, 5 and 6 map to espal, frpal and depal. Any other value uses
                 // enpal.
                 EPLearnProgress progress = dao.loadById(keyLanguage != 4
@@ -85,7 +86,7 @@ public final class ProgressUpdateTask implements Action {
                 } else {
                     // A new row holds a single "key:progress;" entry, e.g. "L1:8/10;".
                     String entry = activity.testId + ":" + lessonProgress + ";";
-                    int keyLanguage1 = Env.getEnv().keyLanguage;
+                    int keyLanguage1 = AppSettings.getEnv().keyLanguage;
                     EPLearnProgress newProgress = new EPLearnProgress(keyLanguage1 != 4
                             ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", "",
                             "", "", entry, 1);

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import kotlinhelpers.KotlinHelpers;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -35,7 +36,7 @@ public final class SentenceTransDisplay {
     }
 
     public final void showTranslation(EPBookSentence epBookSentence, RoundedBgTextView roundedBgTextView) {
-        Intrinsics.checkNotNullParameter(epBookSentence, "epBookSentence");
+        KotlinHelpers.checkNotNullParameter(epBookSentence, "epBookSentence");
 
         EbookDetailFragment ebookDetailFragment = this.fragment;
 
@@ -43,7 +44,7 @@ public final class SentenceTransDisplay {
         // posted either way.
         if (ebookDetailFragment.getEnv().showSentTrans) {
             EpFragmentBookBinding binding = (EpFragmentBookBinding) ebookDetailFragment.binding;
-            Intrinsics.checkNotNull(binding);
+            KotlinHelpers.checkNotNull(binding);
             binding.flSentTrans.setVisibility(0);
 
             EPBookArticleAdapter epBookArticleAdapter = ebookDetailFragment.articleAdapter;
@@ -57,7 +58,7 @@ public final class SentenceTransDisplay {
                         EbookFavViewModel favViewModel = ebookDetailFragment.getFavViewModel();
 
                         String sentenceId = epBookSentence.getFull_id();
-                        Intrinsics.checkNotNullParameter(sentenceId, "id");
+                        KotlinHelpers.checkNotNullParameter(sentenceId, "id");
 
                         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(favViewModel);
                         EbookSyncRepository repository = favViewModel.repository;
@@ -72,7 +73,7 @@ public final class SentenceTransDisplay {
                     } else {
                         // A translation already present is shown directly without a fetch.
                         EpFragmentBookBinding binding2 = (EpFragmentBookBinding) ebookDetailFragment.binding;
-                        Intrinsics.checkNotNull(binding2);
+                        KotlinHelpers.checkNotNull(binding2);
                         binding2.tvSentTrans.setText(epBookSentence.getTrans().getTrans());
                     }
                 }
@@ -80,9 +81,9 @@ public final class SentenceTransDisplay {
         }
 
         EpFragmentBookBinding binding2 = (EpFragmentBookBinding) ebookDetailFragment.binding;
-        Intrinsics.checkNotNull(binding2);
+        KotlinHelpers.checkNotNull(binding2);
         View sentTransView = binding2.flSentTrans;
-        Intrinsics.checkNotNullExpressionValue(sentTransView, "flSentTrans");
+        KotlinHelpers.checkNotNullExpressionValue(sentTransView, "flSentTrans");
 
         DispatchLambda delayedAction =
             new DispatchLambda(13, roundedBgTextView, ebookDetailFragment, epBookSentence);

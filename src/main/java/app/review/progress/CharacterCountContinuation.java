@@ -1,5 +1,7 @@
 package app.review.progress;
 
+import collections.CollectionUtils;
+import text.StringUtils;
 import app.course.db.CourseDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import com.ralnedex.lingoskill.object.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.util.BundleUtils;
 
@@ -74,7 +76,7 @@ public final class CharacterCountContinuation extends SuspendLambda implements F
             String characterList = ((Lesson) it.next()).getCharacterList();
             Intrinsics.checkNotNullExpressionValue(characterList, "getCharacterList(...)");
             // Splits on ";" and drops empty pieces, so "a;;b;" yields "a" and "b".
-            Iterable collection = (Iterable) StringsKt.split(characterList, new String[]{";"}, false, 0);
+            Iterable collection = (Iterable) StringUtils.split(characterList, new String[]{";"}, 0, 6);
             ArrayList arrayList = new ArrayList();
             Iterator it2 = collection.iterator();
             while (it2.hasNext()) {
@@ -94,6 +96,6 @@ public final class CharacterCountContinuation extends SuspendLambda implements F
             }
         }
         // An empty lesson table gives 0.
-        return new Integer(CollectionsKt.toList(arrayList2).size());
+        return new Integer(CollectionUtils.toList(arrayList2).size());
     }
 }

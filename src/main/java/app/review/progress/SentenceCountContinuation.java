@@ -1,5 +1,7 @@
 package app.review.progress;
 
+import collections.CollectionUtils;
+import text.StringUtils;
 import app.course.db.LessonRepository;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -60,7 +62,7 @@ public final class SentenceCountContinuation extends SuspendLambda implements Fu
                 String sentenceList = ((Lesson) it2.next()).getSentenceList();
                 Intrinsics.checkNotNullExpressionValue(sentenceList, "getSentenceList(...)");
                 // Splits on ";" and drops empty pieces, so "s1;;s2;" yields "s1" and "s2".
-                Iterable collection = (Iterable) StringsKt.split(sentenceList, new String[]{";"}, false, 0);
+                Iterable collection = (Iterable) StringUtils.split(sentenceList, new String[]{";"}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 Iterator it3 = collection.iterator();
                 while (it3.hasNext()) {
@@ -81,6 +83,6 @@ public final class SentenceCountContinuation extends SuspendLambda implements Fu
             }
         }
         // No units or no sentences gives 0.
-        return new Integer(CollectionsKt.toList(arrayList2).size());
+        return new Integer(CollectionUtils.toList(arrayList2).size());
     }
 }

@@ -7,9 +7,9 @@ import app.events.CacheWarmupTask;
 
 import app.game.ComposeHelpersKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

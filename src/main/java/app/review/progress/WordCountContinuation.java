@@ -1,5 +1,7 @@
 package app.review.progress;
 
+import collections.CollectionUtils;
+import text.StringUtils;
 import app.course.db.LessonRepository;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -60,7 +62,7 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
                 String wordList = ((Lesson) it2.next()).getWordList();
                 Intrinsics.checkNotNullExpressionValue(wordList, "getWordList(...)");
                 // Splits on ";" and drops empty pieces, so "w1;;w2;" yields "w1" and "w2".
-                Iterable collection = (Iterable) StringsKt.split(wordList, new String[]{";"}, false, 0);
+                Iterable collection = (Iterable) StringUtils.split(wordList, new String[]{";"}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 Iterator it3 = collection.iterator();
                 while (it3.hasNext()) {
@@ -81,6 +83,6 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
             }
         }
         // No units or no words gives 0.
-        return new Integer(CollectionsKt.toList(arrayList2).size());
+        return new Integer(CollectionUtils.toList(arrayList2).size());
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnedex.ebook.ui;
 
+import app.motion.AppSettings;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -102,7 +103,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // Language 51 uses the left-in/right-out pair, all others right-in/left-out. The pop
             // animations are 0 in both cases.
-            if (Env.getEnv().locateLanguage == 51) {
+            if (AppSettings.getInstance().locateLanguage == 51) {
                 backStackRecord.setCustomAnimations(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out,
                         0, 0);
             } else {
@@ -136,7 +137,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             }
         } else {
             bookFavWordsPracticeActivity.finish();
-            LingoHelper.logAnalyticsEvent("ep_ebook_finish_fav_practice", new BookIdBundleFactory(bookFavWordsPracticeActivity, 1));
+            com.bumptech.glide.e_2.E("ep_ebook_finish_fav_practice", new BookIdBundleFactory(bookFavWordsPracticeActivity, 1));
         }
     }
 
@@ -168,7 +169,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         favWordsViewModel.getFavRef().addListenerForSingleValueEvent(new FavWordsSnapshotListener(favWordsViewModel, mutableLiveData));
         mutableLiveData.observe(this, new FunctionObserver(2, new MultiActionLambda(this, 20)));
         // The enter event is logged on every init, including after recreation.
-        LingoHelper.logAnalyticsEvent("ep_ebook_enter_fav_practice", new BookIdBundleFactory(this, 0));
+        com.bumptech.glide.e_2.E("ep_ebook_enter_fav_practice", new BookIdBundleFactory(this, 0));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.ralnedex.ebook.ui.adapter
 
+import app.motion.AppSettings
 import app.ebook.ui.SentenceTransDisplay
 import com.ralnedex.lingoskill.unity.env.Env
 import android.graphics.Color
@@ -56,7 +57,7 @@ import app.learn.EbookFavViewModel
 import app.livedata.FunctionObserver
 import app.events.PostDelayedRunnable
 import app.game.ComposeHelpersKt
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import app.ui5.PopupAnchorPositioner
 import app.tracking.UiUtils
 import app.test.ViewTask
@@ -162,7 +163,7 @@ class EPBookArticleAdapter(
         }
         val context = mContext.applicationContext
         // Theme 4 is treated as the night theme when colours are resolved.
-        val isNightTheme = if (Env.getEnv().ebookTheme == 4) true else false
+        val isNightTheme = if (AppSettings.get().ebookTheme == 4) true else false
         val appInitializer = AppInitializer(context, isNightTheme)
         val tvChapter = helper.getView<RoundedBgTextView>(R.id.tv_chapter)
         val llLeftControl = helper.getView<FrameLayout>(R.id.ll_left_control)
@@ -170,7 +171,7 @@ class EPBookArticleAdapter(
         val spannableBuilder = SpannableStringBuilder(articleTxt)
         // Text size is 16 scaled by the font delta in tenths. Example: a delta of 5 gives 24 and a
         // delta of -2 gives 12.8.
-        tvChapter.setTextSize((Env.getEnv().fontSizeDeltaInt / 10f + 1) * 16)
+        tvChapter.setTextSize((AppSettings.get().fontSizeDeltaInt / 10f + 1) * 16)
         tvChapter.setTextColor(ContextCompat.getColor(appInitializer.context, R.color.book_body))
         // The builder is tagged before spans are added, so later calls such as clearAllSpans and
         // applyThemeColors read the same instance that is shown.
@@ -251,7 +252,7 @@ class EPBookArticleAdapter(
         for (i in firstVisible..lastVisible) {
             val view = lm.findViewByPosition(i) ?: continue
             val chapter = view.findViewById<RoundedBgTextView>(R.id.tv_chapter)
-            chapter.setTextSize((Env.getEnv().fontSizeDeltaInt / 10f + 1) * 16)
+            chapter.setTextSize((AppSettings.get().fontSizeDeltaInt / 10f + 1) * 16)
         }
         // Rows outside the visible range are only marked changed, so they pick up the new size
         // when rebound. Example: with 20 rows and rows 5..9 visible, rows 0..4 and 10..19 are
@@ -306,10 +307,10 @@ class EPBookArticleAdapter(
             val wordTiming = timings.next()
 
             val i = index + 1
-            if (wordTiming.getStartTime(Env.getEnv().ebookAudioType) <= audioPosMs) {
+            if (wordTiming.getStartTime(AppSettings.get().ebookAudioType) <= audioPosMs) {
                 if (i < sentence.words_array.size) {
                     val o = sentence.words_array[i]
-                    if (audioPosMs < o.getStartTime(Env.getEnv().ebookAudioType)) {
+                    if (audioPosMs < o.getStartTime(AppSettings.get().ebookAudioType)) {
                         highlightWord(spannableBuilder, wordTiming, tvChapter)
                     }
                 } else {
@@ -325,7 +326,7 @@ class EPBookArticleAdapter(
         // Structure: fav_words/{uid}/{ebook_id}
         get() {
             val database = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
-            val uid = Env.getEnv().uid
+            val uid = AppSettings.get().uid
             return database.getReference("fav_words/" + uid + "/" + epBook.ebook_id).d()
         }
 
@@ -456,7 +457,7 @@ class EPBookArticleAdapter(
     // Builds the audio URL for the currently selected paragraph and loads it into audioPlayer.
     // Audio type 0 uses the -f.mp3 file, any other type the -m.mp3 file.
     fun prepareAudioSource() {
-        val audioUrl = if (Env.getEnv().ebookAudioType == 0) {
+        val audioUrl = if (AppSettings.get().ebookAudioType == 0) {
             AudioPathProvider.getBasePath() + selectedParagraph?.full_id + "-f.mp3"
         } else {
             AudioPathProvider.getBasePath() + selectedParagraph?.full_id + "-m.mp3"
@@ -484,12 +485,12 @@ class EPBookArticleAdapter(
         if (isNewSentence) {
             val sentence = currentSentence
             if (sentence != null) {
-                currentPosition = sentence.getStartTime(Env.getEnv().ebookAudioType)
+                currentPosition = sentence.getStartTime(AppSettings.get().ebookAudioType)
                 if (isChained) {
                     val index = selectedParagraph!!.sentences_array.indexOf(sentence) + 1
                     val nextStartTime = if (index < selectedParagraph!!.sentences_array.size) {
                         selectedParagraph!!.sentences_array[index].getStartTime(
-                            Env.getEnv().ebookAudioType
+                            AppSettings.get().ebookAudioType
                         )
                     } else {
                         audioPlayer.duration
@@ -658,8 +659,8 @@ class EPBookArticleAdapter(
                             )
                             // color1Pos is matched as a prefix. With "NN", for example, NN, NNS,
                             // NNP and NNPS all get the theme's highlight colour.
-                            val colorValue = if (phrase.pos.startsWith(Env.getEnv().color1Pos)) {
-                                when (Env.getEnv().ebookTheme) {
+                            val colorValue = if (phrase.pos.startsWith(AppSettings.get().color1Pos)) {
+                                when (AppSettings.get().ebookTheme) {
                                     2 -> Color.parseColor("#C57900")
                                     3 -> Color.parseColor("#14801D")
                                     4 -> Color.parseColor("#976B36")
@@ -671,7 +672,7 @@ class EPBookArticleAdapter(
                                     R.color.book_body
                                 )
                             }
-                            if (Env.getEnv().showPosColor) {
+                            if (AppSettings.get().showPosColor) {
                                 spannableBuilder.setSpan(
                                     ForegroundColorSpan(colorValue),
                                     startIndex,
@@ -716,7 +717,7 @@ class EPBookArticleAdapter(
         }
         selectedParagraph = paragraph
         prepareAudioSource()
-        audioPlayer.player!!.seekTo(5, sentence.getStartTime(Env.getEnv().ebookAudioType))
+        audioPlayer.player!!.seekTo(5, sentence.getStartTime(AppSettings.get().ebookAudioType))
         lastPlayedSentence = sentence
         startPlayback(false, false)
         // The analytics event is logged only when isChained is true.
@@ -950,7 +951,7 @@ class EPBookArticleAdapter(
             )
 
             // Favourite state is looked up only for logged-in accounts.
-            if (Env.getEnv().accountType != "unlogin_user") {
+            if (AppSettings.get().accountType != "unlogin_user") {
                 favWordsRef.h(phrase.full_id).b(FavWordListener2(iv_fav))
             }
         }
@@ -960,7 +961,7 @@ class EPBookArticleAdapter(
         val lm = recyclerView.getLayoutManager() as LinearLayoutManager
         val theme = AppInitializer(
             mContext.getApplicationContext(),
-            Env.getEnv().ebookTheme == 4
+            AppSettings.get().ebookTheme == 4
         )
         val firstVisible = lm.findFirstVisibleItemPosition()
         val lastVisible = lm.findLastVisibleItemPosition()
