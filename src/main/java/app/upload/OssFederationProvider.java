@@ -1,9 +1,9 @@
 package app.upload;
 
-import ri.j0_2;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 
+import ri.j0_2;
 
 public final class OssFederationProvider extends OSSFederationCredentialProvider {
     public final OssTokenHolder config;

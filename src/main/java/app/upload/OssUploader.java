@@ -1,6 +1,5 @@
 package app.upload;
 
-import ri.j0_2;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 
 import com.alibaba.sdk.android.oss.OSS;
@@ -10,6 +9,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 import app.ui5.CropRequest;
 
+import ri.j0_2;
 
 /**
  * Uploads one local file to a fixed bucket under the given object key. Outcomes reach

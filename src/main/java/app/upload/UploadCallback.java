@@ -1,6 +1,5 @@
 package app.upload;
 
-import ri.j0_2;
 import android.os.Handler;
 import android.os.Message;
 
@@ -11,6 +10,7 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.OSSResult;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
+import ri.j0_2;
 
 /**
  * Turns OSS upload results into handler messages: what 1 for success, what 2 carrying the error

@@ -1,6 +1,5 @@
 package app.upload;
 
-import ri.j0_2;
 import app.ebook.ui.SwitchCallback;
 
 import android.os.Handler;
@@ -17,6 +16,7 @@ import app.tracking.UiUtils;
 import app.ui5.CropRequest;
 import app.ui5.NicknameSaver;
 
+import ri.j0_2;
 
 /**
  * Main-thread handler for upload outcomes. what 1 saves the image address to the user record, what

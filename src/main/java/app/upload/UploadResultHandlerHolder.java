@@ -1,10 +1,10 @@
 package app.upload;
 
-import ri.j0_2;
 import android.os.Looper;
 
 import app.ui5.CropRequest;
 
+import ri.j0_2;
 
 public final class UploadResultHandlerHolder {
     public final UploadResultHandler handler;

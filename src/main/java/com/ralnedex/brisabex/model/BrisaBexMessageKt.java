@@ -1,9 +1,9 @@
 package com.ralnedex.brisabex.model;
 
-import ri.j0_2;
 import java.util.HashMap;
 import java.util.Map;
 
+import ri.j0_2;
 
 public final class BrisaBexMessageKt {
     /**

@@ -1,9 +1,9 @@
 package com.ralnedex.brisabex.service.model;
 
-import ri.j0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 
 /**
  * With no data set, an instance has an empty choices list, empty strings and a default AIUsage.

@@ -1,9 +1,9 @@
 package com.ralnedex.brisabex.service.model;
 
-import ri.j0_2;
 import com.google.gson.Gson;
 import com.ralnedex.lingoskill.http.object.ServerResult;
 
+import ri.j0_2;
 
 public final class AICompletionsResult extends ServerResult<AICompletions> {
     public static final int $stable = 0;

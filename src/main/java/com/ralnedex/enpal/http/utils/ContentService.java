@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.http.utils;
 
-import retrofit2.Response;
+import call.u0_2;
 
 /**
  * Paths are relative and have no leading slash, so they come after ContentApi's baseUrl, which
@@ -8,49 +8,49 @@ import retrofit2.Response;
  */
 interface ContentService {
 
-    @retrofit2.http.GET("GetUnits.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getUnits();
+    @fo.f_2("GetUnits.aspx")
+    wj.j_2<u0_2<String>> getUnits();
 
-    @retrofit2.http.GET("GetLessons.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getLessons();
+    @fo.f_2("GetLessons.aspx")
+    wj.j_2<u0_2<String>> getLessons();
 
-    @retrofit2.http.GET("GetSections.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getSections();
+    @fo.f_2("GetSections.aspx")
+    wj.j_2<u0_2<String>> getSections();
 
-    @retrofit2.http.GET("GetWords.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getWords();
+    @fo.f_2("GetWords.aspx")
+    wj.j_2<u0_2<String>> getWords();
 
-    @retrofit2.http.GET("GetLearningSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getLearningSentences();
+    @fo.f_2("GetLearningSentences.aspx")
+    wj.j_2<u0_2<String>> getLearningSentences();
 
-    @retrofit2.http.GET("GetDialogueSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getDialogueSentences();
+    @fo.f_2("GetDialogueSentences.aspx")
+    wj.j_2<u0_2<String>> getDialogueSentences();
 
-    @retrofit2.http.GET("GetPracticeSentences.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getPracticeSentences();
+    @fo.f_2("GetPracticeSentences.aspx")
+    wj.j_2<u0_2<String>> getPracticeSentences();
 
     /**
      * Practice models exist only for 010, 030, 050, 070 and 090, and dialogue models only for 030
      * and 050. Each has its own slot in fetchAllContent.
      */
-    @retrofit2.http.GET("GetModel_PracticeSentence_010.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchPracticeModel010();
+    @fo.f_2("GetModel_PracticeSentence_010.aspx")
+    wj.j_2<u0_2<String>> fetchPracticeModel010();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_030.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchPracticeModel030();
+    @fo.f_2("GetModel_PracticeSentence_030.aspx")
+    wj.j_2<u0_2<String>> fetchPracticeModel030();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_050.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchPracticeModel050();
+    @fo.f_2("GetModel_PracticeSentence_050.aspx")
+    wj.j_2<u0_2<String>> fetchPracticeModel050();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_070.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchPracticeModel070();
+    @fo.f_2("GetModel_PracticeSentence_070.aspx")
+    wj.j_2<u0_2<String>> fetchPracticeModel070();
 
-    @retrofit2.http.GET("GetModel_PracticeSentence_090.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchPracticeModel090();
+    @fo.f_2("GetModel_PracticeSentence_090.aspx")
+    wj.j_2<u0_2<String>> fetchPracticeModel090();
 
-    @retrofit2.http.GET("GetModel_DialogueSentence_030.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchDialogueModel030();
+    @fo.f_2("GetModel_DialogueSentence_030.aspx")
+    wj.j_2<u0_2<String>> fetchDialogueModel030();
 
-    @retrofit2.http.GET("GetModel_DialogueSentence_050.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> fetchDialogueModel050();
+    @fo.f_2("GetModel_DialogueSentence_050.aspx")
+    wj.j_2<u0_2<String>> fetchDialogueModel050();
 }

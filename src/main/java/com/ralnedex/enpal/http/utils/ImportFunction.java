@@ -1,6 +1,5 @@
 package com.ralnedex.enpal.http.utils;
 
-import ri.j0_2;
 import call.ApiResponse;
 
 import com.google.gson.Gson;
@@ -52,6 +51,7 @@ import app.motion.AppSettings;
 
 import org.json.JSONObject;
 
+import ri.j0_2;
 
 import app.subscription.ui.BrisaBexScreenKt;
 

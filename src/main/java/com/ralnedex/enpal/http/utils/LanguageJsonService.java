@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.http.utils;
 
-import retrofit2.Response;
+import call.u0_2;
 
 /**
  * Per-language endpoints that differ only in the path suffix. Each returns its body as an unparsed
@@ -12,69 +12,69 @@ interface LanguageJsonService {
      * Adding a language means adding a method with its own path here; no other method in this
      * interface needs to change.
      */
-    @retrofit2.http.GET("GetJSON_EN.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonEn();
+    @fo.f_2("GetJSON_EN.aspx")
+    wj.j_2<u0_2<String>> getJsonEn();
 
-    @retrofit2.http.GET("GetJSON_TCH.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonTch();
+    @fo.f_2("GetJSON_TCH.aspx")
+    wj.j_2<u0_2<String>> getJsonTch();
 
-    @retrofit2.http.GET("GetJSON_PT.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonPt();
+    @fo.f_2("GetJSON_PT.aspx")
+    wj.j_2<u0_2<String>> getJsonPt();
 
-    @retrofit2.http.GET("GetJSON_RU.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonRu();
+    @fo.f_2("GetJSON_RU.aspx")
+    wj.j_2<u0_2<String>> getJsonRu();
 
-    @retrofit2.http.GET("GetJSON_THAI.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonThai();
+    @fo.f_2("GetJSON_THAI.aspx")
+    wj.j_2<u0_2<String>> getJsonThai();
 
-    @retrofit2.http.GET("GetJSON_NOR.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonNor();
+    @fo.f_2("GetJSON_NOR.aspx")
+    wj.j_2<u0_2<String>> getJsonNor();
 
-    @retrofit2.http.GET("GetJSON_KR.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonKr();
+    @fo.f_2("GetJSON_KR.aspx")
+    wj.j_2<u0_2<String>> getJsonKr();
 
-    @retrofit2.http.GET("GetJSON_IT.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonIt();
+    @fo.f_2("GetJSON_IT.aspx")
+    wj.j_2<u0_2<String>> getJsonIt();
 
-    @retrofit2.http.GET("GetJSON_CN.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonCn();
+    @fo.f_2("GetJSON_CN.aspx")
+    wj.j_2<u0_2<String>> getJsonCn();
 
-    @retrofit2.http.GET("GetJSON_ARA.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonAra();
+    @fo.f_2("GetJSON_ARA.aspx")
+    wj.j_2<u0_2<String>> getJsonAra();
 
-    @retrofit2.http.GET("GetJSON_FR.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonFr();
+    @fo.f_2("GetJSON_FR.aspx")
+    wj.j_2<u0_2<String>> getJsonFr();
 
-    @retrofit2.http.GET("GetJSON_TUR.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonTur();
+    @fo.f_2("GetJSON_TUR.aspx")
+    wj.j_2<u0_2<String>> getJsonTur();
 
-    @retrofit2.http.GET("GetJSON_DE.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonDe();
+    @fo.f_2("GetJSON_DE.aspx")
+    wj.j_2<u0_2<String>> getJsonDe();
 
-    @retrofit2.http.GET("GetJSON_SP.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonSp();
+    @fo.f_2("GetJSON_SP.aspx")
+    wj.j_2<u0_2<String>> getJsonSp();
 
-    @retrofit2.http.GET("GetJSON_UKR.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonUkr();
+    @fo.f_2("GetJSON_UKR.aspx")
+    wj.j_2<u0_2<String>> getJsonUkr();
 
-    @retrofit2.http.GET("GetJSON_NLD.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonNld();
+    @fo.f_2("GetJSON_NLD.aspx")
+    wj.j_2<u0_2<String>> getJsonNld();
 
-    @retrofit2.http.GET("GetJSON_IDN.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonIdn();
+    @fo.f_2("GetJSON_IDN.aspx")
+    wj.j_2<u0_2<String>> getJsonIdn();
 
-    @retrofit2.http.GET("GetJSON_HINDI.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonHindi();
+    @fo.f_2("GetJSON_HINDI.aspx")
+    wj.j_2<u0_2<String>> getJsonHindi();
 
-    @retrofit2.http.GET("GetJSON_CZE.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonCze();
+    @fo.f_2("GetJSON_CZE.aspx")
+    wj.j_2<u0_2<String>> getJsonCze();
 
-    @retrofit2.http.GET("GetJSON_JP.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonJp();
+    @fo.f_2("GetJSON_JP.aspx")
+    wj.j_2<u0_2<String>> getJsonJp();
 
-    @retrofit2.http.GET("GetJSON_POL.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonPol();
+    @fo.f_2("GetJSON_POL.aspx")
+    wj.j_2<u0_2<String>> getJsonPol();
 
-    @retrofit2.http.GET("GetJSON_VT.aspx")
-    io.reactivex.rxjava3.core.Observable<Response<String>> getJsonVt();
+    @fo.f_2("GetJSON_VT.aspx")
+    wj.j_2<u0_2<String>> getJsonVt();
 }

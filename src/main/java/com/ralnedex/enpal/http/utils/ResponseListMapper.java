@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.http.utils;
 
-import retrofit2.Response;
+import call.u0_2;
 
 import app.lesson3.DataInserter;
 import app.lesson3.DialogueSentence;
@@ -63,7 +63,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
      * whole call. Rows are written before the list is returned, so a DAO exception means the
      * caller gets no list.
      */
-    public final ArrayList mapResponse(Response apiResponse) {
+    public final ArrayList mapResponse(u0_2 apiResponse) {
         // Used when the body is null, so the parser always receives a String.
         String emptyBody = "";
         ClientHolder clientHolder = this.clientHolder;
@@ -493,6 +493,6 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
      */
     @Override
     public final Object apply(Object obj) {
-        return mapResponse((Response) obj);
+        return mapResponse((u0_2) obj);
     }
 }

@@ -95,8 +95,8 @@ public final class a_2 {
      * The response stream mapped through mapper (the callers pass the same stream twice and kind 0,
      * which is map).
      */
-    public static io.reactivex.rxjava3.core.Observable n(io.reactivex.rxjava3.core.Observable response, io.reactivex.rxjava3.core.Observable source,
+    public static gk.x_2 n(io.reactivex.rxjava3.core.Observable response, io.reactivex.rxjava3.core.Observable source,
             io.reactivex.rxjava3.functions.Function mapper, int kind) {
-        return source.map(mapper);
+        return new gk.x_2(source, mapper, kind);
     }
 }
