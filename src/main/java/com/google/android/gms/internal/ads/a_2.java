@@ -85,6 +85,15 @@ public final class a_2 {
         return created;
     }
 
+    /**
+     * The list a response's entries are parsed into, after checking the response parameter (named
+     * name) is not null.
+     */
+    public static java.util.ArrayList v(Object response, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, name);
+        return new java.util.ArrayList();
+    }
+
     /** As o, after checking the caller's url parameter (named name) is not null. */
     public static Object p(String checkedUrl, String name, String url, Class service, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedUrl, name);
