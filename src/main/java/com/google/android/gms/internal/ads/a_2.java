@@ -85,6 +85,15 @@ public final class a_2 {
         return created;
     }
 
+    /**
+     * The list a response's entries are parsed into, after checking the response parameter (named
+     * name) is not null.
+     */
+    public static java.util.ArrayList v(Object response, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, name);
+        return new java.util.ArrayList();
+    }
+
     /** As o, after checking the caller's url parameter (named name) is not null. */
     public static Object p(String checkedUrl, String name, String url, Class service, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedUrl, name);
@@ -95,8 +104,8 @@ public final class a_2 {
      * The response stream mapped through mapper (the callers pass the same stream twice and kind 0,
      * which is map).
      */
-    public static io.reactivex.rxjava3.core.Observable n(io.reactivex.rxjava3.core.Observable response, io.reactivex.rxjava3.core.Observable source,
+    public static gk.x_2 n(io.reactivex.rxjava3.core.Observable response, io.reactivex.rxjava3.core.Observable source,
             io.reactivex.rxjava3.functions.Function mapper, int kind) {
-        return source.map(mapper);
+        return new gk.x_2(source, mapper, kind);
     }
 }
