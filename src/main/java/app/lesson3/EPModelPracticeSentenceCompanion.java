@@ -6,7 +6,7 @@ public final class EPModelPracticeSentenceCompanion {
     /**
      * Every call returns the same INSTANCE field of PracticeSentenceSerializer.
      */
-    public final KSerializer serializer() {
+    public final dm.b_2 serializer() {
         return PracticeSentenceSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
 import androidx.room.util.DBUtil;
 import app.db2.h0_2;
+import app.db2.j0_2;
+import app.db2.l_2;
+import app.brisabex.chat.f_2;
+import rh.b_2;
 
 /**
  * DAO whose behaviour is fixed by kind at construction. kind picks which insert adapter is kept,
@@ -28,7 +32,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      * The only adapter this object keeps, and the only thing that makes insertAll differ between
      * kinds. It is shared by every call on this instance.
      */
-    public final EntityInsertionAdapter insertAdapter;
+    public final l_2 insertAdapter;
     /**
      * Passed straight through from the constructor argument, unchanged, in every branch.
      */
@@ -117,7 +121,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      */
     public final void insertAll(ArrayList harmList) {
         int i = this.kind;
-        EntityInsertionAdapter entityInsertionAdapter = this.insertAdapter;
+        l_2 entityInsertionAdapter = this.insertAdapter;
         h0_2 roomDatabase = this.database;
         // Cases 0 to 6 and default hold the same code. Kind 7 and any out-of-range kind take
         // default.
@@ -125,94 +129,94 @@ public final class PracticeSentenceDao implements SentenceDao2 {
             case 0:
                 // b() and c() run before the try. If either throws, the method exits without
                 // reaching insert, n() or j().
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     // If insert throws, n() is skipped, j() still runs in the finally, and the
                     // exception reaches the caller unchanged.
                     entityInsertionAdapter.insert(harmList);
                     // Reached only when insert returned normally. Keep it after insert and inside
                     // the try, or j() would follow an n() that ran for a failed insert.
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     // Returning from inside the try still runs the finally, so j() always comes
                     // after n() on the success path.
                     return;
                 } finally {
                     // Runs on both normal and exceptional exit once c() has returned. Exactly one
                     // j() follows each c() that completes.
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 1:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 2:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 3:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 4:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 5:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 6:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             // Reached for kind 7 and for every kind outside 0 to 6. Same sequence as the cases
             // above.
             default:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
         }
     }
@@ -233,17 +237,17 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                 // LIMIT 1 caps the result at one row, so moveToFirst below is the only positioning
                 // needed. If SentenceId were not unique, SQL gives no ordering here, and which
                 // duplicate comes back would be unspecified.
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 // The id is bound as a value for the single ?, at index 1, rather than joined into
                 // the SQL text. Any change to the placeholder count has to be matched here and in
                 // the 1 passed with the SQL.
                 acquire.bindLong(1, j);
                 // Runs before the cursor is opened and outside the try. If it throws, no cursor
                 // exists and the finally below is not reached.
-                database.assertNotSuspendingTransaction();
+                database.b();
                 // The cursor is obtained before the try, so the finally only ever closes a cursor
                 // that really exists.
-                Cursor query = DBUtil.query(database, acquire, false);
+                Cursor query = b_2.k0(database, acquire, false);
                 try {
                     // Each index is looked up by column name rather than by position, so the
                     // column order of SELECT * does not affect which value goes where. There are
@@ -372,15 +376,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // The cursor is closed first, then g() runs. Both happen on the normal return,
                     // on the null return, and when reading a column throws.
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             // Same lookup as case 0. The index suffixes 50 to 98 are 49 × 1 + 1 through 49 × 1 +
             // 49, in case 0's column order. The numbers only keep names distinct across branches.
             case 1:
-                RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire2 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire2.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query2 = DBUtil.query(database, acquire2, false);
+                database.b();
+                Cursor query2 = b_2.k0(database, acquire2, false);
                 try {
                     int columnIndexOrThrow50 = f_2.h0(query2, "SentenceId");
                     int columnIndexOrThrow51 = f_2.h0(query2, "Sentence");
@@ -491,15 +495,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // Runs after either return above, so the cursor never outlives the call once
                     // the try is entered.
                     query2.close();
-                    acquire2.release();
+                    acquire2.g();
                 }
             // Same lookup as case 0. The index suffixes are 99 to 147, which is 49 × 2 + 1 through
             // 49 × 2 + 49.
             case 2:
-                RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire3 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire3.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query3 = DBUtil.query(database, acquire3, false);
+                database.b();
+                Cursor query3 = b_2.k0(database, acquire3, false);
                 try {
                     int columnIndexOrThrow99 = f_2.h0(query3, "SentenceId");
                     int columnIndexOrThrow100 = f_2.h0(query3, "Sentence");
@@ -607,16 +611,16 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return null;
                 } finally {
                     query3.close();
-                    acquire3.release();
+                    acquire3.g();
                 }
             // Same lookup as case 0. The index suffixes are 148 to 196, which is 49 × 3 + 1
             // through 49 × 3 + 49. Kind 3 holds an EntityInsertAdapter, yet it still reads
             // EPPracticeSentence.
             case 3:
-                RoomSQLiteQuery acquire4 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire4 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire4.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query4 = DBUtil.query(database, acquire4, false);
+                database.b();
+                Cursor query4 = b_2.k0(database, acquire4, false);
                 try {
                     int columnIndexOrThrow148 = f_2.h0(query4, "SentenceId");
                     int columnIndexOrThrow149 = f_2.h0(query4, "Sentence");
@@ -722,15 +726,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return null;
                 } finally {
                     query4.close();
-                    acquire4.release();
+                    acquire4.g();
                 }
             // Same lookup as case 0. The index suffixes are 197 to 245, which is 49 × 4 + 1
             // through 49 × 4 + 49.
             case 4:
-                RoomSQLiteQuery acquire5 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire5 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire5.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query5 = DBUtil.query(database, acquire5, false);
+                database.b();
+                Cursor query5 = b_2.k0(database, acquire5, false);
                 try {
                     int columnIndexOrThrow197 = f_2.h0(query5, "SentenceId");
                     int columnIndexOrThrow198 = f_2.h0(query5, "Sentence");
@@ -840,15 +844,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence3;
                 } finally {
                     query5.close();
-                    acquire5.release();
+                    acquire5.g();
                 }
             // Same lookup as case 0. The index suffixes are 246 to 294, which is 49 × 5 + 1
             // through 49 × 5 + 49.
             case 5:
-                RoomSQLiteQuery acquire6 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire6 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire6.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query6 = DBUtil.query(database, acquire6, false);
+                database.b();
+                Cursor query6 = b_2.k0(database, acquire6, false);
                 try {
                     int columnIndexOrThrow246 = f_2.h0(query6, "SentenceId");
                     int columnIndexOrThrow247 = f_2.h0(query6, "Sentence");
@@ -956,15 +960,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence5;
                 } finally {
                     query6.close();
-                    acquire6.release();
+                    acquire6.g();
                 }
             // Same lookup as case 0. The index suffixes are 295 to 343, which is 49 × 6 + 1
             // through 49 × 6 + 49.
             case 6:
-                RoomSQLiteQuery acquire7 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire7 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire7.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query7 = DBUtil.query(database, acquire7, false);
+                database.b();
+                Cursor query7 = b_2.k0(database, acquire7, false);
                 try {
                     int columnIndexOrThrow295 = f_2.h0(query7, "SentenceId");
                     int columnIndexOrThrow296 = f_2.h0(query7, "Sentence");
@@ -1072,15 +1076,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence7;
                 } finally {
                     query7.close();
-                    acquire7.release();
+                    acquire7.g();
                 }
             // Serves kind 7 and every kind outside 0 to 6. The index suffixes are 344 to 392,
             // which is 49 × 7 + 1 through 49 × 7 + 49.
             default:
-                RoomSQLiteQuery acquire8 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire8 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
                 acquire8.bindLong(1, j);
-                database.assertNotSuspendingTransaction();
-                Cursor query8 = DBUtil.query(database, acquire8, false);
+                database.b();
+                Cursor query8 = b_2.k0(database, acquire8, false);
                 try {
                     int columnIndexOrThrow344 = f_2.h0(query8, "SentenceId");
                     int columnIndexOrThrow345 = f_2.h0(query8, "Sentence");
@@ -1192,7 +1196,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // Closes the cursor and then calls g(), in the same order as every other
                     // branch, on every exit from the try.
                     query8.close();
-                    acquire8.release();
+                    acquire8.g();
                 }
         }
     }

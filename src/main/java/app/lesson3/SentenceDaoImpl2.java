@@ -9,6 +9,10 @@ import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
 import androidx.room.util.DBUtil;
 import app.db2.h0_2;
+import app.db2.j0_2;
+import app.db2.l_2;
+import app.brisabex.chat.f_2;
+import rh.b_2;
 
 /**
  * Each instance is bound to one variant for its lifetime. The constructor uses it to pick an
@@ -20,7 +24,7 @@ public final class SentenceDaoImpl2 implements LessonRepository {
      * every switch.
      */
     public final int variant;
-    public final EntityInsertionAdapter __insertionAdapterOfPracticeSentence030;
+    public final l_2 __insertionAdapterOfPracticeSentence030;
     public final h0_2 __db;
 
     /**
@@ -91,89 +95,89 @@ public final class SentenceDaoImpl2 implements LessonRepository {
             case 0:
                 // b() and c() run before the try block. If either throws, j() is not reached and
                 // nothing is inserted.
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     // The whole list goes to the adapter in one call, between c() and n().
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
                     // n() is reached only when insert returns normally. If any row throws, the
                     // finally block runs j() without n().
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
                     // j() runs on both the normal and the exceptional path, so every c() that
                     // succeeded is paired with a j().
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 1:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 2:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 3:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 4:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 5:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             case 6:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             default:
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
+                roomDatabase.b();
+                roomDatabase.c();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.n();
                     return;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
         }
     }
@@ -189,12 +193,12 @@ public final class SentenceDaoImpl2 implements LessonRepository {
             case 0: {
                 // LIMIT 1 means that even if several rows share a SentenceId, only the first row
                 // the database returns is read.
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 // Parameter positions start at 1, matching the single placeholder in the SQL.
                 acquire.bindLong(1, sentenceId);
                 // b() runs before the cursor is opened, the same order insertAll uses.
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     // All five column indexes are looked up before the cursor moves, so each read
                     // below uses a position fixed for this cursor.
@@ -220,14 +224,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     // The cursor is closed before acquire.g(), on both the return path and the
                     // exception path.
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 1: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -246,14 +250,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 2: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -272,14 +276,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 3: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -298,14 +302,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 4: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -324,14 +328,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 5: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -350,14 +354,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             case 6: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -376,14 +380,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
             default: {
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
+                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.assertNotSuspendingTransaction();
-                Cursor query = DBUtil.query(roomDatabase, acquire, false);
+                roomDatabase.b();
+                Cursor query = b_2.k0(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -402,7 +406,7 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.release();
+                    acquire.g();
                 }
             }
         }

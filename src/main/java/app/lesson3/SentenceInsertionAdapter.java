@@ -1,15 +1,15 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.db2.l_2;
 import androidx.room.RoomDatabase;
-import androidx.room.EntityInsertionAdapter;
 
 /**
  * One adapter class serves five tables; each instance writes a single table, chosen by kind at
  * construction. Every statement uses INSERT OR REPLACE, so a row that conflicts on a primary key
  * or unique constraint is deleted and the new one takes its place.
  */
-public final class SentenceInsertionAdapter extends EntityInsertionAdapter {
+public final class SentenceInsertionAdapter extends l_2 {
     // Selects which entity table this adapter writes to.
     public final int kind;
     public final Object owner;

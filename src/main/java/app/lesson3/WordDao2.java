@@ -4,9 +4,12 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
+import app.db2.h0_2;
+import app.db2.j0_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.brisabex.chat.f_2;
+import rh.b_2;
 import androidx.room.util.DBUtil;
 
 /**
@@ -20,7 +23,7 @@ public final class WordDao2 implements DaoProvider {
      * One database is shared by every variant, and every query and insert in this class goes
      * through it.
      */
-    public final RoomDatabase __db;
+    public final h0_2 __db;
     /**
      * Assigned once in the constructor from the variant. Every branch of insertWords uses it, so
      * it decides what an insert does.
@@ -32,7 +35,7 @@ public final class WordDao2 implements DaoProvider {
      * variant plus 15. Variant 3, for example, gets 24 and 18, and variant 7 gets 28 and 22. Every
      * branch stores the same database, so the variants differ only in these two adapter numbers.
      */
-    public WordDao2(RoomDatabase database, int variant) {
+    public WordDao2(h0_2 database, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
@@ -87,11 +90,11 @@ public final class WordDao2 implements DaoProvider {
     private WordEntry findWordByIdVariant0(long wordId) {
         // LIMIT 1 caps the result at one row. If several rows shared a WordId, only one would come
         // back, and without ORDER BY the row returned is not fixed.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+        j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
         // Parameter positions start at 1, so position 1 binds the single ? in the WHERE clause.
         statement.bindLong(1, wordId);
-        __db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(__db, statement, false);
+        __db.b();
+        Cursor cursor = b_2.k0(__db, statement, false);
         WordEntry word;
         try {
             // Each index is looked up once by column name, before any row is read. It is then
@@ -175,7 +178,7 @@ public final class WordDao2 implements DaoProvider {
             // The cursor is closed before statement.g() runs, on both the normal and the throwing
             // path.
             cursor.close();
-            statement.release();
+            statement.g();
         }
         // Null here means no row has this WordId. It is never used to signal a failed read, since
         // a failed read throws out of the try instead.
@@ -189,11 +192,11 @@ public final class WordDao2 implements DaoProvider {
     private WordEntry findWordByIdVariant1(long wordId) {
         // LIMIT 1 means at most one row. An unknown wordId gives an empty cursor rather than an
         // error.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+        j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
         // Binds wordId to the one ? placeholder. Position 1 is the first parameter.
         statement.bindLong(1, wordId);
-        __db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(__db, statement, false);
+        __db.b();
+        Cursor cursor = b_2.k0(__db, statement, false);
         WordEntry word;
         try {
             // Column indices are resolved by name before moving the cursor and are reused for the
@@ -275,7 +278,7 @@ public final class WordDao2 implements DaoProvider {
             // Runs whether or not reading the row throws. The cursor is closed first, then
             // statement.g() is called.
             cursor.close();
-            statement.release();
+            statement.g();
         }
         return word;
     }
@@ -285,11 +288,11 @@ public final class WordDao2 implements DaoProvider {
      */
     private WordEntry findWordByIdVariant2(long wordId) {
         // The same query as the other copies. At most one row comes back for a given wordId.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+        j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
         // Position 1 matches the only ? in the query.
         statement.bindLong(1, wordId);
-        __db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(__db, statement, false);
+        __db.b();
+        Cursor cursor = b_2.k0(__db, statement, false);
         WordEntry word;
         try {
             // Indices are looked up by name once, ahead of moveToFirst.
@@ -369,7 +372,7 @@ public final class WordDao2 implements DaoProvider {
         } finally {
             // The cleanup order is cursor first, then statement, on every exit from the try.
             cursor.close();
-            statement.release();
+            statement.g();
         }
         return word;
     }
@@ -379,11 +382,11 @@ public final class WordDao2 implements DaoProvider {
      */
     private WordEntry findWordByIdVariant3(long wordId) {
         // LIMIT 1 keeps a lookup to a single row even if WordId repeats.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+        j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
         // Binds the looked-up id to the single placeholder at position 1.
         statement.bindLong(1, wordId);
-        __db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(__db, statement, false);
+        __db.b();
+        Cursor cursor = b_2.k0(__db, statement, false);
         WordEntry word;
         try {
             // Name-based index lookups happen before the cursor is moved.
@@ -463,7 +466,7 @@ public final class WordDao2 implements DaoProvider {
         } finally {
             // Closes the cursor and then calls statement.g(), whether the read succeeded or threw.
             cursor.close();
-            statement.release();
+            statement.g();
         }
         return word;
     }
@@ -474,11 +477,11 @@ public final class WordDao2 implements DaoProvider {
      */
     private WordEntry findWordByIdVariant4(long wordId) {
         // The query text is the same in all eight lookup paths.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+        j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
         // Position 1 is the only parameter in the query.
         statement.bindLong(1, wordId);
-        __db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(__db, statement, false);
+        __db.b();
+        Cursor cursor = b_2.k0(__db, statement, false);
         WordEntry word;
         try {
             // Each index comes from its column name and is reused when building the single entry.
@@ -558,7 +561,7 @@ public final class WordDao2 implements DaoProvider {
         } finally {
             // Cleanup runs on every path, cursor before statement.
             cursor.close();
-            statement.release();
+            statement.g();
         }
         return word;
     }
@@ -573,91 +576,91 @@ public final class WordDao2 implements DaoProvider {
             case 0:
                 // Every branch calls b() before c(), and the eight copies must keep that same
                 // order.
-                __db.assertNotSuspendingTransaction();
+                __db.b();
                 // c() is called before the try. If it throws, neither insert, n() nor j() runs for
                 // this call.
-                __db.beginTransaction();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
                     // Reached only when insert returns normally. A throwing insert skips n() and
                     // goes straight to j() in the finally block.
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
                     // Placed in finally so j() follows c() on every path, including when insert or
                     // n() throws.
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 1:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 2:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 3:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 4:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 5:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             case 6:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
             // Covers variant 7 and any value outside 0 to 6. Its body matches case 0, so these
             // variants differ from 0 only in the adapter set in the constructor.
             default:
-                __db.assertNotSuspendingTransaction();
-                __db.beginTransaction();
+                __db.b();
+                __db.c();
                 try {
                     __insertAdapterOfWordEntry.insert(list);
-                    __db.setTransactionSuccessful();
+                    __db.n();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return;
         }
@@ -688,11 +691,11 @@ public final class WordDao2 implements DaoProvider {
             case 5:
                 {
                     // Inline copy for variant 5, with the same SQL as every helper method.
-                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+                    j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
                     // Binds wordId at position 1, the only placeholder.
                     statement.bindLong(1, wordId);
-                    __db.assertNotSuspendingTransaction();
-                    Cursor cursor = DBUtil.query(__db, statement, false);
+                    __db.b();
+                    Cursor cursor = b_2.k0(__db, statement, false);
                     try {
                         // Indices are resolved by name before any row is read.
                         int columnIndexOrThrow = f_2.h0(cursor, "WordId");
@@ -771,7 +774,7 @@ public final class WordDao2 implements DaoProvider {
                         // The cursor is closed and then statement.g() is called, even when reading
                         // throws.
                         cursor.close();
-                        statement.release();
+                        statement.g();
                     }
                     // Null when no row with this WordId exists.
                     return word;
@@ -779,11 +782,11 @@ public final class WordDao2 implements DaoProvider {
             case 6:
                 {
                     // Inline copy for variant 6, identical to the variant 5 branch.
-                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+                    j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
                     // The single parameter sits at position 1.
                     statement.bindLong(1, wordId);
-                    __db.assertNotSuspendingTransaction();
-                    Cursor cursor = DBUtil.query(__db, statement, false);
+                    __db.b();
+                    Cursor cursor = b_2.k0(__db, statement, false);
                     try {
                         // Name-based index lookup, done once before reading the row.
                         int columnIndexOrThrow = f_2.h0(cursor, "WordId");
@@ -861,7 +864,7 @@ public final class WordDao2 implements DaoProvider {
                     } finally {
                         // Cleanup order is cursor first, then statement, on every path.
                         cursor.close();
-                        statement.release();
+                        statement.g();
                     }
                     // Null means no matching row.
                     return word;
@@ -871,11 +874,11 @@ public final class WordDao2 implements DaoProvider {
             default:
                 {
                     // Inline copy for variant 7 and for any value outside 0 to 6.
-                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EPWord WHERE WordId =? LIMIT 1", 1);
+                    j0_2 statement = j0_2.d(1, "SELECT * FROM EPWord WHERE WordId =? LIMIT 1");
                     // Position 1 binds wordId to the only ?.
                     statement.bindLong(1, wordId);
-                    __db.assertNotSuspendingTransaction();
-                    Cursor cursor = DBUtil.query(__db, statement, false);
+                    __db.b();
+                    Cursor cursor = b_2.k0(__db, statement, false);
                     try {
                         // Indices are looked up by name ahead of moveToFirst.
                         int columnIndexOrThrow = f_2.h0(cursor, "WordId");
@@ -954,7 +957,7 @@ public final class WordDao2 implements DaoProvider {
                         // Runs on both normal and throwing paths, closing the cursor before
                         // statement.g().
                         cursor.close();
-                        statement.release();
+                        statement.g();
                     }
                     // Null when no EPWord row has this WordId.
                     return word;
