@@ -1,12 +1,13 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.db2.k_2;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0-6 delete sections, 7-14 units, all others words.
-public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+public final class EntityDeletionAdapter extends k_2 {
     /**
      * Fixed at construction; it selects both the SQL table and the binder. Negative values and
      * anything above 14 fall to the word branch.

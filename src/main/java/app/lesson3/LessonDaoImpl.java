@@ -8,6 +8,8 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.chat.SessionInsertionAdapter;
 import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.SessionUpdateAdapter;
+import app.db2.h0_2;
+import app.db2.j0_2;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -37,7 +39,7 @@ public final class LessonDaoImpl implements LessonDao2 {
      * All queries in this class run against this database. It is final, so the instance is fixed
      * for the life of the DAO.
      */
-    public final RoomDatabase __db;
+    public final h0_2 __db;
     public final EntityInsertionAdapter __insertionAdapter;
 
     /**
@@ -45,7 +47,7 @@ public final class LessonDaoImpl implements LessonDao2 {
      * for example, kind 3 gives 26 and 20. Kind 7 uses SentenceInsertionAdapter with 0 and update
      * variant 24. Every branch uses the same database.
      */
-    public LessonDaoImpl(RoomDatabase roomDatabase, int i) {
+    public LessonDaoImpl(h0_2 roomDatabase, int i) {
         this.kind = i;
         // The update adapters are built for each kind but not kept.
         switch (i) {
@@ -106,9 +108,9 @@ public final class LessonDaoImpl implements LessonDao2 {
      * never null.
      */
     private ArrayList queryLessonsCopy() {
-        RoomSQLiteQuery sqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM EPLesson", 0);
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
+        j0_2 sqlQueryAcquire = j0_2.d(0, "SELECT * FROM EPLesson");
+        h0_2 roomDatabase = this.__db;
+        roomDatabase.b();
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQueryAcquire, false);
         // The column lookups sit inside try, so the cursor is still closed if one of them throws.
         try {
@@ -253,7 +255,7 @@ public final class LessonDaoImpl implements LessonDao2 {
             // Runs on both the normal return and any exception. The cursor is closed first, then
             // g() is called on the query object.
             cursorQuery.close();
-            sqlQueryAcquire.release();
+            sqlQueryAcquire.g();
         }
     }
 
@@ -263,9 +265,9 @@ public final class LessonDaoImpl implements LessonDao2 {
      * returning the same lists.
      */
     private ArrayList queryLessons2() {
-        RoomSQLiteQuery sqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM EPLesson", 0);
-        RoomDatabase roomDatabase = this.__db;
-        roomDatabase.assertNotSuspendingTransaction();
+        j0_2 sqlQueryAcquire = j0_2.d(0, "SELECT * FROM EPLesson");
+        h0_2 roomDatabase = this.__db;
+        roomDatabase.b();
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQueryAcquire, false);
         try {
             int columnIndexOrThrow = BrisaBexScreensKt.getColumnIndexOrThrow(cursorQuery, "LessonId");
@@ -389,7 +391,7 @@ public final class LessonDaoImpl implements LessonDao2 {
             return arrayList;
         } finally {
             cursorQuery.close();
-            sqlQueryAcquire.release();
+            sqlQueryAcquire.g();
         }
     }
 
