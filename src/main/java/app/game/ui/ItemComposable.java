@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.Composer;
+import composition.ComposerImpl;
 import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,8 @@ package app.game.ui;
 
 import com.enpal.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.Composer;
+import composition.ComposerImpl;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
