@@ -76,7 +76,7 @@ public final class GenderGameStepAction implements zj.c_2 {
                 Number gameType = StatusCodes.GAME_GENDER;
                 ri.j0_2.u(gameType, "GAME_GENDER");
                 long gameId = gameType.longValue();
-                ul.c0_2 viewModelScope = ViewModelKt.getViewModelScope(genderGameViewModel);
+                ul.c0_2 viewModelScope = (ul.c0_2) ViewModelKt.getViewModelScope(genderGameViewModel);
                 ri.j0_2.v(viewModelScope, "coroutineScope");
                 com.bumptech.glide.g_2.E(viewModelScope, null, null, new GameLevelXpUpdater(gameId, 1L, null), 3);
                 // curWordOptions must be set before this step runs; if it is null, the step ends

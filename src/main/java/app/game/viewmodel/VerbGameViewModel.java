@@ -148,7 +148,7 @@ public final class VerbGameViewModel extends ViewModel {
         this.answerCount++;
         Number gameVerb = StatusCodes.GAME_VERB;
         long gameId = gameVerb.longValue();
-        ul.c0_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        ul.c0_2 viewModelScope = (ul.c0_2) ViewModelKt.getViewModelScope(this);
         // Launched in viewModelScope with the verb game id and 1L, so it is cancelled if the
         // ViewModel is cleared first.
         com.bumptech.glide.g_2.E(viewModelScope, null, null, new GameLevelXpUpdater(gameId, 1L, null), 3);
