@@ -1,13 +1,14 @@
 package app.leaderboard.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit2;
+import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine that sets $flag to true and completes without suspending.
@@ -27,7 +28,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
         Boolean value = Boolean.TRUE;
         // The state receives a boxed Boolean, so readers must treat it as Boolean.
         this.$flag.setValue(value);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.me.viewmodel;
 
+import core.Unit2;
+import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function3;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,13 +69,13 @@ public final class XpSplitCoroutine extends SuspendLambda implements Function3<O
     public final Object invoke(Object list, Object num, Object continuation2) {
         List dailies = (List) list;
         int streakDays = ((Number) num).intValue();
-        Continuation completion = (Continuation) continuation2;
+        Continuation2 completion = (Continuation2) continuation2;
         List thisWith = this.$this_with;
         // Each call gets a fresh instance so the dailies and streak of one call never leak into
         // another.
         XpSplitCoroutine continuation = new XpSplitCoroutine(this.$radius, thisWith, completion);
         continuation.L$0 = dailies;
         continuation.I$0 = streakDays;
-        return continuation.invokeSuspend(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit2.INSTANCE);
     }
 }
