@@ -1,5 +1,8 @@
 package achievement;
 
+import xk.n_2;
+import xk.r_2;
+import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +86,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
                     break;
                 }
                 obj2 = it.next();
-                if (Intrinsics.areEqual(((DayStreakHistoryItem) obj2).date, this.$date)) {
+                if (j0_2.c(((DayStreakHistoryItem) obj2).date, this.$date)) {
                     break;
                 }
             }
@@ -145,7 +148,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
             }
             // The gap arithmetic below expects each record to be earlier than calendar5, so this
             // order must run newest first.
-            Iterator it3 = ((Iterable) CollectionsKt.sortedWith(arrayList2, new SortKeyComparator(17))).iterator();
+            Iterator it3 = ((Iterable) r_2.h1(arrayList2, new SortKeyComparator(17))).iterator();
             int i4 = 0;
             int i5 = 0;
             boolean z = false;
@@ -162,7 +165,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
                 Object obj4 = it3.next();
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    j0_2.x0();
                     throw null;
                 }
                 DayStreakHistoryItem dayStreakHistoryItem3 = (DayStreakHistoryItem) obj4;
@@ -266,8 +269,8 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
             int i15;
             // Parsed as (exact milestone length AND today recorded) OR (the next milestone date
             // equals $date).
-            if (ArraysKt.contains(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)},
-                    new Integer(i14)) && i2 != 0 || Intrinsics.areEqual(str4, this.$date)) {
+            if (n_2.g1(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)},
+                    new Integer(i14)) && i2 != 0 || j0_2.c(str4, this.$date)) {
                 i15 = 1;
             } else {
                 i15 = 0;
@@ -280,7 +283,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
                     : TodayStreakType.STREAK_RESET;
             // HashSet.add returns false for a date already seen, so only the first item per date
             // survives. The sort order therefore decides which item is kept.
-            Iterable iterable = (Iterable) CollectionsKt.sortedWith(arrayList, new SortKeyComparator(18));
+            Iterable iterable = (Iterable) r_2.h1(arrayList, new SortKeyComparator(18));
             HashSet hashSet = new HashSet();
             ArrayList arrayList3 = new ArrayList();
             for (Object obj5 : iterable) {
@@ -291,7 +294,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
             arrayList3.toString();
             ShareStreakType shareStreakType;
             // The share type marks a milestone on length alone, whether or not today is recorded.
-            if (ArraysKt.contains(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)}, new Integer(i14))) {
+            if (n_2.g1(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)}, new Integer(i14))) {
                 shareStreakType = ShareStreakType.STREAK_MILESTONE;
             } else {
                 shareStreakType = i2 != 0 ? ShareStreakType.STREAK : ShareStreakType.NOT_STREAK;

@@ -38,7 +38,7 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Kind 0: badgeType 95 or more reports excellent_accuracy_95, lower reports
         // excellent_accuracy_85.
-        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));
+        com.bumptech.glide.e_2.E("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package achievements;
 
+import continuation.Continuation2;
 import com.bumptech.glide.LingoHelper;
 import kotlin.coroutines.Continuation;
 import core.Unit;
@@ -16,7 +17,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation) obj2);
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         logAchievementEnterLambda.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package achievements;
 
+import jl.LambdaBase;
+import wk.Unit2;
 import android.content.res.Resources;
 
 import com.enpal.R;
@@ -72,7 +74,7 @@ import java.util.List;
  * renderComposable. Objects that do not match a type's casts fail with ClassCastException only at
  * render time.
  */
-public final class ReviewScreenLambda extends Lambda implements Function4 {
+public final class ReviewScreenLambda extends LambdaBase implements Function4 {
     // Selects which screen or list item this lambda renders.
     public final int type;
     /**
@@ -456,7 +458,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.type) {
             case 0:
                 {

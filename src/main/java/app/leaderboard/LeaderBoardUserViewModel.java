@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +28,7 @@ public final class LeaderBoardUserViewModel extends ViewModel {
     public final void onAction(LeaderBoardUserAction action) {
         if (action instanceof LoadLeaderBoardUser) {
             this.selectedItemFlow.setValue(((LoadLeaderBoardUser) action).leaderBoardUser);
-        } else if (Intrinsics.areEqual(action, ResetStatus.INSTANCE)) {
+        } else if (KotlinRuntime.areEqual(action, ResetStatus.INSTANCE)) {
             this.selectedItemFlow.setValue(null);
         }
     }

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import runtime.KotlinRuntime;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
     }
 
     public final void onAction(EmojiStatusAction action) {
-        if (Intrinsics.areEqual(action, ResetEmojiStatus.INSTANCE)) {
+        if (KotlinRuntime.areEqual(action, ResetEmojiStatus.INSTANCE)) {
             LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_clear_status", BundleSupplier.KIND_ONE);
             // Set before the launch, so the cleared value is already in the flow when the update
             // job starts.
@@ -49,7 +50,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
         } else if (action instanceof SelectedEmojiStatus) {
             // Selecting only updates the flow; nothing is saved until ConfirmEmojiStatus arrives.
             this.rankStateFlow.setValue(Integer.valueOf(((SelectedEmojiStatus) action).statusId));
-        } else if (Intrinsics.areEqual(action, ConfirmEmojiStatus.INSTANCE)) {
+        } else if (KotlinRuntime.areEqual(action, ConfirmEmojiStatus.INSTANCE)) {
             LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_save", new ActionDispatcher(this, 15));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UpdateEmojiStatusJob(this).invoke((Continuation) continuation));
         }

@@ -1,5 +1,7 @@
 package app.rank;
 
+import al.Continuation2;
+import wk.Unit2;
 import java.util.ArrayList;
 
 import app.job.CoroutineScope;
@@ -47,9 +49,9 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        Continuation2 continuation2 = (Continuation2) continuation;
         ClipProgressUpdater clipProgressUpdater = (ClipProgressUpdater) create(coroutineScope, continuation2);
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned at once.
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
@@ -70,6 +72,6 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
         // The int cast truncates: 1 of 3 gives 0.333f and "33%".
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

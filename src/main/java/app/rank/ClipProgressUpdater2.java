@@ -1,5 +1,7 @@
 package app.rank;
 
+import al.Continuation2;
+import wk.Unit2;
 import java.util.ArrayList;
 
 import app.job.CoroutineScope;
@@ -46,9 +48,9 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        Continuation2 continuation2 = (Continuation2) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -67,6 +69,6 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
         float f = (float) counter.element / size;
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rank;
 
+import al.Continuation2;
+import wk.Unit2;
 import kotlin.coroutines.Continuation;
 
 import app.job.CoroutineScope;
@@ -34,9 +36,9 @@ public final class KeyLanguageLoader2 extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        Continuation2 continuation2 = (Continuation2) continuation;
         // Runs to completion without suspending and returns the boxed keyLanguage.
-        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.rank;
 
+import jl.LambdaBase;
+import wk.Unit2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // 在 ViewModel 作用域中启动协程以更新下载进度的函数
-public final class LaunchDownloadAction extends Lambda implements Function0 {
+public final class LaunchDownloadAction extends LambdaBase implements Function0 {
     /**
      * 0 launches ClipProgressUpdater, any other value ClipProgressUpdater2. Both bump the same
      * counter and emit the same progress.
@@ -37,7 +39,7 @@ public final class LaunchDownloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         // Both arms do the same thing here. The choice by caseId is made inside launchTask.
         switch (i) {
             case 0:

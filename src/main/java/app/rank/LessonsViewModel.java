@@ -41,9 +41,9 @@ public final class LessonsViewModel extends ViewModel {
             AchievementFlow allEnterItemsFlow = new AchievementFlow(rankFetchFlow);
             // The flow is shared in viewModelScope and starts as Loading, with the same sharing
             // policy as the other branch.
-            readonlyStateFlow = FlowKt.stateIn(
-                FlowKt.flatMapLatest(
-                    FlowKt.flowOn(allEnterItemsFlow, Dispatchers.DEFAULT),
+            readonlyStateFlow = Intrinsics.stateIn(
+                Intrinsics.flatMapLatest(
+                    Intrinsics.flowOn(allEnterItemsFlow, Dispatchers.DEFAULT),
                     new RankLoadCollector(null, premiumSettings, clipSource, apiServices)
                 ),
                 ViewModelKt.getViewModelScope(this),
@@ -63,8 +63,8 @@ public final class LessonsViewModel extends ViewModel {
 
             RankPageLoader pageLoader = new RankPageLoader(1, learnRepository, null);
 
-            readonlyStateFlow = FlowKt.stateIn(
-                FlowKt.combine(billingRepository.memberStateFlow, billingStatusFlows.restoreTrigger, allEnterItemsFlow, pageLoader),
+            readonlyStateFlow = Intrinsics.stateIn(
+                Intrinsics.combine(billingRepository.memberStateFlow, billingStatusFlows.restoreTrigger, allEnterItemsFlow, pageLoader),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.whileSubscribed(50000L, 2),
                 loadingState);

@@ -42,7 +42,7 @@ public final class ShieldLessonCompleteLogger extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, so the event is not logged.
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_streak_shield_lesson_complete", new EventParamsProvider(this.$shieldCount, 1));
+        com.bumptech.glide.e_2.E("ep_streak_shield_lesson_complete", new EventParamsProvider(this.$shieldCount, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.streak;
 
+import continuation.Continuation2;
+import core.Unit2;
 import com.bumptech.glide.LingoHelper;
 import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
@@ -31,7 +33,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException unless uiState is a SuccessState.
         LingoHelper.logAnalyticsEvent("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

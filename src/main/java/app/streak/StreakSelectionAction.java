@@ -1,5 +1,6 @@
 package app.streak;
 
+import core.Unit2;
 import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
@@ -47,6 +48,6 @@ public final class StreakSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         dispatch();
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

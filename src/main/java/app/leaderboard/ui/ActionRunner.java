@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import jl.LambdaBase;
+import wk.Unit2;
 import app.leaderboard.ConfirmEmojiStatus;
 import app.leaderboard.LeaderBoardViewModel2;
 import app.leaderboard.ResetEmojiStatus;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * classId 0 sends ConfirmEmojiStatus, and any other value sends ResetEmojiStatus. In both cases
  * the callback runs afterwards.
  */
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends LambdaBase implements Function0 {
    public final int classId;
    public final LeaderBoardViewModel2 $sink;
    public final Function0 $action;
@@ -39,7 +41,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit.INSTANCE;
+         return Unit2.INSTANCE;
       default:
          switch(this.classId) {
          case 0:
@@ -51,7 +53,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit.INSTANCE;
+         return Unit2.INSTANCE;
       }
    }
 }

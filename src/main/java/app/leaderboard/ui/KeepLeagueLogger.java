@@ -39,7 +39,7 @@ public final class KeepLeagueLogger extends SuspendLambda implements Function2<O
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Code 4 stays paired with the keep event. Level down uses 5 and level up uses 6.
-        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_leaderboard_league_keep", new LeagueBundleProvider(this.$leaderBoard, 4));
+        com.bumptech.glide.e_2.E("ep_leaderboard_league_keep", new LeagueBundleProvider(this.$leaderBoard, 4));
         return Unit.INSTANCE;
     }
 }

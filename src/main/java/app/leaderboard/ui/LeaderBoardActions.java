@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import lambdas.LambdaBase;
+import core.Unit2;
 import android.content.Intent;
 
 import app.leaderboard.PullToRefreshing;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one of three activity actions chosen by $mode. 0 opens quick review, 1 closes the activity,
  * and any other value asks the view model to refresh.
  */
-public final class LeaderBoardActions extends Lambda implements Function0 {
+public final class LeaderBoardActions extends LambdaBase implements Function0 {
     // Selects which activity action this instance performs.
     public final int $mode;
     public final LeaderBoardActivity this$0;
@@ -33,15 +35,15 @@ public final class LeaderBoardActions extends Lambda implements Function0 {
                 // The activity's resultLauncher starts it, so the result comes back to the
                 // activity.
                 leaderBoardActivity.resultLauncher.launch(new Intent(leaderBoardActivity, QuickReviewIndexActivity.class));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 1:
                 this.this$0.finish();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 LeaderBoardActivity leaderBoardActivity2 = this.this$0;
                 ActivityCompanion companion2 = LeaderBoardActivity.Companion;
                 leaderBoardActivity2.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import v0.f1_2;
+import v0.x1_2;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +169,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         hb.o_2.a(new w_2(this, 0),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.g, composer, 196656, 28);
-        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
+        x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             // Four sections build x_2 with the same arguments and differ only in the final int: 0
             // here, 1 in KeepSection, 2 in NewBeginningSection and 3 in Top3UpgradeSection.
@@ -284,7 +286,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         hb.o_2.a(new w_2(this, 1),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.f, composer, 196656, 28);
-        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
+        x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 1);
         }
@@ -303,7 +305,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             dialogSlot = r8.f_2.D0(Boolean.FALSE, q3_2.a);
             composer.k0(dialogSlot);
         }
-        MutableState showShareDialog = (MutableState) dialogSlot;
+        f1_2 showShareDialog = (f1_2) dialogSlot;
         composer.t(false);
         composer.Z(733328855);
         i1.l_2 modifier = i1.l_2.b;
@@ -459,7 +461,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         unnamed.c_2.A(composer, false, false, true, false);
         composer.t(false);
-        ScopeUpdateScope scope = composer.x();
+        x1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new j0.m0_2(this, leaderBoardClass, status, changed, 20);
         }
@@ -557,7 +559,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         hb.o_2.a(new w_2(this, 3),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.h, composer, 196656, 28);
-        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
+        x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 2);
         }
@@ -728,7 +730,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 new h0_2(shareBackgroundRes, leaderBoardClass, shareTitleRes, previousLeagueNameRes, leagueNameRes,
                 themeColor, coroutineScope, this, captureRef, saveRef)), composer,
                 changed >> 3 & 0xe | 0x6000);
-        ScopeUpdateScope scope = composer.x();
+        x1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new j0.m0_2(this, leaderBoardClass, showShareDialog, changed, 21);
         }
@@ -830,7 +832,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             dialogSlot = r8.f_2.D0(Boolean.FALSE, q3_2.a);
             composer.k0(dialogSlot);
         }
-        MutableState showShareDialog = (MutableState) dialogSlot;
+        f1_2 showShareDialog = (f1_2) dialogSlot;
         composer.t(false);
         i1.l_2 modifier = i1.l_2.b;
         i1.o_2 columnModifier = d7.w_2.C(columnScope,
@@ -968,7 +970,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             // 0xe.
             ShareDialog(leaderBoardClass, showShareDialog, composer, changed >> 3 & 0xe | 0x230);
         }
-        ScopeUpdateScope scope = composer.x();
+        x1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 3);
         }
@@ -1116,7 +1118,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             composer.t(false);
             composer.t(false);
         }
-        ScopeUpdateScope scope = composer.x();
+        x1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new h0.n_2(this, place, user, changed, 13);
         }
@@ -1251,7 +1253,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), buttonPadding, 0.0F, 2), 1.0F), false, null, null, null, null, null, null,
                 d_2.e, composer, 805306416, 508);
-        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
+        x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new t0.m2_2(this, columnScope, leaderBoardClass, onShare, changed, 16);
         }
@@ -1313,7 +1315,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 || Intrinsics.areEqual(value, app.leaderboard.ClosedState.INSTANCE)) {
             exit();
         }
-        ScopeUpdateScope scope = composer.x();
+        x1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new bd.x1_2(this, bundle, changed, 21);
         }

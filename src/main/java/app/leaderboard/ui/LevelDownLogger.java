@@ -39,7 +39,7 @@ public final class LevelDownLogger extends SuspendLambda implements Function2<Ob
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Code 5 must stay paired with this event name. Codes 4 and 6 belong to keep and level up.
-        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_leaderboard_league_level_down", new LeagueBundleProvider(this.$leaderBoard, 5));
+        com.bumptech.glide.e_2.E("ep_leaderboard_league_level_down", new LeagueBundleProvider(this.$leaderBoard, 5));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LevelUpLogger extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_leaderboard_league_level_up", new LeagueBundleProvider(this.$leaderBoard, 6));
+        com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new LeagueBundleProvider(this.$leaderBoard, 6));
         return Unit.INSTANCE;
     }
 }

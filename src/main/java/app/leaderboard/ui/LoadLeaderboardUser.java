@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import al.Continuation2;
+import wk.Unit2;
 import app.leaderboard.LeaderBoardUserViewModel;
 import app.leaderboard.LoadLeaderBoardUser;
 import app.leaderboard.ResetStatus;
@@ -35,7 +37,7 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
    }
 
    @Override
@@ -46,6 +48,6 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
       // would send the reset after the load request.
       this.$repository.onAction(ResetStatus.INSTANCE);
       this.$repository.onAction(new LoadLeaderBoardUser(this.$user));
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard.ui;
 
+import lambdas.LambdaBase;
 import com.bumptech.glide.LingoHelper;
 import io.reactivex.rxjava3.core.Observable;
 import app.animation.AnimatorUpdateHandler;
@@ -116,7 +117,7 @@ import java.util.concurrent.TimeUnit;
  * second depend on the opcode, and each case casts them directly, so a mismatched pair throws
  * ClassCastException when invoked.
  */
-public final class MultiActionLambda extends Lambda implements Function0 {
+public final class MultiActionLambda extends LambdaBase implements Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;

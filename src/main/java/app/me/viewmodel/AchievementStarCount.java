@@ -1,5 +1,10 @@
 package app.me.viewmodel;
 
+import ri.h_2;
+import bl.a_2;
+import al.f_2;
+import wk.y_2;
+import app.job.c0_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
@@ -38,13 +43,13 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementStarCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementStarCount) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
         EPAchievement achievement = this.achievement;
         Intrinsics.checkNotNullParameter(achievement, "achievement");
         List historyList = DbUtil.parseLearningHistory(achievement.getLearning_history());

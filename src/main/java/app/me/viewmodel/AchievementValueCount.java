@@ -1,5 +1,10 @@
 package app.me.viewmodel;
 
+import ri.h_2;
+import bl.a_2;
+import al.f_2;
+import wk.y_2;
+import app.job.c0_2;
 import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
@@ -31,13 +36,13 @@ public final class AchievementValueCount extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementValueCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementValueCount) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
         return new Integer(StudyHistoryUtil.getWeekStudyCount(this.achievement));
     }
 }

@@ -1,5 +1,10 @@
 package app.me.viewmodel;
 
+import ri.h_2;
+import bl.a_2;
+import al.f_2;
+import wk.y_2;
+import app.job.c0_2;
 import kotlin.ResultKt;
 import app.achievement2.AchievementBadgeKt;
 import app.lesson2.DayHelper;
@@ -33,13 +38,13 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayStreakContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
         long nowMillis = DayHelper.getNowMillis();
         Calendar dateCalendar = Calendar.getInstance();
         dateCalendar.setTimeInMillis(nowMillis);

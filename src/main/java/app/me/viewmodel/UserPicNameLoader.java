@@ -1,5 +1,7 @@
 package app.me.viewmodel;
 
+import coroutines.Continuation2;
+import core.Unit2;
 import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
@@ -35,6 +37,6 @@ public final class UserPicNameLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -1,5 +1,11 @@
 package app.me.viewmodel;
 
+import ri.h_2;
+import bl.a_2;
+import al.f_2;
+import wk.y_2;
+import app.job.c0_2;
+import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,13 +44,13 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
         // Today's day id and weekday are added first, so index 0 always means today.
         Calendar calendar = Calendar.getInstance();
         ArrayList arrayList = new ArrayList();
@@ -74,14 +80,14 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
             int nextIndex = i4 + 1;
             Object o = null;
             if (i4 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                j0_2.x0();
                 throw null;
             }
             int intValue = ((Number) element).intValue();
             // The weekday list is index-aligned with the day-id list, so index i pairs each day id
             // with its weekday.
             Object obj2 = arrayList2.get(i4);
-            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+            j0_2.u(obj2, "get(...)");
             int intValue2 = ((Number) obj2).intValue();
             // A linear search over the dailies; when several share a day id, the first one wins.
             Iterator it = this.dailies.iterator();
