@@ -189,7 +189,7 @@ abstract class AppHelper {
         // Falls back to internal storage when the stored location is missing or unusable.
         @JvmStatic
         @Throws(IOException::class)
-        fun ensureExternalStorageWritable(
+        fun setupStorage(
             lingoSkillApplication: LingoSkillApplication, env: Env
         ): Boolean {
             // state is 0 when storageLoc is not one of the two known values, 1 when the chosen
@@ -328,7 +328,7 @@ abstract class AppHelper {
             if (!env.imDir.endsWith("/")) {
                 env.imDir = env.imDir + '/'
             }
-            // ensureExternalStorageWritable matches the prefix "Can't create folder " to choose
+            // setupStorage matches the prefix "Can't create folder " to choose
             // its internal-storage fallback. Keep it identical in every throw in this method.
             if (!imDirFile.exists() && !imDirFile.mkdirs()) {
                 throw IOException("Can't create folder " + env.imDir)

@@ -811,7 +811,7 @@ public class Env {
             try {
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 Checks.checkNotNull(application);
-                if (!AppHelper.ensureExternalStorageWritable(application, env)) {
+                if (!AppHelper.setupStorage(application, env)) {
                     return false;
                 }
             } catch (Exception e) {
