@@ -29,7 +29,7 @@ public final class MainUiState {
         this.leaderBoardState = leaderBoardState;
         this.progressState = progressState;
         this.streakState = streakState;
-        this.normalSaleUiState = purchaseState;
+        this.normalSaleUiState = (BillingState) purchaseState;
         this.practiceState = practiceState;
     }
 }

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Billing state of the normal sale: loading (LoadingStateOther) or loaded (BillingSuccess).
  */
-public interface BillingState {
+public interface BillingState extends PurchaseState {
 }

@@ -1,7 +1,8 @@
 package app.viewmodel;
 
 /**
- * The sale banner's state on the main screen (MainUiState.normalSaleUiState): a BillingState.
+ * The sale banner's state on the main screen as MainActivity reads it (PurchaseViewModel's
+ * contentConfigFlow): every BillingState is one.
  */
-public interface PurchaseState extends BillingState {
+public interface PurchaseState {
 }

@@ -746,7 +746,7 @@ public final class MainActivity extends BaseComposeActivity {
         State practiceState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().practiceState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
         State purchaseState = FlowExtKt.collectAsStateWithLifecycle(
-                (StateFlow) ((PurchaseViewModel) profileViewModel.getValue()).purchaseState,
+                (StateFlow) ((PurchaseViewModel) profileViewModel.getValue()).contentConfigFlow,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
 
         CourseState course = (CourseState) courseState.getValue();
