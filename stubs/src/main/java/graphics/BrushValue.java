@@ -21,4 +21,8 @@ public final class BrushValue {
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getTransparent$cp()J")
     public static long TRANSPARENT;
+
+    /** The energy introduction's text button container: none, so only its accent-coloured label shows. */
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getTransparent$cp()J")
+    public static long PRIMARY;
 }

@@ -12,9 +12,9 @@ import contracts.ApplicationContract;
 
 import java.util.Locale;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlincore.LazyValue;
+
+import kotlinutil.KotlinUtils;
 
 import org.koin.core.context.DefaultContextExtKt;
 
@@ -39,14 +39,14 @@ public final class LingoSkillApplication extends AppContextHolder implements App
      * reflected here.
      */
     public static final Locale defaultLocale;
-    public static final Lazy appScope;
+    public static final LazyValue appScope;
 
     static {
         Locale locale = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        KotlinUtils.checkNotNullExpressionValue(locale, "getDefault(...)");
         defaultLocale = locale;
         // The app scope is created on first access, not when the class loads.
-        appScope = LazyKt.lazy(AppScopeFactory.INSTANCE);
+        appScope = KotlinUtils.lazy(AppScopeFactory.INSTANCE);
     }
 
     public LingoSkillApplication() {
