@@ -13,7 +13,7 @@ import app.compose.layout.GameStartClickHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.init.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;

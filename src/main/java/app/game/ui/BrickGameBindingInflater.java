@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
 
 import app.lesson3.AppUtils;
 
-import kotlin.jvm.functions.Function3;
+import il.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

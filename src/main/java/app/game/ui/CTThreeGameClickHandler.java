@@ -22,7 +22,7 @@ import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 import app.util.BundleUtils;
 import binding.BindingHolder;
-import kotlin.jvm.functions.Function1;
+import il.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameIndexBinding;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.AppUtils;

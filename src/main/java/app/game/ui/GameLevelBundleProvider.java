@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.a_2;
 
 import app.util.BundleUtils;
 
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 
 import jl.LambdaBase;
 import kotlin.jvm.internal.Lambda;

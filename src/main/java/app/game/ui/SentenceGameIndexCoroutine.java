@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui2.GameIndexAction;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
 import app.listener.ItemChildClickListener;
 
