@@ -1,5 +1,10 @@
 package achievement;
 
+import ri.h_2;
+import bl.a_2;
+import app.job.c0_2;
+import al.f_2;
+import wk.y_2;
 import xk.n_2;
 import xk.r_2;
 import ri.j0_2;
@@ -69,14 +74,14 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            h_2.A(obj);
             List<DayStreakHistoryItem> list = this.$records;
             Iterator<DayStreakHistoryItem> it = list.iterator();
             Object obj2;

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import ri.j0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +34,7 @@ public final class AchievementViewModel extends ViewModel {
         StateCollector stateFlow =
                 new StateCollector(1, transformedFlow, this);
         // uiState reads AchievementsLoadingState until the mapped flow first emits.
-        this.uiState = FlowKt.stateIn(stateFlow, ViewModelKt.getViewModelScope(this),
+        this.uiState = j0_2.u0(stateFlow, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), AchievementsLoadingState.instance);
     }
 }

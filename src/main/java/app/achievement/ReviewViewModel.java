@@ -1,5 +1,7 @@
 package app.achievement;
 
+import xl.g1_2;
+import xl.u0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,8 +23,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ReviewViewModel extends ViewModel {
 
     public final AchievementSource repository;
-    public final MutableStateFlow state;
-    public final MutableStateFlow stateFlow;
+    public final g1_2 state;
+    public final g1_2 stateFlow;
     public final AppEventRepository progressSource;
     public ArrayList queue;
 
@@ -33,7 +35,7 @@ public final class ReviewViewModel extends ViewModel {
         ArrayList list = new ArrayList();
         this.queue = list;
         LoadState loadState = LoadingState.instance;
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(loadState);
+        g1_2 stateFlow = u0_2.b(loadState);
         this.stateFlow = stateFlow;
         // state and stateFlow are the same object, exposed under two names.
         this.state = stateFlow;

@@ -1,5 +1,6 @@
 package app.streak2;
 
+import ri.j0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +34,7 @@ public final class WeeklyStreakViewModel extends ViewModel {
      * Replaces the whole pair of index and status at once; the status must be non-null.
      */
     public final void setWeekItemStatus(int i, DayStreakWeeklyStatus dayStreakWeeklyStatus) {
-        Intrinsics.checkNotNullParameter(dayStreakWeeklyStatus, "dayStreakWeeklyItemStatus");
+        j0_2.v(dayStreakWeeklyStatus, "dayStreakWeeklyItemStatus");
         this.streakState.setValue(new Pair(Integer.valueOf(i), dayStreakWeeklyStatus));
     }
 }

@@ -1,5 +1,6 @@
 package app.me.viewmodel;
 
+import ri.j0_2;
 import ri.h_2;
 import bl.a_2;
 import al.f_2;
@@ -51,7 +52,7 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         h_2.A(obj);
         EPAchievement achievement = this.achievement;
-        Intrinsics.checkNotNullParameter(achievement, "achievement");
+        j0_2.v(achievement, "achievement");
         List historyList = DbUtil.parseLearningHistory(achievement.getLearning_history());
         int i = DayHelper.getTodayKey();
         Iterator it = ((Iterable) historyList).iterator();
