@@ -1,6 +1,8 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.db2.h0_2;
+import app.db2.l_2;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * inside one range behave the same. bind and createQuery switch on the same value, so for every
  * value they must agree on the entity type, the column list and the placeholder order.
  */
-public final class EntityInsertAdapter extends EntityInsertionAdapter {
+public final class EntityInsertAdapter extends l_2 {
     // Selects which entity table this adapter writes to.
     public final int adapterType;
     public final Object owner;
@@ -22,7 +24,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
      * The type value is stored once and adapterType is final, so one instance always writes to one
      * table. To write to another table, build another adapter with a value in that table's range.
      */
-    public EntityInsertAdapter(Object obj, RoomDatabase roomDatabase, int i) {
+    public EntityInsertAdapter(Object obj, h0_2 roomDatabase, int i) {
         super(roomDatabase);
         // Any int is accepted here. Values outside 0 to 27 are not rejected and select the EPWord
         // branches through default in both switches.

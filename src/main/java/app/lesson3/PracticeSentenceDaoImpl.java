@@ -3,10 +3,10 @@ package app.lesson3;
 import android.database.Cursor;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import app.db2.EntityInsertionAdapter;
+import app.db2.RoomDatabase;
+import app.db2.SqlQuery;
+import app.util.DbUtil;
 import java.util.ArrayList;
 
 /**
@@ -170,14 +170,14 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 // The 1 passed to acquire is the number of bind arguments and must match the
                 // single placeholder. LIMIT 1 caps the result at one row even if several rows
                 // share the id.
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 // Bind indexes start at 1, not 0, and the number must match the placeholder
                 // position in the SQL.
                 query.bindLong(1, sentenceId);
                 // This check comes before the query runs, so the query is never issued from the
                 // main thread.
                 database.assertNotMainThread();
-                Cursor query2 = DBUtil.query(database, query, false);
+                Cursor query2 = DbUtil.query(database, query, false);
                 try {
                     // Columns are looked up by name, so the column order of the table does not
                     // matter. If any of the five names is missing from the result, the lookup
@@ -208,10 +208,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
             // This case and those below repeat case 0 line for line; a change to the query or the
             // mapping has to be made in every branch.
             case 1:
-                RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query3 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query3.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query4 = DBUtil.query(database, query3, false);
+                Cursor query4 = DbUtil.query(database, query3, false);
                 try {
                     int columnIndexOrThrow6 = BrisaBexScreensKt.getColumnIndexOrThrow(query4, "SentenceId");
                     int columnIndexOrThrow7 = BrisaBexScreensKt.getColumnIndexOrThrow(query4, "SentenceStem");
@@ -228,10 +228,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query3.release();
                 }
             case 2:
-                RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query5 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query5.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query6 = DBUtil.query(database, query5, false);
+                Cursor query6 = DbUtil.query(database, query5, false);
                 try {
                     int columnIndexOrThrow11 = BrisaBexScreensKt.getColumnIndexOrThrow(query6, "SentenceId");
                     int columnIndexOrThrow12 = BrisaBexScreensKt.getColumnIndexOrThrow(query6, "SentenceStem");
@@ -248,10 +248,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query5.release();
                 }
             case 3:
-                RoomSQLiteQuery query7 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query7 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query7.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query8 = DBUtil.query(database, query7, false);
+                Cursor query8 = DbUtil.query(database, query7, false);
                 try {
                     int columnIndexOrThrow16 = BrisaBexScreensKt.getColumnIndexOrThrow(query8, "SentenceId");
                     int columnIndexOrThrow17 = BrisaBexScreensKt.getColumnIndexOrThrow(query8, "SentenceStem");
@@ -268,10 +268,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query7.release();
                 }
             case 4:
-                RoomSQLiteQuery query9 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query9 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query9.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query10 = DBUtil.query(database, query9, false);
+                Cursor query10 = DbUtil.query(database, query9, false);
                 try {
                     int columnIndexOrThrow21 = BrisaBexScreensKt.getColumnIndexOrThrow(query10, "SentenceId");
                     int columnIndexOrThrow22 = BrisaBexScreensKt.getColumnIndexOrThrow(query10, "SentenceStem");
@@ -288,10 +288,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query9.release();
                 }
             case 5:
-                RoomSQLiteQuery query11 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query11 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query11.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query12 = DBUtil.query(database, query11, false);
+                Cursor query12 = DbUtil.query(database, query11, false);
                 try {
                     int columnIndexOrThrow26 = BrisaBexScreensKt.getColumnIndexOrThrow(query12, "SentenceId");
                     int columnIndexOrThrow27 = BrisaBexScreensKt.getColumnIndexOrThrow(query12, "SentenceStem");
@@ -308,10 +308,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query11.release();
                 }
             case 6:
-                RoomSQLiteQuery query13 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query13 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query13.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query14 = DBUtil.query(database, query13, false);
+                Cursor query14 = DbUtil.query(database, query13, false);
                 try {
                     int columnIndexOrThrow31 = BrisaBexScreensKt.getColumnIndexOrThrow(query14, "SentenceId");
                     int columnIndexOrThrow32 = BrisaBexScreensKt.getColumnIndexOrThrow(query14, "SentenceStem");
@@ -328,10 +328,10 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                     query13.release();
                 }
             default:
-                RoomSQLiteQuery query15 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1", 1);
+                SqlQuery query15 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query15.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query16 = DBUtil.query(database, query15, false);
+                Cursor query16 = DbUtil.query(database, query15, false);
                 try {
                     int columnIndexOrThrow36 = BrisaBexScreensKt.getColumnIndexOrThrow(query16, "SentenceId");
                     int columnIndexOrThrow37 = BrisaBexScreensKt.getColumnIndexOrThrow(query16, "SentenceStem");

@@ -3,10 +3,10 @@ package app.lesson3;
 import android.database.Cursor;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import app.db2.EntityInsertionAdapter;
+import app.db2.RoomDatabase;
+import app.db2.SqlQuery;
+import dbutil.DbUtil;
 import java.util.ArrayList;
 
 /**
@@ -202,12 +202,12 @@ public final class SectionDao_Impl implements SectionDao {
             case 0: {
                 // The 1 passed to acquire is the number of ? placeholders in the SQL. Adding a
                 // parameter to the query means raising this count and binding the new index.
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 // Bind indexes start at 1, not 0.
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     // Columns are looked up by name, not position, because the query uses SELECT
                     // *. The mapping therefore survives a change in the table's column order, but
@@ -251,11 +251,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 1: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -285,11 +285,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 2: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -319,11 +319,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 3: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -353,11 +353,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 4: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -387,11 +387,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 5: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -421,11 +421,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 6: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -455,11 +455,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             default: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE SectionId =? LIMIT 1", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE SectionId =? LIMIT 1");
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -502,11 +502,11 @@ public final class SectionDao_Impl implements SectionDao {
             case 0: {
                 // One placeholder, so the count passed to acquire is 1, matching the single
                 // bindLong below.
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     // Same by-name lookup as the single-row read. A column missing from the table
                     // stops the read here, before the list is built.
@@ -547,11 +547,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 1: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -581,11 +581,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 2: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -615,11 +615,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 3: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -649,11 +649,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 4: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -683,11 +683,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 5: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -717,11 +717,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             case 6: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -751,11 +751,11 @@ public final class SectionDao_Impl implements SectionDao {
                 }
             }
             default: {
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection WHERE LessonID =?", 1);
+                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM EPSection WHERE LessonID =?");
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DBUtil.query(roomDatabase, query, false);
+                Cursor cursor = DbUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.chat.DialogueSentenceDeleteAdapter;
 import app.brisabex.chat.DialogueSentenceInsertAdapter;
-import androidx.room.util.DBUtil;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import app.db2.DbUtil;
+import app.db2.RoomDatabase;
+import app.db2.SqlQuery;
 
 /**
  * DAO for EPDialogueSentence rows. Writes go through the insert adapter inside a single
@@ -111,7 +111,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		// The statement comes from acquire and is handed back by release in finally; the two calls
 		// must stay paired. LIMIT 1 caps the result at one row. Without an ORDER BY, if SentenceId
 		// were ever duplicated, SQLite does not specify which of the matching rows is returned.
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1", 1);
+		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		// SQLite numbers bind parameters from 1, so this fills the only '?' in the WHERE clause.
 		_statement.bindLong(1, SentenceId);
 		// The check runs after acquire but before the query, so a call from the main thread never
@@ -120,7 +120,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		// This method owns the cursor opened here and closes it in finally. It must not be
 		// returned or stored, because the result object is built from copied column values
 		// instead.
-		Cursor _cursor = DBUtil.query(database, _statement, false);
+		Cursor _cursor = DbUtil.query(database, _statement, false);
 		// The try block starts only once the cursor exists, so the finally block always has a
 		// cursor to close.
 		try {
@@ -318,10 +318,10 @@ public final class SentenceDaoImpl implements LearnRepository {
 	 * one for kind 1. A change to the column list or the argument order has to be repeated here.
 	 */
 	private DialogueSentence findSentenceSlot1(long SentenceId) {
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1", 1);
+		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DBUtil.query(database, _statement, false);
+		Cursor _cursor = DbUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -490,10 +490,10 @@ public final class SentenceDaoImpl implements LearnRepository {
 	 * identical to the other finders.
 	 */
 	private DialogueSentence findSentenceSlot2(long SentenceId) {
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1", 1);
+		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DBUtil.query(database, _statement, false);
+		Cursor _cursor = DbUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -661,10 +661,10 @@ public final class SentenceDaoImpl implements LearnRepository {
 	 * identical to the other finders.
 	 */
 	private DialogueSentence findSentenceSlot3(long SentenceId) {
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1", 1);
+		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DBUtil.query(database, _statement, false);
+		Cursor _cursor = DbUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -832,10 +832,10 @@ public final class SentenceDaoImpl implements LearnRepository {
 	 * identical to the other finders.
 	 */
 	private DialogueSentence findSentenceSlot4(long SentenceId) {
-		RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1", 1);
+		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DBUtil.query(database, _statement, false);
+		Cursor _cursor = DbUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import app.db2.RoomDatabase;
+import app.db2.SqlQuery;
+import app.storage.DbUtil;
 
 /**
  * Reads and writes EPUnit rows through one database and an insert adapter chosen by the variant.
@@ -76,9 +76,9 @@ public final class UnitDaoImpl implements DatabaseLanguageRepository {
             case 6:
             case 7:
             default:
-                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPUnit", 0);
+                SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM EPUnit");
                 this.database.assertNotMainThread();
-                Cursor query = DBUtil.query(this.database, acquire, false);
+                Cursor query = DbUtil.query(this.database, acquire, false);
                 try {
                     // Indices are looked up by name once, so the table's column order doesn't
                     // matter. A missing column throws before any row is read.
