@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 /**
  * Immutable value type. equals, hashCode and toString cover all thirteen fields in constructor
@@ -30,10 +30,10 @@ public final class CourseUnit {
     public CourseUnit(long unitId, String unitName, String description, String lessonList, int sortIndex, boolean isDownloaded, List unitList, boolean isTestOutReview, boolean isTestOut, boolean isTestOutActive, String activeColor, String greyColor, String bgColor) {
         // Only these four references are checked here. unitName, description and lessonList may be
         // null, and equals handles that through areEqual.
-        Intrinsics.checkNotNullParameter(unitList, "unitList");
-        Intrinsics.checkNotNullParameter(activeColor, "activeColor");
-        Intrinsics.checkNotNullParameter(greyColor, "greyColor");
-        Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+        NullChecks.checkParameterNotNull(unitList, "unitList");
+        NullChecks.checkParameterNotNull(activeColor, "activeColor");
+        NullChecks.checkParameterNotNull(greyColor, "greyColor");
+        NullChecks.checkParameterNotNull(bgColor, "bgColor");
         this.unitId = unitId;
         this.unitName = unitName;
         this.description = description;
@@ -74,13 +74,13 @@ public final class CourseUnit {
         // Dereferences the source even when mask is 0 and no field was read from it.
         copy.getClass();
         // Unlike the constructor, copy also checks the three strings that have no supplied value.
-        Intrinsics.checkNotNullParameter(unitName, "unitName");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(lessonList, "lessonList");
-        Intrinsics.checkNotNullParameter(unitList, "unitList");
-        Intrinsics.checkNotNullParameter(activeColor, "activeColor");
-        Intrinsics.checkNotNullParameter(greyColor, "greyColor");
-        Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+        NullChecks.checkParameterNotNull(unitName, "unitName");
+        NullChecks.checkParameterNotNull(description, "description");
+        NullChecks.checkParameterNotNull(lessonList, "lessonList");
+        NullChecks.checkParameterNotNull(unitList, "unitList");
+        NullChecks.checkParameterNotNull(activeColor, "activeColor");
+        NullChecks.checkParameterNotNull(greyColor, "greyColor");
+        NullChecks.checkParameterNotNull(bgColor, "bgColor");
         return new CourseUnit(unitId, unitName, description, lessonList, sortIndex, newDownloaded, unitList, isTestOutReview, isTestOut, isTestOutActive, activeColor, greyColor, bgColor);
     }
 
@@ -98,13 +98,13 @@ public final class CourseUnit {
         if (this.unitId != courseUnit.unitId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitName, courseUnit.unitName)) {
+        if (!NullChecks.areEqual(this.unitName, courseUnit.unitName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, courseUnit.description)) {
+        if (!NullChecks.areEqual(this.description, courseUnit.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lessonList, courseUnit.lessonList)) {
+        if (!NullChecks.areEqual(this.lessonList, courseUnit.lessonList)) {
             return false;
         }
         if (this.sortIndex != courseUnit.sortIndex) {
@@ -113,7 +113,7 @@ public final class CourseUnit {
         if (this.isDownloaded != courseUnit.isDownloaded) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitList, courseUnit.unitList)) {
+        if (!NullChecks.areEqual(this.unitList, courseUnit.unitList)) {
             return false;
         }
         if (this.isTestOutReview != courseUnit.isTestOutReview) {
@@ -125,13 +125,13 @@ public final class CourseUnit {
         if (this.isTestOutActive != courseUnit.isTestOutActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.activeColor, courseUnit.activeColor)) {
+        if (!NullChecks.areEqual(this.activeColor, courseUnit.activeColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.greyColor, courseUnit.greyColor)) {
+        if (!NullChecks.areEqual(this.greyColor, courseUnit.greyColor)) {
             return false;
         }
-        return Intrinsics.areEqual(this.bgColor, courseUnit.bgColor);
+        return NullChecks.areEqual(this.bgColor, courseUnit.bgColor);
     }
 
     @Override
