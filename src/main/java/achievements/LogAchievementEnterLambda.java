@@ -1,13 +1,14 @@
 package achievements;
 
+import continuation.Continuation2;
 import com.bumptech.glide.LingoHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import app.belnovio.BundleSupplier;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import functions.Function2;
+import intrinsics.ResultKt;
 
 /**
  * Suspend lambda that logs the achievement-detail enter event once per launch.
@@ -16,7 +17,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation) obj2);
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         logAchievementEnterLambda.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 j0_2.v(lesson, "lesson");
                 i.e_2 launcher = mainActivity.resultLauncher;
                 int n2 = LessonExamActivity.ZERO;
-                Intent intent = Env.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
+                Intent intent = AppSettings.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
                 launcher.a(intent);
                 return unit2;
             }

@@ -1,22 +1,24 @@
 package app.rank;
 
+import al.Continuation2;
+import wk.Unit2;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.ComposeHelpers;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlin.ResultKt;
+import ri.ResultKt;
 
 import kotlin.Unit;
 
@@ -46,9 +48,9 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        Continuation2 continuation2 = (Continuation2) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -67,6 +69,6 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
         float f = (float) counter.element / size;
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

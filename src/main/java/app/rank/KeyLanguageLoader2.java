@@ -1,20 +1,22 @@
 package app.rank;
 
+import al.Continuation2;
+import wk.Unit2;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 
-import kotlin.ResultKt;
+import ri.ResultKt;
 
 import kotlin.Unit;
 
@@ -34,9 +36,9 @@ public final class KeyLanguageLoader2 extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        Continuation2 continuation2 = (Continuation2) continuation;
         // Runs to completion without suspending and returns the boxed keyLanguage.
-        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.me.viewmodel;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 /**
  * Reports whether the current AppSettings has an unlogged user. It reads settings afresh on every
@@ -32,6 +34,6 @@ public final class UnloginUserCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -1,12 +1,10 @@
 package com.ralnedex.lingoskill.unity.env;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.ui.learn.LessonExamActivity;
 
 import appbase.AppContextHolder;
 
@@ -16,7 +14,7 @@ import app.game.AppHelper;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Checks;
 
 import app.init.IntentConstants;
 
@@ -667,19 +665,6 @@ public class Env {
     private Env() {
     }
 
-    /**
-     * The lesson test screen for one lesson: its id (extra_long), the flag (extra_boolean) and the
-     * two ints that LessonExamActivity hands to its quiz fragment (extra_int, extra_int_2).
-     */
-    public static Intent newLessonExamIntent(Context context, long lessonId, boolean flag, int extraInt, int extraInt2) {
-        Intent intent = new Intent(context, LessonExamActivity.class);
-        intent.putExtra("extra_long", lessonId);
-        intent.putExtra("extra_boolean", flag);
-        intent.putExtra("extra_int", extraInt);
-        intent.putExtra("extra_int_2", extraInt2);
-        return intent;
-    }
-
     // Returns null when building or reading the configuration throws, and also when readConf fails
     // (for example, storage setup fails). Callers must handle a null result.
     public static Env getEnv() {
@@ -789,10 +774,10 @@ public class Env {
             int curAppVersion = -1;
             try {
                 Context context1 = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(context1);
+                Checks.checkNotNull(context1);
                 PackageManager packageManager = context1.getPackageManager();
                 Context context2 = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(context2);
+                Checks.checkNotNull(context2);
                 curAppVersion = packageManager.getPackageInfo(context2.getPackageName(), 0).versionCode;
             } catch (Exception e) {
             }
@@ -825,7 +810,7 @@ public class Env {
         if (env.dataDir == null) {
             try {
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                Intrinsics.checkNotNull(application);
+                Checks.checkNotNull(application);
                 if (!AppHelper.ensureExternalStorageWritable(application, env)) {
                     return false;
                 }
