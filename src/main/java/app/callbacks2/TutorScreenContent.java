@@ -11,7 +11,7 @@ import android.os.Build;
 
 import app.ui.handlers.ToggleState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.brisabex.ui.ActionDispatcher;
 
@@ -104,11 +104,11 @@ import core.Unit2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ApplyLayoutNode;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.UpdaterScope;
 

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 import androidx.compose.ui.Modifier;
 import ranges.ComposeResources;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -10,7 +10,7 @@ import core.ResultPair;
 import functions.Function3;
 import modifier.EmptyModifier;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;

@@ -9,7 +9,7 @@ import app.learn.ui.LessonSelection;
 import app.me.viewmodel.ProfileHost;
 import com.ralnedex.brisabex.model.BrisaBex;
 import kotlin.Result;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;

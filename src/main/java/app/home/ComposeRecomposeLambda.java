@@ -1,7 +1,7 @@
 package app.home;
 
 import app.brisabex.BrisaBexComposables;
-import androidx.compose.runtime.Composer;
+import composeruntime.Composer;
 import composeruntime.EffectsKt;
 import functions.Function2;
 import kotlin.Unit;

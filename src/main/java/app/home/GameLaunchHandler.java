@@ -26,7 +26,7 @@ import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;

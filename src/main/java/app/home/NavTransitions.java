@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpecs;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;

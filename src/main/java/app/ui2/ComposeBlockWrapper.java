@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ThemeKt;
 import app.lambdas.LambdaBase;

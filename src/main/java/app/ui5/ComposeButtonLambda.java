@@ -15,7 +15,7 @@ import androidx.compose.material3.TextKt;
 import androidx.core.app.NotificationManagerCompat;
 import app.dispatch.LocalContext;
 import resources.ComposeResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.motion.AppSettings;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import jl.LambdaBase;

@@ -58,7 +58,7 @@ import ui.support.ComposeLayoutUtils;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import v0.ComposerDefaults;
 import v0.ComposerImpl;
 import androidx.compose.runtime.MutableState;

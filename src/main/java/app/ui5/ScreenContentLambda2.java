@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.viewmodel.PremiumViewModel;
 import o1.ArcModifier;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 

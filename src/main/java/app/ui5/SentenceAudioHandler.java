@@ -29,7 +29,7 @@ import app.lesson2.ErrorLogger2;
 import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
 import app.util4.AppUtils;
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import ck.LambdaObserver;
 import androidx.viewbinding.ViewBinding;
 import media.player.AudioCompletionListener;
 import media.player.VideoPlayer;

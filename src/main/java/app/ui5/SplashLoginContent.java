@@ -5,7 +5,7 @@ import functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.ArcModifier;
 import owners.ScopeOwner;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EffectsKt;
 import units.Unit2;
 import app.viewmodel.PremiumViewModel;

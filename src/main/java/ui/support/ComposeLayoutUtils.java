@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 public abstract class ComposeLayoutUtils {
     public static ScopeUpdateScope addFlagsNode(ComposerImpl composerImpl, boolean z, boolean z10, boolean z11, boolean z12) {

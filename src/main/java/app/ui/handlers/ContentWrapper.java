@@ -27,7 +27,7 @@ import app.leaderboard.ui.LeaderBoardUiKt;
 import modifiers.ArcModifier;
 import app.callbacks2.DialogHostKt;
 import app.callbacks2.DialogNavigator;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import androidx.compose.foundation.interaction.InteractionSource;
+import interaction.InteractionSource;
 import interaction.PressCancel;
 import interaction.PressStart;
 

@@ -2,10 +2,10 @@ package app.ui.handlers;
 
 import common.ComposeHelpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RestartScope;
