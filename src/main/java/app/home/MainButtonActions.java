@@ -146,7 +146,7 @@ public final class MainButtonActions extends Lambda implements Function0 {
                 // starts only while pendingFlag is false. RecreateMainActivity sets pendingFlag to
                 // true before finishing, so no job starts on an activity that is being replaced.
                 if (!mainActivity.pendingFlag) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProgressJob(mainActivity, null));
+                    com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ObserveProgressJob(mainActivity, null), 3);
                 }
                 break;
             }

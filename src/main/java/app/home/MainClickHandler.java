@@ -37,35 +37,35 @@ public final class MainClickHandler implements ActivityResultCallback {
                 j0_2.v(mainActivity, "this$0");
                 // A fresh job object is built on every click and launched in the
                 // activity's lifecycle scope, so nothing carries over between clicks.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAccountStateContinuation(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CollectAccountStateContinuation(mainActivity, null), 3);
                 break;
             }
             case 4: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
                 j0_2.v(mainActivity, "this$0");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupSequenceContinuation(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StartupSequenceContinuation(mainActivity, null), 3);
                 break;
             }
             case 3: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
                 j0_2.v(mainActivity, "this$0");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainRetryJob(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ReloadMainRetryJob(mainActivity, null), 3);
                 break;
             }
             case 2: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
                 j0_2.v(mainActivity, "this$0");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainJob(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ReloadMainJob(mainActivity, null), 3);
                 break;
             }
             case 1: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
                 j0_2.v(mainActivity, "this$0");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new RefreshContinuation(mainActivity, null), 3);
                 break;
             }
             // This is the last case, so reaching the end of it leaves the switch with nothing
@@ -74,7 +74,7 @@ public final class MainClickHandler implements ActivityResultCallback {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
                 j0_2.v(mainActivity, "this$0");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateContinuation(mainActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ResetStateContinuation(mainActivity, null), 3);
             }
         }
     }

@@ -166,7 +166,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 j0_2.v(unit, "unit");
                 int p1 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPayloadContinuation(mainActivity, unit, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new SubmitPayloadContinuation(mainActivity, unit, null), 3);
                 break;
             }
             case 6: {

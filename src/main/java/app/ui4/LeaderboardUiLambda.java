@@ -198,7 +198,7 @@ public final class LeaderboardUiLambda extends Lambda implements Function2 {
                 ((Function2) firstValue).invoke(bitmap, filename);
                 // The bitmap and name are passed on first. Only then is a StreakDownloadTracker
                 // for the calendar state handed to the task scope.
-                BuildersKt.launch((TaskScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreakDownloadTracker((CalendarUiState) thirdValue, null));
+                com.bumptech.glide.g_2.E((TaskScope) secondValue, null, null, new StreakDownloadTracker((CalendarUiState) thirdValue, null), 3);
                 return unit;
             case 6:
                 invoke((ComposeContext) arg1, ((Number) arg2).intValue());

@@ -41,7 +41,7 @@ public final class DebugResultConsumer implements zj.c_2 {
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebugActivityInitJob(this.activity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new DebugActivityInitJob(this.activity, null), 3);
                 break;
         }
     }

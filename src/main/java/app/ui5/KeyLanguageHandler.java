@@ -110,7 +110,7 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 AppSettings.getEnv().updateEntry("locateLanguage");
                 // Started in the activity's lifecycle scope only after both settings have been
                 // stored.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), null, null, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null), 3);
                 break;
         }
     }

@@ -57,7 +57,7 @@ public final class LoginResultConsumer implements Consumer {
                         AppSettings.current().updateEntry("locateLanguage");
                         // FirebaseLoginFinisher is launched in the activity's lifecycle scope.
                         // This branch does not finish the activity itself.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseLoginFinisher(activity, null));
+                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FirebaseLoginFinisher(activity, null), 3);
                         return;
                     }
                 }

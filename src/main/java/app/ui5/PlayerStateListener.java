@@ -306,7 +306,7 @@ public final class PlayerStateListener implements ItemWriter {
                 BindingHolder readyBinding = audioPlaybackController.binding;
                 Intrinsics.checkNotNull(readyBinding);
                 ((FragmentCsLessonTestBinding) readyBinding).answerVideoLayout.videoLayout.videoContainer.setVisibility(0);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(audioPlaybackController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerVideoUpdater(audioPlaybackController, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(audioPlaybackController), null, null, new AnswerVideoUpdater(audioPlaybackController, null), 3);
                 return;
             default:
                 ((MutableState) this.target).setValue(Integer.valueOf(state));

@@ -149,8 +149,8 @@ public final class PremiumViewModel extends ViewModel {
       }
 
       // Both collectors run in viewModelScope, which is cancelled when the ViewModel is cleared.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForeverCollector(this, null));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseStateCollector(this, null));
+      com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new ForeverCollector(this, null), 3);
+      com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new PurchaseStateCollector(this, null), 3);
    }
 
    public final String sellPointOneText(Composer composer) {

@@ -29,7 +29,7 @@ public final class SaleCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         EnergyViewModel energyViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(energyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyRefillHandler(energyViewModel, null));
+        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(energyViewModel), null, null, new EnergyRefillHandler(energyViewModel, null), 3);
     }
 
     @Override

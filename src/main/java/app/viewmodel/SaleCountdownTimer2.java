@@ -48,7 +48,7 @@ public final class SaleCountdownTimer2 extends CountDownTimer {
                 // lastSyncTime is stamped before BlackFridayTimerStarter is handed to g_2.E with
                 // the view model's scope.
                 purchaseViewModel.lastSyncTime = System.currentTimeMillis();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlackFridayTimerStarter(purchaseViewModel, null));
+                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new BlackFridayTimerStarter(purchaseViewModel, null), 3);
                 return;
             default:
                 purchaseViewModel.errorLiveData.postValue("00 : 00 : 00");

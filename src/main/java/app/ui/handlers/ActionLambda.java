@@ -221,15 +221,15 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 Uri uri = (Uri) viewRef.value;
                 if (uri != null) {
                     ((Function1) this.second).invoke(uri);
-                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreLinkTask((AchievementRecord) this.fourth, null));
+                    com.bumptech.glide.g_2.E((CoroutineScope) this.third, null, null, new MoreLinkTask((AchievementRecord) this.fourth, null), 3);
                 }
                 return;
             case 4:
                 // Variant 4 launches both tasks only for a non-null bitmap.
                 Bitmap bitmap = (Bitmap) ((ViewRef) this.first).value;
                 if (bitmap != null) {
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreBitmapToast((Context) this.third, bitmap, null));
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTrackingTask((AchievementRecord) this.fourth, null));
+                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new StoreBitmapToast((Context) this.third, bitmap, null), 3);
+                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new DownloadTrackingTask((AchievementRecord) this.fourth, null), 3);
                 }
                 return;
             case 5:
@@ -244,15 +244,15 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 }
                 return;
             case 6:
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeOrDismiss((TutorUiState) this.second, (ReviewViewModel) this.third, (Function0) this.fourth, null));
+                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new ResumeOrDismiss((TutorUiState) this.second, (ReviewViewModel) this.third, (Function0) this.fourth, null), 3);
                 return;
             case 7:
                 // The same scope in first both launches the task and is passed into it.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null));
+                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null), 3);
                 return;
             case 8:
                 ((Function0) this.first).invoke();
-                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStateTask((TutorUiState) this.third, (Function1) this.fourth, null));
+                com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new ChatStateTask((TutorUiState) this.third, (Function1) this.fourth, null), 3);
                 return;
             case 9:
                 Function3 function3 = (Function3) this.first;
@@ -269,7 +269,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // Variant 10: while the flag is true, a ClearFlagCoroutine is launched with it.
                 // Otherwise the back press goes to the activity.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(mutableState, null));
+                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new ClearFlagCoroutine(mutableState, null), 3);
                 } else {
                     EPSplashLoginActivity.handleBackPress((EPSplashLoginActivity) this.third, (FontFamilies) this.fourth);
                 }
