@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.util.BundleUtils;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import composition.ColorUtils;
 import coroutine.Continuation2;
