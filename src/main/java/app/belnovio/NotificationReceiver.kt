@@ -1,5 +1,6 @@
 package app.belnovio
 
+import com.bumptech.glide.e_2
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -167,7 +168,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         // The event is logged only after the post. The second argument is the type
                         // index, with 5 for any value outside 0..4, and notificationId may be
                         // null.
-                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 0))
+                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 0))
                     }
                 }
             }
@@ -222,7 +223,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setStyle(style)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(2, builder.build())
-                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 1))
+                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 1))
                     }
                 }
             }
@@ -270,7 +271,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(5, builder.build())
-                    LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 2))
+                    e_2.E("ep_notification_receive", ChallengeHost(notificationId, 2))
                 }
             }
             // Type 3 shares the plain channel id with type 1 but posts under notification id 0, so
@@ -318,7 +319,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(0, builder.build())
-                    LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 3))
+                    e_2.E("ep_notification_receive", ChallengeHost(notificationId, 3))
                 }
             }
             4 -> {
@@ -360,7 +361,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setContentIntent(pendingIntent)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(7, builder.build())
-                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 4))
+                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 4))
                     }
                 }
             }
@@ -402,7 +403,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setContentIntent(pendingIntent)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(3, builder.build())
-                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 5))
+                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 5))
                     }
                 }
             }

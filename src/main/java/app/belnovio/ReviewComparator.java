@@ -1,5 +1,6 @@
 package app.belnovio;
 
+import app.lesson3.m1_2;
 import com.ralnedex.enpal.database.user_info.EPReviewStatus;
 import com.ralnedex.game.object.GameAuxiliary;
 import com.ralnedex.game.object.GameVerb;
@@ -36,46 +37,46 @@ public final class ReviewComparator implements Comparator {
             case 0:
                 // obj2 is passed first here, the reverse of case 4 on the same date field. Cases 5
                 // and 6 repeat this one.
-                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 1:
                 // Same key as case 2 with the arguments swapped. Case 7 repeats this one.
-                return ComparisonsKt.compareValues(((DailyStats) obj2).time, ((DailyStats) obj1).time);
+                return m1_2.g0(((DailyStats) obj2).time, ((DailyStats) obj1).time);
             case 2:
                 // obj1 is passed first, the reverse of case 1. Case 8 repeats this one.
-                return ComparisonsKt.compareValues(((DailyStats) obj1).time, ((DailyStats) obj2).time);
+                return m1_2.g0(((DailyStats) obj1).time, ((DailyStats) obj2).time);
             case 3:
                 // The elements themselves are compared as Integer objects, not a field of them.
-                return ComparisonsKt.compareValues((Integer) obj1, (Integer) obj2);
+                return m1_2.g0((Integer) obj1, (Integer) obj2);
             case 4:
                 // obj1 is passed first, while cases 0, 5 and 6 pass the same dates in reverse
                 // order.
-                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj1).date, ((DayStreakHistoryItem) obj2).date);
+                return m1_2.g0(((DayStreakHistoryItem) obj1).date, ((DayStreakHistoryItem) obj2).date);
             case 5:
-                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 6:
-                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 7:
-                return ComparisonsKt.compareValues(((DailyStats) obj2).time, ((DailyStats) obj1).time);
+                return m1_2.g0(((DailyStats) obj2).time, ((DailyStats) obj1).time);
             case 8:
-                return ComparisonsKt.compareValues(((DailyStats) obj1).time, ((DailyStats) obj2).time);
+                return m1_2.g0(((DailyStats) obj1).time, ((DailyStats) obj2).time);
             case 9:
                 // Cases 9 to 11 compare the last study time of three different record types, each
                 // with obj1 first.
-                return ComparisonsKt.compareValues(((EPReviewStatus) obj1).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((EPReviewStatus) obj1).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
             case 10:
-                return ComparisonsKt.compareValues(((ReviewNew) obj1).getLastStudyTime(), ((ReviewNew) obj2).getLastStudyTime());
+                return m1_2.g0(((ReviewNew) obj1).getLastStudyTime(), ((ReviewNew) obj2).getLastStudyTime());
             case 11:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 12:
                 // Cases 12 and 13 are identical, and both pass obj2's level name first.
-                return ComparisonsKt.compareValues(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
+                return m1_2.g0(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
             case 13:
-                return ComparisonsKt.compareValues(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
+                return m1_2.g0(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
             case 14:
-                return ComparisonsKt.compareValues(((GameAuxiliary) obj1).getSubLevel(), ((GameAuxiliary) obj2).getSubLevel());
+                return m1_2.g0(((GameAuxiliary) obj1).getSubLevel(), ((GameAuxiliary) obj2).getSubLevel());
             case 15:
                 // Same comparison as cases 11, 19, 23 and 27.
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 16:
                 {
                     // Share of correct answers ("1...") among the recorded recent results
@@ -126,16 +127,16 @@ public final class ReviewComparator implements Comparator {
                     }
                     // Both scores lie between 0 and 1. A side with no kept entries ties with a
                     // side that scores 0.
-                    return ComparisonsKt.compareValues(score, otherScore);
+                    return m1_2.g0(score, otherScore);
                 }
             case 17:
                 // Cases 17, 21, 25 and default share this last-status comparison.
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 18:
                 // obj2 is passed first. Cases 22 and 26 repeat this wrong-count comparison.
-                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 19:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             // Cases 20, 24 and 28 repeat the case 16 score comparison line for line.
             case 20:
                 {
@@ -178,14 +179,14 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return ComparisonsKt.compareValues(score, otherScore);
+                    return m1_2.g0(score, otherScore);
                 }
             case 21:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 22:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 23:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 24:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
@@ -227,14 +228,14 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return ComparisonsKt.compareValues(score, otherScore);
+                    return m1_2.g0(score, otherScore);
                 }
             case 25:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 26:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 27:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 28:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
@@ -276,12 +277,12 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return ComparisonsKt.compareValues(score, otherScore);
+                    return m1_2.g0(score, otherScore);
                 }
             // Any sortType outside 0 to 28, including negatives, falls here and casts both
             // elements to GameWordStatus.
             default:
-                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Inflates the empty-review layout without a parent. The layout root must be a LinearLayout.
  */
-public final class ActivityBaseReviewEmptyInflater extends FunctionReferenceImpl implements Function1 {
+public final class ActivityBaseReviewEmptyInflater extends jl.j_2 implements il.c_2 {
     public static final ActivityBaseReviewEmptyInflater INSTANCE = new ActivityBaseReviewEmptyInflater(1, ActivityBaseReviewEmptyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityBaseReviewEmptyBinding;", 0);
 
     public ActivityBaseReviewEmptyInflater(int i, Class c, String s, String s1, int i1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Supplies the host activity's default ViewModel factory
-public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
+public final class ActivityViewModelFactoryProvider extends jl.m_2 implements il.a_2 {
     public final Fragment fragment;
 
     public ActivityViewModelFactoryProvider(Fragment fragment) {

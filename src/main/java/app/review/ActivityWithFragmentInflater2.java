@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared function object that inflates ActivityWithFragmentBinding from a LayoutInflater. The
  * descriptor string names the static inflate method it wraps.
  */
-public final class ActivityWithFragmentInflater2 extends FunctionReferenceImpl implements Function1 {
+public final class ActivityWithFragmentInflater2 extends jl.j_2 implements il.c_2 {
     public static final ActivityWithFragmentInflater2 INSTANCE = new ActivityWithFragmentInflater2(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflater2(int i, Class c, String s, String s1, int i1) {

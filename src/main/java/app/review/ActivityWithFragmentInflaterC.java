@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared function object that inflates ActivityWithFragmentBinding from a LayoutInflater. The
  * descriptor string names the static inflate method it wraps.
  */
-public final class ActivityWithFragmentInflaterC extends FunctionReferenceImpl implements Function1 {
+public final class ActivityWithFragmentInflaterC extends jl.j_2 implements il.c_2 {
     public static final ActivityWithFragmentInflaterC INSTANCE = new ActivityWithFragmentInflaterC(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflaterC(int i, Class c, String s, String s1, int i1) {

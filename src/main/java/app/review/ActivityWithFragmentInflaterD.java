@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared function object that inflates ActivityWithFragmentBinding from a LayoutInflater. The
  * descriptor string names the static inflate method it wraps.
  */
-public final class ActivityWithFragmentInflaterD extends FunctionReferenceImpl implements Function1 {
+public final class ActivityWithFragmentInflaterD extends jl.j_2 implements il.c_2 {
     public static final ActivityWithFragmentInflaterD INSTANCE = new ActivityWithFragmentInflaterD(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflaterD(int i, Class c, String s, String s1, int i1) {

@@ -11,7 +11,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
  * There are two shared instances. DISMISS_DIALOG dismisses the dialog builder it receives;
  * IGNORE_VIEW accepts a View and does nothing.
  */
-public final class DialogDismissAction extends Lambda implements Function1 {
+public final class DialogDismissAction extends jl.m_2 implements il.c_2 {
     public final static DialogDismissAction DISMISS_DIALOG = new DialogDismissAction(0);
     public final static DialogDismissAction IGNORE_VIEW = new DialogDismissAction(1);
     public final int variant;
@@ -26,7 +26,7 @@ public final class DialogDismissAction extends Lambda implements Function1 {
         int i = this.variant;
         // Any variant other than 0 expects a View, so passing a builder to it fails the cast.
         if (i == 0) {
-            MaterialDialog alertDialogBuilder = (MaterialDialog) obj;
+            m9.e_2 alertDialogBuilder = (m9.e_2) obj;
             ri.j0_2.v(alertDialogBuilder, "it");
             { alertDialogBuilder.dismiss(); return wk.y_2.a; }
         } else {

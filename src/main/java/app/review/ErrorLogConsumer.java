@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Error consumer that only prints the received Throwable's stack trace.
  */
-public final class ErrorLogConsumer implements Consumer {
+public final class ErrorLogConsumer implements zj.c_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override

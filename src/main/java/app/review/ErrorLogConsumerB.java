@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Error consumer that only prints the received Throwable's stack trace.
  */
-public final class ErrorLogConsumerB implements Consumer {
+public final class ErrorLogConsumerB implements zj.c_2 {
     public static final ErrorLogConsumerB INSTANCE = new ErrorLogConsumerB();
 
     @Override

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Error consumer that only prints the received Throwable's stack trace.
  */
-public final class ErrorLogConsumerC implements Consumer {
+public final class ErrorLogConsumerC implements zj.c_2 {
     public static final ErrorLogConsumerC INSTANCE = new ErrorLogConsumerC();
 
     @Override

@@ -3,7 +3,7 @@ package app.review;
 /**
  * Error consumer that only prints the received Throwable's stack trace.
  */
-public final class ErrorLogConsumerD implements io.reactivex.rxjava3.functions.Consumer {
+public final class ErrorLogConsumerD implements zj.c_2 {
     public static final ErrorLogConsumerD INSTANCE = new ErrorLogConsumerD();
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityCsFlashCardSettingBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds ActivityCsFlashCardSettingBinding by hand. The layout root must be a LinearLayout and
  * must contain a FrameLayout with id fl_container.
  */
-public final class FlashCardSettingInflater extends FunctionReferenceImpl implements Function1 {
+public final class FlashCardSettingInflater extends jl.j_2 implements il.c_2 {
     public final static FlashCardSettingInflater INSTANCE = new FlashCardSettingInflater(1, ActivityCsFlashCardSettingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityCsFlashCardSettingBinding;", 0);
 
     public FlashCardSettingInflater(int i, Class c, String s, String s1, int i2) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Callback for the leaderboard screen: method 0 shares an image Uri, any other value resets the
  * leaderboard model state.
  */
-public final class PlaybackCallback extends Lambda implements Function1 {
+public final class PlaybackCallback extends jl.m_2 implements il.c_2 {
     public final LeaderBoardFragment fragment;
     public final int method;
 

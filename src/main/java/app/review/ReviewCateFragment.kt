@@ -303,7 +303,7 @@ class ReviewCateFragment :
 
             val task = BuildUnitGroupsTask(reviewType)
 
-            val fetch = Observable.fromCallable(task)
+            val fetch = gk.o_2(task)
 
             var predicate = ReviewFilter.LIST_FILTER
 
@@ -311,7 +311,7 @@ class ReviewCateFragment :
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
 
-            val observer = configuration.subscribe(
+            val observer = ck.g_2(
                 CallbackDispatcher(presenter, 10),
                 ThrowableTracer.INSTANCE,
                 bk.g_2.c

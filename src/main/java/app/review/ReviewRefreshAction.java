@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback. Variants 0 and 1 both redraw the adapter, and any other value reapplies
  * the sort selection.
  */
-public final class ReviewRefreshAction extends Lambda implements Function0 {
+public final class ReviewRefreshAction extends jl.m_2 implements il.a_2 {
     public final int variant;
     public final ReviewCateFragment fragment;
 

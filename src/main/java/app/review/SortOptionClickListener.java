@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Click handler for the review category screen. Variant 0 opens the sort dialog; any other value
  * logs an event and starts a practice.
  */
-public final class SortOptionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SortOptionClickListener extends jl.m_2 implements il.c_2 {
     public final int variant;
     public final ReviewCateFragment fragment;
 

@@ -30,7 +30,7 @@ public final class VocabReviewFragment extends TimerFragment implements VocabRev
     public long argLong;
     public int argInt;
     public UnitReviewPagerAdapter presenter;
-    public androidx.fragment.app.Fragment[] pages;
+    public androidx.fragment.app.f0_2[] pages;
 
     static {
         STABILITY = 0;

@@ -1,5 +1,7 @@
 package app.ebook.sync;
 
+import ri.j0_2;
+import app.job.n0_2;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -50,7 +52,7 @@ public final class EbookSyncRepository {
         this.userDatabase = FirebaseDatabase.getInstance("https://ebook-userdata.example/");
         EPBookDatabase.Companion databaseHolder = EPBookDatabase.MIGRATION_5_0;
         LingoSkillApplication context = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(context);
+        j0_2.s(context);
         this.localDatabase = databaseHolder.getDatabase(context);
         this.responsibility = "EPBookResponsibility";
     }
@@ -61,7 +63,7 @@ public final class EbookSyncRepository {
         InputStream stream;
         try {
             Context context = LingoSkillApplication.instance;
-            Intrinsics.checkNotNull(context);
+            j0_2.s(context);
             stream = context.getAssets().open("ebook/books.json");
         } catch (IOException e) {
             e.printStackTrace();
@@ -73,7 +75,7 @@ public final class EbookSyncRepository {
                 byte[] buffer = new byte[stream.available()];
                 stream.read(buffer);
                 Charset charset = Charset.forName("UTF-8");
-                Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
+                j0_2.u(charset, "forName(...)");
                 json = new String(buffer, charset);
             } catch (Throwable e) {
                 // Closes the stream and rethrows the original failure
@@ -134,10 +136,10 @@ public final class EbookSyncRepository {
      * value arrives later.
      */
     public final MutableLiveData loadById(String id, CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        j0_2.v(id, "id");
+        j0_2.v(coroutineScope, "coroutineScope");
         MutableLiveData liveData = new MutableLiveData<>();
-        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PhraseTransLoader(liveData, this, id, null, coroutineScope));
+        com.bumptech.glide.g_2.E(coroutineScope, n0_2.b, null, new PhraseTransLoader(liveData, this, id, null, coroutineScope), 2);
         return liveData;
     }
 
@@ -146,8 +148,8 @@ public final class EbookSyncRepository {
      * paragraph is missing.
      */
     public final MutableLiveData syncParagraphs(EPBook ebook, CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(ebook, "ebook");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        j0_2.v(ebook, "ebook");
+        j0_2.v(coroutineScope, "coroutineScope");
         MutableLiveData liveData = new MutableLiveData<>();
         String ebookId = ebook.getEbook_id();
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParagraphDetailSync(liveData, ebook, this, ebookId, null, coroutineScope));

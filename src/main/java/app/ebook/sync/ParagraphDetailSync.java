@@ -1,5 +1,6 @@
 package app.ebook.sync;
 
+import ri.j0_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralnedex.ebook.data_object.EPBook;
@@ -95,9 +96,9 @@ public final class ParagraphDetailSync extends SuspendLambda implements Function
                 // example, "001002003" gives chapter "002" and paragraph "003". Ids shorter than 9
                 // characters throw StringIndexOutOfBoundsException.
                 String chapterId = paragraph.getFull_id().substring(3, 6);
-                Intrinsics.checkNotNullExpressionValue(chapterId, "substring(...)");
+                j0_2.u(chapterId, "substring(...)");
                 String paragraphId = paragraph.getFull_id().substring(6, 9);
-                Intrinsics.checkNotNullExpressionValue(paragraphId, "substring(...)");
+                j0_2.u(paragraphId, "substring(...)");
                 String path = "paragraphs_detail/" + this.ebookId + "/" + chapterId + "/" + paragraphId;
                 ebookSyncRepository.bookDatabase.getReference(path).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, paragraph, this.ebookId, chapterId, paragraphId, counter, paragraphs, this.liveData));
             }

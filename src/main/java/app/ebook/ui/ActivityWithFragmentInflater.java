@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Wraps ActivityWithFragmentBinding.inflate(LayoutInflater) as a one-argument function object.
  */
-public final class ActivityWithFragmentInflater extends FunctionReferenceImpl implements Function1 {
+public final class ActivityWithFragmentInflater extends jl.j_2 implements il.c_2 {
     /**
      * The name and descriptor describe the wrapped static inflate method. Keep them in step if
      * that method changes.

@@ -8,7 +8,7 @@ import com.ralnedex.ebook.data_object.EPBook;
  * Builds the argument bundle for a book screen. Both classId branches produce the same single
  * "book_id" entry.
  */
-public final class BookArgsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BookArgsProvider extends jl.m_2 implements il.a_2 {
     public final EPBook book;
     public final int classId;
 

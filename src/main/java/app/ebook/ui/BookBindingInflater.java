@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import runtime.Checks;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class BookBindingInflater extends FunctionReferenceImpl implements 
 		LayoutInflater inflater = (LayoutInflater) inflaterArg;
 		ViewGroup container = (ViewGroup) containerArg;
 		boolean attach = (Boolean) attachArg;
-		Intrinsics.checkNotNullParameter(inflater, "p0");
+		Checks.checkParameter(inflater, "p0");
 		// The layout is inflated with attachToRoot false and added by hand only when attach is
 		// true. A true flag with a null container fails at addView.
 		View view = inflater.inflate(R.layout.ep_fragment_book, container, false);

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import runtime.Checks;
 import core.Unit2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -61,31 +62,31 @@ public final class BookInfoActions extends Lambda implements Function1 {
 			// view lifecycle scope and is cancelled when the view is destroyed.
 			case 0: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Intrinsics.checkNotNullParameter(saved, "it");
+				Checks.checkParameter(saved, "it");
 				fragment.position = 0;
 				String bookId = fragment.bookId;
-				Intrinsics.checkNotNullParameter(bookId, "<set-?>");
+				Checks.checkParameter(bookId, "<set-?>");
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOpenCheck(fragment));
 				return;
 			}
 			case 1: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Intrinsics.checkNotNullParameter(saved, "it");
+				Checks.checkParameter(saved, "it");
 				fragment.position = 1;
 				String bookId = fragment.bookId;
-				Intrinsics.checkNotNullParameter(bookId, "<set-?>");
+				Checks.checkParameter(bookId, "<set-?>");
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOpenCheck(fragment));
 				return;
 			}
 			case 2: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Intrinsics.checkNotNullParameter(saved, "it");
+				Checks.checkParameter(saved, "it");
 				// The event is logged before finish(), while the activity is still alive.
 				LingoHelper.logAnalyticsEvent("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
 				fragment.requireActivity().finish();
@@ -94,9 +95,9 @@ public final class BookInfoActions extends Lambda implements Function1 {
 			// Any kind other than 0–3 reaches this branch and runs the offline check.
 			default: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Intrinsics.checkNotNullParameter(saved, "it");
+				Checks.checkParameter(saved, "it");
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOfflineCheck(fragment));
 				return;
 			}
@@ -112,7 +113,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 			case 3: {
 				// A null list fails the check here.
 				List books = (List) arg;
-				Intrinsics.checkNotNull(books);
+				Checks.checkNotNull(books);
 				// Linear search for the first book whose id equals bookId. An empty list or no
 				// match leaves found null, and then no view is touched.
 				Iterator iterator = ((Iterable) books).iterator();
@@ -127,7 +128,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 						found = iterator.next();
 					}
 					EPBook candidate = (EPBook) found;
-					if (Intrinsics.areEqual(candidate.getEbook_id(), fragment.bookId)) {
+					if (Checks.areEqual(candidate.getEbook_id(), fragment.bookId)) {
 						break;
 					}
 				}
@@ -135,16 +136,16 @@ public final class BookInfoActions extends Lambda implements Function1 {
 				if (book != null) {
 					BookInfoFragment fragment = (BookInfoFragment) saved;
 					BindingHolder nameHolder = fragment.binding;
-					Intrinsics.checkNotNull(nameHolder);
+					Checks.checkNotNull(nameHolder);
 					((EpFragmentBookInfoBinding) nameHolder).tvName.setText(book.getEbook_name());
 					BindingHolder authorHolder = fragment.binding;
-					Intrinsics.checkNotNull(authorHolder);
+					Checks.checkNotNull(authorHolder);
 					((EpFragmentBookInfoBinding) authorHolder).tvAuthor.setText(book.getEbook_author());
 					BindingHolder introHolder = fragment.binding;
-					Intrinsics.checkNotNull(introHolder);
+					Checks.checkNotNull(introHolder);
 					((EpFragmentBookInfoBinding) introHolder).tvIntro.setText(StringsKt.replace(book.getEbook_summary(), "\\n", "\n", false));
 					BindingHolder difficultyHolder = fragment.binding;
-					Intrinsics.checkNotNull(difficultyHolder);
+					Checks.checkNotNull(difficultyHolder);
 					((EpFragmentBookInfoBinding) difficultyHolder).ePBookDifficulty
 							.setDifficulty(book.getDifficulty(), (int) DbUtil.dpToPx(Integer.valueOf(4), fragment.requireContext()), (int) DbUtil.dpToPx(Integer.valueOf(5), fragment.requireContext()), R.drawable.ep_book_difficulty_grey_big);
 					// If the cover lookup throws, resId stays 0 and is still passed to
@@ -155,10 +156,10 @@ public final class BookInfoActions extends Lambda implements Function1 {
 					} catch (Exception ignored) {
 					}
 					Context requireContext = fragment.requireContext();
-					Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+					Checks.checkExpression(requireContext, "requireContext(...)");
 					String icon = book.getIcon();
 					BindingHolder coverHolder = fragment.binding;
-					Intrinsics.checkNotNull(coverHolder);
+					Checks.checkNotNull(coverHolder);
 					ImageView ivCover = ((EpFragmentBookInfoBinding) coverHolder).ivCover;
 					Intrinsics.checkNotNullExpressionValue(ivCover, "ivCover");
 					Intrinsics.checkNotNullParameter(icon, "url");

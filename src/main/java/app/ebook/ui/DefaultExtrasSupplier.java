@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the owner's default ViewModel creation extras. classId is stored per instance, but
  * every value, including unknown ones, gives the same result.
  */
-public final class DefaultExtrasSupplier extends Lambda implements Function0 {
+public final class DefaultExtrasSupplier extends jl.m_2 implements il.a_2 {
     public final int classId;
     public final ComponentActivity owner;
 

@@ -319,10 +319,6 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         toolbar?.setNavigationOnClickListener {
             requireActivity().finish()
         }
-        LingoHelper.logAnalyticsEvent("ep_ebook_enter_detail") { Bundle() }
-    }
-
-    companion object {
-        const val DEFAULT_POSITION = 0
+        com.bumptech.glide.e_2.E("ep_ebook_enter_detail") { }
     }
 }

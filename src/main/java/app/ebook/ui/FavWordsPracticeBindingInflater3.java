@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import runtime.Checks;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class FavWordsPracticeBindingInflater3 extends FunctionReferenceImp
 		LayoutInflater inflater = (LayoutInflater) inflaterArg;
 		ViewGroup container = (ViewGroup) containerArg;
 		boolean attach = (Boolean) attachArg;
-		Intrinsics.checkNotNullParameter(inflater, "p0");
+		Checks.checkParameter(inflater, "p0");
 		// The layout is inflated unattached and added to the container only when attach is true. A
 		// null container with attach true fails at addView.
 		View view = inflater.inflate(R.layout.ep_fragment_book_fav_words_practice_model_2, container, false);

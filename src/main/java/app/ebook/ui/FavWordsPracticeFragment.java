@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import runtime.Checks;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,7 +47,7 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 		if (videoPlayer != null) {
 			videoPlayer.release();
 		} else {
-			Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
+			Checks.throwUninitialized("exoAudioPlayer");
 			throw null;
 		}
 	}
@@ -60,17 +61,17 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 	public final void onTestReady(Bundle savedInstanceState) {
 
 		EpFragmentBookFavWordsPracticeModel1Binding epFragmentBookFavWordsPracticeModel1Binding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
-		Intrinsics.checkNotNull(epFragmentBookFavWordsPracticeModel1Binding);
+		Checks.checkNotNull(epFragmentBookFavWordsPracticeModel1Binding);
 		// 4 is View.INVISIBLE, so the panel keeps its layout space while hidden. The panel is also
 		// shifted 140 dp upward.
 		epFragmentBookFavWordsPracticeModel1Binding.topPanel.setVisibility(4);
 		EpFragmentBookFavWordsPracticeModel1Binding practiceBinding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
-		Intrinsics.checkNotNull(practiceBinding);
+		Checks.checkNotNull(practiceBinding);
 		float offset = DbUtil.dpToPx(Integer.valueOf(-140), requireContext());
 		practiceBinding.topPanel.setTranslationY(offset);
 
 		Context requireContext = requireContext();
-		Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+		Checks.checkExpression(requireContext, "requireContext(...)");
 		// A new player is created each time the test becomes ready, and it is released in
 		// onDestroyBinding.
 		exoAudioPlayer = new VideoPlayer(requireContext);

@@ -3,7 +3,7 @@ package app.ebook.ui;
 /**
  * Returns a new PracticeViewModelFactory on each call.
  */
-public final class PracticeFactoryInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PracticeFactoryInitializer extends jl.m_2 implements il.a_2 {
     public static final PracticeFactoryInitializer INSTANCE = new PracticeFactoryInitializer(0);
 
     public PracticeFactoryInitializer(int arity) {

@@ -49,7 +49,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
     @Override
     public final void onDestroyBinding() {
         try {
-            ViewBinding bindingHolder = this.binding;
+            d8.a_2 bindingHolder = this.binding;
             ri.j0_2.s(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(null);
         } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
             // its own.
             ComposeHelpersKt.bindDisposable(observer, this.disposables);
         }
-        ViewBinding bindingHolder = this.binding;
+        d8.a_2 bindingHolder = this.binding;
         ri.j0_2.s(bindingHolder);
         MaterialButton materialButton = ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton;
         ri.j0_2.u(materialButton, "checkButton");

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Receives the built page fragments and installs them in the pager. items must line up with them
  * by position.
  */
-public final class SentenceListConsumer implements Consumer {
+public final class SentenceListConsumer implements zj.c_2 {
     public final SentenceLearnFragment fragment;
     public final List items;
 
@@ -31,7 +31,7 @@ public final class SentenceListConsumer implements Consumer {
         // The adapter follows the view lifecycle rather than the fragment's, so it goes away with
         // the view.
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(sentenceLearnFragment.getChildFragmentManager(), sentenceLearnFragment.getViewLifecycleOwner().getLifecycle(), list);
-        ViewBinding bindingHolder = sentenceLearnFragment.binding;
+        d8.a_2 bindingHolder = sentenceLearnFragment.binding;
         ri.j0_2.s(bindingHolder);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(fragmentListAdapter);
         if (((EPTestModel) CollectionsKt.last(this.items)).getModelType() != 0) {
@@ -40,13 +40,13 @@ public final class SentenceListConsumer implements Consumer {
             list.size();
         }
         int i = SentenceLearnFragment.START_POSITION;
-        ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
+        d8.a_2 bindingHolder2 = sentenceLearnFragment.binding;
         ri.j0_2.s(bindingHolder2);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder2).viewPager.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
         // -1 means nothing to restore. Otherwise the pager jumps to the saved page without
         // animation.
         if (sentenceLearnFragment.getViewModel().selectedIndex != -1) {
-            ViewBinding bindingHolder3 = sentenceLearnFragment.binding;
+            d8.a_2 bindingHolder3 = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder3);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder3).viewPager.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
         }

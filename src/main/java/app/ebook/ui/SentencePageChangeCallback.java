@@ -44,11 +44,11 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         // Example: with 5 pages, the button is visible only at i == 4 and only if item 4 has model
         // type 0. Every other case hides it.
         if (i != this.fragments.size() - 1 || ePTestModel.getModelType() != 0) {
-            ViewBinding bindingHolder = sentenceLearnFragment.binding;
+            d8.a_2 bindingHolder = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton.setVisibility(8);
         } else {
-            ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
+            d8.a_2 bindingHolder2 = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder2);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder2).checkButton.setVisibility(0);
         }

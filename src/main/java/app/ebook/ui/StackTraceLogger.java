@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Error handler for the page-list pipeline. It only prints the trace, so a failed build leaves the
  * pager without pages.
  */
-public final class StackTraceLogger implements Consumer {
+public final class StackTraceLogger implements zj.c_2 {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import runtime.Checks;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class StackTracePrinter implements Consumer {
 	public final void accept(Object value) {
 
 		Throwable throwable = (Throwable) value;
-		Intrinsics.checkNotNullParameter(throwable, "p0");
+		Checks.checkParameter(throwable, "p0");
 		throwable.printStackTrace();
 	}
 }

@@ -1,5 +1,6 @@
 package app.review.callback;
 
+import ri.j0_2;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -37,7 +38,7 @@ public final class CheckBoxClickListener extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 // The review's flag is set before the fragment is told, so the callback already
                 // sees the updated review.
                 this.review.setChecked(this.checkBox.isChecked());
@@ -48,7 +49,7 @@ public final class CheckBoxClickListener extends Lambda implements Function1 {
                 ((ReviewCateFragment) reviewCallbacks).setReviewChecked(checked, this.review);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 this.review.setChecked(this.checkBox.isChecked());
                 ReviewCallbacks reviewCallbacks2 = this.adapter.callbacks;
                 boolean checked2 = this.checkBox.isChecked();

@@ -1,5 +1,6 @@
 package app.review.callback;
 
+import ri.j0_2;
 import android.widget.CheckBox;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -58,12 +59,12 @@ public final class CheckItemConsumer implements Consumer {
         switch (i) {
             case 0:
                 Word word = (Word) obj;
-                Intrinsics.checkNotNullExpressionValue(checkBox, "$checkItem");
+                j0_2.u(checkBox, "$checkItem");
                 baseReviewCateAdapter.bindWordItem(word, reviewNew, baseViewHolder, checkBox);
                 return;
             default:
                 Sentence sentence = (Sentence) obj;
-                Intrinsics.checkNotNullExpressionValue(checkBox, "$sentCheckItem");
+                j0_2.u(checkBox, "$sentCheckItem");
                 baseReviewCateAdapter.bindSentenceItem(sentence, baseViewHolder, reviewNew, checkBox);
                 return;
         }

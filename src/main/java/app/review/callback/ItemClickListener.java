@@ -1,5 +1,6 @@
 package app.review.callback;
 
+import ri.j0_2;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,20 +38,20 @@ public final class ItemClickListener extends Lambda implements Function1 {
         BaseViewHolder baseViewHolder = this.holder;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 // The adapter position is read at click time, so it reflects where the row is now.
                 // It is -1 (RecyclerView.NO_POSITION) while the row is being removed.
                 ReviewCallbacks reviewCallbacks = baseReviewCateAdapter.callbacks;
                 View itemView = baseViewHolder.itemView;
-                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+                j0_2.u(itemView, "itemView");
                 ((ReviewCateFragment) reviewCallbacks).onItemClick(baseReviewCateAdapter, itemView, baseViewHolder.getAdapterPosition());
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 ReviewCallbacks reviewCallbacks = baseReviewCateAdapter.callbacks;
                 View itemView = baseViewHolder.itemView;
-                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+                j0_2.u(itemView, "itemView");
                 ((ReviewCateFragment) reviewCallbacks).onItemClick(baseReviewCateAdapter, itemView, baseViewHolder.getAdapterPosition());
                 return;
             }

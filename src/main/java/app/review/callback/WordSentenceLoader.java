@@ -1,5 +1,6 @@
 package app.review.callback;
 
+import ri.j0_2;
 import com.ralnedex.lingoskill.object.ReviewNew;
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter;
 
@@ -29,15 +30,15 @@ public final class WordSentenceLoader implements Callable {
         ReviewNew reviewNew = this.review;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(reviewNew, "$baseReview");
-                Intrinsics.checkNotNullParameter(baseReviewCateAdapter, "this$0");
+                j0_2.v(reviewNew, "$baseReview");
+                j0_2.v(baseReviewCateAdapter, "this$0");
                 // The result is stored on the review and then read back, so the caller gets
                 // exactly what the review now holds.
                 reviewNew.setWord(LessonRepository.loadWord(reviewNew.getId()));
                 return reviewNew.getWord();
             default:
-                Intrinsics.checkNotNullParameter(reviewNew, "$baseReview");
-                Intrinsics.checkNotNullParameter(baseReviewCateAdapter, "this$0");
+                j0_2.v(reviewNew, "$baseReview");
+                j0_2.v(baseReviewCateAdapter, "this$0");
                 reviewNew.setSentence(LessonRepository.loadSentence(reviewNew.getId()));
                 return reviewNew.getSentence();
         }

@@ -1,5 +1,6 @@
 package com.ralnedex.ebook.ui;
 
+import jl.z_2;
 import app.motion.AppSettings;
 import android.os.Bundle;
 
@@ -62,7 +63,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         FactoryInitializer factoryInitializer = FactoryInitializer.INSTANCE;
         // The view model is created on the first getValue() and belongs to this activity's store,
         // so it outlives recreation of the activity.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
+        this.viewModel = new ViewModelLazy(z_2.a(FavWordsViewModel.class),
                 new ViewModelStoreSupplier(this, 0),
         factoryInitializer,
                 new DefaultExtrasSupplier(this, 0));
