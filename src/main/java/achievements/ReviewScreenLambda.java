@@ -1,5 +1,7 @@
 package achievements;
 
+import jl.LambdaBase;
+import wk.Unit2;
 import android.content.res.Resources;
 
 import com.enpal.R;
@@ -30,8 +32,8 @@ import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
 import app.brisabex.BrisaBexComposables;
 import app.ui5.KeyLanguageCardContent;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import il.Function1;
+import il.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jl.ViewRef;
@@ -46,15 +48,15 @@ import p0.ComposeEmpty;
 import app.leaderboard4.AppUiKt;
 import app.brisabex.chat.BrisaBexScreensKt;
 import util.DbUtil;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import t0.ButtonColorDefaults;
 import androidx.compose.material3.ButtonColors;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;
 import v0.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import v0.ComposerEmpty;
 import v0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +74,7 @@ import java.util.List;
  * renderComposable. Objects that do not match a type's casts fail with ClassCastException only at
  * render time.
  */
-public final class ReviewScreenLambda extends Lambda implements Function4 {
+public final class ReviewScreenLambda extends LambdaBase implements Function4 {
     // Selects which screen or list item this lambda renders.
     public final int type;
     /**
@@ -456,7 +458,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.type) {
             case 0:
                 {

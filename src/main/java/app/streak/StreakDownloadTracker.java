@@ -1,16 +1,18 @@
 package app.streak;
 
+import continuation.Continuation2;
+import core.Unit2;
 import com.bumptech.glide.LingoHelper;
 import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
+import app.job.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Logs the same event name as the calendar share tracker, with the fixed channel "download"
@@ -31,7 +33,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException unless uiState is a SuccessState.
         LingoHelper.logAnalyticsEvent("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

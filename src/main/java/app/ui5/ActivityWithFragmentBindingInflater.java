@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -9,7 +9,7 @@ import functions.Function3;
 import lambdas.LambdaBase;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.compose.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

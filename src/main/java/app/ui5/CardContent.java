@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.res.Resources;
 
 import app.db.FontSizeKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import composables.ComposableBlock;
 import core.Unit2;
 import androidx.compose.ui.graphics.ColorKt;

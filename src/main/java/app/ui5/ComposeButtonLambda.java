@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
 import functions.Function3;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import core.Unit2;
 import drawing.DrawTarget;
 import functions.Function1;

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;

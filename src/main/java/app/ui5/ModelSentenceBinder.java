@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence020FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 import functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Inflates the 020 model-sentence fragment layout and checks every required child, building the

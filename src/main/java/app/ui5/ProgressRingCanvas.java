@@ -12,7 +12,7 @@ import drawing.ArcDrawContext;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import app.game.sentence.MeasurementService;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import offsets.ComposeResources;
 import core.Unit2;
 

@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;

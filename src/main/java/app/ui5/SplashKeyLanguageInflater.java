@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.view.LayoutInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import compose.ApplyLayoutNode;
 import compose.ComposableContent;
 import compose.ComposeGroup;

@@ -3,7 +3,7 @@ package app.ui5;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.ResultKt;
 import app.tracking.UiUtils;
 import core.Unit2;

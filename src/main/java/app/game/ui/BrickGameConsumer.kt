@@ -12,7 +12,7 @@ import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.game.ui.BrickGameFragment
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import app.events.PostDelayedRunnable
 import app.test.ImageAnimator
 import app.callback2.AudioPlayer
@@ -26,7 +26,7 @@ import app.game.ui.BrickGameLambda as BrickGameAction
 
 // Timer ticks and delayed UI steps of BrickGameFragment; the step is chosen by kind.
 public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
-  Consumer<Any> {
+  zj.c_2<Any> {
   /**
    * A value that is not a Number throws ClassCastException here, before any step runs.
    */

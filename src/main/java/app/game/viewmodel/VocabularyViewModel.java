@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
+import app.motion.AppSettings;
 import game.progress.GameWordHelper;
 import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -75,14 +76,14 @@ public final class VocabularyViewModel extends ViewModel {
     public final String buildAudioPath() {
         StringBuilder sb = new StringBuilder().append(LanguageDataPaths.currentDataPath());
         Long longValue = getWordOptions().getWord().getWordId();
-        Intrinsics.checkNotNullExpressionValue(longValue, "getWordId(...)");
+        ri.j0_2.u(longValue, "getWordId(...)");
         long wordId = longValue.longValue();
         StringBuilder key = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language code prefix of the audio file name
         String language;
         // A keyLanguage outside 0..9 yields an empty prefix.
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.current().keyLanguage) {
             case 0:
                 language = "cn";
                 break;
@@ -126,7 +127,7 @@ public final class VocabularyViewModel extends ViewModel {
         if (options != null) {
             return options;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
+        ri.j0_2.A0("curWordOptions");
         throw null;
     }
 
@@ -135,13 +136,31 @@ public final class VocabularyViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("words");
+        ri.j0_2.A0("words");
         throw null;
     }
 
     /** getWordOptions under the name the word choose screen calls. */
     public final WordOptions currentOptions() {
         return getWordOptions();
+    }
+
+    /** A test-out run (restored) plays with lives instead of the clock. */
+    public final boolean isLivesMode() {
+        return restored;
+    }
+
+    /** The clock has run down to 0. */
+    public final boolean isTimeOut() {
+        return timeLimit == 0;
+    }
+
+    /**
+     * No question is left: the level was completed on the last fetch, or the fixed list of a
+     * cached or restored run has been played through.
+     */
+    public final boolean isAllAnswered() {
+        return reloadRequired || words != null && currentIndex >= words.size();
     }
 
     /** buildAudioPath under the name the game screens call. */
@@ -175,7 +194,7 @@ public final class VocabularyViewModel extends ViewModel {
         Object obj = next.getSecond();
         if (words == null) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            ri.j0_2.v(list, "<set-?>");
             words = list;
         } else {
             getWords().addAll((List) obj);
@@ -195,7 +214,7 @@ public final class VocabularyViewModel extends ViewModel {
             // object.
             if (words == null) {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                ri.j0_2.v(list, "<set-?>");
                 words = list;
             } else {
                 getWords().clear();

@@ -1,5 +1,7 @@
 package app.leaderboard.ui;
 
+import al.Continuation2;
+import wk.Unit2;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -13,15 +15,15 @@ import android.provider.MediaStore;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import ui.support.ComposeLayoutUtils;
-import app.util.BundleUtils;
+import d7.BundleUtils;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import il.Function2;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;
@@ -49,7 +51,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
    }
 
    @Override

@@ -1,14 +1,16 @@
 package app.me.viewmodel;
 
+import core.Unit2;
+import coroutines.Continuation2;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 import util.DbUtil;
 
 /**
@@ -39,6 +41,6 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -1,14 +1,16 @@
 package app.me.viewmodel;
 
+import coroutines.Continuation2;
+import core.Unit2;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,6 +64,6 @@ public final class SelectedEntryXpLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -1,13 +1,15 @@
 package app.me.viewmodel;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
 /**
  * Reads the user picture name from the current AppSettings on each run; it never suspends, so the
@@ -35,6 +37,6 @@ public final class UserPicNameLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import app.brisabex.ui.AnalyticsBundleFactory;
 import chattasks.ChatStateTask;
 import chattasks.MessageTask;
 import app.brisabex.ui.ResumeOrDismiss;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.clips.ClipsLesson;
 import collections.CollectionUtils;
 import com.ralnedex.brisabex.service.model.AIMessage;
