@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.navigation.NavHostController;
+import d7.h0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the splash login's controller to a route, on the activity's lifecycle scope.
  */
 public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavHostController navController;
+    public final h0_2 navController;
     public final String route;
 
-    public NavigateCoroutine(NavHostController navController, String route, Continuation continuation) {
+    public NavigateCoroutine(h0_2 navController, String route, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.route = route;

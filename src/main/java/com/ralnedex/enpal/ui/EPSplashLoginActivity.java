@@ -180,21 +180,21 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      * Runs on the lifecycle scope, so navigation still pending when the activity is destroyed is
      * cancelled.
      */
-    public static final void launchNavigation(EPSplashLoginActivity activity, NavHostController navController, String route) {
+    public static final void launchNavigation(EPSplashLoginActivity activity, d7.h0_2 navController, String route) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateCoroutine(navController, route, null));
     }
 
     /**
      * The splash route's name for launchNavigation: goes to the given step of the sign-up.
      */
-    public static final void startAuthFlow(EPSplashLoginActivity activity, NavHostController navController, String route) {
+    public static final void startAuthFlow(EPSplashLoginActivity activity, d7.h0_2 navController, String route) {
         launchNavigation(activity, navController, route);
     }
 
     /**
      * The notification step's name for launchNavigation: goes to the given step.
      */
-    public static final void proceedWithAuth(EPSplashLoginActivity activity, NavHostController navController, String route) {
+    public static final void proceedWithAuth(EPSplashLoginActivity activity, d7.h0_2 navController, String route) {
         launchNavigation(activity, navController, route);
     }
 
@@ -202,7 +202,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      * Leaves the notification step once it is answered: a new user goes on to sign up, a signed-in
      * one has the login completed.
      */
-    public static final void proceed(EPSplashLoginActivity activity, NavHostController navController) {
+    public static final void proceed(EPSplashLoginActivity activity, d7.h0_2 navController) {
         activity.getSplashViewModel().notificationChosen = true;
         if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
             launchNavigation(activity, navController, "sign_up");
@@ -228,7 +228,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      * An empty back stack does nothing and logs no event; otherwise exactly one back step is taken
      * and the route that was on top is logged.
      */
-    public static final void handleBackPress(EPSplashLoginActivity activity, NavHostController navController) {
+    public static final void handleBackPress(EPSplashLoginActivity activity, d7.h0_2 navController) {
         NavBackStackEntry entry = (NavBackStackEntry) CollectionsKt.lastOrNull(navController.getCurrentBackStack().getValue());
         if (entry != null) {
             String lastPage = entry.getDestination().getRoute();
