@@ -35,7 +35,7 @@ public final class SplashClickListener extends Lambda implements Function1 {
                 // The second TimingBundleSupplier argument matches the branch: 0 here, 1 for
                 // login.
                 LingoHelper.logAnalyticsEvent("ep_splash_click_start", new TimingBundleSupplier(this.clickTime, 0));
-                this.activity.resultLauncher.launch(new Intent(this.activity, EPSplashLoginActivity.class));
+                this.activity.resultLauncher.a(new Intent(this.activity, EPSplashLoginActivity.class));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
