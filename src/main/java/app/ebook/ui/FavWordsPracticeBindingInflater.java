@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWrodsPracticeBinding;
 
-import app.util4.AppUtils;
+import views.ViewUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,21 +40,21 @@ public final class FavWordsPracticeBindingInflater
         int missingId = R.id.app_bar;
         // Lookups run in a fixed order, and missingId moves forward before each one. A missing
         // toolbar therefore reports R.id.toolbar, even if later views are also absent.
-        if ((AppBarLayout) AppUtils.findChildViewById(R.id.app_bar, view) != null) {
+        if ((AppBarLayout) ViewUtils.findChildViewById(R.id.app_bar, view) != null) {
             missingId = R.id.fl_body;
-            FrameLayout flBody = (FrameLayout) AppUtils.findChildViewById(R.id.fl_body, view);
+            FrameLayout flBody = (FrameLayout) ViewUtils.findChildViewById(R.id.fl_body, view);
             if (flBody != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 ConstraintLayout rootView = (ConstraintLayout) view;
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) AppUtils.findChildViewById(R.id.toolbar, view);
+                Toolbar toolbar = (Toolbar) ViewUtils.findChildViewById(R.id.toolbar, view);
                 if (toolbar != null) {
                     missingId = R.id.tv_model_progress;
-                    TextView tvModelProgress = (TextView) AppUtils.findChildViewById(R.id.tv_model_progress, view);
+                    TextView tvModelProgress = (TextView) ViewUtils.findChildViewById(R.id.tv_model_progress, view);
                     if (tvModelProgress != null) {
                         missingId = R.id.tv_progress;
-                        TextView tvProgress = (TextView) AppUtils.findChildViewById(R.id.tv_progress, view);
+                        TextView tvProgress = (TextView) ViewUtils.findChildViewById(R.id.tv_progress, view);
                         if (tvProgress != null) {
                             return new EpFragmentBookFavWrodsPracticeBinding(rootView, flBody, toolbar,
                                     tvModelProgress, tvProgress);
