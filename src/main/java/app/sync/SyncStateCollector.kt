@@ -41,6 +41,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.math.roundToInt
 
@@ -147,7 +148,7 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     if (GameDatabaseHolder.instance == null) {
                         synchronized(GameDatabaseHolder::class.java) {
                             if (GameDatabaseHolder.instance == null) {
-                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                             }
                         }
                     }
@@ -187,9 +188,9 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     progress.vocab_verb_level_past = MMKV.defaultMMKV().c(1L, "en_vocab_verb_level_past")
                     progress.vocab_verb_level_pastparticiple = MMKV.defaultMMKV()
                         .c(1L, "en_vocab_verb_level_pastparticiple")
-                    val esProgress = LanguageGameUtils.loadEsProgress()
-                    val frProgress = LanguageGameUtils.loadFrProgress()
-                    val deProgress = LanguageGameUtils.loadDeProgress()
+                    val esProgress = LanguageGameUtils.buildEsocProgress()
+                    val frProgress = LanguageGameUtils.buildFrocProgress()
+                    val deProgress = LanguageGameUtils.buildDeocProgress()
                     // SyncProgress for all four languages is serialized on every pass of the loop,
                     // and only the palCode block is kept as m_game.
                     jsonObject2.add("m_game", JsonParser.parseString(gson.toJson(SyncProgress(progress,
@@ -197,7 +198,7 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     val jsonObject3 = JsonObject()
                     // When no row is stored, a new EPLearnProgress(str) is built and its defaults
                     // are sent.
-                    val loadById = EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).learnProgressDao().loadById(str)
+                    val loadById = EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!).learnProgressDao().loadById(str)
                         ?: EPLearnProgress(str)
                     jsonObject3.addProperty("lesson_exam", loadById.lesson_exam)
                     jsonObject3.addProperty("lesson_stars", loadById.lesson_stars)
@@ -214,7 +215,7 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     jsonObject3.addProperty("current_enter_pos",
                         if (lastEnterLessonId > 0L) lastEnterLessonId.toString() else "")
                     jsonObject2.add("m_movie", jsonObject3)
-                    jsonObject2.add("m_course", SyncUtils.buildCourseProgress(str))
+                    jsonObject2.add("m_course", SyncUtils.buildLanCustomJson(str))
                     jsonObject.add(str, jsonObject2)
                 }
                 jsonObject.toString()
@@ -255,15 +256,15 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                 value as RefreshEvent
                 // Every RefreshEvent starts a new load on Dispatchers.IO, and the event itself is
                 // never read.
-                flowCollector.emit(withContext(Dispatchers.IO, AzureKeyLoader(2, null)))
+                flowCollector.emit(withContext(Dispatchers.IO, AzureKeyLoader(2, null) as suspend CoroutineScope.() -> Any?))
             }
             8 -> {
                 value as RefreshEvent
-                flowCollector.emit(withContext(Dispatchers.IO, FreeLessonCountLoader(2, null)))
+                flowCollector.emit(withContext(Dispatchers.IO, FreeLessonCountLoader(2, null) as suspend CoroutineScope.() -> Any?))
             }
             9 -> {
                 value as RefreshEvent
-                flowCollector.emit(withContext(Dispatchers.IO, RemoteConfigFlagCoroutine(2, null)))
+                flowCollector.emit(withContext(Dispatchers.IO, RemoteConfigFlagCoroutine(2, null) as suspend CoroutineScope.() -> Any?))
             }
             else -> {
                 // The value is the selected emoji number. Entries 1 to 15 are built, and only the
@@ -278,7 +279,7 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     LeaderBoardEmojiStatus(nextInt, drawableResId, intValue3 == nextInt)
                 }
                 val selectedStatus = arrayList.firstOrNull { it.isSelected }
-                flowCollector.emit(EmojiStatusSuccess(userPicName!!, selectedStatus, arrayList))
+                flowCollector.emit(EmojiStatusSuccess(userPicName!!, selectedStatus, ArrayList(arrayList)))
             }
         }
     }

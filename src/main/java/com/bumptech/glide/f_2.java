@@ -62,6 +62,20 @@ public final class f_2 {
     }
 
     /**
+     * Decrypts a response sealed by Q's counterpart on the server: Base64 cipher text, AES under
+     * the same key text, back to the plain text.
+     */
+    public static final String P(String key, String content) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, R(key));
+            return new String(cipher.doFinal(Base64.decode(content, Base64.DEFAULT)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Sends the Adjust event with this token. The supplier gives the event's callback parameters
      * as a Bundle (empty for most events; anything else adds none).
      */

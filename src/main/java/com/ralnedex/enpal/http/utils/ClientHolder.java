@@ -2,6 +2,8 @@ package com.ralnedex.enpal.http.utils;
 
 import com.google.android.gms.internal.ads.a_2;
 
+import hm.JsonFormat;
+
 import kotlinx.serialization.json.Json;
 
 /**
@@ -10,10 +12,11 @@ import kotlinx.serialization.json.Json;
  */
 public final class ClientHolder {
     public final ContentService service;
-    public final Json json;
+    public final JsonFormat json;
 
     public ClientHolder(String url) {
         this.service = (ContentService) a_2.o(url, ContentService.class, "create(...)");
-        this.json = Json.Default;
+        // The library's Json passes under the name that ResponseListMapper calls it by.
+        this.json = (JsonFormat) (Object) Json.Default;
     }
 }

@@ -34,7 +34,7 @@ import sl.i_2;
 
 import unnamed.JsonOutline;
 
-import io.reactivex.rxjava3.core.Observable;
+import app.achievement3.j_2;
 
 import xk.o_2;
 
@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function {
                 Iterator lessonIterator = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons().iterator();
                 while (lessonIterator.hasNext()) {
                     Lesson2 lesson = (Lesson2) lessonIterator.next();
-                    Iterable sectionParts = (Iterable) i_2.k0(lesson.sectionList, new String[]{";"}, 0, 6);
+                    Iterable sectionParts = (Iterable) i_2.k0(lesson.Sections, new String[]{";"}, 0, 6);
                     ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
                     for (Object part : sectionParts) {
                         trimmedParts.add(i_2.t0((String) part).toString());
@@ -208,7 +208,7 @@ public final class DispatchFunction implements Function {
                 ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().practiceDao()).insert(sections);
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int locateLanguage = AppSettings.current().locateLanguage;
-                Observable observable;
+                j_2 observable;
                 // Language codes are not contiguous. Any code without a case, such as 11 or 50,
                 // gets the CachedResource fallback instead of a course loader.
                 switch (locateLanguage) {

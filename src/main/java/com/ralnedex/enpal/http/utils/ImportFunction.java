@@ -277,7 +277,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                 // inserted in one call. A bad section id therefore aborts before any section is
                 // written, but after the lesson order above has already been saved.
                 for (Lesson2 lesson : (ArrayList<Lesson2>) ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons()) {
-                    Iterable sectionParts = (Iterable) sl.i_2.k0(lesson.sections, new String[]{";"}, 0, 6);
+                    Iterable sectionParts = (Iterable) sl.i_2.k0(lesson.Sections, new String[]{";"}, 0, 6);
                     ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
                     for (String part : (Iterable<String>) sectionParts) {
                         // Each part is trimmed and blanks are dropped: sections " 3; 5;;" give ids
@@ -508,7 +508,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         try {
                             DialogueSentence3 sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence3.class);
                             j0_2.s(key);
-                            sentence.sentenceId = Long.parseLong(key);
+                            sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
@@ -534,7 +534,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         try {
                             EPModelPracticeSentence010 sentence = new Gson().fromJson(entryJson.toString(), EPModelPracticeSentence010.class);
                             j0_2.s(key);
-                            sentence.sentenceId = Long.parseLong(key);
+                            sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
@@ -638,7 +638,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         try {
                             PracticeSentence4 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence4.class);
                             j0_2.s(key);
-                            sentence.sentenceId = Long.parseLong(key);
+                            sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();

@@ -203,7 +203,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     Object result;
                     try {
                         DialogueSentence3 decoded = (DialogueSentence3) clientHolder.json.a(DialogueSentence3.Companion.serializer(), value);
-                        decoded.sentenceId = Long.parseLong(key);
+                        decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
@@ -232,7 +232,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     Object result;
                     try {
                         EPModelPracticeSentence010 decoded = (EPModelPracticeSentence010) clientHolder.json.a(EPModelPracticeSentence010.Companion.serializer(), value);
-                        decoded.sentenceId = Long.parseLong(key);
+                        decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
@@ -348,7 +348,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     Object result;
                     try {
                         PracticeSentence4 decoded = (PracticeSentence4) clientHolder.json.a(PracticeSentence4.Companion.serializer(), value);
-                        decoded.sentenceId = Long.parseLong(key);
+                        decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);

@@ -39,6 +39,11 @@ public class DataSnapshot {
         return Values.toPlain(node);
     }
 
+    // getValue under the name that SyncStateCollector calls it by.
+    public Object d() {
+        return getValue();
+    }
+
     public Object getValue(boolean useExportFormat) {
         return getValue();
     }

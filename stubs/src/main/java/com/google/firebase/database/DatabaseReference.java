@@ -67,6 +67,11 @@ public class DatabaseReference extends Query {
         return Tasks.forResult(null);
     }
 
+    // setValue under the name that SyncStateCollector calls it by.
+    public Task<Void> j(Object value) {
+        return setValue(value);
+    }
+
     public Task<Void> removeValue() {
         return setValue(null);
     }
