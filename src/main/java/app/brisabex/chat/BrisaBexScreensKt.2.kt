@@ -235,23 +235,6 @@ fun recordIdleContent(
     }
 }
 
-/**
- * Only the last ";"-separated record counts, read as "<int>:<long>". For example "x;12:345" gives
- * achievedDate 12 and statCreatedAt 345.
- */
-fun parseAchievement(achievementStr: String, dialogueLevel: String?): Achievement {
-    // An empty string means not achieved, with zero date and timestamp.
-    return if (achievementStr.length > 0) {
-        // A non-empty record with no ":" throws IndexOutOfBoundsException, and non-numeric parts
-        // throw NumberFormatException.
-        val achievedDate = achievementStr.split(";").last().split(":")[0].toInt()
-        val statCreatedAt = achievementStr.split(";").last().split(":")[1].toLong()
-
-        Achievement(dialogueLevel, achievedDate, true, achievementStr, statCreatedAt, 0L)
-    } else {
-        Achievement(dialogueLevel, 0, false, "", 0L, 0L)
-    }
-}
 
 @Composable
 fun aiMessageContent(

@@ -5,9 +5,17 @@ import android.database.Cursor;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import appbase.AppContextHolder;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The members of the BrisaBexScreensKt file class that callers use. BrisaBexScreens.kt and its
@@ -111,5 +119,37 @@ public final class BrisaBexScreensKt {
         Resources resources = AppContextHolder.context.getResources();
         int id = resources.getIdentifier(name, "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    // The Compose runtime members that the shrinker merged into this class, under the names their
+    // callers use; each hands on to the runtime.
+
+    /** The runtime's error for a node emitted under a composer whose applier is not the layout's. */
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** The same as throwInvalidApplier, under the other name its callers use. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /**
+     * mutableStateOf: a new state holding value under the policy. Callers keep the state under
+     * the state type they name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> S provideValue(Object value, Object policy) {
+        return (S) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    /** collectAsState in a composition: the flow's current value, updated as it changes. */
+    public static State collectValueAsState(StateFlow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, null, (Composer) composer, 0, 1);
+    }
+
+    /** The same as collectValueAsState, under the other name its callers use. */
+    public static State collectState(StateFlow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, null, (Composer) composer, 0, 1);
     }
 }
