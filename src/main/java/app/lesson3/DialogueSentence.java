@@ -29,7 +29,7 @@ public final class DialogueSentence implements MultiItemEntity {
     public static final KSerializer[] SERIALIZERS = new KSerializer[55];
 
     static {
-        SERIALIZERS[49] = new ArrayListSerializer(EPWordSerializer.INSTANCE);
+        SERIALIZERS[49] = new ArrayListSerializer((KSerializer) (Object) EPWordSerializer.INSTANCE);
         SERIALIZERS[53] = new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ public final class SentenceDao4 implements BillingRepository {
         int slot = (variant >= 1 && variant <= 7) ? variant : 0;
         this.insertionAdapter = new PracticeSentenceInsertAdapter(this, database, 19 + slot);
         // The deletion adapter is built for its database but not kept.
-        new DeletionAdapter(this, database, 13 + slot);
+        new DeletionAdapter(this, (p7.h0_2) database, 13 + slot);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class UploadResultHandler extends Handler {
             }
             String string = cropActivity.getString(R.string.error);
             j0_2.u(string, "getString(...)");
-            UiUtils.showMessage(string);
+            UiUtils.showToast(string);
             // Failure closes the crop screen after showing the error.
             cropActivity.finish();
             Handler handler4 = uploadResultHandlerHolder.handler;

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.common.Player;
 import androidx.navigation.NavController;
@@ -128,8 +127,12 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                 // removed when the effect leaves (or the nav controller changes).
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 final NavController navController = (NavController) this.first;
-                final LoginNavigationListener listener = new LoginNavigationListener((EPSplashLoginActivity) this.second,
-                        (MutableFloatState) this.third);
+                final LoginNavigationListener loginListener = new LoginNavigationListener((EPSplashLoginActivity) this.second,
+                        (v0.d1_2) this.third);
+                // The navigation library hands in its NavDestination, which the listener reads
+                // under its R8 name.
+                final NavController.OnDestinationChangedListener listener = (controller, destination, arguments) ->
+                        loginListener.onDestinationChanged(controller, (d7.c0_2) destination);
                 navController.addOnDestinationChangedListener(listener);
                 return new DisposableEffectResult() {
                     @Override

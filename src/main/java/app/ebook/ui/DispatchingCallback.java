@@ -47,7 +47,7 @@ public final class DispatchingCallback implements ActivityResultCallback, BaseQu
             }
             case 16:
                 // Back from the sign-in screens started by the splash.
-                ((EPSplashActivity) this.target).navigateToMain((ActivityResult) result);
+                ((EPSplashActivity) this.target).navigateToMain((result.EventMessage) result);
                 return;
             case 18: {
                 // Back from the key-language choice that the splash's locale screen opened: 4005
