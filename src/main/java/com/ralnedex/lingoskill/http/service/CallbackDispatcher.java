@@ -12,8 +12,8 @@ import java.io.IOException;
  * Shared callback implementation; {@code kind} selects which callback an instance serves. Of the
  * callbacks that the shrinker merged here, the own one stays: the function that decodes an
  * encrypted service response (kind 0 for OssRequestEncryptor, any other for InviteService). The
- * library callbacks merged with it (Firebase, ExoPlayer, datatransport, Material) are taken out;
- * their code is the libraries' own.
+ * library callbacks merged with it (Firebase, ExoPlayer, datatransport, Material) stand in a
+ * piece kept apart, CallbackDispatcher.2.java.
  */
 public final class CallbackDispatcher implements zj.d_2 {
 
