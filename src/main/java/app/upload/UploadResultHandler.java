@@ -75,7 +75,7 @@ public final class UploadResultHandler extends Handler {
                 return;
             }
             EPCropUserPicActivity cropActivity = cropRequest.activity;
-            m9.e_2 progressDialog = cropActivity.progressDialog;
+            com.afollestad.materialdialogs.MaterialDialog progressDialog = cropActivity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
