@@ -11,6 +11,10 @@ import android.content.Context;
 public abstract class AppContextHolder extends Application {
     public static Context context;
 
+    public static Context getContext() {
+        return context;
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);

@@ -21,7 +21,7 @@ public final class ExtraStringScreen extends BaseComposeFragment {
     public static final int $stable = 0;
 
     @Override
-    public final void Content(Bundle bundle, v0.m_2 composer, int changed) {
+    public final void Content(Bundle bundle, androidx.compose.runtime.Composer composer, int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         composerImpl.a0(1639800286);
 

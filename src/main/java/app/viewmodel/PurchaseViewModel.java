@@ -63,7 +63,7 @@ public final class PurchaseViewModel extends ViewModel {
      * This is the only timer that onCleared cancels.
      */
     public SaleCountdownTimer2 countDownTimer;
-    public final ReadOnlyValueFlow annualConfigFlow;
+    public final ReadOnlyValueFlow<SpecialAnnualBillingConfig> annualConfigFlow;
     public final MutableValueFlow refreshTrigger;
 
     public final ReadOnlyValueFlow themeConfigFlow;
