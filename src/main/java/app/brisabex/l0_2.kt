@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The main screen's energy prompts and its dialog frame, under the name the main screen calls them
- * by (MainActivity.renderScreen).
+ * by (MainActivity.renderScreen), and its record of the clips lesson last entered.
  */
 object l0_2 {
 
@@ -123,6 +123,12 @@ object l0_2 {
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.remind_me)) } },
         )
+    }
+
+    /** Opening a clips lesson records it as the last one entered (see setLastEnterLessonId). */
+    @JvmStatic
+    fun p0(lessonId: Long) {
+        setLastEnterLessonId(lessonId)
     }
 
     private fun clock(millis: Long): String {

@@ -18,7 +18,7 @@ import com.bumptech.glide.LingoHelper;
  * Completion listener for two Firebase tasks. Which constructor is used fixes kind: 0 for password
  * reset, with the email as payload; 1 for login, with the ID token as payload.
  */
-public final class AuthCompleteListener implements OnCompleteListener {
+public final class AuthCompleteListener<T> implements OnCompleteListener<T> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String payload;
     public final /* synthetic */ AppCompatActivity owner;

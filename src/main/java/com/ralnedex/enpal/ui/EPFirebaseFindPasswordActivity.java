@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
-public final class EPFirebaseFindPasswordActivity extends BaseActivity {
+public final class EPFirebaseFindPasswordActivity extends BaseActivity<EpActivityFindPasswordBinding> {
     public MaterialDialog alertDialogBuilder;
 
     /**

@@ -815,7 +815,7 @@ public final class MainActivity extends BaseComposeActivity {
         boolean isReview = clicked == review;
         boolean isContinue = clicked == ClipsLessonAction.ClipsLessonContinue;
         ClipsLesson clipsLesson = action.lesson;
-        Intent intent = ClipsIntents.create(this, clipsLesson.id, clipsLesson.level, isReview, isContinue);
+        Intent intent = ClipsIntents.create(this, clipsLesson.lessonId, clipsLesson.sortIndex, isReview, isContinue);
         // The result comes back through MainClickHandler index 0, the handler registered with this
         // launcher.
         notificationPermissionLauncher.launch(intent);
