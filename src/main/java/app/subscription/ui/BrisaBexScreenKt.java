@@ -4,12 +4,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import com.ralnedex.enpal.database.EPAppDatabase;
 import com.ralnedex.enpal.database.EPPreGenerateAppDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import androidx.room.Room;
+
+import jp.wasabeef.blurry.Blurry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -111,5 +114,13 @@ public final class BrisaBexScreenKt {
     public static final void trackBadgeShare(AchievementRecord record, String channel) {
         Intrinsics.checkNotNullParameter(record, "record");
         LingoHelper.logAnalyticsEventOf("ep_badge_share", new AnalyticsArgs(record.getType(), "achievement_detail", channel, 0));
+    }
+
+    /**
+     * Takes the blurred overlay (the view Blurry tagged) off the container again, as the games'
+     * pause pages do when they close: Blurry.delete.
+     */
+    public static final void removeTaggedView(ViewGroup root) {
+        Blurry.delete(root);
     }
 }

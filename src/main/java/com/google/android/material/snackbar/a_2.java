@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.a2_2;
 
 import com.bumptech.glide.e_2;
 import com.enpal.R;
@@ -33,7 +32,6 @@ import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameBinding;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 import com.ralnedex.lingoskill.databinding.FragmentWordSpellGameBinding;
 import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameBinding;
-import com.youth.banner.adapter.BannerAdapter;
 
 import app.game.ui.AuxiliaryGameLambda;
 import app.game.ui.BrickGameLambda;
@@ -47,7 +45,6 @@ import app.game.ui.WordSpellGameArgsLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import player.SheetBehaviorBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,8 +68,8 @@ import app.util4.AppUtilsKt;
  */
 public final class a_2 implements View.OnClickListener {
     /**
-     * Selects the branch in onClick. Kinds 0 to 13 have their own branches. Every other value,
-     * negative ones included, falls to the BannerAdapter branch.
+     * Selects the branch in onClick: kinds 1 to 12, the games' pause menus. The library kinds the
+     * shrinker merged in stand apart in a_2.2.java; any other value does nothing.
      */
     public final int a;
     /**
@@ -101,18 +98,6 @@ public final class a_2 implements View.OnClickListener {
         Object data = this.c;
         Object target = this.b;
         switch (kind) {
-            case 0:
-                Snackbar snackbar = (Snackbar) target;
-                View.OnClickListener onClickListener = (View.OnClickListener) data;
-                int[] snackbarConstants = Snackbar.B;
-                // getClass throws NullPointerException on a null target, so a null Snackbar fails
-                // before the wrapped listener runs.
-                snackbar.getClass();
-                // The wrapped listener runs first and the Snackbar call after it. An exception
-                // from the listener therefore skips the Snackbar call.
-                onClickListener.onClick(view);
-                snackbar.b(1);
-                return;
             case 1:
                 AuxiliaryGameFragment auxiliaryGameFragment = (AuxiliaryGameFragment) target;
                 View auxiliaryRootView = (View) data;
@@ -890,21 +875,6 @@ public final class a_2 implements View.OnClickListener {
                         wordSpellGameFragment.resumeGame();
                         return;
                 }
-            case 13:
-                // The clicked view is ignored here; the stored argument is passed to invoke on the
-                // stored target. Both casts throw ClassCastException if the objects given at
-                // construction have other types.
-                Function1 onPlaysStateChange = (Function1) target;
-                SheetBehaviorBase exoPlayer = (SheetBehaviorBase) data;
-                Intrinsics.checkNotNullParameter(onPlaysStateChange, "$onPlaysStateChange");
-                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
-                onPlaysStateChange.invoke(exoPlayer);
-                return;
-            default:
-                // Reached for any kind outside 0 to 13. Unlike kind 13, the clicked view is passed
-                // on along with both stored objects.
-                BannerAdapter.d((BannerAdapter) target, (a2_2) data, view);
-                return;
         }
     }
 }
