@@ -1,21 +1,10 @@
 package app.background2;
 
-import android.content.Context;
 import android.util.SparseIntArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.Callables;
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
-import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 import com.ralnedex.game.object.GameAuxiliary;
 import com.ralnedex.game.object.GameAuxiliaryDao;
 import com.ralnedex.game.object.GameAuxiliaryLevelGroup;
@@ -45,12 +34,11 @@ import com.ralnedex.game.object.GrammarSent;
 import com.ralnedex.game.object.GrammarSentDao;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import kotlin.Unit;
+import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseAudioLessonAdapter;
 import com.tencent.mmkv.MMKV;
 
 import app.lesson2.UnitOfflineDialogFragment;
-import app.lesson2.DayHelper;
 import app.lesson2.ExamRecords;
 
 import app.ui5.SentenceLearnFragment;
@@ -58,19 +46,15 @@ import app.ui5.SentenceLearnFragment;
 import util.HashUtils;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -90,9 +74,6 @@ import app.download.DownloadTask2;
 import app.download.FileDownload;
 import app.test.ui.BaseTestFragment;
 import app.constants.StatusCodes;
-import app.io.Source;
-import app.json.JsonReaders;
-import app.json.JsonSource;
 import util.ColorUtils;
 import app.init.LanguageUtils;
 import app.init.LessonState;
@@ -115,7 +96,6 @@ import kotlin.jvm.internal.Ref;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.shortcuts.ShortcutUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.LatchedResult;
 import app.audio.download.DownloadTask;
 import kotlin.text.StringsKt;
 import app.achievement3.AchievementScreens;
@@ -149,42 +129,6 @@ public final class BackgroundTask implements Callable {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
-    }
-
-    private final void saveFetchSettings() {
-        FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.primary;
-        FirebaseRemoteConfigSettings firebaseRemoteConfigSettings = (FirebaseRemoteConfigSettings) this.secondary;
-        ConfigMetadataClient configMetadataClient = firebaseRemoteConfig.i;
-        // The write runs under b's monitor, so two settings saves through this path never
-        // interleave their edits.
-        synchronized (configMetadataClient.b) {
-            // Field a is stored as fetch_timeout_in_seconds and field b as
-            // minimum_fetch_interval_in_seconds. Both go into one edit, so they are committed
-            // together. commit() blocks the calling thread until the write finishes.
-            configMetadataClient.a.edit().putLong("fetch_timeout_in_seconds", firebaseRemoteConfigSettings.a).putLong("minimum_fetch_interval_in_seconds", firebaseRemoteConfigSettings.b).commit();
-        }
-    }
-
-    private final void writeConfigToFile() throws IOException {
-        ConfigCacheClient configCacheClient = (ConfigCacheClient) this.primary;
-        ConfigContainer configContainer = (ConfigContainer) this.secondary;
-        ConfigStorageClient configStorageClient = configCacheClient.b;
-        // Synchronized on the storage client, so two writes through this path cannot interleave
-        // their bytes in the file.
-        synchronized (configStorageClient) {
-            // Mode 0 is Context.MODE_PRIVATE. It truncates any existing file, so each call
-            // replaces the whole stored config rather than appending to it.
-            FileOutputStream fileOutputStreamOpenFileOutput = configStorageClient.a.openFileOutput(configStorageClient.b, 0);
-            try {
-                // configContainer.toString() is encoded as UTF-8 explicitly, independent of the
-                // platform default.
-                fileOutputStreamOpenFileOutput.write(configContainer.toString().getBytes("UTF-8"));
-            } finally {
-                // Closed in finally, so a failed write does not leak the file handle. The
-                // IOException still propagates to the caller.
-                fileOutputStreamOpenFileOutput.close();
-            }
-        }
     }
 
     // Every sixth group triggers a row reorder (three groups from index 1 move to the end); a test-out group
@@ -3727,84 +3671,6 @@ public final class BackgroundTask implements Callable {
         // Kinds 10 to 19 build level groups for one game each. For all of them secondary must be a
         // Counter, whose count is added to and not reset.
         switch (this.kind) {
-            case 0: {
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) this.primary;
-                String assetName = (String) this.secondary;
-                LoadResult loadResult;
-                // When P is set, fromAsset receives "asset_" + assetName as its third argument.
-                // When P is clear, that argument is null.
-                if (lottieAnimationView.P) {
-                    Context context = lottieAnimationView.getContext();
-                    HashMap cache = IntHolder.cache;
-                    loadResult = IntHolder.fromAsset(context, assetName, "asset_" + assetName);
-                } else {
-                    loadResult = IntHolder.fromAsset(lottieAnimationView.getContext(), assetName, null);
-                }
-                return loadResult;
-            }
-            case 1: {
-                // Here primary is the key string passed to fromJsonReader and secondary is the
-                // JSON text. This is the reverse of case 2, where primary is the stream.
-                String json = (String) this.secondary;
-                String cacheKey = (String) this.primary;
-                HashMap cache = IntHolder.cache;
-                // getBytes() with no charset uses the platform default encoding, which on Android
-                // is UTF-8.
-                byte[] bytes = json.getBytes();
-                Source source = Intrinsics.wrapSource(Intrinsics.toSource(new ByteArrayInputStream(bytes)));
-                String[] names = JsonReaders.names;
-                return IntHolder.fromJsonReader(new JsonSource(source), cacheKey, true);
-            }
-            case 2:
-                // primary is an already open InputStream and secondary is its key string. This
-                // branch does not close the stream itself.
-                return IntHolder.fromJsonStream((InputStream) this.primary, (String) this.secondary);
-            case 3: {
-                LatchedResult latchedResult = (LatchedResult) this.primary;
-                Callable callable = (Callable) this.secondary;
-                // If the wrapped callable throws, result keeps its earlier value and the exception
-                // propagates out of call(). The latch is still counted down in finally, so a
-                // waiting thread is released either way.
-                try {
-                    latchedResult.result = callable.call();
-                } finally {
-                    CountDownLatch countDownLatch = (CountDownLatch) latchedResult.latch;
-                    // A null latch is tolerated; in that case only the result is stored.
-                    if (countDownLatch != null) {
-                        countDownLatch.countDown();
-                    }
-                }
-                return null;
-            }
-            case 4: {
-                Supplier supplier = (Supplier) this.primary;
-                Callable callable2 = (Callable) this.secondary;
-                Thread threadCurrentThread = Thread.currentThread();
-                // The current name is read before Callables.a runs so the finally block can pass
-                // it back.
-                String name = threadCurrentThread.getName();
-                // Callables.a receives the supplier's string and the current thread. Its boolean
-                // result decides whether the finally block calls it again.
-                boolean renamed = Callables.a((String) supplier.get(), threadCurrentThread);
-                try {
-                    return callable2.call();
-                } finally {
-                    // The saved name is passed back only when the first call returned true. An
-                    // exception from the callable still reaches the caller after this runs.
-                    if (renamed) {
-                        Callables.a(name, threadCurrentThread);
-                    }
-                }
-            }
-            case 5:
-                UserMetadata.a((UserMetadata) this.primary, (List) this.secondary);
-                return null;
-            case 6:
-                saveFetchSettings();
-                return null;
-            case 7:
-                writeConfigToFile();
-                return null;
             case 8: {
                 // primary is the list of test models. secondary is the fragment whose lessonId
                 // every created test fragment shares.
@@ -4046,7 +3912,7 @@ public final class BackgroundTask implements Callable {
                         String videoUrl = zCourseUrl + "/lesson_video/" + videoName;
                         String videoFileName = ShortcutUtils.concat("lesson_video_", lessonId, ".zip");
                         downloadTaskArr[3] = new DownloadTask(8L, videoUrl, videoFileName);
-                        lessonTasks = Intrinsics.listOf(downloadTaskArr);
+                        lessonTasks = CollectionsKt.listOf(downloadTaskArr);
                     } else if (keyLanguage == 1 || keyLanguage == 2 || keyLanguage == 7 || keyLanguage == 51
                             || keyLanguage == 55 || keyLanguage == 12 || keyLanguage == 13) {
                         // These seven keyLanguage values get types 1, 2 and 3, with no video.
@@ -4054,13 +3920,13 @@ public final class BackgroundTask implements Callable {
                         downloadTaskArr[0] = new DownloadTask(1L, LanguageUtils.getType1Url(lessonId), LanguageUtils.getType1FileName(lessonId));
                         downloadTaskArr[1] = new DownloadTask(2L, LanguageUtils.getType2Url(lessonId), LanguageUtils.getType2FileName(lessonId));
                         downloadTaskArr[2] = new DownloadTask(3L, LanguageUtils.getType3Url(lessonId), LanguageUtils.getType3FileName(lessonId));
-                        lessonTasks = Intrinsics.listOf(downloadTaskArr);
+                        lessonTasks = CollectionsKt.listOf(downloadTaskArr);
                     } else {
                         // Every other keyLanguage gets only types 2 and 3.
                         DownloadTask[] downloadTaskArr = new DownloadTask[2];
                         downloadTaskArr[0] = new DownloadTask(2L, LanguageUtils.getType2Url(lessonId), LanguageUtils.getType2FileName(lessonId));
                         downloadTaskArr[1] = new DownloadTask(3L, LanguageUtils.getType3Url(lessonId), LanguageUtils.getType3FileName(lessonId));
-                        lessonTasks = Intrinsics.listOf(downloadTaskArr);
+                        lessonTasks = CollectionsKt.listOf(downloadTaskArr);
                     }
                     // Tasks are appended lesson by lesson in list order, and each lesson's tasks
                     // in type order. The returned list keeps that order.
