@@ -4,13 +4,8 @@ import android.animation.ValueAnimator
 import android.graphics.PointF
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.media3.ui.DefaultTimeBar
 import app.lesson2.RolePlayFinishFragment
 import app.lesson3.AppUtils
-import com.google.android.material.animation.AnimationUtils
-import com.google.android.material.internal.ClippableRoundedCornerLayout
-import com.google.android.material.navigation.DrawerLayoutUtils
 import com.ralnedex.game.widget.game.RippleView
 import com.ralnedex.game.ui.GrammarGameFragment
 import com.ralnedex.game.widget.game.CTThreeRippleView
@@ -20,10 +15,6 @@ import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding
 import com.ralnedex.lingoskill.widget.LessonExamBg
 import com.ralnedex.lingoskill.widget.RoleWaveView
 import kotlin.jvm.internal.Ref
-import r3.e_2
-import app.background2.a_2
-import app.background2.d_2
-import app.background2.y_2
 
 /** Shared update listener; [property] selects which target view is driven by the animator. */
 class AnimatorUpdateHandler(val target: Any, val property: Int) : ValueAnimator.AnimatorUpdateListener {
@@ -33,47 +24,6 @@ class AnimatorUpdateHandler(val target: Any, val property: Int) : ValueAnimator.
      */
     override fun onAnimationUpdate(animator: ValueAnimator) {
         when (property) {
-            0 -> {
-                val extras = target as DefaultTimeBar
-                extras.l0 = animator.animatedValue as Float
-                extras.invalidate(extras.a)
-            }
-
-            1 -> {
-                val event = target as y_2
-                val state = event.m0
-                // A null m0 is replaced by d_2.a before the comparison.
-                if ((state ?: d_2.a) == a_2.ENABLED) {
-                    event.invalidateSelf()
-                } else {
-                    val extras2 = event.S
-                    if (extras2 != null) {
-                        extras2.r(event.b.d())
-                    }
-                }
-            }
-
-            2 -> {
-                val effect = target as ClippableRoundedCornerLayout
-                val f = animator.animatedValue as Float
-                effect.a(
-                    effect.left.toFloat(), effect.top.toFloat(), effect.right.toFloat(), effect.bottom.toFloat(), f
-                )
-            }
-
-            3 -> {
-                val event2 = target as DrawerLayout
-                // animatedFraction is used rather than animatedValue, so this works whatever value
-                // type the animator produces.
-                val f2 = animator.animatedFraction
-                event2.setScrimColor(
-                    e_2.e(
-                        -1728053248,
-                        AnimationUtils.c(DrawerLayoutUtils.a, f2, 0)
-                    )
-                )
-            }
-
             4 -> {
                 RippleView.handleAnimationUpdate(target as RippleView, animator)
             }

@@ -8,14 +8,10 @@ import android.view.View
 import android.view.animation.BounceInterpolator
 import android.widget.FrameLayout
 
-import androidx.appcompat.widget.ActionBarOverlayLayout
 
-import app.anim.ChangeListener
-import app.anim.ListenerHolder
 import app.game.animation.SentenceCallback
 import app.lesson2.RolePlayDialogFragment
 import app.review.HskWordStudyFragment
-import app.ui.TransitionRunner
 
 import com.ralnedex.game.`object`.GameVocabulary
 import com.ralnedex.game.ui.BrickGameFragment
@@ -31,13 +27,6 @@ internal class TargetAnimatorListener(private val target: Any, private val kind:
 
     override fun onAnimationCancel(animator: Animator) {
         when (kind) {
-            // Cancel clears the same state as a normal end, so either way the layout is left ready
-            // for the next animation.
-            0 -> {
-                val layout = target as ActionBarOverlayLayout
-                layout.mCurrentActionBarTopAnimator = null
-                layout.mAnimatingForFling = false
-            }
             else -> super.onAnimationCancel(animator)
         }
     }
@@ -58,29 +47,6 @@ internal class TargetAnimatorListener(private val target: Any, private val kind:
 
     override fun onAnimationEnd(animator: Animator) {
         when (kind) {
-            0 -> {
-                val layout = target as ActionBarOverlayLayout
-                layout.mCurrentActionBarTopAnimator = null
-                layout.mAnimatingForFling = false
-            }
-
-            1 -> {
-                (target as TransitionRunner).finish()
-                // Removed after finish so the same animator doesn't call finish again on a later
-                // run.
-                animator.removeListener(this)
-            }
-
-            2 -> {
-                val holder = target as ListenerHolder
-                // A copy is iterated so listeners may add or remove themselves in onEnd without a
-                // ConcurrentModificationException.
-                val listeners = ArrayList<ChangeListener>(holder.listeners)
-                for (listener in listeners) {
-                    listener.onEnd(holder)
-                }
-            }
-
             3 -> {
                 super.onAnimationEnd(animator)
                 BrickGameFragment.afterAnimation(target as BrickGameFragment)
@@ -143,10 +109,6 @@ internal class TargetAnimatorListener(private val target: Any, private val kind:
 
     override fun onAnimationStart(animator: Animator) {
         when (kind) {
-            // A copy is iterated for the same reason as in onAnimationEnd.
-            2 -> for (listener in ArrayList(
-                (target as ListenerHolder).listeners)
-            ) (listener).onStart((target))
             else -> super.onAnimationStart(animator)
         }
     }
