@@ -11,7 +11,7 @@ import jk.PeriodicScheduler;
 
 import app.achievement3.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
-import app.achievement3.Worker;
+import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 public final class DelayedSource extends Flowable {
    public final long initialDelay;

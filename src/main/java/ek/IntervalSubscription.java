@@ -8,7 +8,7 @@ import ak.SubscriptionDisposer;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 

@@ -15,7 +15,7 @@ import com.enpal.R;
 import com.ralnedex.game.widget.DonutProgress;
 import com.ralnedex.lingoskill.databinding.ActivityFinishAdBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.enpal.ui.EPSubscriptionActivity;
 import com.ralnedex.lingoskill.databinding.FragmentSolroNexBottomSheetDialogBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import app.ui5.ActivityTag;
 

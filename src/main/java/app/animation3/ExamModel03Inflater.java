@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel03Binding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -8,22 +8,10 @@ import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.enpal.R;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import kotlin.coroutines.Continuation;
-import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.installations.InstallationTokenResult;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
@@ -40,16 +28,11 @@ import app.ui.handlers.ActionHandler;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.regex.Matcher;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import jl.y_2;
 
 import app.model.lang.LocateLanguageItem;
 
@@ -61,7 +44,7 @@ import app.subscription.ui.BrisaBexScreenKt;
  * Shared callback whose behaviour is selected by {@code kind}; the three objects are
  * the values captured for that kind.
  */
-public final class MultiCallback implements SynchronizationGuard.CriticalSection, Continuation,
+public final class MultiCallback implements
         BaseQuickAdapter.OnItemClickListener, OnCompleteListener {
     /**
      * Selects the branch in onItemClick and then(); execute() and onComplete() ignore it.
@@ -87,9 +70,9 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         int kind = this.kind;
         Object extra = this.extra;
         Object value = this.value;
-        // This cast runs before the switch, so every item-click kind needs a ObjectRef whose field a
+        // This cast runs before the switch, so every item-click kind needs a y_2 whose field a
         // holds the PopupWindow.
-        ObjectRef target = (ObjectRef) this.target;
+        y_2 target = (y_2) this.target;
         switch (kind) {
             case 3: {
                 ArrayList<LocateLanguageItem> items = (ArrayList<LocateLanguageItem>) value;
@@ -153,7 +136,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                 if (!Objects.equals(itemLanguage, systemLang)) {
                     // The locale and resources go into holders that are handed to the confirm
                     // handler together with the item.
-                    ObjectRef viewLoc = new ObjectRef();
+                    y_2 viewLoc = new y_2();
                     int defaultValue = EPSplashChangeKeyLanguageActivity.DEFAULT_VALUE;
                     Locale locale;
                     if (Objects.equals(activity.getViewModel().languageCode, "zh")) {
@@ -163,7 +146,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                         locale = new Locale(languageCode);
                     }
                     viewLoc.a = locale;
-                    ObjectRef tempRes = new ObjectRef();
+                    y_2 tempRes = new y_2();
                     // resources resolved in the currently selected language
                     Configuration configuration = activity.getResources().getConfiguration();
                     Configuration localConfiguration = new Configuration(configuration);
@@ -246,101 +229,6 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
     }
 
     @Override
-    public Object execute() {
-        // Expects target, value and extra to be DefaultScheduler, TransportContext and
-        // EventInternal. Nothing is returned because the guard needs no result.
-        DefaultScheduler scheduler = (DefaultScheduler) target;
-        TransportContext transportContext = (TransportContext) value;
-        EventInternal eventInternal = (EventInternal) extra;
-        scheduler.d.O0(transportContext, eventInternal);
-        scheduler.a.a(transportContext, 1);
-        return null;
-    }
-
-    @Override
-    public Object then(com.google.android.gms.tasks.Task task) {
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object value = this.value;
-        Object target = this.target;
-        switch (kind) {
-            case 1: {
-                FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) target;
-                com.google.android.gms.tasks.Task fetchTask = (com.google.android.gms.tasks.Task) value;
-                com.google.android.gms.tasks.Task currentConfigsTask = (com.google.android.gms.tasks.Task) extra;
-                boolean fetched = fetchTask.isSuccessful();
-                // A failed or empty fetch resolves to false instead of failing the task.
-                if (!fetched || fetchTask.getResult() == null) {
-                    return Tasks.forResult(Boolean.FALSE);
-                }
-                ConfigContainer configContainer = (ConfigContainer) fetchTask.getResult();
-                // A failed or empty current-config task does not block activation, so the fetched
-                // config is applied as new.
-                if (currentConfigsTask.isSuccessful()) {
-                    ConfigContainer configContainer2 = (ConfigContainer) currentConfigsTask.getResult();
-                    if (configContainer2 != null) {
-                        // If field c matches between fetched and current configs, nothing is
-                        // activated and the result is false.
-                        if (configContainer.c.equals(configContainer2.c)) {
-                            return Tasks.forResult(Boolean.FALSE);
-                        }
-                    }
-                }
-                // Only this path performs work: it continues on firebaseRemoteConfig.c with a_2.
-                return firebaseRemoteConfig.e.d(configContainer).continueWith(firebaseRemoteConfig.c, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig));
-            }
-            default: {
-                ConfigRealtimeHttpClient client = (ConfigRealtimeHttpClient) target;
-                com.google.android.gms.tasks.Task authTokenTask = (com.google.android.gms.tasks.Task) value;
-                com.google.android.gms.tasks.Task installationIdTask = (com.google.android.gms.tasks.Task) extra;
-                int[] sharedValues = ConfigRealtimeHttpClient.p;
-                // The auth token is checked before the installation ID, so when both fail only the
-                // token error is reported.
-                if (authTokenTask.isSuccessful()) {
-                    if (!installationIdTask.isSuccessful()) {
-                        Exception e = installationIdTask.getException();
-                        return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for config update listener connection.", e));
-                    }
-                    try {
-                        URL url = null;
-                        try {
-                            String namespace = client.l;
-                            Object[] formatArgs = new Object[2];
-                            FirebaseApp firebaseApp = client.h;
-                            // b() is called on the app before its options are read.
-                            firebaseApp.b();
-                            String appId = firebaseApp.c.b;
-                            Matcher matcher = ConfigRealtimeHttpClient.q.matcher(appId);
-                            // Group 1 of pattern q becomes the project segment. If the app id does
-                            // not match, String.format writes the text "null" into the path.
-                            formatArgs[0] = matcher.matches() ? matcher.group(1) : null;
-                            formatArgs[1] = namespace;
-                            String address = String.format("https://firebaseremoteconfigrealtime.googleapis.com/v1/projects/%s/namespaces/%s:streamFetchInvalidations", formatArgs);
-                            url = new URL(address);
-                        } catch (MalformedURLException e) {
-                            // the URL stays null
-                        }
-                        HttpURLConnection openConnection = (HttpURLConnection) url.openConnection();
-                        String token = ((InstallationTokenResult) authTokenTask.getResult()).a();
-                        String installationId = (String) installationIdTask.getResult();
-                        // The connection is passed to client.i with the installation ID and token
-                        // before it is returned. The returned connection is one that i has already
-                        // been run on.
-                        client.i(openConnection, installationId, token);
-                        return Tasks.forResult(openConnection);
-                    } catch (IOException e2) {
-                        // Any IOException from opening or preparing the connection is wrapped, so
-                        // callers see only FirebaseRemoteConfigClientException.
-                        return Tasks.forException(new FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", e2));
-                    }
-                }
-                Exception e3 = authTokenTask.getException();
-                return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for config update listener connection.", e3));
-            }
-        }
-    }
-
-    @Override
     public void onComplete(Task it) {
         Task launchReviewFlow;
         EPTestFinishActivity activity = (EPTestFinishActivity) this.target;
@@ -349,11 +237,11 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         int defaultState = EPTestFinishActivity.DEFAULT_STATE;
         // A successful review-info request launches the review flow, and ListenerDispatcher with
         // kind 0 handles its outcome together with the dialog.
-        if (it.g()) {
-            String valueOf = String.valueOf(it.d());
-            ReviewInfo reviewInfo = (ReviewInfo) it.e();
+        if (it.isSuccessful()) {
+            String valueOf = String.valueOf(it.getException());
+            ReviewInfo reviewInfo = (ReviewInfo) it.getResult();
             launchReviewFlow = reviewManager.launchReviewFlow(activity, reviewInfo);
-            launchReviewFlow.a(new ListenerDispatcher(0, activity, dialog));
+            launchReviewFlow.addOnCompleteListener(new ListenerDispatcher(0, activity, dialog));
             return;
         } else {
             // On failure the dialog is dismissed first, then the Play Store is opened as the

@@ -11,6 +11,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 /**
  * View lookups of the generated view bindings.
@@ -59,5 +62,21 @@ public final class AppUtils {
         bundle.putInt("stay", stayUsers.size());
         bundle.putInt("demotion", demotionUsers.size());
         FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent(eventName, bundle);
+    }
+
+    /**
+     * Adds n to the requested count, capped at Long.MAX_VALUE, and returns the count before:
+     * RxJava's BackpressureHelper.add, under the name the RxJava copies call it by.
+     */
+    public static long addRequested(AtomicLong requested, long n) {
+        return BackpressureHelper.add(requested, n);
+    }
+
+    /**
+     * Takes n emitted items off the requested count (an unbounded Long.MAX_VALUE stays) and returns
+     * the new count: BackpressureHelper.produced.
+     */
+    public static long subtractRequested(AtomicLong requested, long n) {
+        return BackpressureHelper.produced(requested, n);
     }
 }

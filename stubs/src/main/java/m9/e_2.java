@@ -13,7 +13,12 @@ public final class e_2 extends Dialog {
     @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getWindowContext()")
     public Context P;
 
-    private e_2(Context context) {
+    /**
+     * MaterialDialog has no constructor that takes only a context: DialogCalls.create passes the
+     * default behavior.
+     */
+    @StandsFor("m9.DialogCalls.create(Landroid/content/Context;)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public e_2(Context context) {
         super(context);
     }
 

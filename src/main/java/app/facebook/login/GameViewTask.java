@@ -46,7 +46,7 @@ import app.game.ui.GrammarGameView;
 import app.game.ui.BaseGameFragment;
 import host.ChatHost;
 import app.motion.PointFEvaluator;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
