@@ -1,10 +1,7 @@
 package app.facebook.login;
 
 import android.animation.ValueAnimator;
-import android.app.Activity;
-import android.app.Fragment;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.PointF;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -35,22 +32,15 @@ import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding;
 import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 
-import activityresult.LoginLauncher;
-import activityresult.ResultOwner;
 import app.game.animation.ProgressBarAnimListener;
 import app.animation4.TargetAnimatorListener;
-import bindable.BindableStatement;
-import callback.ActivityResultDispatcher;
-import contract.StartActivityContract;
 import app.game.ui.GrammarGameView;
 import app.game.ui.BaseGameFragment;
-import host.ChatHost;
 import app.motion.PointFEvaluator;
 import app.lesson3.AppUtils;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -59,7 +49,7 @@ import java.util.Random;
 /**
  * Runs one of several view animations or login launches, selected by {@code kind}.
  */
-public final class GameViewTask implements SentenceStatement, io.reactivex.rxjava3.functions.Consumer {
+public final class GameViewTask implements io.reactivex.rxjava3.functions.Consumer {
     /**
      * Meaning of target and payload depends on kind; each branch below casts them to the types it
      * expects.
@@ -72,25 +62,6 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-    }
-
-    /**
-     * Kind 0 returns payload only when it is an Activity, otherwise null. Every other kind casts
-     * target, which the ChatHost constructor fills with the host activity.
-     */
-    @Override
-    public Activity getActivity() {
-        int i = kind;
-        switch (i) {
-            case 0:
-                Object owner = payload;
-                if (!(owner instanceof Activity)) {
-                    return null;
-                }
-                return (Activity) owner;
-            default:
-                return (Activity) target;
-        }
     }
 
     /**
@@ -133,40 +104,6 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
     }
 
     /**
-     * Kind 0 ignores requestCode and launches through the registry of the ResultOwner payload.
-     * Other kinds pass both values on to a fragment.
-     */
-    @Override
-    public void startActivityForResult(Intent intent, int requestCode) {
-        switch (kind) {
-            case 0: {
-                BindableStatement bindableStatement = new BindableStatement(0x7);
-                LoginLauncher launcher = ((ResultOwner) payload).getRegistry().register("facebook-login", new StartActivityContract(0x4), new androidx.fragment.app.f_2(0x13, this, bindableStatement));
-                // Stored before launch so the launcher is already on the statement the result
-                // callback holds.
-                bindableStatement.launcher = launcher;
-                launcher.launch(intent);
-                return;
-            }
-            default: {
-                ChatHost fragmentWrapper = (ChatHost) payload;
-                androidx.fragment.app.Fragment supportFragment = (androidx.fragment.app.Fragment) fragmentWrapper.supportFragment;
-                // The support fragment wins when both are set. If neither is set, the intent is
-                // dropped without error.
-                if (supportFragment != null) {
-                    supportFragment.startActivityForResult(intent, requestCode);
-                } else {
-                    Fragment nativeFragment = (Fragment) fragmentWrapper.nativeFragment;
-                    if (nativeFragment != null) {
-                        nativeFragment.startActivityForResult(intent, requestCode);
-                    }
-                }
-                return;
-            }
-        }
-    }
-
-    /**
      * Parameter order differs from the (kind, target, payload) constructor; both set the same
      * fields.
      */
@@ -174,35 +111,6 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
         this.kind = kind;
         this.payload = payload;
         this.target = target;
-    }
-
-    /**
-     * Fixed to kind 0. Throws if the registry owner is null, since startActivityForResult
-     * registers through it.
-     */
-    public GameViewTask(final ResultOwner registryOwner, final ActivityResultDispatcher callbackManager) {
-        this.kind = 0;
-        Intrinsics.checkNotNullParameter((Object) registryOwner, "activityResultRegistryOwner");
-        this.payload = registryOwner;
-        this.target = callbackManager;
-    }
-
-    /**
-     * Fixed to kind 1. target holds the host activity, which is null when neither fragment is set
-     * or the fragment is not attached.
-     */
-    public GameViewTask(final ChatHost fragmentWrapper) {
-        this.kind = 1;
-        this.payload = fragmentWrapper;
-        final androidx.fragment.app.Fragment supportFragment = (androidx.fragment.app.Fragment) fragmentWrapper.supportFragment;
-        Activity activity;
-        if (supportFragment != null) {
-            activity = supportFragment.getActivity();
-        } else {
-            final Fragment nativeFragment = (Fragment) fragmentWrapper.nativeFragment;
-            activity = nativeFragment == null ? null : nativeFragment.getActivity();
-        }
-        this.target = activity;
     }
 
     public void runAction(final long tick) {
