@@ -45,4 +45,9 @@ public final class w_2 {
     public static void d(LazyGridScope scope, Function1 span, Function3 content) {
         scope.item(null, span, null, content);
     }
+
+    /** Blurry's overlay view, tagged with its class name ("m" under R8); R8 outlined it here. */
+    public static android.view.View k(android.content.Context context, String tag) {
+        return capture.BitmapCaptureOptions.newOverlay(context, tag);
+    }
 }

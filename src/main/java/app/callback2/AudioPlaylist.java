@@ -76,4 +76,23 @@ public final class AudioPlaylist {
         }
         return true;
     }
+
+    /** callback, set by the game observers as onListComplete. */
+    public final PlaylistCallback getOnListComplete() {
+        return callback;
+    }
+
+    public final void setOnListComplete(PlaylistCallback callback) {
+        this.callback = callback;
+    }
+
+    /** addPath under the name the game observers call. */
+    public final void add(String audioPath) {
+        addPath(audioPath);
+    }
+
+    /** playCurrent under the name the game observers call. */
+    public final boolean play() {
+        return playCurrent();
+    }
 }

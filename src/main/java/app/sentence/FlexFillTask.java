@@ -96,4 +96,40 @@ public abstract class FlexFillTask {
     public final void build() {
         fill();
     }
+
+    /** Whether the reading lines follow the display setting (enabled), under the observers' name. */
+    public final boolean getNeedCheckAnswer() {
+        return enabled;
+    }
+
+    public final void setNeedCheckAnswer(boolean needCheckAnswer) {
+        this.enabled = needCheckAnswer;
+    }
+
+    /** The cell padding across, set in dp by the game observers and kept in pixels. */
+    public final int getHorizontalSpace() {
+        return horizontalPadding;
+    }
+
+    public final void setHorizontalSpace(int dp) {
+        this.horizontalPadding = Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The cell padding up and down, set in dp by the game observers and kept in pixels. */
+    public final int getVerticalSpace() {
+        return verticalPadding;
+    }
+
+    public final void setVerticalSpace(int dp) {
+        this.verticalPadding = Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The word's text size in sp (textSize), under the observers' name. */
+    public final int getTextSizeSp() {
+        return Math.round(textSize);
+    }
+
+    public final void setTextSizeSp(int sp) {
+        this.textSize = sp;
+    }
 }

@@ -1,10 +1,15 @@
 package app.util;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+
+import capture.BitmapCaptureOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -286,6 +291,49 @@ public final class BundleUtils {
     public static List requireList(Object result) {
         ResultKt.throwOnFailure(result);
         return (List) result;
+    }
+
+    // ------------------------------------------------------------------ blurred overlays
+    // Blurry's pieces that R8 inlined into the callers; each hands on to capture.BitmapCaptureOptions.
+
+    public static View createOverlayView(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+
+    public static View newOverlayView(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+
+    public static View createView(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+
+    public static View createOverlay(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+
+    public static Resources prepareDrawingCache(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Resources prepareResources(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Resources captureView(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Bitmap blur(View view, Bitmap cache, BitmapCaptureOptions options) {
+        return BitmapCaptureOptions.blur(view, cache, options);
+    }
+
+    public static Bitmap blurBitmap(View view, Bitmap cache, BitmapCaptureOptions options) {
+        return BitmapCaptureOptions.blur(view, cache, options);
+    }
+
+    public static Bitmap captureBitmap(View view, Bitmap cache, BitmapCaptureOptions options) {
+        return BitmapCaptureOptions.blur(view, cache, options);
     }
 
     // ------------------------------------------------------------------ files

@@ -256,6 +256,16 @@ public final class CtThreeQuestionLoader {
         gameDatabaseHolder2.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
     }
 
+    /** getQuestionsForLevel under the name the CT-three screen calls with the level's seed id. */
+    public static ArrayList loadQuestions(long level) {
+        return getQuestionsForLevel(level);
+    }
+
+    /** updateWordStatus under the name the answer steps and the background sync call. */
+    public static void recordAnswer(long sentenceId, long level, boolean correct, boolean emptyHistory) {
+        updateWordStatus(sentenceId, level, correct, emptyHistory);
+    }
+
     /**
      * Returns TRUE with an empty list once the current level is cleared and the level has been
      * advanced. Otherwise it returns FALSE with the questions to play: those not yet answered

@@ -540,4 +540,14 @@ public abstract class GameWordUtils {
         // The row is written under the same id whether it was just created or updated.
         savingHolder.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
     }
+
+    /** recordAnswer under the name the word listen screen calls. */
+    public static void updateWordStatus(long wordId, long level, boolean isCorrect, boolean skipHistory) {
+        recordAnswer(wordId, level, isCorrect, skipHistory);
+    }
+
+    /** The review words of a level (getVocabulariesByLevel), under the word listen screen's name. */
+    public static ArrayList<GameVocabulary> loadReviewWords(long level) {
+        return getVocabulariesByLevel(level);
+    }
 }

@@ -35,6 +35,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PracticeUtils {
+    /** loadLevelAuxiliaries under the name the auxiliary screen calls. */
+    public static ArrayList<GameAuxiliary> getLevelAuxiliaries(long targetLevel) {
+        return loadLevelAuxiliaries(targetLevel);
+    }
+
     /**
      * Returns the auxiliaries whose saved status for the current language is at targetLevel, each
      * fully loaded. A status whose auxiliary row no longer exists is skipped, not failed on.

@@ -49,6 +49,9 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
     public static final GameBundleSupplier INDEX_27 = new GameBundleSupplier(27);
     public static final GameBundleSupplier INDEX_28 = new GameBundleSupplier(28);
     public static final GameBundleSupplier INDEX_29 = new GameBundleSupplier(29);
+    /** The auxiliary game (particle workshop) index's close and guide buttons. */
+    public static final GameBundleSupplier CLOSE_CLICK = INDEX_0;
+    public static final GameBundleSupplier GUIDE_CLICK = INDEX_1;
 
     /**
      * Several slots map to the same game_name. Only slot 8 adds "type" = "content_list". Slot 29,

@@ -40,6 +40,13 @@ public final class GameClickHandler extends Lambda implements Function1 {
     public static final GameClickHandler SLOT_19 = new GameClickHandler(19);
     public static final GameClickHandler SLOT_20 = new GameClickHandler(20);
     public static final GameClickHandler SLOT_21 = new GameClickHandler(21);
+    /**
+     * The finish screens' keep-going button, under the names the Kotlin screens read it by. Like
+     * the keep-going slots the Java screens use (3, 11, 16), slot 0 only passes the view on to
+     * ShortcutUtils.onViewClicked.
+     */
+    public static final GameClickHandler KEEP_GOING = SLOT_0;
+    public static final GameClickHandler INSTANCE = SLOT_0;
     public final int slotIndex;
 
     public GameClickHandler(int i) {

@@ -42,7 +42,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                 owner.hideAnimated()
                 val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction)
+                val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter.INSTANCE, onCompleteAction)
                 timer.subscribe(observer)
                 observer.addTo(owner.disposable)
             }
@@ -75,7 +75,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                 val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                 // Behaves like step 3 but continues to step 1 and uses a different error handler.
-                val observer = LambdaObserver(WordChooseStepConsumer(owner, 1), StackTracePrinter3, onCompleteAction, Functions.emptyConsumer())
+                val observer = LambdaObserver(WordChooseStepConsumer(owner, 1), StackTracePrinter3.INSTANCE, onCompleteAction, Functions.emptyConsumer())
                 timer.subscribe(observer)
                 observer.addTo(owner.disposable)
             }

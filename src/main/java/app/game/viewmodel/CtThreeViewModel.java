@@ -34,6 +34,12 @@ public final class CtThreeViewModel extends ViewModel {
 
     public boolean loadLocked;
 
+    /** The screen's pending advance, held while the game is paused (not fromCacheFlag). */
+    public boolean fromCache;
+
+    /** The screen's pending switch to the question views, held while the game is paused. */
+    public boolean restored;
+
     public GameCTThreeLevelGroup levelGroup;
 
     public MutableLiveData liveData;
@@ -122,6 +128,11 @@ public final class CtThreeViewModel extends ViewModel {
             paths.add(sb.append(key.append(".mp3").toString()).toString());
         }
         return paths;
+    }
+
+    /** buildAudioPaths under the name the CT-three observer calls. */
+    public final ArrayList<String> audioPaths() {
+        return buildAudioPaths();
     }
 
     public final GameCTThreeQuestion getWordOptions() {
@@ -213,4 +224,19 @@ public final class CtThreeViewModel extends ViewModel {
         disposables.clear();
     }
 
+
+    /** A locked (test-out) run plays with lives: five wrong answers end it. */
+    public final boolean isLivesMode() {
+        return loadLocked;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No question is left: the last fetch finished the level, or the fixed list is played through. */
+    public final boolean isAllAnswered() {
+        return reloadRequired || words != null && currentIndex >= words.size();
+    }
 }

@@ -227,4 +227,19 @@ public final class WordPracticeViewModel extends ViewModel {
         super.onCleared();
         this.disposables.clear();
     }
+
+    /** A test-out run (isReloading) plays with lives: five wrong answers end it. */
+    public final boolean isLivesMode() {
+        return isReloading;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No word is left: the last load said the level is done, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return isPurchased || words != null && currentIndex >= words.size();
+    }
 }

@@ -31,12 +31,12 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
-import app.ui.support.dpToPx
+import dimens.dpToPx
 import io.reactivex.rxjava3.kotlin.addTo
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer
-import app.callback2.loadGameLevel
-import app.callback2.showNewRecord
+import gamekit.loadGameLevel
+import gamekit.showNewRecord
 import game.progress.GameDatabaseHelper as GameLevelDatabase
 import app.game.ui.BaseGameFragment
 import imaging.BlurHelper
@@ -54,7 +54,7 @@ import kotlin.math.absoluteValue
 class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(FragmentAuxiliaryGameBinding::inflate) {
 
     lateinit var viewModel: AuxiliaryViewModel
-    val items = ArrayList<View>()
+    val items = ArrayList<TextView>()
     lateinit var player: AudioPlayer
 
     fun showFinishDialog(earnAnswerXp: Boolean) {

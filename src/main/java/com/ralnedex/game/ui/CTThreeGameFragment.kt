@@ -70,6 +70,15 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
     val roundSize = 5
     @JvmField
     val answerViews = ArrayList<LinearLayout>()
+
+    /** The answer rows under the name the CT-three observer fills them by. */
+    val optionViews: ArrayList<LinearLayout>
+        get() = answerViews
+
+    /** The answer rows, each tagged with its sentence, as the CT-three steps read them. */
+    val sentenceLayouts: ArrayList<LinearLayout>
+        get() = answerViews
+
     lateinit var viewModel: CtThreeViewModel
     lateinit var player: AudioPlayer
     lateinit var listPlayer: AudioPlaylist

@@ -148,7 +148,7 @@ public final class FragmentBrickGameBinding implements BindingHolder {
   public final ImageView ivEffect3;
 
   @NonNull
-  public final View heartView;
+  public final WordGameLife heartView;
 
   @NonNull
   public final ImageView ivSwitch;
@@ -214,7 +214,8 @@ public final class FragmentBrickGameBinding implements BindingHolder {
     this.ivEffect1 = ViewBindings.findChildViewById(rootView, R.id.iv_effect1);
     this.ivEffect2 = ViewBindings.findChildViewById(rootView, R.id.iv_effect2);
     this.ivEffect3 = ViewBindings.findChildViewById(rootView, R.id.iv_effect3);
-    this.heartView = ViewBindings.findChildViewById(rootView, R.id.heart_view);
+    // The lives row of a test-out run is the game-life view.
+    this.heartView = gameLife;
     this.ivSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_switch);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.hintView = ViewBindings.findChildViewById(rootView, R.id.hint_view);

@@ -179,7 +179,7 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
   public final ImageView ivFinishEffect;
 
   @NonNull
-  public final View heartView;
+  public final WordGameLife heartView;
 
   @NonNull
   public final FrameLayout gameContainer;
@@ -246,7 +246,8 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
     this.resultView = ViewBindings.findChildViewById(rootView, R.id.result_view);
     this.tvGameOver = ViewBindings.findChildViewById(rootView, R.id.tv_game_over);
     this.ivFinishEffect = ViewBindings.findChildViewById(rootView, R.id.iv_finish_effect);
-    this.heartView = ViewBindings.findChildViewById(rootView, R.id.heart_view);
+    // The lives row of a test-out run is the game-life view.
+    this.heartView = gameLife;
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.ivRight = ViewBindings.findChildViewById(rootView, R.id.iv_right);
     this.ivWrong = ViewBindings.findChildViewById(rootView, R.id.iv_wrong);

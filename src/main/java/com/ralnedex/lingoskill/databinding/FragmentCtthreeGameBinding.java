@@ -31,6 +31,14 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   @NonNull
   public final CTThreeRippleView audioView;
 
+  /** The audio ripple under the name the CT-three observer reads it by. */
+  @NonNull
+  public final CTThreeRippleView rippleView;
+
+  /** The display-settings button, shown only for Chinese and Japanese, as the screen names it. */
+  @NonNull
+  public final ImageView languageSwitch;
+
   @NonNull
   public final ConstraintLayout constBtm;
 
@@ -107,13 +115,13 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   public final View playAudioView;
 
   @NonNull
-  public final View answerOne;
+  public final LinearLayout answerOne;
 
   @NonNull
-  public final View answerTwo;
+  public final LinearLayout answerTwo;
 
   @NonNull
-  public final View answerThree;
+  public final LinearLayout answerThree;
 
   @NonNull
   public final View apply;
@@ -125,7 +133,7 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   public final View headerView;
 
   @NonNull
-  public final View bottomSheet;
+  public final WordGameLife2 bottomSheet;
 
   @NonNull
   public final ProgressBar mistakeProgress;
@@ -157,6 +165,7 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   public FragmentCtthreeGameBinding(@NonNull ConstraintLayout rootView, @NonNull CTThreeRippleView audioView, @NonNull ConstraintLayout constBtm, @NonNull CTThreeProgress ctthreePb, @NonNull LinearLayout flexBubbleFinish, @NonNull FlexboxLayout flexQuestion, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivAudio, @NonNull ImageView ivBubble, @NonNull ImageView ivDeerLeft, @NonNull ImageView ivDeerRight, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View findViewById, @NonNull TextView tvHint, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.audioView = audioView;
+    this.rippleView = audioView;
     this.constBtm = constBtm;
     this.ctthreePb = ctthreePb;
     this.flexBubbleFinish = flexBubbleFinish;
@@ -168,6 +177,7 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.ivDeerRight = ivDeerRight;
     this.ivQuit = ivQuit;
     this.ivSettings = ivSettings;
+    this.languageSwitch = ivSettings;
     this.llOption1 = llOption1;
     this.llOption2 = llOption2;
     this.llOption3 = llOption3;
@@ -183,13 +193,15 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
     this.gameLayout = ViewBindings.findChildViewById(rootView, R.id.game_layout);
     this.playAudioView = ViewBindings.findChildViewById(rootView, R.id.play_audio_view);
-    this.answerOne = ViewBindings.findChildViewById(rootView, R.id.answer_one);
-    this.answerTwo = ViewBindings.findChildViewById(rootView, R.id.answer_two);
-    this.answerThree = ViewBindings.findChildViewById(rootView, R.id.answer_three);
+    // The three answer rows that the game fills are the option rows.
+    this.answerOne = llOption1;
+    this.answerTwo = llOption2;
+    this.answerThree = llOption3;
     this.apply = ViewBindings.findChildViewById(rootView, R.id.apply);
     this.bottomView = ViewBindings.findChildViewById(rootView, R.id.bottom_view);
     this.headerView = ViewBindings.findChildViewById(rootView, R.id.header_view);
-    this.bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
+    // The lives row under the bottom of the screen is the game-life view.
+    this.bottomSheet = gameLife;
     this.mistakeProgress = ViewBindings.findChildViewById(rootView, R.id.mistake_progress);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.ivLeftDoor = ViewBindings.findChildViewById(rootView, R.id.iv_left_door);

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.enpal.R;
 import com.ralnedex.game.widget.game.RippleView;
 import com.ralnedex.game.widget.game.WordGameLife2;
@@ -154,25 +153,25 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   public final View panel5;
 
   @NonNull
-  public final View optionA;
+  public final IncludeGameOptionBinding optionA;
 
   @NonNull
-  public final View optionB;
+  public final IncludeGameOptionBinding optionB;
 
   @NonNull
-  public final View optionC;
+  public final IncludeGameOptionBinding optionC;
 
   @NonNull
-  public final FrameLayout starParent;
+  public final IncludeFrameStarBinding starParent;
 
   @NonNull
-  public final ProgressBar timerView;
+  public final WordGameLife2 timerView;
 
   @NonNull
   public final TextView xpText;
 
   @NonNull
-  public final LottieAnimationView rippleView;
+  public final RippleView rippleView;
 
   @NonNull
   public final ProgressBar timeBar;
@@ -255,13 +254,16 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     this.panel3 = ViewBindings.findChildViewById(rootView, R.id.panel3);
     this.panel4 = ViewBindings.findChildViewById(rootView, R.id.panel4);
     this.panel5 = ViewBindings.findChildViewById(rootView, R.id.panel5);
-    this.optionA = ViewBindings.findChildViewById(rootView, R.id.option_a);
-    this.optionB = ViewBindings.findChildViewById(rootView, R.id.option_b);
-    this.optionC = ViewBindings.findChildViewById(rootView, R.id.option_c);
-    this.starParent = ViewBindings.findChildViewById(rootView, R.id.star_parent);
-    this.timerView = ViewBindings.findChildViewById(rootView, R.id.timer_view);
+    // The screen names the three option rows A to C, the star frame its parent and the lives row
+    // its timer view.
+    this.optionA = llOption1;
+    this.optionB = llOption2;
+    this.optionC = llOption3;
+    this.starParent = includeFrameStar;
+    this.timerView = gameLife;
     this.xpText = ViewBindings.findChildViewById(rootView, R.id.xp_text);
-    this.rippleView = ViewBindings.findChildViewById(rootView, R.id.ripple_view);
+    // The audio button's ripple is the audio view, as the binding inflater reads it.
+    this.rippleView = audioView;
     this.timeBar = ViewBindings.findChildViewById(rootView, R.id.time_bar);
     this.layoutWin = ViewBindings.findChildViewById(rootView, R.id.layout_win);
     this.ivBottomLight = ViewBindings.findChildViewById(rootView, R.id.iv_bottom_light);

@@ -58,6 +58,10 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
   @NonNull
   public final FlexboxLayout flexAnswer;
 
+  /** The answer row that the spell step reads its tiles from: llAnswer, where the game adds them. */
+  @NonNull
+  public final LinearLayout flexContainer;
+
   public IncludeFragmentVerbGameSpellBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivResult, @NonNull TextView tvTrans, @NonNull TextView tvVerb, @NonNull TextView tvTense, @NonNull TextView tvZhuyin, @NonNull LinearLayout llAnswer, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvOption4, @NonNull TextView tvOption5, @NonNull FlexboxLayout flexAnswer) {
     this.rootView = rootView;
     this.ivResult = ivResult;
@@ -72,6 +76,7 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
     this.tvOption4 = tvOption4;
     this.tvOption5 = tvOption5;
     this.flexAnswer = flexAnswer;
+    this.flexContainer = llAnswer;
   }
 
   @Override

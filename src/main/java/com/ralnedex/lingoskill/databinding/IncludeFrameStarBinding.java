@@ -13,10 +13,13 @@ import binding.BindingHolder;
 public final class IncludeFrameStarBinding implements BindingHolder {
     public final RelativeLayout rootView;
     public final RelativeLayout frame;
+    /** The star frame under the name the word listen screen reads it by. */
+    public final RelativeLayout rlStarParent;
 
     public IncludeFrameStarBinding(RelativeLayout rootView, RelativeLayout frame) {
         this.rootView = rootView;
         this.frame = frame;
+        this.rlStarParent = frame;
     }
 
     @Override  // binding.BindingHolder

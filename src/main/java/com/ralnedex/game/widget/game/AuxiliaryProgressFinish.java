@@ -38,4 +38,9 @@ public final class AuxiliaryProgressFinish extends LinearLayout {
             addView(LayoutInflater.from(getContext()).inflate(R.layout.layout_auxiliary_progress_cell_finish, null, false));
         }
     }
+
+    /** The number of cells, one per star, as the finish panel counts them. */
+    public final int getItemCount() {
+        return getChildCount();
+    }
 }

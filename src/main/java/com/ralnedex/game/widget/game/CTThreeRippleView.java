@@ -80,6 +80,25 @@ public final class CTThreeRippleView extends View {
         });
     }
 
+    /** stopAnimation under the name the CT-three screen calls. */
+    public final void stop() {
+        stopAnimation();
+    }
+
+    /** createAnimator under the name the CT-three screen calls. */
+    public final void initAnimator() {
+        createAnimator();
+    }
+
+    /** running, read and set by the CT-three screen as isAnimating. */
+    public final boolean isAnimating() {
+        return running;
+    }
+
+    public final void setAnimating(boolean animating) {
+        this.running = animating;
+    }
+
     public final void stopAnimation() {
         if (!running) {
             return;

@@ -104,6 +104,11 @@ public final class RippleView extends View {
         invalidate();
     }
 
+    /** stopAnimation under the name the word listen screen calls. */
+    public final void stop() {
+        stopAnimation();
+    }
+
     // Three waves made of quadratic curves, each shifted horizontally by the animated offset.
     @Override
     public void onDraw(Canvas canvas) {

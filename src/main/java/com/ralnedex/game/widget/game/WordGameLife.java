@@ -87,6 +87,16 @@ public class WordGameLife extends LinearLayout {
         clear();
     }
 
+    /** The name the word listen screen uses for setMode. */
+    public void setCount(int count) {
+        setMode(count);
+    }
+
+    /** The name the word listen screen uses for clear. */
+    public void decrease() {
+        clear();
+    }
+
     /** Gives every life back. */
     public void reset() {
         livesLeft = lifeCount;

@@ -1,0 +1,24 @@
+// Stands in for the pieces of Blurry (jp.wasabeef.blurry) that R8 inlined or outlined into the
+// callers, under an invented name (app.blur.BundleUtils): each member hands on to capture.BitmapCaptureOptions.
+package app.blur;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.view.View;
+import capture.BitmapCaptureOptions;
+
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static View createOverlay(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+    public static Resources prepareDrawingCache(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+    public static Bitmap blurDrawingCache(View view, Bitmap cache, BitmapCaptureOptions options) {
+        return BitmapCaptureOptions.blur(view, cache, options);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for jp.wasabeef.blurry.BlurFactor under an invented name (app.capture.BitmapCaptureOptions):
+// the fields and the blur are capture.BitmapCaptureOptions's.
+package app.capture;
+
+public class BitmapCaptureOptions extends capture.BitmapCaptureOptions {
+    public BitmapCaptureOptions(int defaults) {
+        super(defaults);
+    }
+}
