@@ -53,6 +53,11 @@ public final class DownloadService {
         FileDownloader.getImpl().pause(taskId);
     }
 
+    /** cancel under the name the word listen screen calls when it leaves, with its task id. */
+    public final void endSession(int taskId) {
+        cancel(taskId);
+    }
+
     /**
      * Hands the library's callbacks on to the screen's listener.
      */

@@ -21,6 +21,16 @@ public final class AudioPlayer {
     public MediaPlayer mediaPlayer;
     public PlaybackCallback callback;
     public GameCompleteListener onFinished;
+
+    /** onFinished, as the word listen screen reads and sets it. */
+    public final GameCompleteListener getPlayListener() {
+        return onFinished;
+    }
+
+    public final void setPlayListener(GameCompleteListener listener) {
+        this.onFinished = listener;
+    }
+
     public boolean paused;
 
     public final void createPlayer() {

@@ -36,6 +36,7 @@ import com.ralnedex.game.`object`.GameCTTwoDao
 import com.ralnedex.game.`object`.GameGender
 import com.ralnedex.game.`object`.GameGenderDao
 import com.ralnedex.game.`object`.GameLevelXp
+import com.ralnedex.game.`object`.GamePhrase
 import com.ralnedex.game.`object`.GamePhraseDao
 import com.ralnedex.game.`object`.GameSentence
 import com.ralnedex.game.`object`.GameSentenceDao
@@ -270,7 +271,7 @@ fun showLevelUp(
     wordList: kotlin.collections.ArrayList<GameVocabulary>? = null,
     grammarList: kotlin.collections.ArrayList<GrammarSent>? = null,
     auxiliaryList: kotlin.collections.ArrayList<GameAuxiliary>? = null,
-    brickList: kotlin.collections.ArrayList<Word>? = null,
+    brickList: kotlin.collections.ArrayList<GamePhrase>? = null,
     sentenceList: kotlin.collections.ArrayList<GameSentence>? = null,
     genderList: kotlin.collections.ArrayList<GameGender>? = null,
     ctOneList: kotlin.collections.ArrayList<GameCTOne>? = null,
@@ -650,7 +651,7 @@ fun showNewRecord(
     wordList: kotlin.collections.ArrayList<GameVocabulary>? = null,
     grammarList: kotlin.collections.ArrayList<GrammarSent>? = null,
     auxiliaryList: kotlin.collections.ArrayList<GameAuxiliary>? = null,
-    brickList: kotlin.collections.ArrayList<Word>? = null,
+    brickList: kotlin.collections.ArrayList<GamePhrase>? = null,
     sentenceList: kotlin.collections.ArrayList<GameSentence>? = null,
     genderList: kotlin.collections.ArrayList<GameGender>? = null,
     ctOneList: kotlin.collections.ArrayList<GameCTOne>? = null,

@@ -51,7 +51,7 @@ class CTThreeTickConsumer(
                 }
                 if (correct) {
                     vm.answerCount++
-                    vm.wrongCount++
+                    vm.correctCount++
                     val gameType: Long = StatusCodes.GAME_CTTHREE
                     vm.viewModelScope.launch {
                         GameLevelXpUpdater(gameType, 1L)
@@ -102,7 +102,7 @@ class CTThreeTickConsumer(
                         .subscribe(CTThreePlaybackHandler(fragment, 1))
                         .apply { addTo(fragment.disposables3) }
                 } else {
-                    vm.correctCount++
+                    vm.wrongCount++
                     if (!vm.loadLocked) {
                         CtThreeQuestionLoader.recordAnswer(vm.wordOptions.sentenceId, vm.wordOptions.levelIndex, false, false)
                     }

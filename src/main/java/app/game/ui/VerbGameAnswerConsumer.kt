@@ -1,11 +1,5 @@
 package app.game.ui
 
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.functions.Consumer
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -93,7 +87,7 @@ public class VerbGameAnswerConsumer private constructor(
           } else {
             totalDelay = 1200L
           }
-          Observable.timer(totalDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+          wj.j_2.q(totalDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
             .m(ck.g_2(VerbChooseAction(holder, 3), onError, onComplete))
         } else {
           host.fragment.viewModel.submitWrong()
@@ -104,9 +98,9 @@ public class VerbGameAnswerConsumer private constructor(
           textView.setBackgroundResource(R.drawable.point_verb_orange)
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_orange)
           // A wrong answer moves on after a fixed 700 ms, whether or not there is audio.
-          val timer = Observable.timer(700L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+          val timer = wj.j_2.q(700L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
           val observer = ck.g_2(VerbChooseAction(holder, 5), onError, onComplete)
-          timer.subscribe(observer)
+          timer.m(observer)
           // This timer is kept in holder.disposables, so it can be disposed together with the
           // holder.
           observer.addTo(holder.disposables)
@@ -135,7 +129,7 @@ public class VerbGameAnswerConsumer private constructor(
           holder.audioPlayer.play(audioPath)
         }
         // delay stays at 1200 ms when there is no audio path.
-        Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+        wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
           .m(ck.g_2(VerbChooseAction(holder, 6), onError, onComplete))
       }
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import io.reactivex.rxjava3.core.Observable;
+import app.achievement3.Observable;
 import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;

@@ -154,4 +154,19 @@ public final class GenderGameViewModel extends ViewModel {
         // Anything held in cache is disposed when the ViewModel is cleared.
         this.cache.clear();
     }
+
+    /** A local (test-out) run plays the level group's words with lives: four wrong answers end it. */
+    public final boolean isLivesMode() {
+        return local;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No word is left: the last pick said the level is done, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return hasMore || words != null && curIndex >= words.size();
+    }
 }

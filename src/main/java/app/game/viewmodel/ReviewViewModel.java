@@ -129,4 +129,14 @@ public final class ReviewViewModel extends ViewModel {
         super.onCleared();
         this.disposables.clear();
     }
+
+    /** The 90 second countdown (maxScoreA) has run down to 0. */
+    public final boolean isTimeOut() {
+        return maxScoreA == 0;
+    }
+
+    /** No word is left: the last load said the level is done, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return isPurchased || words != null && currentIndex >= words.size();
+    }
 }

@@ -60,6 +60,15 @@ public final class WordPracticeViewModel extends ViewModel {
      * it.
      */
     public final String[] practiceRanges;
+
+    /** The word groups that German questions keep apart (practiceRanges), as the screen reads them. */
+    public final String[] getSimilarWordGroups() {
+        return practiceRanges;
+    }
+
+    /** Set by the screen when a winning last question completes the level; read before reloading. */
+    public boolean isLevelCompleted;
+
     public final ArrayList<GameVocabulary> answeredIds;
     /**
      * -1 means no word has been shown yet. reset restores this value.

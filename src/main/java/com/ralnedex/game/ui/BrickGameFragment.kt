@@ -36,7 +36,7 @@ import app.init.setDebouncedClickListener
 import app.callback2.AudioPlayer
 import app.callback2.loadGameLevel
 import app.callback2.saveGameLevel
-import app.callback2.showNewRecord
+import game.showNewRecord
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable

@@ -484,6 +484,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
         }
     }
 
+    /** onRoundEnd under the name the game observer calls when a round runs out. */
+    fun endRound(isSuccess: Boolean, isLastOne: Boolean) = onRoundEnd(isSuccess, isLastOne)
+
     fun onRoundEnd(isSuccess: Boolean, isLastOne: Boolean) {
         if (isSuccess && isLastOne) {
             val viewModel = viewModel

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -29,7 +30,7 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
   public final TextView tvTrans;
 
   @NonNull
-  public final TextView tvVerb;
+  public final AppCompatTextView tvVerb;
 
   @NonNull
   public final TextView tvTense;
@@ -41,19 +42,19 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
   public final LinearLayout llAnswer;
 
   @NonNull
-  public final TextView tvOption1;
+  public final AppCompatTextView tvOption1;
 
   @NonNull
-  public final TextView tvOption2;
+  public final AppCompatTextView tvOption2;
 
   @NonNull
-  public final TextView tvOption3;
+  public final AppCompatTextView tvOption3;
 
   @NonNull
-  public final TextView tvOption4;
+  public final AppCompatTextView tvOption4;
 
   @NonNull
-  public final TextView tvOption5;
+  public final AppCompatTextView tvOption5;
 
   @NonNull
   public final FlexboxLayout flexAnswer;
@@ -62,7 +63,7 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
   @NonNull
   public final LinearLayout flexContainer;
 
-  public IncludeFragmentVerbGameSpellBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivResult, @NonNull TextView tvTrans, @NonNull TextView tvVerb, @NonNull TextView tvTense, @NonNull TextView tvZhuyin, @NonNull LinearLayout llAnswer, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvOption4, @NonNull TextView tvOption5, @NonNull FlexboxLayout flexAnswer) {
+  public IncludeFragmentVerbGameSpellBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivResult, @NonNull TextView tvTrans, @NonNull AppCompatTextView tvVerb, @NonNull TextView tvTense, @NonNull TextView tvZhuyin, @NonNull LinearLayout llAnswer, @NonNull AppCompatTextView tvOption1, @NonNull AppCompatTextView tvOption2, @NonNull AppCompatTextView tvOption3, @NonNull AppCompatTextView tvOption4, @NonNull AppCompatTextView tvOption5, @NonNull FlexboxLayout flexAnswer) {
     this.rootView = rootView;
     this.ivResult = ivResult;
     this.tvTrans = tvTrans;
@@ -116,7 +117,7 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
       }
 
       id = R.id.tv_verb;
-      TextView tvVerb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvVerb = ViewBindings.findChildViewById(rootView, id);
       if (tvVerb == null) {
         break missingId;
       }
@@ -140,31 +141,31 @@ public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder 
       }
 
       id = R.id.tv_option1;
-      TextView tvOption1 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption1 == null) {
         break missingId;
       }
 
       id = R.id.tv_option2;
-      TextView tvOption2 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption2 == null) {
         break missingId;
       }
 
       id = R.id.tv_option3;
-      TextView tvOption3 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption3 == null) {
         break missingId;
       }
 
       id = R.id.tv_option4;
-      TextView tvOption4 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption4 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption4 == null) {
         break missingId;
       }
 
       id = R.id.tv_option5;
-      TextView tvOption5 = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvOption5 = ViewBindings.findChildViewById(rootView, id);
       if (tvOption5 == null) {
         break missingId;
       }

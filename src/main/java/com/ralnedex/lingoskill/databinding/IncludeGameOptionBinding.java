@@ -25,7 +25,7 @@ public final class IncludeGameOptionBinding implements BindingHolder {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final LinearLayout getRoot() {
     return rootLayout;
   }
 

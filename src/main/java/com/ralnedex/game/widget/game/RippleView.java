@@ -104,6 +104,11 @@ public final class RippleView extends View {
         invalidate();
     }
 
+    /** initAnimator under the name the game observer calls. */
+    public final void createAnimator() {
+        initAnimator();
+    }
+
     /** stopAnimation under the name the word listen screen calls. */
     public final void stop() {
         stopAnimation();
