@@ -1,4 +1,7 @@
 @file:JvmName("ComposeHelpersKt")
+// The weight modifiers R8 inlined here build Compose foundation's LayoutWeightElement directly;
+// that class is internal to the library, so its visibility check is suppressed for this file.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.game
 

@@ -41,6 +41,9 @@ public final class GenderGameViewModel extends ViewModel {
     public int wrongCount = 0;
     public int totalCount = 0;
 
+    /** The level groups of the index screen, created by the index fragment and filled by its loader. */
+    public MutableLiveData levelGoup;
+
     public GenderGameViewModel() {
         this.answeredGenders.clear();
         this.curIndex = -1;

@@ -82,6 +82,11 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         super(WordVerbGameBindingInflater.INFLATER);
     }
 
+    /** placeBubble(this), as the spell step calls it on the screen. */
+    public final void placeBubble() {
+        placeBubble(this);
+    }
+
     public static final void placeBubble(final VerbGameFragment verbGameFragment) {
         j0_2.s(verbGameFragment.binding);
 
