@@ -48,6 +48,14 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * The quiz for a lesson again, with the extras it reads in init (as LessonExamActivity
+         * opens it).
+         */
+        @JvmStatic
+        fun newInstance(extraInt: Int, extraInt2: Int, extraLong: Long, extraBoolean: Boolean): Fragment =
+            com.ralnedex.lingoskill.ui.learn.LessonExamActivity.newExamFragment(extraInt, extraInt2, extraLong, extraBoolean)
     }
 
     var audioPlayer: AudioPlayer? = null

@@ -2,6 +2,7 @@ package app.lesson2
 
 import android.os.Bundle
 import app.refresh.BaseActivity
+import app.lesson2.MainCourseQuizPracticeFragment as QuizFragment
 
 /**
  * Actions 0–3, 6 and unlisted codes build an analytics bundle. 4 restarts the quiz and 5 finishes

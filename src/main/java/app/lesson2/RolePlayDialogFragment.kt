@@ -9,13 +9,17 @@ import android.view.View
 import android.view.animation.BounceInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.PositionAction
 import app.animation4.TargetAnimatorListener
-import app.dialogue.DialogueConfig
+import app.speech2.VoiceRecorder as DialogueConfig
 import app.ebook.ui.CreationExtrasProvider
 import app.events.PostDelayedRunnable
 import app.init.ViewExtensions
@@ -52,9 +56,9 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
     // Lazily-resolved ViewModel built from store, CreationExtras and factory producers.
     val viewModel by createViewModelLazy(
         DownloadViewModel::class,
-        FragmentScopeSupplier(this, 12),
-        CreationExtrasProvider(this, 15),
-        ActivityViewModelFactoryLambda(this)
+        FragmentScopeSupplier(this, 12) as () -> ViewModelStore,
+        CreationExtrasProvider(this, 15) as () -> CreationExtras,
+        ActivityViewModelFactoryLambda(this) as () -> ViewModelProvider.Factory
     )
 
     override fun onDestroyBinding() {
@@ -104,7 +108,7 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
         // The Compose content is disposed with the view tree's lifecycle, not the fragment's.
         binding!!.btnNext.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-        binding!!.btnNext.setContent(RolePlayContent(this, 0))
+        binding!!.btnNext.setContent(RolePlayContent(this, 0) as @Composable () -> Unit)
 
         playbackTimer = VoiceRecorder()
         startCountdown()

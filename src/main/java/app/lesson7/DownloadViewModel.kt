@@ -39,12 +39,17 @@ class DownloadViewModel : ViewModel() {
 
     var lastId: Long = -1
     val items: ArrayList<Sentence> = arrayListOf()
-    private val loading = AtomicBoolean(false)
+    val loading = AtomicBoolean(false)
     val pendingIds: ArrayList<Sentence> = arrayListOf()
-    private val cancelled = AtomicBoolean(false)
-    private var position: Int = 3
+    val cancelled = AtomicBoolean(false)
+    var position: Int = 3
+
+    /**
+     * The role the role-play screen plays now: 3 for role A, 2 for role B.
+     */
+    var retryLimit: Int = 3
     private val downloader = TaskRunner(false)
-    private val queue: ArrayList<Int> = arrayListOf()
+    val queue: ArrayList<Int> = arrayListOf()
     var progress = 0
     var downloadCount = 0
 

@@ -25,6 +25,12 @@ abstract class ScreenFragment<T : BindingHolder>(
 
     @JvmField
     var activity: TransactionScreen? = null
+
+    /**
+     * The host activity (activity), set in onViewCreated, under the name the lesson screens read.
+     */
+    val hostActivity: TransactionScreen?
+        get() = activity
     @JvmField
     var rootView: View? = null
     @JvmField

@@ -9,4 +9,11 @@ import app.util2.p_2;
  */
 public abstract class TransactionScreen extends p_2 {
     public abstract void commit(Fragment transaction);
+
+    /**
+     * commit under the name the lesson screens call to show their next fragment.
+     */
+    public final void showFragment(Fragment fragment) {
+        commit(fragment);
+    }
 }

@@ -110,6 +110,13 @@ public final class DownloadTask {
     }
 
     /**
+     * The local path (fullPath), under the name the role-play download reads it by.
+     */
+    public final String localPath() {
+        return getFullPath();
+    }
+
+    /**
      * Takes an already resolved local path. The type is recorded as -1, so fullPath is used as
      * given.
      */

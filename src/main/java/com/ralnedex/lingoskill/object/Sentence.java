@@ -20,6 +20,12 @@ public class Sentence implements MultiItemEntity {
     private float speechScore;
     private boolean hasChecked;
     private int itemType;
+    /**
+     * Copies that the role-play screens keep with the sentence they show; not stored.
+     */
+    public String TSentence;
+    public String DirCode;
+    public String Lessons;
 
     public Sentence() {
     }
@@ -147,4 +153,23 @@ public class Sentence implements MultiItemEntity {
         this.itemType = itemType;
     }
 
+
+    public void setTSentence(String TSentence) {
+        this.TSentence = TSentence;
+    }
+
+    public void setDirCode(String DirCode) {
+        this.DirCode = DirCode;
+    }
+
+    public void setLessons(String Lessons) {
+        this.Lessons = Lessons;
+    }
+
+    /**
+     * The sentence's words in order, punctuation marks included (sentWords).
+     */
+    public List<Word> getSentWordsFull() {
+        return sentWords;
+    }
 }
