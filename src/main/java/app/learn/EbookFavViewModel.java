@@ -17,11 +17,6 @@ import app.init.LanguageUtils;
 import app.tracking.UiUtils;
 
 import com.google.firebase.database.Query;
-import com.google.firebase.database.core.Path;
-import com.google.firebase.database.core.Repo;
-import com.google.firebase.database.core.utilities.Validation;
-import com.google.firebase.database.core.view.QueryParams;
-import com.google.firebase.database.snapshot.PathIndex;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.ArrayList;
@@ -83,32 +78,11 @@ public final class EbookFavViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         MutableLiveData data = new MutableLiveData();
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AllBooksLoader(ebookSyncRepository, data, null));
-        // Builds the equivalent of ordering "books" by the child "sort_index".
-        Query ref = ebookSyncRepository.bookDatabase.e("books");
-        Validation.a("sort_index");
-        Path sortPath = new Path("sort_index");
-        // A literal one-segment path, so this check only guards the general rule that ordering by
-        // child needs a non-empty path.
-        if (sortPath.size() == 0) {
-            throw new IllegalArgumentException("Can't use empty path, use orderByValue() instead!");
-        }
-        PathIndex index = new PathIndex(sortPath);
-        QueryParams queryParams = ref.c;
-        queryParams.getClass();
-        // The parameters are copied so the original query stays unchanged; only the index differs.
-        QueryParams queryParams2 = new QueryParams();
-        queryParams2.a = queryParams.a;
-        queryParams2.c = queryParams.c;
-        queryParams2.d = queryParams.d;
-        queryParams2.e = queryParams.e;
-        queryParams2.f = queryParams.f;
-        queryParams2.b = queryParams.b;
-        queryParams2.g = index;
-        Path path = ref.b;
-        Repo repo = ref.a;
+        // Orders "books" by the child "sort_index".
+        Query ref = ebookSyncRepository.bookDatabase.getReference("books");
         // The same data is filled by the one-time loader and by this listener, so it can receive
         // more than one value.
-        new Query(repo, path, queryParams2).b(new BooksValueListener(ebookSyncRepository, coroutineScope, data));
+        ref.orderByChild("sort_index").addValueEventListener(new BooksValueListener(ebookSyncRepository, coroutineScope, data));
         return data;
     }
 

@@ -285,7 +285,7 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                     // With no ';' the whole string is one part. An empty suffix gives [""], and
                     // trimming turns that into an empty list.
                     if (!matcher.find()) {
-                        parts = Intrinsics.a0(iconResSuffix.toString());
+                        parts = kotlin.collections.CollectionsKt.listOf(iconResSuffix.toString());
                     } else {
                         // 10 is only the starting capacity. The list grows to fit any number of
                         // parts.
@@ -325,7 +325,7 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                         Matcher matcher2 = pattern2.matcher(iconResSuffix2);
                         List parts2;
                         if (!matcher2.find()) {
-                            parts2 = Intrinsics.a0(iconResSuffix2.toString());
+                            parts2 = kotlin.collections.CollectionsKt.listOf(iconResSuffix2.toString());
                         } else {
                             ArrayList arrayList2 = new ArrayList(10);
                             int lastEnd2 = 0;

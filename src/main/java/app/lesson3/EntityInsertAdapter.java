@@ -3,9 +3,7 @@ package app.lesson3;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.db2.h0_2;
 import app.db2.l_2;
-import androidx.room.RoomDatabase;
-import androidx.room.EntityInsertionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Binds one entity object onto an INSERT OR REPLACE statement for one of four tables, chosen by
@@ -24,13 +22,13 @@ public final class EntityInsertAdapter extends l_2 {
      * The type value is stored once and adapterType is final, so one instance always writes to one
      * table. To write to another table, build another adapter with a value in that table's range.
      */
-    public EntityInsertAdapter(Object obj, h0_2 roomDatabase, int i) {
+    public EntityInsertAdapter(Object obj, app.db2.RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         // Any int is accepted here. Values outside 0 to 27 are not rejected and select the EPWord
         // branches through default in both switches.
         this.adapterType = i;
         this.owner = obj;
-        Intrinsics.checkNotNullParameter(roomDatabase, "database");
+        j0_2.v(roomDatabase, "database");
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * createQuery and the binder in bind. The two switches must use the same ranges: 0-2, 3-10, 11-18,
  * 19-26, and everything else.
  */
-public final class PracticeSentenceInsertAdapter extends EntityInsertionAdapter {
+public final class PracticeSentenceInsertAdapter extends app.db2.l_2 {
     // Selects the entity type and the target table of this adapter.
     public final int variant;
     public final Object source;

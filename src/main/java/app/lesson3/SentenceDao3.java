@@ -3,7 +3,6 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 
 /**
@@ -179,8 +178,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			case 0:
 			// LIMIT 1 keeps at most one row. bindLong fills the single ? at position 1, since
 			// statement positions count from 1.
-			RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			p7.j0_2 query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			Cursor cursor = rh.b_2.k0(database, query, false);
@@ -219,8 +218,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 1:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -251,8 +250,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 2:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -283,8 +282,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 3:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -315,8 +314,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 4:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -347,8 +346,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 5:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -379,8 +378,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 6:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);
@@ -411,8 +410,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			default:
-			query = RoomSQLiteQuery.acquire(
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
+			query = p7.j0_2.d(1, 
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
 			database.b();
 			cursor = rh.b_2.k0(database, query, false);

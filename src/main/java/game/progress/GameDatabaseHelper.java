@@ -279,6 +279,13 @@ public final class GameDatabaseHelper {
     }
 
     /**
+     * getDaoSession under the name the verb game's questions call.
+     */
+    public final DaoSession daoSession() {
+        return getDaoSession();
+    }
+
+    /**
      * Unpacks the bundled game database when it is missing or outdated, then reopens it.
      */
     public final void open2() {

@@ -32,7 +32,7 @@ import app.callback2.LanguageGameUtils;
 
 import org.greenrobot.greendao.Property;
 
-import query.DaoQuery;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import random.RandomSource;
 
@@ -242,7 +242,7 @@ public abstract class VerbQuestions {
                 answers.add(tmpWord);
             } else {
                 // German perfect tense also accepts the matching present tense form
-                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
+                QueryBuilder query = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
                 query.where(GameVerbDao.Properties.Tense.eq(LanguageGameUtils.encodeShiftedBase64("ZCSXZS")),
                         GameVerbDao.Properties.WordId.eq(verb.getWordId()));
                 List presentVerbs = query.list();
@@ -270,9 +270,9 @@ public abstract class VerbQuestions {
             // For keyLanguage 5, the first translation row for the verb, if there is one, replaces
             // all translations on wordData.
             if (AppSettings.current().keyLanguage == 5) {
-                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
+                QueryBuilder query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.eq(verb.getWordId()));
-                query.limit = 1;
+                query.limit(1);
                 List translations = query.list();
                 if (!translations.isEmpty()) {
                     GameVerbTranslation jten = (GameVerbTranslation) translations.get(0);
@@ -447,9 +447,9 @@ public abstract class VerbQuestions {
                 Long wordId = gameVerb.getWordId();
                 GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
                 if (AppSettings.current().keyLanguage == 5) {
-                    DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
+                    QueryBuilder query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                     query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
-                    query.limit = 1;
+                    query.limit(1);
                     List translations = query.list();
                     if (!translations.isEmpty()) {
                         GameVerbTranslation jten = (GameVerbTranslation) translations.get(0);
@@ -543,9 +543,9 @@ public abstract class VerbQuestions {
             Long wordId = gameVerb.getWordId();
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
             if (AppSettings.current().keyLanguage == 5) {
-                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
+                QueryBuilder query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
-                query.limit = 1;
+                query.limit(1);
                 List jn = query.list();
                 if (!jn.isEmpty()) {
                     GameVerbTranslation jten = (GameVerbTranslation) jn.get(0);
@@ -620,8 +620,8 @@ public abstract class VerbQuestions {
         // example "froc_vocab_verb_level_JDJLS".
         long rLevel = defaultMMKV.decodeLong(stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), 1L);
         curVerbGroup.getTenseName();
-        DaoQuery verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
-        verbQuery.where(GameVerbDao.Properties.Id.c(curVerbGroup.getVerbData()));
+        QueryBuilder verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
+        verbQuery.where(GameVerbDao.Properties.Id.in(curVerbGroup.getVerbData()));
         List verbList = verbQuery.list();
         ArrayList levelVerbs = new ArrayList<>();
         for (Object element : verbList) {
@@ -651,7 +651,7 @@ public abstract class VerbQuestions {
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        DaoQuery statusQuery = holder.database.getGameWordStatusDao().queryBuilder();
+        QueryBuilder statusQuery = holder.database.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
@@ -691,7 +691,7 @@ public abstract class VerbQuestions {
                 break;
         }
         // The pattern uses the same prefix-tense start as the ids written by recordAnswer.
-        statusQuery.where(idProperty.e(stringBuilder2.append(str2).append('-').append(curVerbGroup.getTense()).append("-%").toString()));
+        statusQuery.where(idProperty.like(stringBuilder2.append(str2).append('-').append(curVerbGroup.getTense()).append("-%").toString()));
         List records = statusQuery.list();
         ArrayList passedRecords = new ArrayList<>();
         for (Object element : records) {
@@ -769,8 +769,8 @@ public abstract class VerbQuestions {
                 break;
         }
         long rLevel = defaultMMKV.decodeLong(stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), 1L);
-        DaoQuery verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
-        verbQuery.where(GameVerbDao.Properties.Id.c(curVerbGroup.getVerbData()));
+        QueryBuilder verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
+        verbQuery.where(GameVerbDao.Properties.Id.in(curVerbGroup.getVerbData()));
         List verbList = verbQuery.list();
         ArrayList levelVerbs = new ArrayList<>();
         for (Object element : verbList) {
@@ -788,7 +788,7 @@ public abstract class VerbQuestions {
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        DaoQuery statusQuery = holder.database.getGameWordStatusDao().queryBuilder();
+        QueryBuilder statusQuery = holder.database.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
@@ -827,7 +827,7 @@ public abstract class VerbQuestions {
                 str2 = "";
                 break;
         }
-        statusQuery.where(idProperty.e(stringBuilder2.append(str2).append('-').append(curVerbGroup.getTense()).append("-%").toString()));
+        statusQuery.where(idProperty.like(stringBuilder2.append(str2).append('-').append(curVerbGroup.getTense()).append("-%").toString()));
         List records = statusQuery.list();
         records.size();
         ArrayList levelRecords = new ArrayList<>();

@@ -110,6 +110,13 @@ public final class DownloadTask {
     }
 
     /**
+     * The relative file name (relFileName), under the name the audio lists read it by.
+     */
+    public final String getFileName() {
+        return getRelFileName();
+    }
+
+    /**
      * The local path (fullPath), under the name the role-play download reads it by.
      */
     public final String localPath() {

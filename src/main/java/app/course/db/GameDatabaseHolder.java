@@ -29,6 +29,10 @@ public final class GameDatabaseHolder {
      * The same session, under the name the game screens and the reset action read.
      */
     public final DaoSession database;
+    /**
+     * The same session, under the name the review manager reads.
+     */
+    public final DaoSession session;
     public final AbstractDao gameWordStatusDao;
     public final AbstractDao gameLevelXpDao;
     public final AbstractDao billingStatusDao;
@@ -56,11 +60,19 @@ public final class GameDatabaseHolder {
         return instance;
     }
 
+    /**
+     * The session, as the game screens read it.
+     */
+    public final DaoSession getDaoSession() {
+        return this.daoSession;
+    }
+
     public GameDatabaseHolder(Context context) {
         DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {
         };
         this.daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         this.database = this.daoSession;
+        this.session = this.daoSession;
         this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
         this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
         this.billingStatusDao = this.daoSession.getBillingStatusDao();

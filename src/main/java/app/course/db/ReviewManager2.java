@@ -11,7 +11,6 @@ import com.ralnedex.lingoskill.object.Unit;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
-import org.greenrobot.greendao.query.AbstractQuery;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
@@ -400,22 +399,14 @@ public final class ReviewManager2 {
         WhereCondition idCondition = ReviewNewDao.Properties.CwsId.eq(cwsId);
         int elemType2 = 0;
         queryBuilder.where(idCondition);
-        StringBuilder builder = queryBuilder.createSelectBuilder();
-        int limitPosition = queryBuilder.checkAddLimit(builder);
-        String sql = builder.toString();
-        Object[] values = queryBuilder.values.toArray();
-        AbstractDao dao = queryBuilder.dao;
-        // The query is built and run by hand with a limit. loadUniqueAndCloseCursor closes the
-        // cursor and gives null when no row matches.
-        AbstractQuery query = (Query) new Query.QueryData(dao, sql, AbstractQuery.toStringArray(values), limitPosition, 1).forCurrentThread();
-        query.checkThread();
-        Cursor cursor = ((com.bumptech.glide.c_2) query.dao.getDatabase()).D(query.sql, query.parameters);
-        ReviewNew review = (ReviewNew) ((AbstractDao) query.daoAccess.dao).loadUniqueAndCloseCursor(cursor);
+        // The query is run with a limit of one row; unique closes the cursor and gives null when
+        // no row matches.
+        ReviewNew review = (ReviewNew) queryBuilder.limit(1).unique();
         // The id has the form "<language>_<type>_<elemId>"; the second part tells the element type.
         Matcher nativeMatcher = BundleUtils.matcherOf("_", "compile(...)", 0, cwsId);
         List parts;
         if (!nativeMatcher.find()) {
-            parts = Intrinsics.a0(cwsId.toString());
+            parts = kotlin.collections.CollectionsKt.listOf(cwsId.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int lastEnd = 0;

@@ -145,7 +145,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 // Kinds 0 to 4 differ only in the fragment class. Each starts a cloud reset only
                 // for result code 3006 and ignores every other result.
                 if (result.getResultCode() == 3006) {
-                    ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
+                    ((CloudDataResetViewModel) fragment.userInfoViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
@@ -153,7 +153,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 VerbGameIndexFragment fragment = (VerbGameIndexFragment) target;
                 ActivityResult result = (ActivityResult) obj;
                 if (result.getResultCode() == 3006) {
-                    ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
+                    ((CloudDataResetViewModel) fragment.lazyViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
@@ -161,7 +161,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 WordChooseGameIndexFragment fragment = (WordChooseGameIndexFragment) target;
                 ActivityResult result = (ActivityResult) obj;
                 if (result.getResultCode() == 3006) {
-                    ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
+                    ((CloudDataResetViewModel) fragment.lazyUserInfoViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
@@ -169,7 +169,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 WordListenGameIndexFragment fragment = (WordListenGameIndexFragment) target;
                 ActivityResult result = (ActivityResult) obj;
                 if (result.getResultCode() == 3006) {
-                    ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
+                    ((CloudDataResetViewModel) fragment.userInfoViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
@@ -177,7 +177,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 WordSpellGameIndexFragment fragment = (WordSpellGameIndexFragment) target;
                 ActivityResult result = (ActivityResult) obj;
                 if (result.getResultCode() == 3006) {
-                    ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
+                    ((CloudDataResetViewModel) fragment.userInfoViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                     if (data != null) {
                         ArrayList parcelableArrayListExtra = data.getParcelableArrayListExtra("extra_array_list");
                         if (parcelableArrayListExtra != null) {
-                            ArrayList items = fragment.items;
+                            ArrayList items = fragment.mData;
                             int size = items.size();
                             for (int index = 0; index < size; index++) {
                                 ReviewNew current = (ReviewNew) items.get(index);
@@ -246,7 +246,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                             // edited items move to the end of the list.
                             items.removeAll(parcelableArrayListExtra);
                             items.addAll(parcelableArrayListExtra);
-                            RecyclerView.Adapter adapter = fragment.adapter;
+                            RecyclerView.Adapter adapter = fragment.baseLessonUnitReviewELemAdapter;
                             if (adapter != null) {
                                 adapter.notifyDataSetChanged();
                             }

@@ -40,6 +40,12 @@ public final class GrammarQuizViewModel extends ViewModel {
 
     public boolean hasNext = false;
     public int correctCount = 0, wrongCount = 0, streak = 0;
+    /**
+     * The round's points (one per correct answer) and whether loading more sentences found the
+     * level finished.
+     */
+    public int xp;
+    public boolean levelFinished;
 
     public GrammarQuizViewModel() {
         history.clear();
@@ -170,6 +176,22 @@ public final class GrammarQuizViewModel extends ViewModel {
         }
     }
 
+
+    /**
+     * Starts a new round: scores, points, position and answered sentences are cleared, and words
+     * is dropped, so the game screen's next step loads the round's sentences again.
+     */
+    public final void reset() {
+        hasNext = false;
+        correctCount = 0;
+        wrongCount = 0;
+        streak = 0;
+        xp = 0;
+        levelFinished = false;
+        history.clear();
+        currentIndex = -1;
+        words = null;
+    }
 
     @Override
     public final void onCleared() {

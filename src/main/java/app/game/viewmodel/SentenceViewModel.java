@@ -36,7 +36,7 @@ public final class SentenceViewModel extends ViewModel {
 
     public int currentIndex = -1;
 
-    public final ArrayList history = new ArrayList();
+    public final ArrayList<GameSentence> history = new ArrayList<>();
 
     public long seedId = 1;
 
@@ -63,6 +63,13 @@ public final class SentenceViewModel extends ViewModel {
         String path = LanguageDataPaths.currentDataPath()
                 + LanguageGameUtils.getPhraseSentenceAudioPath(getWordOptions().getLevelIndex() + "-" + getWordOptions().getId());
         return !BundleUtils.fileExists(path) ? "" : path;
+    }
+
+    /**
+     * buildAudioPath under the name the answer step calls it by.
+     */
+    public final String buildImagePath() {
+        return buildAudioPath();
     }
 
     public final GameSentence getWordOptions() {

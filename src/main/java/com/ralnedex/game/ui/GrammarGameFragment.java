@@ -228,7 +228,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                // Test-out shows a progress bar sized to the whole sentence list instead of the
                // grammar progress, and puts the life widget in mode 4. Normal rounds use mode 3.
                // restartGame repeats this setup.
-               if (viewModel.isTestOut) {
+               if (viewModel.skipLoad) {
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
                   binding.wordGameLife.setMode(4);
@@ -332,7 +332,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          throw null;
       }
 
-      boolean testOut = viewModel.isTestOut;
+      boolean testOut = viewModel.skipLoad;
       // Outside test-out, six correct answers win the round and four wrong answers lose it. These
       // checks run before wordIndex advances. In test-out the round ends only when the sentences
       // run out.
@@ -343,18 +343,18 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       } else {
          // The index is advanced before it is used, so the sentence read is always the one after
          // the current index.
-         viewModel.wordIndex++;
+         viewModel.currentIndex++;
          MutableLiveData data = new MutableLiveData<>();
          // The sentence list is built only once, while it is still null. A review group takes the
          // whole level; any other level group takes a shuffled sample.
          if (viewModel.words == null) {
-            if (!viewModel.isLevelGroup && !viewModel.isTestOut) {
+            if (!viewModel.useLevelData && !viewModel.skipLoad) {
                viewModel.loadWords();
             } else {
-               GameGrammarLevelGroup currentGroup = viewModel.levelGroup;
+               GameGrammarLevelGroup currentGroup = viewModel.currentGroup;
                if (currentGroup != null) {
                   if (currentGroup.isReview()) {
-                     ArrayList sentences = GrammarGameHelper.loadLevelSentences(viewModel.level);
+                     ArrayList sentences = GrammarGameHelper.loadLevelSentences(viewModel.levelId);
                      viewModel.levelFinished = false;
                      viewModel.words = sentences;
                   } else {
@@ -377,8 +377,8 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          resolve: {
             // Past the end, test-out and level-group rounds stop. A normal round loads more
             // sentences and stops only if loading marked the level finished.
-            if (viewModel.wordIndex >= viewModel.getWords().size()) {
-               if (viewModel.isTestOut || viewModel.isLevelGroup) {
+            if (viewModel.currentIndex >= viewModel.getWords().size()) {
+               if (viewModel.skipLoad || viewModel.useLevelData) {
                   data.setValue(null);
                   break resolve;
                }
@@ -392,7 +392,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
             // If loadWords still left no sentence at this index, the state is reported for
             // logged-in users and the round ends as if finished.
-            if (viewModel.wordIndex >= viewModel.getWords().size()) {
+            if (viewModel.currentIndex >= viewModel.getWords().size()) {
                LingoSkillApplication app = LingoSkillApplication.instance;
                if (!Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
                   FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
@@ -402,17 +402,17 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
                data.setValue(null);
             } else {
-               data.setValue(viewModel.getWords().get(viewModel.wordIndex));
+               data.setValue(viewModel.getWords().get(viewModel.currentIndex));
                GrammarSent value = (GrammarSent)data.getValue();
                if (value != null) {
                   viewModel.curWordOptions = value;
                }
 
-               ArrayList answered = viewModel.answeredSentences;
+               ArrayList answered = viewModel.history;
                // The contains test keeps each sentence only once in answeredSentences, even when
                // it is asked again.
-               if (!answered.contains(viewModel.getWords().get(viewModel.wordIndex))) {
-                  answered.add(viewModel.getWords().get(viewModel.wordIndex));
+               if (!answered.contains(viewModel.getWords().get(viewModel.currentIndex))) {
+                  answered.add(viewModel.getWords().get(viewModel.currentIndex));
                }
             }
          }
@@ -770,7 +770,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       long gameTypeValue = gameType.longValue();
       CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
       g_2.E(viewModelScope, null, null, new GameLevelXpUpdater(gameTypeValue, 1L, null), 3);
-      for (GrammarSent sent : (ArrayList<GrammarSent>)viewModel.answeredSentences) {
+      for (GrammarSent sent : (ArrayList<GrammarSent>)viewModel.history) {
          Long sentenceId = sent.getSentenceId();
          GrammarSent current = viewModel.curWordOptions;
          if (current == null) {
@@ -858,7 +858,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       }
 
       viewModel.wrongCount++;
-      for (GrammarSent sent : (ArrayList<GrammarSent>)viewModel.answeredSentences) {
+      for (GrammarSent sent : (ArrayList<GrammarSent>)viewModel.history) {
          Long sentenceId = sent.getSentenceId();
          GrammarSent current = viewModel.curWordOptions;
          if (current == null) {
@@ -999,7 +999,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       }
 
       FragmentGrammarGameBinding binding;
-      if (viewModel.isTestOut) {
+      if (viewModel.skipLoad) {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          binding.wordGameLife.setMode(4);
@@ -1116,8 +1116,8 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          throw null;
       }
 
-      if (viewModel.isLevelGroup) {
-         GameGrammarLevelGroup group = viewModel.levelGroup;
+      if (viewModel.useLevelData) {
+         GameGrammarLevelGroup group = viewModel.currentGroup;
          ResultPair pair;
          if (group != null) {
             float rateSum = 0.0F;
@@ -1268,7 +1268,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             }
 
             GameLevelUpKt.showNewRecord(rootParent, context, gameTypeValue, xp, rate, disposables, player, lifecycleScope, null, null,
-                  viewModel.answeredSentences, null, null, null, null, null, null, null);
+                  viewModel.history, null, null, null, null, null, null, null);
             return;
          }
       }
@@ -1295,7 +1295,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       }
 
       View finishView;
-      if (viewModel.isTestOut) {
+      if (viewModel.skipLoad) {
          LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
@@ -1313,7 +1313,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          throw null;
       }
 
-      if (viewModel.isTestOut) {
+      if (viewModel.skipLoad) {
          // In test-out, five or more wrong answers show the not-finished prompt. Fewer count as
          // passed.
          if (viewModel.wrongCount >= 5) {
@@ -1332,7 +1332,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                throw null;
             }
 
-            GameGrammarLevelGroup group = viewModel.levelGroup;
+            GameGrammarLevelGroup group = viewModel.currentGroup;
             if (group != null) {
                // maxLevel starts at 1, so the stored level is at least 2. Example: group levels 2,
                // 5 and 3 give maxLevel 5 and nextLevel 6.
@@ -1474,7 +1474,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             throw null;
          }
 
-         tvFinishTitle.setText(builder.append(viewModel.level).toString());
+         tvFinishTitle.setText(builder.append(viewModel.levelId).toString());
          TextView tvCorrectCount = (TextView)finishView.findViewById(com.enpal.R.id.tv_finish_correct_count);
          viewModel = fragment.viewModel;
          if (viewModel == null) {
@@ -1482,7 +1482,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             throw null;
          }
 
-         ArrayList answered = viewModel.answeredSentences;
+         ArrayList answered = viewModel.history;
          ArrayList correctList = new ArrayList<>();
          for (Object item : answered) {
             Long finishSortIndex = ((GrammarSent)item).getFinishSortIndex();
@@ -1502,7 +1502,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             throw null;
          }
 
-         ArrayList answeredAgain = viewModel.answeredSentences;
+         ArrayList answeredAgain = viewModel.history;
          ArrayList wrongList = new ArrayList<>();
          for (Object item : answeredAgain) {
             Long finishSortIndex = ((GrammarSent)item).getFinishSortIndex();
@@ -1569,7 +1569,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          throw null;
       }
 
-      ArrayList sentences = viewModel.answeredSentences;
+      ArrayList sentences = viewModel.history;
       AudioPlayer player = fragment.player;
       if (player == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
