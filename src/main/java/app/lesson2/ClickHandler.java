@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClickHandler extends jl.m_2 implements il.c_2 {
     public final int type;
-    public final LessonTestFragment2 fragment;
+    public final MainCourseLessonIndexFragment fragment;
     public final long id;
     public final int index;
     public final Unit unit;
 
-    public ClickHandler(LessonTestFragment2 lessonTestFragment2, long j, int i, Unit unit, int i2) {
+    public ClickHandler(MainCourseLessonIndexFragment lessonTestFragment2, long j, int i, Unit unit, int i2) {
         super(1);
         this.type = i2;
         this.fragment = lessonTestFragment2;
@@ -37,7 +37,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
     }
 
     public final void onClick(View it) {
-        LessonTestFragment2 fragment = this.fragment;
+        MainCourseLessonIndexFragment fragment = this.fragment;
         switch (this.type) {
             case 0:
                 ri.j0_2.v(it, "it");
@@ -67,7 +67,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 // own source label.
                 fragment.getEnv().isLessonTestChallenge = false;
                 fragment.getEnv().updateEntry("isLessonTestChallenge");
-                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "classic_redo");
+                MainCourseLessonIndexFragment.startMainLesson(this.index, this.id, this.unit, this.fragment, "classic_redo");
                 return;
             case 1:
                 ri.j0_2.v(it, "it");
@@ -77,7 +77,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 fragment.getEnv().updateEntry("isRepeatRegex");
                 fragment.getEnv().isLessonTestChallenge = false;
                 fragment.getEnv().updateEntry("isLessonTestChallenge");
-                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_a");
+                MainCourseLessonIndexFragment.startMainLesson(this.index, this.id, this.unit, this.fragment, "challenge_a");
                 return;
             case 2:
                 ri.j0_2.v(it, "it");
@@ -87,7 +87,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 fragment.getEnv().updateEntry("isRepeatRegex");
                 fragment.getEnv().isLessonTestChallenge = true;
                 fragment.getEnv().updateEntry("isLessonTestChallenge");
-                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_b");
+                MainCourseLessonIndexFragment.startMainLesson(this.index, this.id, this.unit, this.fragment, "challenge_b");
                 return;
             default:
                 ri.j0_2.v(it, "it");

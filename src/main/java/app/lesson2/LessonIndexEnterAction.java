@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.LessonIndexViewModel;
+import kotlin.jvm.internal.Ref;
 import app.init.ViewExtensions;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -25,12 +25,12 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
  * on entry; every re-read of it is null-checked and throws if it has been cleared.
  */
 public final class LessonIndexEnterAction extends Lambda implements Function0 {
-    public final LessonTestFragment2 fragment;
-    public final LessonIndexViewModel model;
+    public final MainCourseLessonIndexFragment fragment;
+    public final Ref.BooleanRef model;
     public final Lesson lesson;
     public final long lessonId;
 
-    public LessonIndexEnterAction(LessonTestFragment2 fragment, LessonIndexViewModel model, Lesson lesson, long lessonId) {
+    public LessonIndexEnterAction(MainCourseLessonIndexFragment fragment, Ref.BooleanRef model, Lesson lesson, long lessonId) {
         super(0);
         this.fragment = fragment;
         this.model = model;
@@ -40,7 +40,7 @@ public final class LessonIndexEnterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LessonTestFragment2 owner = this.fragment;
+        MainCourseLessonIndexFragment owner = this.fragment;
         BindingHolder binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         View panel = ((FragmentBaseLessonIndexNewBinding) binding).includeRedo.redoPanel;

@@ -1,8 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt under an invented name
 // (collections.CollectionUtils): each member is marked at the library member it stands for; those
-// that R8 called with fewer arguments than the library member takes hand on.
+// that R8 called with fewer arguments than the library member takes, or typed otherwise, hand on.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -13,9 +14,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    @StandsFor("kotlin.collections.CollectionsKt.toMutableList(Ljava/util/Collection;)Ljava/util/List;")
-    public static <T> List<T> toArrayList(Collection<? extends T> collection) {
-        return null;
+    /**
+     * CollectionsKt.toMutableList(Collection): a new ArrayList of the collection's elements, typed
+     * as the ArrayList it is, as the app's callers keep it.
+     */
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 
     @StandsFor("kotlin.collections.CollectionsKt.sortWith(Ljava/util/List;Ljava/util/Comparator;)V")

@@ -256,7 +256,7 @@ public final class ReviewManager2 {
     public final ReviewNew loadReview(String cwsId) {
         Intrinsics.checkNotNullParameter(cwsId, "cwsId");
         GameDatabaseHolder gameDatabaseHolder = this.daoManager;
-        return (ReviewNew) gameDatabaseHolder.session.getReviewNewDao().load(cwsId);
+        return (ReviewNew) gameDatabaseHolder.session.getReviewNewDao().queryBuilder().where(ReviewNewDao.Properties.CwsId.eq(cwsId)).limit(1).unique();
     }
 
     /**
@@ -465,7 +465,7 @@ public final class ReviewManager2 {
         if (review == null) {
             review = new ReviewNew();
             review.setCwsId(cwsId);
-            review.setUnit(unit);
+            review.setUnit((int) unit);
             review.setElemType(elemType2);
         }
         saveReviewStatus(review, rightOrWrong);

@@ -54,14 +54,14 @@ class CTTwoTickConsumer(
                     fragment.viewModel.correctCount++
                     val gameId: Long = StatusCodes.GAME_CTTWO
                     val vm = fragment.viewModel
-                    com.bumptech.glide.g_2.E(vm.viewModelScope, null, null, GameLevelXpUpdater(gameId, 1L, null), 3)
+                    com.bumptech.glide.g_2.E(vm.viewModelScope, null, null, GameLevelXpUpdater(gameId, 1L, null) as Function2<*, *, *>, 3)
                     // In reloadRequired mode no study result is written on either path.
                     if (!fragment.viewModel.reloadRequired) {
                         StudyProgress.recordStudyResult(
                             fragment.viewModel.wordOptions.id.toLong(),
                             fragment.viewModel.wordOptions.levelName.toLong(),
-                            isCorrect = true,
-                            isOnTest = false
+                            true,
+                            false
                         )
                     }
                     // Every history entry with the current word's id is marked, not just the first
@@ -95,8 +95,8 @@ class CTTwoTickConsumer(
                         StudyProgress.recordStudyResult(
                             fragment.viewModel.wordOptions.id.toLong(),
                             fragment.viewModel.wordOptions.levelName.toLong(),
-                            isCorrect = false,
-                            isOnTest = false
+                            false,
+                            false
                         )
                     }
                     for (two in fragment.viewModel.history) {
@@ -137,7 +137,7 @@ class CTTwoTickConsumer(
                     rlRoot, fragment.requireContext(),
                     gameId, answerCount, 1f,
                     playerRef, fragment.lifecycleScope,
-                    history = fragment.viewModel.history
+                    ctTwoList = fragment.viewModel.history
                 )
             }
             // Same checks and outcome as step 1.
@@ -159,7 +159,7 @@ class CTTwoTickConsumer(
                     rlRoot2, fragment.requireContext(),
                     gameId2, answerCount2, 1f,
                     playerRef2, fragment.lifecycleScope,
-                    history = fragment.viewModel.history
+                    ctTwoList = fragment.viewModel.history
                 )
             }
             else -> {

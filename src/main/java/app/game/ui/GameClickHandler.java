@@ -40,6 +40,11 @@ public final class GameClickHandler extends Lambda implements Function1 {
     public static final GameClickHandler SLOT_19 = new GameClickHandler(19);
     public static final GameClickHandler SLOT_20 = new GameClickHandler(20);
     public static final GameClickHandler SLOT_21 = new GameClickHandler(21);
+    /**
+     * The finish panel's keep-going button of the CT two game; like the other keep-going slots it
+     * only passes the click on.
+     */
+    public static final GameClickHandler KEEP_GOING = SLOT_12;
     public final int slotIndex;
 
     public GameClickHandler(int i) {

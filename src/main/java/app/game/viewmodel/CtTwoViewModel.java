@@ -21,7 +21,7 @@ import java.util.List;
 public final class CtTwoViewModel extends ViewModel {
     public GameCTTwo wordOptions;
 
-    public List words;
+    public List<GameCTTwo> words;
 
     public boolean fromCache;
 

@@ -19,7 +19,9 @@ import game.progress.VerbQuestions
 import game.progress.VerbQuizHelper
 import game.progress.VerbQuizHelper2
 import game.progress.VerbQuizHelper3
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import com.ralnedex.game.`object`.GameVerbGroup
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.ColorUtils as VocabularyQueries
@@ -507,7 +509,7 @@ class GameListViewModel : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.Main){
                 sections.forEach {
-                    it.microSections.forEach {
+                    it.sectionList.forEach {
                         launch (Dispatchers.IO){
                             updateItemProgress(it)
                             withContext(Dispatchers.Main) {
@@ -625,9 +627,9 @@ class GameListViewModel : ViewModel() {
             // keyLanguage 1 and 2 have their own group loaders. Every other language uses
             // LoadVerbGroupsTask, including 3, even though 3 has its own progress helper below.
             val verbGroups = when(AppSettings.current().keyLanguage){
-                1 -> withContext(Dispatchers.IO, LoadJPVerbGroupsTask(2))
-                2 -> withContext(Dispatchers.IO, LoadKRVerbGroupsTask(2))
-                else -> withContext(Dispatchers.IO, LoadVerbGroupsTask(2))
+                1 -> withContext(Dispatchers.IO, LoadJPVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>)
+                2 -> withContext(Dispatchers.IO, LoadKRVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>)
+                else -> withContext(Dispatchers.IO, LoadVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>)
             }
             var progress:Float = 0f
             // Group progress is summed, not averaged, so the result depends on how many groups the

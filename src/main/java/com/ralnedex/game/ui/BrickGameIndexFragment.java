@@ -194,8 +194,8 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 }
                 // Written before navigate so the state is in place when the next destination
                 // starts. This branch leaves seedId at whatever an earlier click set.
-                phraseViewModel.review = false;
-                phraseViewModel.testOut = true;
+                phraseViewModel.fromCache = false;
+                phraseViewModel.reloadRequired = true;
                 phraseViewModel.levelGroup = gamePhraseLevelGroup;
                 View view = brickGameIndexFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
@@ -220,8 +220,8 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                     throw null;
                 }
                 // Review mode stores the level as seedId and also keeps the group.
-                phraseViewModel4.review = true;
-                phraseViewModel4.testOut = false;
+                phraseViewModel4.fromCache = true;
+                phraseViewModel4.reloadRequired = false;
                 phraseViewModel4.seedId = gamePhraseLevelGroup.getLevel();
                 PhraseViewModel phraseViewModel5 = brickGameIndexFragment.viewModel;
                 if (phraseViewModel5 == null) {
@@ -247,13 +247,13 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 }
                 // The review branch above already took every group with isReview() true, so this
                 // stores false. This branch sets seedId but leaves levelGroup as it was.
-                phraseViewModel8.review = gamePhraseLevelGroup.isReview();
+                phraseViewModel8.fromCache = gamePhraseLevelGroup.isReview();
                 PhraseViewModel phraseViewModel9 = brickGameIndexFragment.viewModel;
                 if (phraseViewModel9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                phraseViewModel9.testOut = false;
+                phraseViewModel9.reloadRequired = false;
                 phraseViewModel9.seedId = gamePhraseLevelGroup.getLevel();
                 View view = brickGameIndexFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");

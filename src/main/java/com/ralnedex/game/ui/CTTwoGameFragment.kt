@@ -308,7 +308,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                 showNewRecord(fragment.binding.rlRoot, fragment.requireContext(),
                     StatusCodes.GAME_CTTWO, fragment.viewModel.answerCount, percent,
                     fragment.disposables3, fragment.player, fragment.lifecycleScope,
-                    history = fragment.viewModel.history)
+                    ctTwoList = fragment.viewModel.history)
             } else {
                 // show frosted background
                 val context = fragment.context
