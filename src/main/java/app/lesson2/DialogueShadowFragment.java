@@ -64,7 +64,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
     public final ArrayList itemViews = new ArrayList();
     public final HashMap itemCache = new HashMap();
     public final kotlin.Lazy audioController = LazyKt.lazy(AudioLessonFragment2.RECOGNIZER_INITIALIZER);
-    public final ViewModelLazy viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
 
     public DialogueShadowFragment() {
         super(RolePlayBindingInflater2.INSTANCE, "DialogueShadowMode");
@@ -88,7 +88,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             ri.j0_2.u(obj, "get(...)");
             Sentence sentence = (Sentence) obj;
             downloadViewModel.getClass();
-            downloadViewModel.currentSentence = sentence;
+            downloadViewModel.setSentence(sentence);
             // The add must come before notifyItemInserted(size) so the adapter finds the new row
             // at that exact position.
             dialogueShadowFragment.getViewModel().pendingIds.add(dialogueShadowFragment.getViewModel().getSentence());
@@ -111,7 +111,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, viewUpdateTask), 0L);
         } else if (dialogueShadowFragment.getViewModel().pendingIds.size() == dialogueShadowFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
-            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new RolePlayAction(dialogueShadowFragment, 3));
             ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
             ri.j0_2.s(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);
@@ -191,7 +191,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
     }
 
     public final DownloadViewModel getViewModel() {
-        return (DownloadViewModel) this.viewModel.getValue();
+        return (DownloadViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         ArrayList mData = getViewModel().pendingIds;
         this.adapter = new RolePlayAdapter(mData, false);
         requireContext();
-        this.linearLayoutManager = new LinearLayoutManager(1);
+        this.linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ViewBinding bindingHolder = this.binding;
         ri.j0_2.s(bindingHolder);
         FragmentRolePlayBinding fragmentRolePlayBinding = (FragmentRolePlayBinding) bindingHolder;
@@ -269,12 +269,12 @@ public final class DialogueShadowFragment extends ScreenFragment {
         Object obj = getViewModel().pendingIds.get(0);
         ri.j0_2.u(obj, "get(...)");
         viewModel2.getClass();
-        viewModel2.currentSentence = (Sentence) obj;
+        viewModel2.setSentence((Sentence) obj);
         ViewBinding bindingHolder3 = this.binding;
         ri.j0_2.s(bindingHolder3);
         RecyclerView recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");
-        ViewExtensions.postDelayed(recyclerView, 0L, new DialogueShadowAction(this, 0));
+        ViewExtensions.postDelayed(recyclerView, 0L, new RolePlayAction(this, 0));
         ViewBinding bindingHolder4 = this.binding;
         ri.j0_2.s(bindingHolder4);
         ((FragmentRolePlayBinding) bindingHolder4).composeView.setVisibility(8);
@@ -291,22 +291,22 @@ public final class DialogueShadowFragment extends ScreenFragment {
         ri.j0_2.s(bindingHolder6);
         MaterialButton btnFinish = ((FragmentRolePlayBinding) bindingHolder6).btnFinish;
         ri.j0_2.u(btnFinish, "btnFinish");
-        ViewExtensions.setDebouncedClickListener(btnFinish, new DialogueShadowClickAction(this, 0));
+        ViewExtensions.setDebouncedClickListener(btnFinish, new RolePlayClickHandler2(this, 0));
         ViewBinding bindingHolder7 = this.binding;
         ri.j0_2.s(bindingHolder7);
         MaterialButton btnRolePlay = ((FragmentRolePlayBinding) bindingHolder7).btnRolePlay;
         ri.j0_2.u(btnRolePlay, "btnRolePlay");
-        ViewExtensions.setDebouncedClickListener(btnRolePlay, new DialogueShadowClickAction(this, 1));
+        ViewExtensions.setDebouncedClickListener(btnRolePlay, new RolePlayClickHandler2(this, 1));
         ViewBinding bindingHolder8 = this.binding;
         ri.j0_2.s(bindingHolder8);
         ImageView ivAutoPlay = ((FragmentRolePlayBinding) bindingHolder8).ivAutoPlay;
         ri.j0_2.u(ivAutoPlay, "ivAutoPlay");
-        ViewExtensions.setDebouncedClickListener(ivAutoPlay, new DialogueShadowClickAction(this, 2));
+        ViewExtensions.setDebouncedClickListener(ivAutoPlay, new RolePlayClickHandler2(this, 2));
         ViewBinding bindingHolder9 = this.binding;
         ri.j0_2.s(bindingHolder9);
         ImageView ivLessonTestMenu = ((FragmentRolePlayBinding) bindingHolder9).ivLessonTestMenu;
         ri.j0_2.u(ivLessonTestMenu, "ivLessonTestMenu");
-        ViewExtensions.setDebouncedClickListener(ivLessonTestMenu, new DialogueShadowClickAction(this, 3));
+        ViewExtensions.setDebouncedClickListener(ivLessonTestMenu, new RolePlayClickHandler2(this, 3));
         ViewBinding bindingHolder10 = this.binding;
         ri.j0_2.s(bindingHolder10);
         FragmentRolePlayBinding fragmentRolePlayBinding3 = (FragmentRolePlayBinding) bindingHolder10;
@@ -318,12 +318,12 @@ public final class DialogueShadowFragment extends ScreenFragment {
         ri.j0_2.s(bindingHolder11);
         TextView tvShowPercent = ((FragmentRolePlayBinding) bindingHolder11).tvShowPercent;
         ri.j0_2.u(tvShowPercent, "tvShowPercent");
-        ViewExtensions.setDebouncedClickListener(tvShowPercent, new DialogueShadowClickAction(this, 4));
+        ViewExtensions.setDebouncedClickListener(tvShowPercent, new RolePlayClickHandler2(this, 4));
         ViewBinding bindingHolder12 = this.binding;
         ri.j0_2.s(bindingHolder12);
         ImageView ivClose = ((FragmentRolePlayBinding) bindingHolder12).ivClose;
         ri.j0_2.u(ivClose, "ivClose");
-        ViewExtensions.setDebouncedClickListener(ivClose, new DialogueShadowClickAction(this, 5));
+        ViewExtensions.setDebouncedClickListener(ivClose, new RolePlayClickHandler2(this, 5));
     }
 
     /**

@@ -50,7 +50,7 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
                     ri.j0_2.s(bindingHolder);
                     FragmentLessonTestFinishInfoBinding fragmentLessonTestFinishInfoBinding = (FragmentLessonTestFinishInfoBinding) bindingHolder;
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(reviewPracticeSummaryFragment.requireContext(), 1, false);
                     fragmentLessonTestFinishInfoBinding.recyclerView.setLayoutManager(linearLayoutManager);
                     d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
                     ri.j0_2.s(bindingHolder2);

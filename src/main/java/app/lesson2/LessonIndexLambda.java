@@ -360,7 +360,7 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding = (FragmentBaseLessonIndexNewBinding) bindingHolder2;
                 this$0.requireContext();
                 // Orientation 1 is vertical.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this$0.requireContext(), 1, false);
                 fragmentBaseLessonIndexNewBinding.recyclerView.setLayoutManager(linearLayoutManager);
                 BindingHolder bindingHolder3 = this$0.binding;
                 Intrinsics.checkNotNull(bindingHolder3);

@@ -2,7 +2,7 @@ package app.lesson2
 
 import android.os.Bundle
 import android.view.View
-import audio.PcmRecorder
+import app.speech2.VoiceRecorder as PcmRecorder
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
@@ -79,10 +79,10 @@ class RolePlayAction(
                                         i = i + 1
                                     } while (i < count)
                                 }
-                                DialogueShadowFragment.hideRandomRoles(owner)
+                                DialogueShadowFragment.applyRoleShowPercent(owner)
                             }
                         }
-                        owner.mAdapter.playAudioAnimation(view, owner.viewModel.currentSentence(), false)
+                        owner.adapter.playAudioAnimation(view, owner.viewModel.currentSentence(), false)
                     }
                 }
             }

@@ -43,7 +43,7 @@ public final class RolePlayActions extends jl.m_2 implements il.a_2 {
             Bundle bundle = new Bundle();
             StringBuilder builder = new StringBuilder("U");
             int code = RolePlayDialogFragment.DEFAULT_INT;
-            com.google.android.gms.internal.ads.a_2.x(builder, owner.getViewModel().unitId, bundle, "unit");
+            com.google.android.gms.internal.ads.a_2.x(builder, owner.getViewModel().lastId, bundle, "unit");
             d8.a_2 holder = owner.binding;
             ri.j0_2.s(holder);
             // Compares against the literal title text; any other text gives yes_a_no_b.

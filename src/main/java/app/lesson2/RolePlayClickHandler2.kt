@@ -103,7 +103,7 @@ class RolePlayClickHandler2(
                     else -> fragment.getString(R.string.role_play_medium)
                 }
                 binding.tvDifficulty.text = roleShowStatus
-                fragment.hideRandomRoles()
+                DialogueShadowFragment.applyRoleShowPercent(fragment)
             }
             else -> fragment.requireActivity().finish()
         }
@@ -113,7 +113,7 @@ class RolePlayClickHandler2(
         when (caseId) {
             6 -> {
                 // Fails fast if the adapter has not been set up yet.
-                fragment.mAdapter
+                fragment.adapter
                 val adapter = fragment.linearLayoutManager
                 RolePlayAdapter.updateTransVisibility(adapter)
                 val player = fragment.audioPlayer
@@ -123,7 +123,7 @@ class RolePlayClickHandler2(
             }
             else -> {
                 // The activity may already be detached, so finish is skipped when it is null.
-                val activity = fragment.attachedActivity
+                val activity = fragment.activity
                 activity?.finish()
                 LingoHelper.logAnalyticsEvent(
                     "jxz_dialogue_shadow_quit",

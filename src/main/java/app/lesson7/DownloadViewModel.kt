@@ -25,6 +25,11 @@ class DownloadViewModel : ViewModel() {
     lateinit var dialogRegex: String
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Set when the shadow screen opens the automatic read-through of the dialogue.
+     */
+    val isAutoPlay: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
     lateinit var sentence: Sentence
 
     /**
@@ -37,10 +42,26 @@ class DownloadViewModel : ViewModel() {
 
     fun currentItem(): Sentence = sentence
 
+    @JvmField
     var lastId: Long = -1
+
+    /**
+     * The unit of the dialogue (lastId), under the name the role-play events read it by.
+     */
+    val unitId: Long
+        get() = lastId
+
+    @JvmField
     val items: ArrayList<Sentence> = arrayListOf()
     val loading = AtomicBoolean(false)
+    @JvmField
     val pendingIds: ArrayList<Sentence> = arrayListOf()
+
+    /**
+     * The sentences shown so far (pendingIds), under the name the shadow screen scrolls by.
+     */
+    val sentences: ArrayList<Sentence>
+        get() = pendingIds
     val cancelled = AtomicBoolean(false)
     var position: Int = 3
 

@@ -260,7 +260,7 @@ public final class VerbGameFinishListener implements c_2 {
                     ViewExtensions.setOnClick(keepGoingButton, ClickActions.KEEP_GOING);
                     RecyclerView recyclerView = (RecyclerView) finishView.findViewById(R.id.recycler_view);
                     verbGameFragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(verbGameFragment.requireContext(), 1, false));
                     VerbGameViewModel verbGameViewModel7 = verbGameFragment.viewModel;
                     if (verbGameViewModel7 == null) {
                         j0_2.A0("viewModel");

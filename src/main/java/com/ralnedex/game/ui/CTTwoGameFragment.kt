@@ -443,7 +443,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
 
                 finishView.findViewById<RecyclerView>(R.id.recycler_view).apply {
                     fragment.requireContext()
-                    setLayoutManager(LinearLayoutManager(1))
+                    setLayoutManager(LinearLayoutManager(fragment.requireContext(), 1, false))
                     adapter = CTTwoGameFinishAdapter(fragment.viewModel.history, fragment.player)
                 }
 

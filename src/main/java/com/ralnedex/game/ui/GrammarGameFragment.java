@@ -1562,7 +1562,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       ViewExtensions.setDebouncedClickListener(btnKeepGoing, GameClickHandler.SLOT_12);
       RecyclerView recyclerView = (RecyclerView)finishView.findViewById(com.enpal.R.id.recycler_view);
       fragment.requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
       viewModel = fragment.viewModel;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");

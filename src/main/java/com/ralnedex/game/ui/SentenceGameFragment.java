@@ -799,7 +799,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         ViewExtensions.setOnSingleClick(keepGoingButton, GameClickHandler.KEEP_GOING);
         RecyclerView recyclerView = (RecyclerView) finishView.findViewById(R.id.recycler_view);
         fragment.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
         viewModel = fragment.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
