@@ -33,9 +33,9 @@ public final class BrickGameShuffleCallable implements Callable {
                 GamePhraseLevelGroup gamePhraseLevelGroup = brickGameDownloadFragment.levelGroup;
                 // In both modes a null levelGroup throws IllegalArgumentException with no message.
                 if (gamePhraseLevelGroup != null) {
-                    brickGameDownloadFragment.getViewModel().items = xk.r_2.p1((Collection) gamePhraseLevelGroup.getList());
-                    brickGameDownloadFragment.getViewModel().refresh();
-                    return brickGameDownloadFragment.getViewModel().getResult();
+                    brickGameDownloadFragment.getViewModel().words = xk.r_2.p1((Collection) gamePhraseLevelGroup.getList());
+                    brickGameDownloadFragment.getViewModel().reloadWords();
+                    return brickGameDownloadFragment.getViewModel().getWords();
                 }
                 throw new IllegalArgumentException();
             default:
@@ -56,8 +56,8 @@ public final class BrickGameShuffleCallable implements Callable {
                     Collections.shuffle(arrayList);
                     // Items are set before refresh(). Mode 0 returns getResult(), while this mode
                     // returns the shuffled list itself.
-                    brickGameDownloadFragment2.getViewModel().items = arrayList;
-                    brickGameDownloadFragment2.getViewModel().refresh();
+                    brickGameDownloadFragment2.getViewModel().words = arrayList;
+                    brickGameDownloadFragment2.getViewModel().reloadWords();
                     return arrayList;
                 }
                 throw new IllegalArgumentException();

@@ -30,8 +30,8 @@ public final class CtoneLevelLoader implements Callable {
             case 0:
                 int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                this.fragment.getViewModel().refresh();
-                return this.fragment.getViewModel().getItems();
+                this.fragment.getViewModel().reloadWords();
+                return this.fragment.getViewModel().getWords();
             default:
                 int i2 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
@@ -50,8 +50,8 @@ public final class CtoneLevelLoader implements Callable {
                 Collections.shuffle(arrayList);
                 // Assigned before refresh, so the refresh uses the new list. The same list is
                 // returned.
-                this.fragment.getViewModel().levelList = arrayList;
-                this.fragment.getViewModel().refresh();
+                this.fragment.getViewModel().words = arrayList;
+                this.fragment.getViewModel().reloadWords();
                 return arrayList;
         }
     }

@@ -26,8 +26,8 @@ public final class GameLevelShuffleTask implements Callable {
             case 0:
                 // Variant 0 refreshes before reading the items. Every other variant takes the
                 // shuffle path below.
-                fragment.getDownloadHelper().refresh();
-                return fragment.getDownloadHelper().getItems();
+                fragment.getViewModel().reloadWords();
+                return fragment.getViewModel().getWords();
             default:
                 GameCTTwoLevelGroup levelGroup = fragment.levelGroup;
                 // The shuffle path needs levelGroup set before call() runs. Otherwise it throws
@@ -44,8 +44,8 @@ public final class GameLevelShuffleTask implements Callable {
                             .subList(0, Math.min(4, level.getList().size())));
                 }
                 Collections.shuffle(list);
-                fragment.getDownloadHelper().items = list;
-                fragment.getDownloadHelper().refresh();
+                fragment.getViewModel().words = list;
+                fragment.getViewModel().reloadWords();
                 return list;
         }
     }

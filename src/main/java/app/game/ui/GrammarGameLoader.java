@@ -31,8 +31,8 @@ public final class GrammarGameLoader implements Callable {
         GrammarGameDownloadFragment grammarGameDownloadFragment = this.fragment;
         switch (n) {
             case 0: {
-                grammarGameDownloadFragment.getViewModel().prepare();
-                return grammarGameDownloadFragment.getViewModel().loadItems();
+                grammarGameDownloadFragment.getViewModel().reloadWords();
+                return grammarGameDownloadFragment.getViewModel().getWords();
             }
             default: {
                 GameGrammarLevelGroup levelGroup = grammarGameDownloadFragment.levelGroup;
@@ -45,7 +45,7 @@ public final class GrammarGameLoader implements Callable {
                 for (GameGrammarLevelGroup level : levelGroup.getLevelList()) {
                     level.getList().size();
                     // at most four sentences from each level
-                    Iterable picked = (Iterable) Intrinsics.q0((Iterable) level.getList())
+                    Iterable picked = (Iterable) CollectionsKt.shuffled((Iterable) level.getList())
                             .subList(0, Math.min(4, level.getList().size()));
                     ArrayList loaded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                     for (GrammarSent sent : (Iterable<GrammarSent>) picked) {
@@ -61,8 +61,8 @@ public final class GrammarGameLoader implements Callable {
                 // them across levels.
                 Collections.shuffle(sentences);
                 // The list is stored before prepare runs, so prepare sees the new items.
-                grammarGameDownloadFragment.getViewModel().items = sentences;
-                grammarGameDownloadFragment.getViewModel().prepare();
+                grammarGameDownloadFragment.getViewModel().words = sentences;
+                grammarGameDownloadFragment.getViewModel().reloadWords();
                 return sentences;
             }
         }

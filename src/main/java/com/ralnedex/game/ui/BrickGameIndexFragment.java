@@ -195,7 +195,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 // Written before navigate so the state is in place when the next destination
                 // starts. This branch leaves seedId at whatever an earlier click set.
                 phraseViewModel.fromCache = false;
-                phraseViewModel.reloadRequired = true;
+                phraseViewModel.restored = true;
                 phraseViewModel.levelGroup = gamePhraseLevelGroup;
                 View view = brickGameIndexFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
@@ -221,7 +221,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 }
                 // Review mode stores the level as seedId and also keeps the group.
                 phraseViewModel4.fromCache = true;
-                phraseViewModel4.reloadRequired = false;
+                phraseViewModel4.restored = false;
                 phraseViewModel4.seedId = gamePhraseLevelGroup.getLevel();
                 PhraseViewModel phraseViewModel5 = brickGameIndexFragment.viewModel;
                 if (phraseViewModel5 == null) {
@@ -253,7 +253,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                phraseViewModel9.reloadRequired = false;
+                phraseViewModel9.restored = false;
                 phraseViewModel9.seedId = gamePhraseLevelGroup.getLevel();
                 View view = brickGameIndexFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");

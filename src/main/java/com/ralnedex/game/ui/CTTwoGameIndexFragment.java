@@ -176,15 +176,15 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                     );
                 }
                 Bundle bundle = new Bundle();
-                ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle, "GAME");
+                ShortcutUtils.putExtra(StatusCodes.GAME_CTTWO, "GAME_CTTWO", bundle, "GAME");
                 CtTwoViewModel ctTwoViewModel = this.viewModel;
                 if (ctTwoViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ctTwoViewModel.isReview = true;
-                ctTwoViewModel.isTestOut = false;
-                ctTwoViewModel.levelName = gameCTTwoLevelGroup.getLevel();
+                ctTwoViewModel.fromCache = true;
+                ctTwoViewModel.reloadRequired = false;
+                ctTwoViewModel.seedId = gameCTTwoLevelGroup.getLevel();
                 CtTwoViewModel ctTwoViewModel2 = this.viewModel;
                 if (ctTwoViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -202,7 +202,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
             } else {
                 LingoHelper.logEvent("ep_games_index_click_level", new GameLogBundleBuilder(str, gameCTTwoLevelGroup, 1));
                 Bundle bundle2 = new Bundle();
-                ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle2, "GAME");
+                ShortcutUtils.putExtra(StatusCodes.GAME_CTTWO, "GAME_CTTWO", bundle2, "GAME");
                 CtTwoViewModel ctTwoViewModel3 = this.viewModel;
                 if (ctTwoViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -210,16 +210,16 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 }
                 // Always false here, since this branch is reached only for groups that are neither
                 // review nor test-out.
-                ctTwoViewModel3.isReview = gameCTTwoLevelGroup.isReview();
+                ctTwoViewModel3.fromCache = gameCTTwoLevelGroup.isReview();
                 CtTwoViewModel ctTwoViewModel4 = this.viewModel;
                 if (ctTwoViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ctTwoViewModel4.isTestOut = false;
+                ctTwoViewModel4.reloadRequired = false;
                 // levelGroup keeps its previous value. The download screen's normal path uses only
                 // levelName.
-                ctTwoViewModel4.levelName = gameCTTwoLevelGroup.getLevel();
+                ctTwoViewModel4.seedId = gameCTTwoLevelGroup.getLevel();
                 View requireView2 = requireView();
                 Intrinsics.checkNotNullExpressionValue(requireView2, "requireView(...)");
                 NavController navController3 = AppUtilsKt.findNavController(requireView2);
@@ -231,7 +231,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
         } else {
             LingoHelper.logEvent("ep_games_index_click_shortcut", new GameLogBundleBuilder(str, gameCTTwoLevelGroup, 2));
             Bundle bundle3 = new Bundle();
-            ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle3, "GAME");
+            ShortcutUtils.putExtra(StatusCodes.GAME_CTTWO, "GAME_CTTWO", bundle3, "GAME");
             CtTwoViewModel ctTwoViewModel5 = this.viewModel;
             if (ctTwoViewModel5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -239,8 +239,8 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
             }
             // The download screen's test-out path starts only when levelGroup is non-null.
             // levelName keeps its previous value here.
-            ctTwoViewModel5.isReview = false;
-            ctTwoViewModel5.isTestOut = true;
+            ctTwoViewModel5.fromCache = false;
+            ctTwoViewModel5.reloadRequired = true;
             ctTwoViewModel5.levelGroup = gameCTTwoLevelGroup;
             View requireView3 = requireView();
             Intrinsics.checkNotNullExpressionValue(requireView3, "requireView(...)");
