@@ -25,6 +25,11 @@ class DownloadViewModel : ViewModel() {
     lateinit var dialogRegex: String
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Set when the shadow screen opens the automatic read-through of the dialogue.
+     */
+    val isAutoPlay: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
     lateinit var sentence: Sentence
 
     /**
@@ -37,14 +42,35 @@ class DownloadViewModel : ViewModel() {
 
     fun currentItem(): Sentence = sentence
 
+    @JvmField
     var lastId: Long = -1
+
+    /**
+     * The unit of the dialogue (lastId), under the name the role-play events read it by.
+     */
+    val unitId: Long
+        get() = lastId
+
+    @JvmField
     val items: ArrayList<Sentence> = arrayListOf()
-    private val loading = AtomicBoolean(false)
+    val loading = AtomicBoolean(false)
+    @JvmField
     val pendingIds: ArrayList<Sentence> = arrayListOf()
-    private val cancelled = AtomicBoolean(false)
-    private var position: Int = 3
+
+    /**
+     * The sentences shown so far (pendingIds), under the name the shadow screen scrolls by.
+     */
+    val sentences: ArrayList<Sentence>
+        get() = pendingIds
+    val cancelled = AtomicBoolean(false)
+    var position: Int = 3
+
+    /**
+     * The role the role-play screen plays now: 3 for role A, 2 for role B.
+     */
+    var retryLimit: Int = 3
     private val downloader = TaskRunner(false)
-    private val queue: ArrayList<Int> = arrayListOf()
+    val queue: ArrayList<Int> = arrayListOf()
     var progress = 0
     var downloadCount = 0
 
