@@ -1,16 +1,11 @@
 package app.callbacks2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import runtime.ComposerImpl;
-
 /**
  * One class serves two callbacks. Mode 0 is the content body. Any other mode reruns
  * composeWithViewModel with the same arguments.
  */
-public final class DialogContentLambda extends Lambda implements Function2 {
-    public DialogContentLambda(f1.d_2 dialogContent, Function2 function2, int i, int mode) {
+public final class DialogContentLambda extends jl.m_2 implements il.e_2 {
+    public DialogContentLambda(f1.d_2 dialogContent, il.e_2 function2, int i, int mode) {
         super(2);
         this.mode = mode;
         this.dialogState = dialogContent;
@@ -20,7 +15,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         switch (this.mode) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());
@@ -33,14 +28,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     public final void invoke(v0.m_2 composer, int i) {
         int mode = this.mode;
-        Function2 function2 = this.content;
+        il.e_2 function2 = this.content;
         f1.d_2 dialogContent = this.dialogState;
         int i3 = this.changed;
         switch (mode) {
             case 0:
                 if ((i & 11) == 2) {
-                    if (((ComposerImpl) composer).G()) {
-                        ((ComposerImpl) composer).U();
+                    if (((v0.q_2) composer).G()) {
+                        ((v0.q_2) composer).U();
                         return;
                     }
                 }
@@ -60,5 +55,5 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
     public final f1.d_2 dialogState;
-    public final Function2 content;
+    public final il.e_2 content;
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import app.achievement2.AchievementBadgeKt;
 import app.audio.download.DownloadTask;
 import app.clips.ClipsLesson;
-import app.util4.AppUtils;
+import app.util4.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -79,8 +79,8 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
                     throw null;
                 }
                 long longValue = ((Number) it.next()).longValue();
-                DownloadTask sectionTask = new DownloadTask(2L, AppUtils.learnZipUrl(longValue), AppUtils.learnZipName(longValue));
-                DownloadTask sectionTask2 = new DownloadTask(2L, AppUtils.practiceZipUrl(longValue), AppUtils.practiceZipName(longValue));
+                DownloadTask sectionTask = new DownloadTask(2L, AppUtilsKt.learnZipUrl(longValue), AppUtilsKt.learnZipName(longValue));
+                DownloadTask sectionTask2 = new DownloadTask(2L, AppUtilsKt.practiceZipUrl(longValue), AppUtilsKt.practiceZipName(longValue));
                 if (!new File(sectionTask.getFullPath()).exists()) {
                     arrayList.add(sectionTask);
                 }
@@ -91,7 +91,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
             }
             // The lesson's dialog archive is checked after all sections, so it is queued last.
             long lessonId = clipsLesson.lessonId;
-            DownloadTask downloadTask = new DownloadTask(2L, AppUtils.dialogZipUrl(lessonId), AppUtils.dialogZipName(lessonId));
+            DownloadTask downloadTask = new DownloadTask(2L, AppUtilsKt.dialogZipUrl(lessonId), AppUtilsKt.dialogZipName(lessonId));
             if (!new File(downloadTask.getFullPath()).exists()) {
                 arrayList.add(downloadTask);
             }

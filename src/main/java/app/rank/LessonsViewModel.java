@@ -1,6 +1,5 @@
 package app.rank;
 
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,14 +12,14 @@ import app.billing3.PremiumSettings;
 import app.flow.collect.ApiServices;
 import app.flow.collect.LearnRepository;
 import app.flow.collect.RepositoryFlow;
-import kotlinx.coroutines.Dispatchers;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.job.Dispatchers;
+import app.motion.AppSettings;
 
 import ri.Intrinsics;
 
 import xl.AchievementFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
+import xl.ReadonlyStateFlow;
+import xl.SharingStarted;
 
 public final class LessonsViewModel extends ViewModel {
     public final AppEventRepository clipSource;
@@ -33,7 +32,7 @@ public final class LessonsViewModel extends ViewModel {
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The setting is read once, at construction. Changing it later switches flows only for a
         // newly built ViewModel.
-        boolean isAutoUpdateClips = Env.getEnv().isAutoUpdateClips;
+        boolean isAutoUpdateClips = AppSettings.getInstance().isAutoUpdateClips;
         LessonsLoadingState loadingState = LessonsLoadingState.INSTANCE;
         if (isAutoUpdateClips) {
 

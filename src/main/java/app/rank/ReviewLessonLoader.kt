@@ -10,7 +10,7 @@ import app.flow.collect.ApiServices
 import app.flow.collect.LearnRepository
 import app.flow.collect.LessonQuery
 import app.lesson3.Lesson2
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.util4.dialogZipName
 import app.util4.dialogZipUrl
 import app.util4.learnZipName
@@ -35,7 +35,7 @@ class ReviewLessonLoader(
      * data the result is empty and no setting is written.
      */
     suspend fun load(): List<ClipsLesson> {
-        val keyLanguage = Env.getEnv().keyLanguage
+        val keyLanguage = AppSettings.get().keyLanguage
         // keyLanguage 6, 4 and 5 each read their own progress store. Every other value reads
         // "enpal".
         val dbName = when (keyLanguage) {
@@ -61,7 +61,7 @@ class ReviewLessonLoader(
         return data.map { 
             // A locateLanguage with no case here yields an empty name, not a name from another
             // locale.
-            val lessonName = when (Env.getEnv().locateLanguage) {
+            val lessonName = when (AppSettings.get().locateLanguage) {
                 0 -> it.lessonNameLocale0
                 1 -> it.lessonNameLocale1
                 2 -> it.lessonNameLocale2
@@ -500,8 +500,8 @@ class ReviewLessonLoader(
             ).also { ci ->
                 if (nextClipsLesson == null && lesson.completed && lesson.progress < 1f) {
                     nextClipsLesson = lesson
-                    Env.getEnv().nextClipsLessonName = lesson.lessonName
-                    Env.getEnv().updateEntry("nextClipsLessonName")
+                    AppSettings.get().nextClipsLessonName = lesson.lessonName
+                    AppSettings.get().updateEntry("nextClipsLessonName")
                 }
                 // Counts lessons whose stored done count has reached the total, such as "5/5".
                 if (ci.progress >= 1f) ++finishedCount
@@ -510,8 +510,8 @@ class ReviewLessonLoader(
             // Three or more finished lessons set the flag. Fewer leave it as it was, so this
             // method never clears it.
             if (finishedCount >= 3){
-                Env.getEnv().hasFinishedFreeLesson = true
-                Env.getEnv().updateEntry("hasFinishedFreeLesson")
+                AppSettings.get().hasFinishedFreeLesson = true
+                AppSettings.get().updateEntry("hasFinishedFreeLesson")
             }
         }
     }
