@@ -1,7 +1,6 @@
 package achievements;
 
 import continuation.Continuation2;
-import com.bumptech.glide.LingoHelper;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +32,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LingoHelper.logAnalyticsEvent("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
+        com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.achievement;
 
-import com.bumptech.glide.LingoHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.LambdaDispatcher;
 
@@ -122,7 +121,7 @@ public final class XpCalculator {
 
         // The bonus event fires only when some bonus applies.
         if (bonusXp > 0) {
-            LingoHelper.logAnalyticsEvent("ep_bonus_xp_receive",
+            com.bumptech.glide.e_2.E("ep_bonus_xp_receive",
                     new LambdaDispatcher(type, 18));
         }
 

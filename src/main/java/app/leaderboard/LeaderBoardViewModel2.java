@@ -7,7 +7,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
-import com.bumptech.glide.LingoHelper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,7 +41,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
 
     public final void onAction(EmojiStatusAction action) {
         if (KotlinRuntime.areEqual(action, ResetEmojiStatus.INSTANCE)) {
-            LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_clear_status", BundleSupplier.KIND_ONE);
+            com.bumptech.glide.e_2.E("ep_leaderboard_status_pop_up_clear_status", BundleSupplier.KIND_ONE);
             // Set before the launch, so the cleared value is already in the flow when the update
             // job starts.
             this.rankStateFlow.setValue(Integer.valueOf(-1));
@@ -51,7 +50,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
             // Selecting only updates the flow; nothing is saved until ConfirmEmojiStatus arrives.
             this.rankStateFlow.setValue(Integer.valueOf(((SelectedEmojiStatus) action).statusId));
         } else if (KotlinRuntime.areEqual(action, ConfirmEmojiStatus.INSTANCE)) {
-            LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_save", new ActionDispatcher(this, 15));
+            com.bumptech.glide.e_2.E("ep_leaderboard_status_pop_up_save", new ActionDispatcher(this, 15));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UpdateEmojiStatusJob(this).invoke((Continuation) continuation));
         }
     }

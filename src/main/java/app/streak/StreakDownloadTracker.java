@@ -2,7 +2,6 @@ package app.streak;
 
 import continuation.Continuation2;
 import core.Unit2;
-import com.bumptech.glide.LingoHelper;
 import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException unless uiState is a SuccessState.
-        LingoHelper.logAnalyticsEvent("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
+        com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
         return Unit2.INSTANCE;
     }
 }

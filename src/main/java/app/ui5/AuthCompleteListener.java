@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.Task;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.bumptech.glide.LingoHelper;
 
 /**
  * Completion listener for two Firebase tasks. Which constructor is used fixes kind: 0 for password

@@ -46,7 +46,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import com.bumptech.glide.LingoHelper;
 import androidx.viewbinding.ViewBinding;
 
 /**

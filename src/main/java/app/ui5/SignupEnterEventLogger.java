@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.bumptech.glide.LingoHelper;
 import core.Unit2;
 
 /**

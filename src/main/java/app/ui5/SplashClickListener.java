@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.LingoHelper;
+import com.bumptech.glide.e_2;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
@@ -34,12 +34,12 @@ public final class SplashClickListener extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The second TimingBundleSupplier argument matches the branch: 0 here, 1 for
                 // login.
-                LingoHelper.logAnalyticsEvent("ep_splash_click_start", new TimingBundleSupplier(this.clickTime, 0));
+                e_2.E("ep_splash_click_start", new TimingBundleSupplier(this.clickTime, 0));
                 this.activity.resultLauncher.a(new Intent(this.activity, EPSplashLoginActivity.class));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                LingoHelper.logAnalyticsEvent("ep_splash_click_login", new TimingBundleSupplier(this.clickTime, 1));
+                e_2.E("ep_splash_click_login", new TimingBundleSupplier(this.clickTime, 1));
                 // Login passes the string "splash" to newIntent.
                 this.activity.resultLauncher.launch(EPFirebaseLoginActivity.Companion.createIntent(this.activity, "splash"));
                 return;

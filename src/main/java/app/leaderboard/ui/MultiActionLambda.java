@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import lambdas.LambdaBase;
-import com.bumptech.glide.LingoHelper;
 import io.reactivex.rxjava3.core.Observable;
 import app.animation.AnimatorUpdateHandler;
 import app.refresh.ScreenFragment;
@@ -247,9 +246,9 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 // A popQuizId of -1 logs the review-finish event. Any other value logs the
                 // pop-quiz detail event.
                 if (this$0.popQuizId != -1) {
-                    LingoHelper.logAnalyticsEvent("jxz_main_popquiz_click_detail", new ResultNavigationCallback(this$0, 6));
+                    com.bumptech.glide.e_2.E("jxz_main_popquiz_click_detail", new ResultNavigationCallback(this$0, 6));
                 } else {
-                    LingoHelper.logAnalyticsEvent("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
+                    com.bumptech.glide.e_2.E("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
                 }
                 FragmentManager supportFragmentManager = this$0.requireActivity().getSupportFragmentManager();
                 supportFragmentManager.getClass();
