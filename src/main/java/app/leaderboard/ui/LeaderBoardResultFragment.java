@@ -380,7 +380,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             boolean classChanged = (changed & 0xe ^ 6) > 4 && composer.g(leaderBoardClass) || (changed & 6) == 4;
             Object effectSlot = composer.P();
             if (classChanged || effectSlot == empty) {
-                effectSlot = new y_2(leaderBoardClass, null);
+                effectSlot = new LeagueLevelUpTracker(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -398,7 +398,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             boolean classChanged = (changed & 0xe ^ 6) > 4 && composer.g(leaderBoardClass) || (changed & 6) == 4;
             Object effectSlot = composer.P();
             if (classChanged || effectSlot == empty) {
-                effectSlot = new z_2(leaderBoardClass, null);
+                effectSlot = new LevelUpLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -412,7 +412,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             boolean classChanged = (changed & 0xe ^ 6) > 4 && composer.g(leaderBoardClass) || (changed & 6) == 4;
             Object effectSlot = composer.P();
             if (classChanged || effectSlot == empty) {
-                effectSlot = new a0_2(leaderBoardClass, null);
+                effectSlot = new KeepLeagueLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -426,7 +426,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             boolean classChanged = (changed & 0xe ^ 6) > 4 && composer.g(leaderBoardClass) || (changed & 6) == 4;
             Object effectSlot = composer.P();
             if (classChanged || effectSlot == empty) {
-                effectSlot = new b0_2(leaderBoardClass, null);
+                effectSlot = new LevelDownLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
