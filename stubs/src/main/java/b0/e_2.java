@@ -1,6 +1,8 @@
 package b0;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import stubs.StandsFor;
 
 // Stands in for members of Compose animation-core's file classes (AnimatableKt, AnimationSpecKt,
-// InfiniteTransitionKt) that R8 merged under this name (b0.e_2): each member hands on. Where R8
+// AnimationStateKt, InfiniteTransitionKt) that R8 merged under this name (b0.e_2): each member hands on. Where R8
 // dropped an argument that every call leaves at its default, or the trailing null of a $default
 // form, the member passes it.
 public final class e_2 {
@@ -26,6 +28,17 @@ public final class e_2 {
 
     @StandsFor("androidx.compose.animation.core.AnimatableKt.Animatable$default(FFILjava/lang/Object;)Landroidx/compose/animation/core/Animatable;")
     private static Object animatable(float initialValue, float visibilityThreshold, int defaults, Object marker) {
+        return null;
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with the frame times and isRunning at their defaults (bits 2 to 4). */
+    @SuppressWarnings("unchecked")
+    public static AnimationState<Float, AnimationVector1D> b(float initialValue, float initialVelocity, int defaults) {
+        return (AnimationState<Float, AnimationVector1D>) animationState(initialValue, initialVelocity, 0L, 0L, false, defaults, null);
+    }
+
+    @StandsFor("androidx.compose.animation.core.AnimationStateKt.AnimationState$default(FFJJZILjava/lang/Object;)Landroidx/compose/animation/core/AnimationState;")
+    private static Object animationState(float initialValue, float initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning, int defaults, Object marker) {
         return null;
     }
 

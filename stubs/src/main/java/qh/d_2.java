@@ -9,4 +9,8 @@ import stubs.StandsFor;
 public interface d_2 extends BaseDownloadTask {
     @StandsFor("com.liulishuo.filedownloader.BaseDownloadTask.getId")
     int a();
+
+    /** getTag(): the task's tag, which Kotlin reads as the property j. */
+    @StandsFor("com.liulishuo.filedownloader.BaseDownloadTask.getTag")
+    Object getJ();
 }

@@ -34,6 +34,10 @@ object j0_2 {
     fun <R> A(flow: Flow<*>?, flow2: Flow<*>?, flow3: Flow<*>?, flow4: Flow<*>?, transform: Function5<*, *, *, *, *, *>?): xl.f_2<R>? = null
 
     @JvmStatic
+    @StandsFor("kotlinx.coroutines.CoroutineScopeKt.cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/util/concurrent/CancellationException;)V")
+    fun m(scope: CoroutineScope?, cause: java.util.concurrent.CancellationException?) {}
+
+    @JvmStatic
     @StandsFor("kotlinx.coroutines.CoroutineScopeKt.coroutineScope")
     suspend fun <R> G(block: (suspend CoroutineScope.() -> R)?): R? = null
 

@@ -9,6 +9,11 @@ import stubs.StandsFor;
 // members it gives back under this one.
 @StandsFor("io.reactivex.rxjava3.core.Observable")
 public abstract class j_2<T> extends app.achievement3.j_2<T> {
+    @StandsFor("io.reactivex.rxjava3.core.Observable.just(Ljava/lang/Object;)Lio/reactivex/rxjava3/core/Observable;")
+    public static <T> j_2<T> h(T item) {
+        return null;
+    }
+
     @StandsFor("io.reactivex.rxjava3.core.Observable.timer")
     public static j_2<Long> q(long delay, TimeUnit unit, p_2 scheduler) {
         return null;
