@@ -34,11 +34,6 @@ import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel3B
 import com.ralnedex.lingoskill.`object`.Word
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Consumer whose behaviour depends on [kind].
@@ -56,7 +51,7 @@ class CardRevealConsumer(
     val view: Any?,
     val extra: Any?,
     val kind: Int
-) : Consumer<Any?> {
+) : zj.c_2<Any?> {
 
     /**
      * This constructor always builds a kind-1 consumer. Arguments map by name to the primary
@@ -95,14 +90,15 @@ class CardRevealConsumer(
             tv_middle.text = phrase.phrase_txt
             tv_bottom.text = phrase.trans.trans
             fragment.revealedViews.add(cardView2)
-            val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+            val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
             // The consumer passed here is a kind-1 one for this same card, fed after the 400 ms
             // value set above. It recolours the text views just filled.
-            val observer = timer.subscribe(
+            val observer = ck.g_2(
                 CardRevealConsumer(cardView2, fragment, tv_middle, tv_bottom),
                 ErrorConsumer.INSTANCE,
                 bk.g_2.c
             )
+            timer.m(observer)
             ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
             fragment.cardView = null
             // This runs only after the child at the old index is filled, so each call reveals the
@@ -262,12 +258,13 @@ class CardRevealConsumer(
         )
         fragment.revealedViews.add(cardView2)
 
-        val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-        val observer = timer.subscribe(
+        val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+        val observer = ck.g_2(
             AnimationConsumer(12, cardView2, tv_middle, fragment),
             ErrorHandler.INSTANCE,
             bk.g_2.c
         )
+        timer.m(observer)
         ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
         fragment.cardView = null
         fragment.currentIndex++

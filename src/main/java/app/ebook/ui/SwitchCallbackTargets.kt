@@ -1,6 +1,8 @@
 package app.ebook.ui
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import app.review.HskWordStudyFragment
 import app.game.viewmodel.AuxiliaryViewModel
 import app.game.viewmodel.CtOneViewModel
 import app.game.viewmodel.CtThreeViewModel
@@ -43,3 +45,7 @@ val SentenceViewModel.levelGoup: MutableLiveData<Any?>
 
 val VocabularyViewModel.levelGoup: MutableLiveData<Any?>
     get() = liveData
+
+/** The flash card screen's content, present while its view is. */
+val HskWordStudyFragment.contentView: View?
+    get() = view

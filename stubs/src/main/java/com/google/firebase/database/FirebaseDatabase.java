@@ -75,6 +75,16 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, Path.ROOT);
     }
 
+    /** getInstance(url) under the name R8 gave it. */
+    public static FirebaseDatabase c(String url) {
+        return getInstance(url);
+    }
+
+    /** getReference() under the name R8 gave it. */
+    public DatabaseReference d() {
+        return getReference();
+    }
+
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, Path.parse(path));
     }
