@@ -530,7 +530,12 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
         ((ProgrammaticContextualTriggerFlowableModule) this.target).a.getClass();
     }
 
+    // The Play task's completion as OnCompleteListener hands it over; f reads it.
     @Override
+    public void onComplete(Task task) {
+        f(task);
+    }
+
     public void f(Task task) {
         // The test is finished whatever the task's outcome. task.d() is read but not checked.
         EPTestFinishActivity ePTestFinishActivity = (EPTestFinishActivity) this.target;

@@ -14,11 +14,14 @@ public class Purchase {
     private final String originalJson;
     private final String signature;
     private final JSONObject parsedJson;
+    /** The parsed JSON under the name R8 gave it. */
+    public final JSONObject c;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
         this.parsedJson = new JSONObject(jsonPurchaseInfo);
+        this.c = parsedJson;
     }
 
     public @interface PurchaseState {
@@ -47,6 +50,11 @@ public class Purchase {
             products.add(parsedJson.optString("productId"));
         }
         return products;
+    }
+
+    /** getSkus() under the name R8 gave it. */
+    public ArrayList<String> b() {
+        return getSkus();
     }
 
     public ArrayList<String> getSkus() {

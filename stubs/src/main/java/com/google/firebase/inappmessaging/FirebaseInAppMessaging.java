@@ -10,6 +10,10 @@ public class FirebaseInAppMessaging {
     private final List<FirebaseInAppMessagingClickListener> clickListeners = new ArrayList<>();
     private final List<FirebaseInAppMessagingImpressionListener> impressionListeners = new ArrayList<>();
     private boolean messagesSuppressed;
+    /** The display callbacks' factory (none here). */
+    public com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory a;
+    /** The registered display (none here). */
+    public FirebaseInAppMessagingDisplay d;
 
     private FirebaseInAppMessaging() {
     }

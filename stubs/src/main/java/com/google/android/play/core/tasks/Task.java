@@ -27,6 +27,11 @@ public class Task<ResultT> {
         return true;
     }
 
+    /** isSuccessful() under the name R8 gave it. */
+    public boolean d() {
+        return isSuccessful();
+    }
+
     public boolean isSuccessful() {
         return exception == null;
     }

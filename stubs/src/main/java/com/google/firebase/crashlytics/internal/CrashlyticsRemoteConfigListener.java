@@ -1,0 +1,7 @@
+// Stand-in for Firebase's Crashlytics remote config listener (com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener), which no registry serves as a plain jar for this build: only
+// the members that the app's merged callbacks (app.ebook.ui.BookFetcher) name. Nothing here runs Firebase's
+// own work; the callbacks that reach it are the library's, merged into the app by R8.
+package com.google.firebase.crashlytics.internal;
+
+public class CrashlyticsRemoteConfigListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase's In-App Messaging metrics logger client (com.google.firebase.inappmessaging.internal.MetricsLoggerClient), which no registry serves as a plain jar for this build: only
+// the members that the app's merged callbacks (app.ebook.ui.BookFetcher) name. Nothing here runs Firebase's
+// own work; the callbacks that reach it are the library's, merged into the app by R8.
+package com.google.firebase.inappmessaging.internal;
+
+public class MetricsLoggerClient {
+    /** Logs engagement metrics. */
+    public interface EngagementMetricsLoggerInterface {
+        /** logEvent(bytes) under the name R8 gave it. */
+        void b(byte[] bytes);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's In-App Messaging proxy analytics connector (com.google.firebase.inappmessaging.internal.ProxyAnalyticsConnector), which no registry serves as a plain jar for this build: only
+// the members that the app's merged callbacks (app.ebook.ui.BookFetcher) name. Nothing here runs Firebase's
+// own work; the callbacks that reach it are the library's, merged into the app by R8.
+package com.google.firebase.inappmessaging.internal;
+
+public class ProxyAnalyticsConnector {
+    /** The analytics connector once it is available. */
+    public volatile Object a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firebase's In-App Messaging rate limit proto (com.google.firebase.inappmessaging.internal.RateLimitProto), which no registry serves as a plain jar for this build: only
+// the members that the app's merged callbacks (app.ebook.ui.BookFetcher) name. Nothing here runs Firebase's
+// own work; the callbacks that reach it are the library's, merged into the app by R8.
+package com.google.firebase.inappmessaging.internal;
+
+public final class RateLimitProto {
+    private RateLimitProto() {
+    }
+
+    /** The stored rate limits. */
+    public static class RateLimit {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase's In-App Messaging triggered message (com.google.firebase.inappmessaging.model.TriggeredInAppMessage), which no registry serves as a plain jar for this build: only
+// the members that the app's merged callbacks (app.ebook.ui.BookFetcher) name. Nothing here runs Firebase's
+// own work; the callbacks that reach it are the library's, merged into the app by R8.
+package com.google.firebase.inappmessaging.model;
+
+public class TriggeredInAppMessage {
+    /** The message. */
+    public InAppMessage a;
+    /** The triggering event. */
+    public String b;
+}

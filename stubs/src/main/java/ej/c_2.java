@@ -1,0 +1,9 @@
+// Stand-in for an RxJava 2 type that Firebase In-App Messaging uses internally, under the name R8 gave it
+// (ej.c_2). RxJava 2 is not in this build: only the members that the app's merged callbacks
+// (app.ebook.ui.BookFetcher) name.
+package ej;
+
+/** A one-argument callback, c(value). */
+public interface c_2 {
+    void c(Object value);
+}
