@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import com.afollestad.materialdialogs.actions.getActionButton as actionButton
-import app.brisabex.chat.BrisaBexScreensKt.parseLongArray
+import app.brisabex.chat.parseLongArray
 import app.animation.FavWordsClickAction
 import app.belnovio.BundleSupplier
 import androidx.core.content.ContextCompat

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FavWordsPracticeBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     public static final FavWordsPracticeBindingInflater2 INFLATER = new FavWordsPracticeBindingInflater2(3, EpFragmentBookFavWordsPracticeModel1Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpFragmentBookFavWordsPracticeModel1Binding;", 0);
+    // The same inflater under the name the practice screen reads it by.
+    public static final FavWordsPracticeBindingInflater2 INSTANCE = INFLATER;
 
     public FavWordsPracticeBindingInflater2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
