@@ -34,8 +34,8 @@ import app.callbacks.ParagraphHighlighter
 import app.callbacks.PhraseClickSpan
 import app.callbacks.PlayerStateListener
 import app.callbacks.ThrowableLogConsumer
-import io.reactivex.rxjava3.internal.functions.Functions as RxSchedulers
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import bk.RxSchedulers
+import ck.LambdaObserver
 import com.bumptech.glide.LingoHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
