@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import achievements.AchievementItem
+import achievement.Achievement as AchievementItem
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.content.Intent
@@ -47,7 +47,7 @@ import com.ralnedex.ebook.ui.adapter.EPBookIndexAdapter
 import app.lesson3.WordEntry as EPWord
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity
 import com.ralnedex.enpal.ui.EPChangeLocateActivity
-import com.ralnedex.enpal.ui.EPSubscriptionActivity
+import app.init.LanguageUtils
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel1Binding
 import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding
@@ -58,26 +58,26 @@ import com.ralnedex.lingoskill.`object`.SpecialAnnualBillingConfig
 import composeui.NavEffectResult
 import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 import ebookui.BookEventParams
-import ebookui.BookShelfFragment
-import ebookui.EPBookFragment
-import ebookui.ErrorHandler
-import ebookui.FavWordsPracticeModel1Fragment
-import ebookui.FragmentCallback
-import ebookui.MatchResultConsumer
-import ebookui.PhraseMatchFragment
+import app.ebook.ui.BookIndexFragment as BookShelfFragment
+import app.ebook.ui.EbookDetailFragment as EPBookFragment
+import app.ebook.ui.ErrorConsumer as ErrorHandler
+import app.ebook.ui.FavWordsPracticeFragment as FavWordsPracticeModel1Fragment
+import app.ebook.ui.SwitchCallback as FragmentCallback
+import app.ebook.ui.CardRevealConsumer as MatchResultConsumer
+import app.ebook.ui.EbookPhraseAudioFragment as PhraseMatchFragment
 import effects.StateEffectResult
 import enpalui.ClipsSentencePracticeFragment
 import enpalui.ClipsWordPracticeFragment
 import enpalui.EventParamBuilders
 import enpalui.LocateChangedTask
-import enpalui.ModelSentence030Fragment
-import enpalui.ModelSentence040Fragment
-import enpalui.ModelSentence050Fragment
-import enpalui.Sentence030CompleteTask
+import app.ui5.ModelSentenceFragment3 as ModelSentence030Fragment
+import app.ui5.ModelSentenceFragment as ModelSentence040Fragment
+import app.ui5.AutoPlayFragment as ModelSentence050Fragment
+import app.ui5.DelayedRefresher
 import enpalui.Sentence040CompleteTask
-import enpalui.SentenceErrorHandler
-import enpalui.SentenceStepConsumer
-import favwords.FavPracticeViewModel
+import app.lesson2.SentenceErrorHandler
+import app.ui5.StepConsumer as SentenceStepConsumer
+import app.learn.FavWordsViewModel as FavPracticeViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -92,18 +92,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
-import language.LanguageItem
-import login.LoginHelper
-import reactive.ProgressParser
+import app.model.lang.LocateLanguageItem as LanguageItem
+import app.belnovio.FacebookLoginLauncher as LoginHelper
+import app.util.JsonMapUtil
 import io.reactivex.rxjava3.kotlin.addTo
-import sentenceview.FlexUtils
+import app.lesson.LessonUtils
 import settings.SettingsProvider
 import sheets.PopupSheetState
-import storage.StoragePaths
+import app.init.AudioPathProvider as StoragePaths
 import androidx.compose.material3.TooltipState
-import tracking.BillingTracker
+import app.brisabex.chat.submitBillingConfig
 import viewutils.ViewUtils
-import com.bumptech.glide.LingoHelper
 
 /**
  * Shared one-argument callback; [type] selects which action runs with the captured [first] and [second] values.
@@ -139,7 +138,7 @@ class ActionCallback(
         } else {
             URLEncoder.encode("$bookId-m-${phrase.phrase_txt.lowercase(Locale.ROOT)}.mp3")
         }
-        val file = File(StoragePaths.audioDir() + fileName)
+        val file = File(StoragePaths.getAudioDir() + fileName)
         // A file already in the audio directory is played directly; the network is used only when
         // it is absent.
         if (file.exists()) {
@@ -217,7 +216,7 @@ class ActionCallback(
                         // finished, and it runs on the main thread because it touches views.
                         val disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(MatchResultConsumer(fragment, phrase, selected, card, 0), ErrorHandler.onMatchError)
+                            .subscribe(MatchResultConsumer(fragment, phrase, selected, card, 0), ErrorHandler.LOG_ERROR)
                         // The timer is added to the fragment's disposables, so it is disposed
                         // together with the others and cannot fire after they are cleared.
                         disposable.addTo(disposables)
@@ -235,8 +234,8 @@ class ActionCallback(
                         } else {
                             wrongAnswers[selectedPhrase.full_id] = 1
                         }
-                        PhraseMatchFragment.markWrong(fragment, selected)
-                        PhraseMatchFragment.markWrong(fragment, card)
+                        PhraseMatchFragment.animateSelectedColors(fragment, selected)
+                        PhraseMatchFragment.animateSelectedColors(fragment, card)
                         selected.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.anim_shake))
                         card.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.anim_shake))
                         val evaluator1 = AnimUtils.startWithDuration(
@@ -268,7 +267,7 @@ class ActionCallback(
                         fragment.selectedCard = null
                         val disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(FragmentCallback(fragment, 2), ErrorHandler.onMismatchError)
+                            .subscribe(FragmentCallback(fragment, 2), ErrorHandler.LOG_ERROR_ALT)
                         disposable.addTo(disposables)
                     }
                 } else {
@@ -300,7 +299,7 @@ class ActionCallback(
             }
             17 -> {
                 val fragment = first as EPBookFragment
-                val progressMap = ProgressParser.parse(fragment.settings.ebookProgress)
+                val progressMap = JsonMapUtil.toMap(fragment.settings.ebookProgress)
                 val book = second as EPBook
                 val progress = progressMap[book.ebook_id]
                 if (progress != null) {
@@ -344,7 +343,7 @@ class ActionCallback(
                 // "extra_string".
                 intent.putExtra("extra_string", bookId)
                 fragment.startActivity(intent)
-                LingoHelper.logAnalyticsEvent("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
+                com.bumptech.glide.e_2.E("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
                 return
             }
             20 -> {
@@ -357,7 +356,7 @@ class ActionCallback(
                 intent.putExtra("extra_string", bookId)
                 // The activity is started from the adapter's stored context.
                 context.startActivity(intent)
-                LingoHelper.logAnalyticsEvent("ep_ebook_enter_index", BookEventParams(book, 1))
+                com.bumptech.glide.e_2.E("ep_ebook_enter_index", BookEventParams(book, 1))
                 return
             }
             24 -> {
@@ -535,7 +534,7 @@ class ActionCallback(
                         if (allFilled) {
                             // The task runs in the view lifecycle scope, so it is cancelled if the
                             // fragment's view is destroyed first.
-                            fragment.viewLifecycleOwner.lifecycleScope.launch(block = Sentence030CompleteTask(fragment, null))
+                            fragment.viewLifecycleOwner.lifecycleScope.launch { DelayedRefresher(fragment) }
                             return
                         }
                     }
@@ -715,7 +714,7 @@ class ActionCallback(
                             // targetGroup was set together with targetView, so the !! cannot fail
                             // here.
                             if (targetIndex == 0) {
-                                FlexUtils.relayout(
+                                LessonUtils.capitalizeStemText(
                                     target,
                                     targetGroup!!,
                                     (fragment.binding!! as EpModelSentence050FragmentBinding).flexTop,
@@ -744,7 +743,7 @@ class ActionCallback(
                             fragment.delayDisposable?.dispose()
                             fragment.delayDisposable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(SentenceStepConsumer(fragment, 1), SentenceErrorHandler.DEFAULT)
+                                .subscribe(SentenceStepConsumer(fragment, 1), SentenceErrorHandler)
                         }
                     }
                 }
@@ -760,10 +759,10 @@ class ActionCallback(
                 val item = second as LanguageItem
                 // The index is reset to -1 whenever a new language is picked, and changed is set
                 // after the other fields.
-                activity.viewModel.selectedLanguage.value = item.languageId
-                activity.viewModel.selectedIndex.value = -1
-                activity.viewModel.languageCode = item.code
-                activity.viewModel.changed.value = true
+                activity.getViewModel().selectedLanguage.value = item.lanCode
+                activity.getViewModel().pendingIndex.value = -1
+                activity.getViewModel().languageCode = item.lanName
+                activity.getViewModel().restartRequired.value = true
                 dialog.dismiss()
                 return
             }
@@ -771,12 +770,12 @@ class ActionCallback(
                 // For type 23 the roles are swapped compared with type 22: the language item is
                 // first and the activity is second.
                 dialog.dismiss()
-                val languageId = (first as LanguageItem).languageId
+                val languageId = (first as LanguageItem).lanCode
                 SettingsProvider.get().locateLanguage = languageId
                 // The new value is written and then persisted before the result code and the
                 // follow-up task.
                 SettingsProvider.get().updateEntry("locateLanguage")
-                LingoHelper.logAnalyticsEvent("ep_select_lan", EventParamBuilders.SELECT_LANGUAGE)
+                com.bumptech.glide.e_2.E("ep_select_lan", EventParamBuilders.SELECT_LANGUAGE)
                 val activity = second as EPChangeLocateActivity
                 // The activity reports the change with result code 4005 before the task is
                 // launched in its own lifecycle scope.
@@ -788,7 +787,7 @@ class ActionCallback(
     }
 
     @Suppress("UNCHECKED_CAST")
-    @OptIn(ExperimentalCoroutinesApi::class)
+    @OptIn(ExperimentalCoroutinesApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun invoke(p1: Any?): Any? {
         when (type) {
             // Types 0 and 1 return the effect result itself; every other type returns Unit.
@@ -838,7 +837,7 @@ class ActionCallback(
                 // selects "ai_tutor_history".
                 val source = if (value != null && value.length != 0) "ai_tutor_history" else "ai_tutor_overview"
                 val context = first as BrisaBexHistoryActivity
-                context.startActivity(EPSubscriptionActivity.newIntent(context, source))
+                LanguageUtils.startSubscriptionActivity(context, source)
             }
             8 -> {
                 val credits = p1 as FreeTrailCredits
@@ -851,7 +850,7 @@ class ActionCallback(
             10 -> {
                 val config = p1 as SpecialAnnualBillingConfig
                 (first as (SaleType) -> Any?).invoke(SaleType.SpecialAnnualSale)
-                BillingTracker.logSaleEvent(config, "ep_annual_sale_entrance_click", second as String)
+                submitBillingConfig(config, "ep_annual_sale_entrance_click", second as String)
             }
             11 -> {
                 val workInfo = p1 as WorkInfo?
@@ -897,7 +896,7 @@ class ActionCallback(
                 // The result is posted only when the count of loaded phrases equals phrases.size.
                 // Duplicate adds count toward that size. postValue allows this to run off the main
                 // thread.
-                if (loaded.size == viewModel.phrases.size) {
+                if (loaded.size == viewModel.words.size) {
                     (second as MediatorLiveData<Any?>).postValue(loaded)
                 }
             }

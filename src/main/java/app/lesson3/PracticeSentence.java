@@ -184,6 +184,18 @@ public final class PracticeSentence {
    */
   public transient List<WordEntry> items;
 
+  /**
+   * The sentence's words in order, as the fill-in screens read and set them: the same list as
+   * items.
+   */
+  public final List<WordEntry> getWords() {
+    return items;
+  }
+
+  public final void setWords(List<WordEntry> words) {
+    this.items = words;
+  }
+
   public PracticeSentence(long sentenceId) {
     // Every one of the 48 string properties starts as an empty string, so hashCode and equals work
     // on an instance built this way.

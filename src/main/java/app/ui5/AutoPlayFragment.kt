@@ -44,12 +44,33 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
     private var playbackController: VideoPlayer? = null
 
     private lateinit var epModelInfo: PracticeSentence2
-    private lateinit var epSentence: PracticeSentence
+    lateinit var epSentence: PracticeSentence
 
     private var adapter: SentenceAdapter? = null
     private var rootView2: View? = null
-    private var pendingId: Long = 0
-    private var disposable: ck.g_2<*>? = null
+    var pendingId: View? = null
+    var disposable: io.reactivex.rxjava3.disposables.Disposable? = null
+
+    // The fill-in click (ActionCallback) and the step after it (StepConsumer) share the slot being
+    // filled (pendingId), the pending step timer (disposable) and the count of wrong words
+    // (quoteCount), under their names.
+    var targetView: View?
+        get() = pendingId
+        set(value) {
+            pendingId = value
+        }
+    var delayDisposable: io.reactivex.rxjava3.disposables.Disposable?
+        get() = disposable
+        set(value) {
+            disposable = value
+        }
+    var quoteCount = 0
+    var wrongCount: Int
+        get() = quoteCount
+        set(value) {
+            quoteCount = value
+        }
+    var lastClickTime = 0L
 
     private val wordCards: ArrayList<WordEntry> = ArrayList()
     private val answerLetters = ArrayList<ArrayList<WordEntry>>()

@@ -46,7 +46,7 @@ class ModelSentenceFragment : BaseTestFragment<EpModelSentence040FragmentBinding
      * before either has run throws UninitializedPropertyAccessException.
      */
     private lateinit var epModelInfo: PracticeSentence030
-    private lateinit var epSentence: PracticeSentence
+    lateinit var epSentence: PracticeSentence
 
     init {
         UiUtils.dpToPx(2.0f)
@@ -55,7 +55,12 @@ class ModelSentenceFragment : BaseTestFragment<EpModelSentence040FragmentBinding
     private var headerView: View? = null
     private var wordAdapter: SentenceAdapter? = null
 
-    private var lastClickTime = 0L
+    var lastClickTime = 0L
+
+    // The fill-in click (ActionCallback type 28) keeps the slot being filled and the count of
+    // wrong words here.
+    var targetView: View? = null
+    var wrongCount = 0
 
 
     override fun onTestReady(savedInstanceState: Bundle?) {

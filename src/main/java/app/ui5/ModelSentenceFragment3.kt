@@ -39,10 +39,24 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
     private var cardAdapter: SentenceAdapter? = null
 
     private val tipWords = ArrayList<WordEntry>()
-    private lateinit var epSentence: PracticeSentence
+    lateinit var epSentence: PracticeSentence
     private var epModelInfo: PracticeSentence030? = null
     var lastView: View? = null
     var lastTime = 0L
+
+    // The fill-in click (ActionCallback type 27) keeps the slot being filled, the time of the last
+    // click and the count of wrong words under these names.
+    var targetView: View?
+        get() = lastView
+        set(value) {
+            lastView = value
+        }
+    var lastClickTime: Long
+        get() = lastTime
+        set(value) {
+            lastTime = value
+        }
+    var wrongCount = 0
 
     init {
         UiUtils.dpToPx(2f)

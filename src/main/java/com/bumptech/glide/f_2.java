@@ -16,6 +16,11 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import android.widget.TextView;
+import app.init.LanguageUtils;
+import app.lesson3.WordEntry;
+import app.util4.AppUtilsKt;
+import java.util.List;
 
 /**
  * Course progress of the current language, read from its LanCustomInfo row (the same row
@@ -75,5 +80,40 @@ public final class f_2 {
             }
         }
         Adjust.trackEvent(event);
+    }
+
+    /**
+     * Capitalizes the first letter of a slot's middle text when the word filled in at position
+     * index of the sentence starts it (the index form of LessonUtils.capitalizeStemText): at the
+     * first position, at the second after a leading non-blank word, or after a punctuation entry,
+     * and only when the sentence ends with punctuation. Any exception is logged and the text is
+     * left unchanged.
+     */
+    public static final void w0(int index, TextView middleText, List<WordEntry> words) {
+        try {
+            if (!AppUtilsKt.isPunctuation(words.get(words.size() - 1).word)) {
+                return;
+            }
+            boolean starts;
+            if (index == 0) {
+                starts = true;
+            } else if (index == 1 && words.get(0).wordType == 1 && !"_____".equals(words.get(0).word)) {
+                starts = true;
+            } else if (index > 0) {
+                WordEntry previous = words.get(index - 1);
+                starts = !LanguageUtils.isCapitalizationDisabled()
+                        && (AppUtilsKt.isPunctuation(previous.word)
+                        || (index > 1 && previous.wordType == 1 && !"_____".equals(previous.word)
+                        && AppUtilsKt.isPunctuation(words.get(index - 2).word)));
+            } else {
+                starts = false;
+            }
+            if (starts) {
+                String text = middleText.getText().toString();
+                middleText.setText(text.substring(0, 1).toUpperCase(LanguageUtils.getLocale()).concat(text.substring(1)));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
