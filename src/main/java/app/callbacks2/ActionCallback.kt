@@ -69,7 +69,7 @@ import effects.StateEffectResult
 import enpalui.ClipsSentencePracticeFragment
 import enpalui.ClipsWordPracticeFragment
 import enpalui.EventParamBuilders
-import enpalui.LocateChangedTask
+import app.ui5.ChangeLocateFinisher
 import app.ui5.ModelSentenceFragment3 as ModelSentence030Fragment
 import app.ui5.ModelSentenceFragment as ModelSentence040Fragment
 import app.ui5.AutoPlayFragment as ModelSentence050Fragment
@@ -780,7 +780,7 @@ class ActionCallback(
                 // The activity reports the change with result code 4005 before the task is
                 // launched in its own lifecycle scope.
                 activity.setResult(4005)
-                activity.lifecycleScope.launch(block = LocateChangedTask(activity, null))
+                activity.lifecycleScope.launch { activity.ChangeLocateFinisher() }
                 return
             }
         }

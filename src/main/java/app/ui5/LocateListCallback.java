@@ -11,6 +11,15 @@ import com.ralnedex.lingoskill.databinding.EpActivityChangeLocateBinding;
 
 import java.util.List;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import app.callbacks2.ActionCallback;
+import app.init.LanguageUtils;
+import app.model.lang.LocateLanguageItem;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ralnedex.lingoskill.unity.env.Env;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,5 +63,30 @@ public final class LocateListCallback extends LambdaBase implements Function1 {
         }
         Intrinsics.throwUninitializedPropertyAccessException("locateAdapter");
         throw null;
+    }
+
+    /**
+     * A tap on a row of the display-language list (the item click that invoke wires, type 26):
+     * the current language is left as it is; any other one is confirmed first, with the title and
+     * message in the picked language, and the confirm button saves it (ActionCallback type 23,
+     * which also closes the screen with 4005).
+     */
+    public static final void onLocateClick(List list, EPChangeLocateActivity activity, int position) {
+        LocateLanguageItem item = (LocateLanguageItem) list.get(position);
+        if (item.lanCode == Env.getEnv().locateLanguage) {
+            return;
+        }
+        // The copy is set to the picked language, so the activity's own configuration is left
+        // unchanged.
+        Configuration configuration = new Configuration(activity.getResources().getConfiguration());
+        configuration.setLocale(LanguageUtils.toLocale(item.lanCode));
+        Resources resources = activity.createConfigurationContext(configuration).getResources();
+        String languageName = LanguageUtils.getLocalizedLanguageName(activity, item.lanCode);
+        MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+        dialog.title(null, resources.getString(R.string.change_locate_prompt_title, languageName));
+        dialog.message(null, resources.getString(R.string.change_locate_prompt_message, languageName), null);
+        dialog.positiveButton(null, resources.getString(R.string.confirm), new ActionCallback(23, item, activity));
+        dialog.negativeButton(null, resources.getString(R.string.cancel), null);
+        dialog.show();
     }
 }

@@ -74,7 +74,7 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
                 }
                 // Both callbacks receive the same state object, so the assessment's outcome moves
                 // the state on from Recognizing.
-                pronunciationRecognizer.startAssessment(file, str, arrayList, new AccuracyScoreCallback(2, mutableState), new DemoStateSetter(3, mutableState));
+                pronunciationRecognizer.startAssessment(file, str, arrayList, new AccuracyScoreCallback(2, (v0.f1_2) mutableState), new DemoStateSetter(3, mutableState));
             } else {
                 mutableState.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
             }

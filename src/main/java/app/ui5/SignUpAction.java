@@ -67,10 +67,10 @@ public final class SignUpAction extends Lambda implements Function0 {
                      DialogCustomViewExtKt.customView(dialog, R.layout.dialog_wait, null, false, false, false, false);
                      dialog.cancelable(false);
                      dialog.show();
-                     activity.signUpHelper = dialog;
+                     activity.signUpHelper = (app.dialog.AlertDialogBuilder) (Object) dialog;
                   }
 
-                  MaterialDialog signUpHelper = activity.signUpHelper;
+                  MaterialDialog signUpHelper = (MaterialDialog) (Object) activity.signUpHelper;
                   if (signUpHelper != null) {
                      signUpHelper.show();
                   }

@@ -1,7 +1,5 @@
 package app.ui6
 
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.internal.functions.Functions
 import android.animation.AnimatorSet
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
@@ -29,7 +27,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.LessonTestOutActivity
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter
 import com.ralnedex.main.ui.MainActivity
-import com.bumptech.glide.LingoHelper
+import com.bumptech.glide.e_2
 import app.lesson2.AudioPlaybackController
 import app.lesson2.UnitOfflineDialogFragment
 import app.lesson7.LessonViewModel
@@ -39,6 +37,7 @@ import app.home.CoroutineActivityHolder
 import app.achievement2.toIdList
 import app.belnovio.NotificationBundleSupplier
 import app.callbacks.CallbackDispatcher
+import app.events.PostDelayedRunnable
 import app.game.bindDisposable
 import app.tracking.UiUtils
 import app.util2.ColorUtils
@@ -50,17 +49,13 @@ import app.ebook.ui.CardRevealConsumer
 import app.ui.CardAnimListener
 import app.ui.widget.SheetBehaviorBase
 import app.anim.CardRestoreAction
-import androidx.compose.material3.CardColors
+import app.anim.CardColors
 import app.anim.PulseAnimations
-import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
+import app.dialog.AlertDialogBuilder
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 shared by many callbacks. switchId picks the behaviour, and the runtime types of
@@ -322,7 +317,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                     currentCard.cardElevation = UiUtils.dpToPx(0f)
                     val animation = CardMoveTask(handler3, view, location, targetLocation)
                     // Posting defers the move until after this click has returned.
-                    view.postDelayed({ animation.invoke() }, 0L)
+                    view.postDelayed(PostDelayedRunnable(25, view, animation), 0L)
                     return
                 }
                 handler3.lastTime = time
@@ -368,7 +363,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                         cardView.strokeWidth = 0
                         cardView.cardElevation = UiUtils.dpToPx(2.0f)
                         val cardRestoreAction = CardRestoreAction(tagView, parentView, handler, cardView, frame, 5)
-                        parentView.postDelayed({ cardRestoreAction.invoke() }, 0L)
+                        parentView.postDelayed(PostDelayedRunnable(25, parentView, cardRestoreAction), 0L)
                     }
                 }
                 return
@@ -417,7 +412,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                     val firstWord = firstView.tag as Word
                     val wordId = word.wordId
                     val firstWordId = firstWord.wordId
-                    val onComplete = Functions.EMPTY_ACTION
+                    val onComplete = bk.g_2.c
                     val context = fragment.context
                     val disposables = fragment.disposables
                     // A match plays the audio here only when playOnSelect is off, because with it
@@ -446,9 +441,9 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
 
                         // After 400 ms the match is handed to CardRevealConsumer. The subscription
                         // is added to the fragment's disposables.
-                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val m = LambdaObserver(CardRevealConsumer(fragment, word, firstView, itemView, 4), DayStreakItem.onMatchError, onComplete, Functions.emptyConsumer())
-                        f.subscribe(m)
+                        val f = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val m = ck.g_2(CardRevealConsumer(fragment, word, firstView, itemView, 4), DayStreakItem.onMatchError, onComplete)
+                        f.m(m)
                         bindDisposable(m, disposables)
                     } else {
                         // A mismatch shakes both cards and flashes them to the wrong colour, then
@@ -475,9 +470,9 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                         // A mismatch clears the selection at once. The matched branch leaves
                         // selectedView as it is.
                         fragment.selectedView = null
-                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val m = LambdaObserver(CallbackDispatcher(fragment, 6), DayStreakItem.onMismatchError, onComplete, Functions.emptyConsumer())
-                        f.subscribe(m)
+                        val f = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val m = ck.g_2(CallbackDispatcher(fragment, 6), DayStreakItem.onMismatchError, onComplete)
+                        f.m(m)
                         bindDisposable(m, disposables)
                     }
                 } else {
@@ -529,7 +524,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
             }
             else -> {
                 // Case 18 calls e_2.E with the payload text before dismissing the dialog.
-                LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_cancel", NotificationBundleSupplier(payload as String, 18))
+                e_2.E("ep_ebook_detail_word_bugreport_cancel", NotificationBundleSupplier(payload as String, 18))
                 (receiver as AlertDialogBuilder).dismiss()
                 return
             }
@@ -549,7 +544,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                 val fragment = UnitOfflineDialogFragment()
                 fragment.arguments = args
                 val activity = receiver as MainActivity
-                fragment.pendingRequest = CoroutineActivityHolder(payload as CoroutineScope, activity)
+                fragment.pendingRequest = CoroutineActivityHolder(payload as ul.c0_2, activity)
                 fragment.y(activity.W.a(), "UnitOfflineDialogFragment")
                 return
             }

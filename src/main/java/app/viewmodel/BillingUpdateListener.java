@@ -31,7 +31,7 @@ public final class BillingUpdateListener implements q_2 {
         // Product details are replaced only for code 0 while a request is pending. A null list is
         // stored as xk.t_2.a.
         if (responseCode == 0 && atomicBoolean.get()) {
-            xl.g1_2 productDetails = premiumViewModel.productDetails;
+            xl.g1_2 productDetails = (xl.g1_2) premiumViewModel.productDetails;
             if (list == null) {
                 productDetails.j(EmptyList.INSTANCE);
             } else {

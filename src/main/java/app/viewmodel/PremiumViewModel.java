@@ -74,6 +74,10 @@ public final class PremiumViewModel extends ViewModel {
    public final MutableStateFlow trialDetails;
    public final MutableStateFlow discountText;
    public final MutableStateFlow uiState;
+   /**
+    * The response code of the last purchase update that Play reported.
+    */
+   public final xl.g1_2 step = (xl.g1_2) StateFlowKt.MutableStateFlow(null);
    public final MutableStateFlow primaryCounts;
    public final MutableStateFlow secondaryCounts;
    public final AtomicBoolean connecting;

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
-import com.afollestad.materialdialogs.MaterialDialog;
+import app.dialog.AlertDialogBuilder;
 
 import app.graphics.BrushValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -80,7 +80,7 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
-    public MaterialDialog signUpHelper;
+    public AlertDialogBuilder signUpHelper;
     public final ViewModelLazy viewModelDelegate$delegate;
 
     public EPFirebaseSignUpActivity() {
