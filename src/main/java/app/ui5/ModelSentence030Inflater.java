@@ -16,20 +16,17 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 
 import app.lesson3.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the binding for the model-sentence-030 layout. It inflates the layout, attaches it if
  * asked, then resolves each required child in a fixed order. The first child that is missing fails
  * the whole bind.
  */
-public final class ModelSentence030Inflater extends FunctionReferenceImpl implements Function3 {
+public final class ModelSentence030Inflater extends jl.j_2 implements il.f_2 {
     public static final ModelSentence030Inflater inflater = new ModelSentence030Inflater(3, EpModelSentence030FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence030FragmentBinding;", 0);
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object b(Object p0, Object p1, Object p2) {
         LayoutInflater p0Var = (LayoutInflater) p0;
         ViewGroup p1Var = (ViewGroup) p1;
         boolean p2Var = ((Boolean) p2).booleanValue();

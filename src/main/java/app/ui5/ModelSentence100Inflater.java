@@ -17,16 +17,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpIncludeDialogueMaleFemaleSpeakBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence100FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Binding inflater for ep_model_sentence_100_fragment, taking (inflater, parent, attachToParent).
  * Every required child is looked up in turn. The first one missing aborts with a
  * NullPointerException naming its resource.
  */
-public final class ModelSentence100Inflater extends FunctionReferenceImpl implements Function3 {
+public final class ModelSentence100Inflater extends jl.j_2 implements il.f_2 {
     public static final ModelSentence100Inflater INSTANCE = new ModelSentence100Inflater(3, EpModelSentence100FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence100FragmentBinding;", 0);
 
     public ModelSentence100Inflater(int i, Class cls, String str, String str2, int i2) {
@@ -34,7 +31,7 @@ public final class ModelSentence100Inflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -4,11 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView7Binding;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
 
-public final class ChallengeSentenceBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class ChallengeSentenceBindingInflater extends jl.j_2 implements il.f_2 {
     /**
      * Wraps the binding's static inflate as a three-argument function for callers that take an
      * inflater reference.
@@ -22,7 +19,7 @@ public final class ChallengeSentenceBindingInflater extends FunctionReferenceImp
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object b(Object p0, Object p1, Object p2) {
         LayoutInflater p02 = (LayoutInflater) p0;
         ViewGroup p12 = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();

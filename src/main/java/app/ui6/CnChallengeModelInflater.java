@@ -9,15 +9,11 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView4Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithAudioBinding;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
-import app.lesson3.AppUtils;
 
 /**
  * builds a CnChallengeWordModelView4Binding. All four children are required and kept.
  */
-public final class CnChallengeModelInflater extends FunctionReferenceImpl implements Function3 {
+public final class CnChallengeModelInflater extends jl.j_2 implements il.f_2 {
     public static final CnChallengeModelInflater INSTANCE = new CnChallengeModelInflater(3, CnChallengeWordModelView4Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeWordModelView4Binding;", 0);
 
     public CnChallengeModelInflater(int i, Class cls, String str, String str2, int i2) {
@@ -25,7 +21,7 @@ public final class CnChallengeModelInflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
@@ -38,19 +34,19 @@ public final class CnChallengeModelInflater extends FunctionReferenceImpl implem
         }
         // i names the ID under lookup for the failure message.
         int i = R.id.const_title;
-        View viewFindChildViewById = AppUtils.findChildViewById(R.id.const_title, viewInflate);
+        View viewFindChildViewById = he.m1_2.p0(R.id.const_title, viewInflate);
         if (viewFindChildViewById != null) {
             // const_title is bound as the audio header include, whose bind checks its own
             // children.
             IncludeChallengeHeaderWithAudioBinding includeChallengeHeaderWithAudioBinding = IncludeChallengeHeaderWithAudioBinding.bind(viewFindChildViewById);
             i = R.id.flex_bottom;
-            FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_bottom, viewInflate);
+            FlexboxLayout flexboxLayout = (FlexboxLayout) he.m1_2.p0(R.id.flex_bottom, viewInflate);
             if (flexboxLayout != null) {
                 i = R.id.flex_top;
-                FlexboxLayout flexboxLayout2 = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_top, viewInflate);
+                FlexboxLayout flexboxLayout2 = (FlexboxLayout) he.m1_2.p0(R.id.flex_top, viewInflate);
                 if (flexboxLayout2 != null) {
                     i = R.id.ll_option;
-                    LinearLayout linearLayout = (LinearLayout) AppUtils.findChildViewById(R.id.ll_option, viewInflate);
+                    LinearLayout linearLayout = (LinearLayout) he.m1_2.p0(R.id.ll_option, viewInflate);
                     if (linearLayout != null) {
                         // the root fills both the root slot and its own field.
                         LinearLayout linearLayout2 = (LinearLayout) viewInflate;

@@ -11,16 +11,12 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView8Binding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModel8ElemBinding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModelWordInfoTitleBinding;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
-import app.lesson3.AppUtils;
 
 /**
  * builds a CnWordModelView8Binding. Of the checked children, only flex_option and the title
  * include are kept, plus the LinearLayout root.
  */
-public final class CnWordModelInflater extends FunctionReferenceImpl implements Function3 {
+public final class CnWordModelInflater extends jl.j_2 implements il.f_2 {
     public static final CnWordModelInflater INSTANCE = new CnWordModelInflater(3, CnWordModelView8Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnWordModelView8Binding;", 0);
 
     public CnWordModelInflater(int i, Class cls, String str, String str2, int i2) {
@@ -28,7 +24,7 @@ public final class CnWordModelInflater extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
@@ -41,33 +37,33 @@ public final class CnWordModelInflater extends FunctionReferenceImpl implements 
         }
         // i tracks the ID being looked up so the exception names the missing one.
         int i = R.id.flex_option;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_option, viewInflate);
+        FlexboxLayout flexboxLayout = (FlexboxLayout) he.m1_2.p0(R.id.flex_option, viewInflate);
         if (flexboxLayout != null) {
             i = R.id.include_word_model_word_info_title;
-            View viewFindChildViewById = AppUtils.findChildViewById(R.id.include_word_model_word_info_title, viewInflate);
+            View viewFindChildViewById = he.m1_2.p0(R.id.include_word_model_word_info_title, viewInflate);
             if (viewFindChildViewById != null) {
                 IncludeWordModelWordInfoTitleBinding includeWordModelWordInfoTitleBinding = IncludeWordModelWordInfoTitleBinding.bind(viewFindChildViewById);
                 i = R.id.rl_answer_0;
-                View viewFindChildViewById2 = AppUtils.findChildViewById(R.id.rl_answer_0, viewInflate);
+                View viewFindChildViewById2 = he.m1_2.p0(R.id.rl_answer_0, viewInflate);
                 if (viewFindChildViewById2 != null) {
                     // the four answer rows are bound only for the check bind makes on their
                     // children. The bindings are dropped.
                     IncludeWordModel8ElemBinding.bind(viewFindChildViewById2);
                     i = R.id.rl_answer_1;
-                    View viewFindChildViewById3 = AppUtils.findChildViewById(R.id.rl_answer_1, viewInflate);
+                    View viewFindChildViewById3 = he.m1_2.p0(R.id.rl_answer_1, viewInflate);
                     if (viewFindChildViewById3 != null) {
                         IncludeWordModel8ElemBinding.bind(viewFindChildViewById3);
                         i = R.id.rl_answer_2;
-                        View viewFindChildViewById4 = AppUtils.findChildViewById(R.id.rl_answer_2, viewInflate);
+                        View viewFindChildViewById4 = he.m1_2.p0(R.id.rl_answer_2, viewInflate);
                         if (viewFindChildViewById4 != null) {
                             IncludeWordModel8ElemBinding.bind(viewFindChildViewById4);
                             i = R.id.rl_answer_3;
-                            View viewFindChildViewById5 = AppUtils.findChildViewById(R.id.rl_answer_3, viewInflate);
+                            View viewFindChildViewById5 = he.m1_2.p0(R.id.rl_answer_3, viewInflate);
                             if (viewFindChildViewById5 != null) {
                                 IncludeWordModel8ElemBinding.bind(viewFindChildViewById5);
                                 i = R.id.scroll_options;
                                 // scroll_options only has to exist.
-                                if ((ScrollView) AppUtils.findChildViewById(R.id.scroll_options, viewInflate) != null) {
+                                if ((ScrollView) he.m1_2.p0(R.id.scroll_options, viewInflate) != null) {
                                     return new CnWordModelView8Binding((LinearLayout) viewInflate, flexboxLayout, includeWordModelWordInfoTitleBinding);
                                 }
                             }

@@ -14,10 +14,8 @@ import com.ralnedex.lingoskill.databinding.AbsTestoutIntroModel01Binding;
 
 import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
 
-public final class TestoutIntroBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class TestoutIntroBindingInflater extends jl.j_2 implements il.f_2 {
     /**
      * Arity 3 and the signature match the static inflate below, which takes an inflater, a parent
      * and an attach flag.
@@ -56,7 +54,7 @@ public final class TestoutIntroBindingInflater extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object b(Object p0, Object p1, Object p2) {
         LayoutInflater p02 = (LayoutInflater) p0;
         ViewGroup p12 = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
