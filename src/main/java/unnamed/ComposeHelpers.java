@@ -434,4 +434,14 @@ public abstract class ComposeHelpers {
                 return holder;
         }
 
+        /**
+         * The body of Updater.set for a layout node's composite key hash (Layout's
+         * SetCompositeKeyHash), which the callers enter only while inserting or when the
+         * remembered hash differs: remembers the hash and applies it to the node.
+         */
+        public static void updateCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                composer.updateRememberedValue(Integer.valueOf(hash));
+                composer.apply(Integer.valueOf(nodeHash), block);
+        }
+
 }

@@ -41,103 +41,103 @@ public final class DebugBindingInflater extends FunctionReferenceImpl implements
         View rootView = inflater.inflate(R.layout.ep_activity_debug, null, false);
         // id is reassigned before every lookup, so that if any lookup fails, the message below
         // names exactly the view that was missing.
-        int id = R.ResourceIds.btn_ad_activity;
+        int id = R.id.btn_ad_activity;
         // Each lookup searches the inflated tree. A null result falls out of the nesting straight
         // to the throw, and no later lookup runs. The cast requires the view at this id to be a
         // MaterialButton, otherwise a ClassCastException is thrown instead.
         MaterialButton btnAdActivity = (MaterialButton)AppUtils.findChildViewById(id, rootView);
         if (btnAdActivity != null) {
-            id = R.ResourceIds.btn_change_course_progress;
+            id = R.id.btn_change_course_progress;
             MaterialButton btnChangeCourseProgress = (MaterialButton)AppUtils.findChildViewById(id, rootView);
             if (btnChangeCourseProgress != null) {
-                id = R.ResourceIds.btn_course_material_check;
+                id = R.id.btn_course_material_check;
                 MaterialButton btnCourseMaterialCheck = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                 if (btnCourseMaterialCheck != null) {
-                    id = R.ResourceIds.btn_debug;
+                    id = R.id.btn_debug;
                     MaterialButton btnDebug = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                     if (btnDebug != null) {
-                        id = R.ResourceIds.btn_generate_databse;
+                        id = R.id.btn_generate_databse;
                         // The id constant is spelled btn_generate_databse and must match the
                         // layout's id exactly as written.
                         MaterialButton btnGenerateDatabase = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                         if (btnGenerateDatabase != null) {
-                            id = R.ResourceIds.btn_generate_fake_leaderboard;
+                            id = R.id.btn_generate_fake_leaderboard;
                             MaterialButton btnGenerateFakeLeaderboard = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                             if (btnGenerateFakeLeaderboard != null) {
-                                id = R.ResourceIds.btn_only_one_test;
+                                id = R.id.btn_only_one_test;
                                 MaterialButton btnOnlyOneTest = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                 if (btnOnlyOneTest != null) {
-                                    id = R.ResourceIds.btn_open_all_lesson;
+                                    id = R.id.btn_open_all_lesson;
                                     MaterialButton btnOpenAllLesson = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                     if (btnOpenAllLesson != null) {
-                                        id = R.ResourceIds.btn_update_course;
+                                        id = R.id.btn_update_course;
                                         MaterialButton btnUpdateCourse = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                         if (btnUpdateCourse != null) {
-                                            id = R.ResourceIds.btn_update_lesson;
+                                            id = R.id.btn_update_lesson;
                                             MaterialButton btnUpdateLesson = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                             if (btnUpdateLesson != null) {
-                                                id = R.ResourceIds.btn_word_pic_test;
+                                                id = R.id.btn_word_pic_test;
                                                 MaterialButton btnWordPicTest = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                                 if (btnWordPicTest != null) {
-                                                    id = R.ResourceIds.copy_fcm;
+                                                    id = R.id.copy_fcm;
                                                     // Every button lookup follows the same rule: the
                                                     // view at each id must exist and be a
                                                     // MaterialButton.
                                                     MaterialButton copyFcm = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                                     if (copyFcm != null) {
-                                                        id = R.ResourceIds.lead_board;
+                                                        id = R.id.lead_board;
                                                         MaterialButton leadBoard = (MaterialButton)AppUtils.findChildViewById(id, rootView);
                                                         if (leadBoard != null) {
-                                                            id = R.ResourceIds.ll_auto_update_clips;
+                                                            id = R.id.ll_auto_update_clips;
                                                             // From here the views are containers. Each id must
                                                             // stay on a LinearLayout, or the cast throws.
                                                             LinearLayout llAutoUpdateClips = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                             if (llAutoUpdateClips != null) {
-                                                                id = R.ResourceIds.ll_clips_only_one;
+                                                                id = R.id.ll_clips_only_one;
                                                                 LinearLayout llClipsOnlyOne = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                 if (llClipsOnlyOne != null) {
-                                                                    id = R.ResourceIds.ll_debug_ebook;
+                                                                    id = R.id.ll_debug_ebook;
                                                                     LinearLayout llDebugEbook = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                     if (llDebugEbook != null) {
-                                                                        id = R.ResourceIds.ll_debug_es;
+                                                                        id = R.id.ll_debug_es;
                                                                         LinearLayout llDebugEs = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                         if (llDebugEs != null) {
-                                                                            id = R.ResourceIds.ll_debug_membership;
+                                                                            id = R.id.ll_debug_membership;
                                                                             LinearLayout llDebugMembership = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                             if (llDebugMembership != null) {
-                                                                                id = R.ResourceIds.ll_debug_upload_xp;
+                                                                                id = R.id.ll_debug_upload_xp;
                                                                                 LinearLayout llDebugUploadXp = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                                 if (llDebugUploadXp != null) {
-                                                                                    id = R.ResourceIds.ll_debug_video_test;
+                                                                                    id = R.id.ll_debug_video_test;
                                                                                     LinearLayout llDebugVideoTest = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                                     if (llDebugVideoTest != null) {
-                                                                                        id = R.ResourceIds.ll_no_login;
+                                                                                        id = R.id.ll_no_login;
                                                                                         LinearLayout llNoLogin = (LinearLayout)AppUtils.findChildViewById(id, rootView);
                                                                                         if (llNoLogin != null) {
-                                                                                            id = R.ResourceIds.switch_auto_update_clips;
+                                                                                            id = R.id.switch_auto_update_clips;
                                                                                             // The switches are looked up last. Each must be a
                                                                                             // MaterialSwitch.
                                                                                             MaterialSwitch switchAutoUpdateClips = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                             if (switchAutoUpdateClips != null) {
-                                                                                                id = R.ResourceIds.switch_clips_only_one;
+                                                                                                id = R.id.switch_clips_only_one;
                                                                                                 MaterialSwitch switchClipsOnlyOne = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                 if (switchClipsOnlyOne != null) {
-                                                                                                    id = R.ResourceIds.switch_debug_ebook;
+                                                                                                    id = R.id.switch_debug_ebook;
                                                                                                     MaterialSwitch switchDebugEbook = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                     if (switchDebugEbook != null) {
-                                                                                                        id = R.ResourceIds.switch_debug_es;
+                                                                                                        id = R.id.switch_debug_es;
                                                                                                         MaterialSwitch switchDebugEs = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                         if (switchDebugEs != null) {
-                                                                                                            id = R.ResourceIds.switch_debug_membership;
+                                                                                                            id = R.id.switch_debug_membership;
                                                                                                             MaterialSwitch switchDebugMembership = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                             if (switchDebugMembership != null) {
-                                                                                                                id = R.ResourceIds.switch_debug_upload_xp;
+                                                                                                                id = R.id.switch_debug_upload_xp;
                                                                                                                 MaterialSwitch switchDebugUploadXp = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                                 if (switchDebugUploadXp != null) {
-                                                                                                                    id = R.ResourceIds.switch_debug_video_test;
+                                                                                                                    id = R.id.switch_debug_video_test;
                                                                                                                     MaterialSwitch switchDebugVideoTest = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                                     if (switchDebugVideoTest != null) {
-                                                                                                                        id = R.ResourceIds.switch_no_login;
+                                                                                                                        id = R.id.switch_no_login;
                                                                                                                         MaterialSwitch switchNoLogin = (MaterialSwitch)AppUtils.findChildViewById(id, rootView);
                                                                                                                         if (switchNoLogin != null) {
                                                                                                                             // The layout's root must be a LinearLayout, or this

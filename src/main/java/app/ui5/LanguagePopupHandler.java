@@ -95,7 +95,7 @@ public final class LanguagePopupHandler extends LambdaBase implements Function1 
                 // The listener is registered before showing, so it runs on the popup's first
                 // layout pass.
                 popupView.getViewTreeObserver().addOnGlobalLayoutListener(popupAnchorPositioner);
-                View recyclerView = popupView.findViewById(R.ResourceIds.locate_recycler);
+                View recyclerView = popupView.findViewById(R.id.locate_recycler);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "findViewById(...)");
                 DispatchLambda dispatchLambda = new DispatchLambda(25, popupView, viewModel, viewRef);
                 PostDelayedRunnable runnable = new PostDelayedRunnable(25, recyclerView, dispatchLambda);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.lesson3.AppUtils;
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence010FragmentBinding;

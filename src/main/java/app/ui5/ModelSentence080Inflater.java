@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.lesson3.AppUtils;
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpIncludeDialogueMaleFemaleBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;

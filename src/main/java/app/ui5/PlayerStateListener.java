@@ -143,11 +143,11 @@ public final class PlayerStateListener implements ItemWriter {
                     SentenceFragment sentenceFragment = (SentenceFragment) this.target;
                     // On end, seeks to 0 ms. The same player field is read twice, once as seeker
                     // and once as controller, and each read is null-checked.
-                    PlayerSeeker seeker = sentenceFragment.player;
+                    PlayerSeeker seeker = (PlayerSeeker) sentenceFragment.player;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = sentenceFragment.player;
+                    PlaybackController controller = (PlaybackController) sentenceFragment.player;
                     if (controller != null) {
                         // Clearing play-when-ready keeps the player at the start instead of
                         // playing again.
@@ -209,11 +209,11 @@ public final class PlayerStateListener implements ItemWriter {
                 if (state == 4) {
                     // Same end handling as kind 0, on the 090 binding.
                     ModelSentenceFragment4 modelSentenceFragment4 = (ModelSentenceFragment4) this.target;
-                    PlayerSeeker seeker = modelSentenceFragment4.player;
+                    PlayerSeeker seeker = (PlayerSeeker) modelSentenceFragment4.exoPlayer;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = modelSentenceFragment4.player;
+                    PlaybackController controller = (PlaybackController) modelSentenceFragment4.exoPlayer;
                     if (controller != null) {
                         controller.setPlayWhenReady(false);
                     }
@@ -230,11 +230,11 @@ public final class PlayerStateListener implements ItemWriter {
                 if (state == 4) {
                     // Same end handling as kind 0, on the learn-video binding.
                     SentenceVideoFragment sentenceVideoFragment = (SentenceVideoFragment) this.target;
-                    PlayerSeeker seeker = sentenceVideoFragment.player;
+                    PlayerSeeker seeker = (PlayerSeeker) sentenceVideoFragment.player;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = sentenceVideoFragment.player;
+                    PlaybackController controller = (PlaybackController) sentenceVideoFragment.player;
                     if (controller != null) {
                         controller.setPlayWhenReady(false);
                     }

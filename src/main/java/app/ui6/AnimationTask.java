@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView2Binding;
 import com.ralnedex.lingoskill.widget.DeleteWordView;
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Word;

@@ -42,7 +42,7 @@ public abstract class BaseTestFragment<T extends BindingHolder>
      */
     public long sortIndex;
 
-    public BaseTestFragment(f_2 bindingInflater) {
+    public BaseTestFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater, "");
         ViewModelFactoryLambda factoryProducer = ViewModelFactoryLambda.FACTORY;
         OwnerLambda ownerProducer = new OwnerLambda(this, 0);
