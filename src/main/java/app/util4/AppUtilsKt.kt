@@ -95,6 +95,16 @@ object AppUtils {
         return AudioPathProvider.basePath() + videoFileName(sentenceId)
     }
 
+    /** Where the movie at this position is kept once it has been downloaded. */
+    @JvmStatic
+    fun getMovieFilePath(position: Long): String {
+        return AudioPathProvider.basePath() + "movie-ps-$position.mp4"
+    }
+
+    /** The folder of the learning language's files on the media host, as on the CDN ("en", "es", ...). */
+    @JvmStatic
+    fun getRemotePathPrefix(): String = getLanguageCode()
+
     @JvmStatic
     fun learnZipName(jsonId: Long): String =
         "section-learn-$jsonId.zip"
