@@ -26,15 +26,15 @@ public final class ErrorAlertScreen extends BaseComposeFragment {
         String source = requireArguments().getString("extra_string", "");
         // Logged once when the page enters the composition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LifetimeSaleTracker(source, null), composer, 0);
-        // The view model is Koin's (default bit 4).
-        SpecialOfferScreensKt.SpecialOfferScreen(requireActivity(), source, null, () -> {
+        // The view models are Koin's (default bits 8 and 16).
+        SpecialOfferScreensKt.SpecialOfferScreen(requireActivity(), source, SpecialOfferScreensKt.LIFETIME_OFFER, null, null, () -> {
             requireActivity().finish();
             startActivity(new Intent(requireContext(), EPSubscriptionSuccessActivity.class));
             return Unit.INSTANCE;
         }, () -> {
             requireActivity().finish();
             return Unit.INSTANCE;
-        }, composer, 0, 4);
+        }, composer, 0, 24);
         // Recomposition calls Content again with the same bundle and flags (kind 3).
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

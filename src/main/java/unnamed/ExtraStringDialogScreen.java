@@ -23,9 +23,9 @@ public final class ExtraStringDialogScreen extends BaseComposeFragment {
         String source = requireArguments().getString("extra_string", "");
         // Logged once when the page enters the composition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new AnnualSaleEnterSuspend(source, null), composer, 0);
-        // The view model is Koin's (default bit 4).
-        SpecialOfferScreensKt.SpecialOfferScreen(requireActivity(), source, null,
-                new SubscriptionSuccessNavigator(this, 0), new SubscriptionSuccessNavigator(this, 1), composer, 0, 4);
+        // The view models are Koin's (default bits 8 and 16).
+        SpecialOfferScreensKt.SpecialOfferScreen(requireActivity(), source, SpecialOfferScreensKt.ANNUAL_PLUS_OFFER, null, null,
+                new SubscriptionSuccessNavigator(this, 0), new SubscriptionSuccessNavigator(this, 1), composer, 0, 24);
         // Recomposition calls Content again with the same bundle and flags (kind 1).
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

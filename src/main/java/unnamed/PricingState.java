@@ -33,8 +33,8 @@ public final class PricingState extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
             return;
         }
-        // The view model is Koin's (default bit 4).
-        SpecialOfferScreensKt.SpecialOfferScreen(this.screen.requireActivity(), this.source, null,
-                new SubscriptionSuccessAction(this.screen, 0), new SubscriptionSuccessAction(this.screen, 1), composer, 0, 4);
+        // The view models are Koin's (default bits 8 and 16).
+        SpecialOfferScreensKt.SpecialOfferScreen(this.screen.requireActivity(), this.source, SpecialOfferScreensKt.BLACK_FRIDAY_OFFER, null, null,
+                new SubscriptionSuccessAction(this.screen, 0), new SubscriptionSuccessAction(this.screen, 1), composer, 0, 24);
     }
 }

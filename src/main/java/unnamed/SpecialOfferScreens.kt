@@ -33,10 +33,13 @@ import app.brisabex.chat.isPurchaseSuccessful
 import app.brisabex.chat.launchResult
 import app.init.LanguageUtils
 import app.viewmodel.PremiumViewModel
+import app.viewmodel.PurchaseViewModel
 import com.android.billingclient.api.ProductDetails
 import com.enpal.R
 import com.ralnedex.enpal.ui.EPRemoteUrlActivity
 import com.ralnedex.enpal.ui.EPSubscriptionSuccessActivity
+import com.ralnedex.lingoskill.`object`.SpecialAnnualPlusBillingConfig
+import com.ralnedex.lingoskill.`object`.SpecialBlackFridayBillingConfig
 import com.ralnedex.lingoskill.unity.env.Env
 import org.koin.androidx.compose.koinViewModel
 
@@ -76,18 +79,43 @@ private fun productPrice(product: ProductDetails): String {
         ?: ""
 }
 
+/** The offers of the special offer screens, as SpecialOfferScreen takes them. */
+const val BLACK_FRIDAY_OFFER = 0
+const val ANNUAL_PLUS_OFFER = 1
+const val LIFETIME_OFFER = 2
+
 /**
- * A special offer page: each product Play offers, with its price and a button that starts Play's
- * purchase flow; onSubscriptionSuccess runs when a purchase goes through, onFinishClick on close.
+ * A special offer page: the offer's title and sale points from its config, then each product Play
+ * offers, with its price and a button that starts Play's purchase flow; onSubscriptionSuccess runs
+ * when a purchase goes through, onFinishClick on close.
  */
 @Composable
 fun SpecialOfferScreen(
     activity: Activity,
     source: String,
+    offer: Int,
     premiumViewModel: PremiumViewModel = koinViewModel(),
+    purchaseViewModel: PurchaseViewModel = koinViewModel(),
     onSubscriptionSuccess: () -> Unit,
     onFinishClick: () -> Unit,
 ) {
+    val configFlow = when (offer) {
+        BLACK_FRIDAY_OFFER -> purchaseViewModel.blackFridayConfigFlow
+        ANNUAL_PLUS_OFFER -> purchaseViewModel.annualPlusConfigFlow
+        else -> purchaseViewModel.lifetimeConfigFlow
+    }
+    val config by configFlow.collectAsState()
+    // The offer's own title and sale points, where its config gives them.
+    val (offerTitle, salePoints) = when (val offerConfig = config) {
+        is SpecialBlackFridayBillingConfig -> offerConfig.saleTitleText to listOf(
+            offerConfig.salePointText1, offerConfig.salePointText2, offerConfig.salePointText3,
+            offerConfig.salePointText4, offerConfig.salePointText5,
+        )
+        is SpecialAnnualPlusBillingConfig -> offerConfig.saleTitleText to listOf(
+            offerConfig.salePointText1, offerConfig.salePointText2, offerConfig.salePointText3,
+        )
+        else -> "" to emptyList()
+    }
     val productList by premiumViewModel.productDetails.collectAsState()
     val launchResult by premiumViewModel.launchResult.collectAsState()
     LaunchedEffect(launchResult) {
@@ -104,7 +132,10 @@ fun SpecialOfferScreen(
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(text = stringResource(R.string.join_premium), fontSize = 24.sp, textAlign = TextAlign.Center)
+            Text(text = offerTitle.ifEmpty { stringResource(R.string.join_premium) }, fontSize = 24.sp, textAlign = TextAlign.Center)
+            for (point in salePoints.filter { it.isNotEmpty() }) {
+                Text(text = point, fontSize = 15.sp, modifier = Modifier.padding(top = 8.dp))
+            }
             for (product in products) {
                 Text(text = product.title, fontSize = 16.sp, modifier = Modifier.padding(top = 24.dp))
                 Text(text = productPrice(product), fontSize = 22.sp, modifier = Modifier.padding(top = 4.dp))
