@@ -63,7 +63,7 @@ import app.util4.AppUtils as AppUtilsKt
 import app.leaderboard.ui.StateResetter
 import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableState
-import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
+import dialogs.AlertDialogBuilder
 import disposal.DisposableExt
 import app.util.BundleUtils
 import permissions.PermissionCallback
@@ -140,7 +140,7 @@ class GameAnimationTask : Consumer<Any?> {
                 if (!BundleUtils.fileExists(path) && !Env.getEnv().isDebugMovieVideo) {
                     val observer = LambdaObserver(
                         AudioClickHandler(fragment, view as View, 0),
-                        StackTraceLogger4,
+                        StackTraceLogger4.INSTANCE,
                         RxSchedulers.EMPTY_ACTION,
                     )
                     Observable.timer(600L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT)
@@ -159,7 +159,7 @@ class GameAnimationTask : Consumer<Any?> {
                     fragment.audioHelper?.dispose()
                     val observer = LambdaObserver(
                         NicknameSaver(7, fragment, flexboxLayout),
-                        ErrorLogConsumerC,
+                        ErrorLogConsumerC.INSTANCE,
                         RxSchedulers.EMPTY_ACTION,
                     )
                     // interval(50, 50) first ticks after 50 ms and then every 50 ms until
@@ -403,7 +403,7 @@ class GameAnimationTask : Consumer<Any?> {
                 fragment.wordTracker?.dispose()
                 val observer = LambdaObserver(
                     ActionCallback(3, fragment, flexboxLayout),
-                    ExceptionPrinter,
+                    ExceptionPrinter.INSTANCE,
                     RxSchedulers.EMPTY_ACTION,
                 )
                 Observable
@@ -497,7 +497,7 @@ class GameAnimationTask : Consumer<Any?> {
                                 CharClickListener(10, listener, callback, activity),
                                 2,
                             )
-                            AlertDialogBuilder.negativeButton(dialog, R.string.cancel, null, DismissDialogAction, 2)
+                            AlertDialogBuilder.negativeButton(dialog, R.string.cancel, null, DismissDialogAction.DISMISS, 2)
                             dialog.show()
                             // Returning here keeps the snackbar from showing on top of the dialog.
                             return

@@ -45,4 +45,21 @@ public final class AlertDialogBuilder extends Dialog {
     public static AlertDialogBuilder setMaxWidth(AlertDialogBuilder dialog, int widthPx) {
         return null;
     }
+
+    // The same helpers under the names the game screens call them by.
+
+    @StandsFor("m9.DialogCalls.message(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder message(AlertDialogBuilder dialog, Integer res, CharSequence text, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.positiveButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder positiveButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.negativeButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder negativeButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
 }
