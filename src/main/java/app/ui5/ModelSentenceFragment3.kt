@@ -299,7 +299,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
             this.videoPlayer = null
         }
         if (mediaHelper != null) {
-            mediaHelper!!.destroy()
+            mediaHelper!!.release()
         }
     }
 

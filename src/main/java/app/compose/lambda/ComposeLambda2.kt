@@ -47,21 +47,13 @@ import unnamed.ComposerGroups
 import unnamed.ContentLambda
 import work.WorkQueue
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function2
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1
-import runtime.ComposerImpl
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Job
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 
 /**
  * Several two-argument lambdas in one class; [switchId] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : jl.m_2<Any?>(2), il.e_2<Any?, Any?, Any?> {
 
     /**
      * Handles a set of changed values for switchIds 7, 8 and 9; 9 falls into the else branch.
@@ -70,7 +62,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
         when (switchId) {
             7 -> {
                 val recomposer = target as v0.f2_2
-                var continuation: Continuation<Unit>? = null
+                var continuation: al.f_2<Unit>? = null
                 // Filtering and queueing happen under recomposer.b. Changes are dropped unless the
                 // state compares at or above Idle.
                 synchronized(recomposer.b) {
@@ -126,12 +118,12 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         expect == null -> neu = set
                         // A single pending set is combined with the new one into a collection.
                         expect is Set<*> -> {
-                            val array = listOf(*arrayOf(expect as Set<*>, set)) as Collection<*>
+                            val array = ri.j0_2.b0(arrayOf(expect as Set<*>, set)) as Collection<*>
                             neu = array
                         }
                         // Several pending entries already form a list; the new set is added to it.
                         expect is List<*> -> {
-                            val list = xk.r_2.d1(listOf(set) as Iterable<*>, expect as Collection<*>)
+                            val list = xk.r_2.d1(ri.j0_2.a0(set) as Iterable<*>, expect as Collection<*>)
                             neu = list
                         }
                         else -> {
@@ -196,7 +188,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
             4 -> {
                 val scope = p1 as i0.r_2
                 (p2 as Number).toInt()
-                val span = ((target as Function1<Any?, Any?>).invoke(scope) as i0.c_2).a
+                val span = ((target as il.c_2<Any?, Any?>).invoke(scope) as i0.c_2).a
                 return i0.c_2(span)
             }
             5 -> {
@@ -314,16 +306,16 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
             11 -> {
                 // When the body does run, the composer is forwarded to the view with the fixed
                 // value 8.
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                     i = 8
                     (target as AbstractComposeView).a(p1, i)
                     return
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             13 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                     i = 3128
                     val isOffLineFinishDrawable = (target as LearnUnit).offlineComplete
                     val res: Int
@@ -336,12 +328,12 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     t0.k1_2.a(com.bumptech.glide.g_2.L(res, p1), null, null, o1.s_2.d, p1, i, 4)
                     return
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             14 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
-                    val composer = p1 as ComposerImpl
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
                     composer.Z(-1702838362)
                     val activity = target as DayStreakExplainActivity
                     val changed = composer.g(activity)
@@ -352,17 +344,17 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value = LambdaDispatcher(activity, 22)
                         composer.k0(value)
                     }
-                    val f = value as Function0<Any?>
+                    val f = value as il.a_2<Any?>
                     composer.t(false)
                     i = 1
                     DayStreakExplainComposables.DayStreakExplainScreen(null, f, composer, 0, i)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             15 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
-                    val composer = p1 as ComposerImpl
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
                     composer.Z(1043748957)
                     var value = composer.P()
                     // Three values are created only on the empty marker: status starting at
@@ -372,13 +364,13 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, 1043749090)
                     if (c === empty) {
                         c = r8.f_2.D0(0.0f, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     composer.t(false)
                     val viewRef = jl.y_2<Any?>()
                     composer.Z(1043749187)
@@ -387,7 +379,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value2 = r8.f_2.D0(false, safePolicy)
                         composer.k0(value2)
                     }
-                    val mutableState2 = value2 as MutableState<Any?>
+                    val mutableState2 = value2 as v0.f1_2<Any?>
                     composer.t(false)
                     // viewRef carries the boolean state into the content lambda, which reads it
                     // through viewRef.a.
@@ -401,25 +393,25 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, SentenceLoadCoroutine(fragment, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, 1791347974, SpeakContentLambda(viewRef, mutableState, fragment, resultantValue, 2)), composer, 48, 1)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             16 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
-                    val composer = p1 as ComposerImpl
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
                     composer.Z(937204675)
                     var value = composer.P()
                     if (value === empty) {
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, 937204808)
                     if (c === empty) {
                         c = r8.f_2.D0(0.0f, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     composer.t(false)
                     val viewRef = jl.y_2<Any?>()
                     composer.Z(937204905)
@@ -428,7 +420,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value2 = r8.f_2.D0(false, safePolicy)
                         composer.k0(value2)
                     }
-                    val mutableState2 = value2 as MutableState<Any?>
+                    val mutableState2 = value2 as v0.f1_2<Any?>
                     composer.t(false)
                     viewRef.a = mutableState2
 
@@ -438,25 +430,25 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, IoTaskRunner(fragment, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, -556088602, SpeakContentLambda(viewRef, mutableState, fragment, resultantValue, 3)), composer, 48, 1)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             17 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
-                    val composer = p1 as ComposerImpl
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
                     composer.Z(243084729)
                     var value = composer.P()
                     if (value === empty) {
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, 243084862)
                     if (c === empty) {
                         c = r8.f_2.D0(0.0f, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     composer.t(false)
                     val viewRef = jl.y_2<Any?>()
                     composer.Z(243084959)
@@ -465,7 +457,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value2 = r8.f_2.D0(false, safePolicy)
                         composer.k0(value2)
                     }
-                    val mutableState2 = value2 as MutableState<Any?>
+                    val mutableState2 = value2 as v0.f1_2<Any?>
                     composer.t(false)
                     viewRef.a = mutableState2
 
@@ -475,31 +467,31 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, WordSentenceLoader(fragment, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, -812580314, SpeakContentLambda(viewRef, mutableState, fragment, resultantValue, 4)), composer, 48, 1)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             18 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                     val fragment = target as SentenceDialogueSpeakFragment
                     val mode = SentenceDialogueSpeakFragment.DEFAULT_MODE
                     // Both states are obtained before the composer groups open. Their current
                     // values are the first argument of the two effects below.
-                    val recordPermission: State<Any?> = r8.f_2.N(fragment.viewModel.recordAudioPermission, p1)
-                    val speakState: State<Any?> = r8.f_2.N(fragment.viewModel.dialogueSpeakState, p1)
-                    val composer = p1 as ComposerImpl
+                    val recordPermission: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.recordAudioPermission, p1)
+                    val speakState: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.dialogueSpeakState, p1)
+                    val composer = p1 as v0.q_2
                     composer.Z(-714606359)
                     var value = composer.P()
                     if (value === empty) {
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, -714606226)
                     if (c === empty) {
                         c = r8.f_2.D0(0.0f, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     composer.t(false)
 
                     // Two effects take the speak-state and permission booleans; the other two take
@@ -510,25 +502,25 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, LoadInBackground(fragment, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, 1230389894, ContentLambda(19, mutableState, fragment)), composer, 48, 1)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             19 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
-                    val composer = p1 as ComposerImpl
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
                     composer.Z(415766286)
                     var value = composer.P()
                     if (value === empty) {
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, 415766419)
                     if (c === empty) {
                         c = r8.f_2.D0(0.0f, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     composer.t(false)
                     val viewRef = jl.y_2<Any?>()
                     composer.Z(415766516)
@@ -537,7 +529,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value2 = r8.f_2.D0(false, safePolicy)
                         composer.k0(value2)
                     }
-                    val mutableState2 = value2 as MutableState<Any?>
+                    val mutableState2 = value2 as v0.f1_2<Any?>
                     composer.t(false)
                     viewRef.a = mutableState2
 
@@ -550,7 +542,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     RecordComposables.RecordPanel(
                         androidx.compose.foundation.layout.a_2.o(i1.l_2.b),
                         mutableState.value as RecordingStatus,
-                        (viewRef.a as MutableState<Any?>).value as Boolean?,
+                        (viewRef.a as v0.f1_2<Any?>).value as Boolean?,
                         false,
                         false,
                         StatusActionLambda(viewModel, mutableState, 0),
@@ -565,50 +557,50 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         24
                     )
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
             20 -> {
-                if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                     val sb = StringBuilder()
                     val lingoSkillApplication = LingoSkillApplication.instance
                     // The recording file always sits in the temp directory under the fixed name
                     // userRecorder.pcm.
                     val recordPath = StringConcat.concat(sb, EnvProvider.env().tempDir, "userRecorder.pcm")
-                    val composer = p1 as ComposerImpl
+                    val composer = p1 as v0.q_2
                     composer.Z(-578842980)
                     var value = composer.P()
                     if (value === empty) {
                         value = r8.f_2.D0(ReadyRecord, safePolicy)
                         composer.k0(value)
                     }
-                    val mutableState = value as MutableState<Any?>
+                    val mutableState = value as v0.f1_2<Any?>
                     var c = ComposerGroups.nextGroup(composer, false, -578842836)
                     if (c === empty) {
                         c = r8.f_2.D0(false, safePolicy)
                         composer.k0(c)
                     }
-                    val resultantValue = c as MutableState<Any?>
+                    val resultantValue = c as v0.f1_2<Any?>
                     var c2 = ComposerGroups.nextGroup(composer, false, -578842735)
                     if (c2 === empty) {
                         c2 = r8.f_2.D0(false, safePolicy)
                         composer.k0(c2)
                     }
-                    val resultantValue2 = c2 as MutableState<Any?>
+                    val resultantValue2 = c2 as v0.f1_2<Any?>
                     var c3 = ComposerGroups.nextGroup(composer, false, -578842639)
                     // The two list states share one initial value, each in its own state.
-                    val emptyList = emptyList<Any?>()
+                    val emptyList = xk.t_2.a
                     if (c3 === empty) {
                         c3 = r8.f_2.D0(emptyList, safePolicy)
                         composer.k0(c3)
                     }
-                    val resultantValue3 = c3 as MutableState<Any?>
+                    val resultantValue3 = c3 as v0.f1_2<Any?>
                     var c4 = ComposerGroups.nextGroup(composer, false, -578842511)
                     if (c4 === empty) {
                         c4 = r8.f_2.D0(emptyList, safePolicy)
                         composer.k0(c4)
                     }
-                    val resultantValue4 = c4 as MutableState<Any?>
+                    val resultantValue4 = c4 as v0.f1_2<Any?>
                     composer.t(false)
                     composer.Z(-578842365)
                     val changed = composer.g(recordPath)
@@ -619,7 +611,7 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                         value2 = RecordFileEffect(recordPath, null)
                         composer.k0(value2)
                     }
-                    val effect = value2 as Function2<Any?, Any?, Any?>
+                    val effect = value2 as il.e_2<Any?, Any?, Any?>
                     composer.t(false)
                     // Unit is a constant first argument, unlike the status-based calls below.
                     v0.s_2.c(Unit, effect, composer)
@@ -629,13 +621,13 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, RecordingResetCoroutine(holder, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, 1055445272, RecordingContentLambda(holder, resultantValue, resultantValue2, resultantValue3, resultantValue4, mutableState, recordPath)), composer, 48, 1)
                 } else {
-                    (p1 as ComposerImpl).U()
+                    (p1 as v0.q_2).U()
                 }
             }
-            else -> if ((p2 and 11) != 2 || !(p1 as ComposerImpl).G()) {
+            else -> if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                 val color = target as o1.s_2?
                 if (color != null) {
-                    val composer = p1 as ComposerImpl
+                    val composer = p1 as v0.q_2
                     composer.Z(-1108508693)
                     val painter = com.bumptech.glide.g_2.L(R.drawable.lb_explain, composer)
                     val sdk = Build.VERSION.SDK_INT
@@ -656,13 +648,13 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     androidx.compose.foundation.a_2.c(painter, null, null, null, null, 0.0f, o1.l_2(colorValue, 5, filter), composer, 56, 60)
                     composer.t(false)
                 } else {
-                    val composer = p1 as ComposerImpl
+                    val composer = p1 as v0.q_2
                     composer.Z(-1108508471)
                     androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.lb_explain, composer), null, null, null, null, 0.0f, null, composer, 56, 124)
                     composer.t(false)
                 }
             } else {
-                (p1 as ComposerImpl).U()
+                (p1 as v0.q_2).U()
             }
         }
     }

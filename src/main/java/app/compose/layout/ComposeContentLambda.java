@@ -53,22 +53,13 @@ import t0.l5_2;
 import unnamed.ComposeHelpers;
 
 import v0.m2_2;
-import androidx.compose.runtime.State;
+import v0.n3_2;
 import v0.q3_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
     /**
      * Body selection: 0-2 go to makeModifier, 4 and 9 to renderAnimatedContent, 5, 8, 13, 15, 16,
      * 18 and 20 or above to renderCard, 7, 12, 14 and 19 to renderButton, and 10 and 11 to
@@ -108,7 +99,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(-353972293);
                     c0.i1_2 indication = (c0.i1_2) first;
                     // A null indication falls back to c0.x1_2.a, so callers may pass null as
@@ -132,7 +123,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(-102778667);
                     composerImpl.Z(773894976);
                     composerImpl.Z(-492369756);
@@ -142,7 +133,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Object scopeHolder = remembered == empty ? b.a_2.E(v0.s_2.j(composerImpl), composerImpl)
                             : remembered;
                     composerImpl.t(false);
-                    CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
                     Object pressState = ComposeHelpers.endGroupAndRemembered(composerImpl, false, -492369756);
                     // The press-state holder starts at null and is created once. No key resets it,
                     // so it survives a change of interactionSource.
@@ -151,8 +142,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         composerImpl.k0(pressState);
                     }
                     composerImpl.t(false);
-                    MutableState pressedInteraction = (MutableState) pressState;
-                    MutableState onClickState = r8.f_2.P0((Function1) first, composerImpl);
+                    v0.f1_2 pressedInteraction = (v0.f1_2) pressState;
+                    v0.f1_2 onClickState = r8.f_2.P0((il.c_2) first, composerImpl);
                     f0.m_2 interactionSource = (f0.m_2) second;
                     composerImpl.Z(922652220);
                     boolean changed = composerImpl.g(pressedInteraction) | composerImpl.g(interactionSource);
@@ -163,7 +154,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         effect = new c0.s_2(11, pressedInteraction, interactionSource);
                         composerImpl.k0(effect);
                     }
-                    Function1 disposableEffect = (Function1) effect;
+                    il.c_2 disposableEffect = (il.c_2) effect;
                     composerImpl.t(false);
                     v0.s_2.a(interactionSource, disposableEffect, composerImpl);
                     // The click callback reaches the handler through onClickState, not as the bare
@@ -180,9 +171,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(759876635);
-                    Function0 valueProvider = (Function0) first;
+                    il.a_2 valueProvider = (il.a_2) first;
                     b0.q_2 animationSpec = q0.n0_2.a;
                     // derived is created on first composition only. No key is compared, so a
                     // different valueProvider passed later is not picked up.
@@ -192,7 +183,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         composerImpl.k0(derived);
                     }
                     composerImpl.t(false);
-                    State targetState = (State) derived;
+                    n3_2 targetState = (n3_2) derived;
                     composerImpl.Z(-492369756);
                     Object rememberedAnimatable = composerImpl.P();
                     // The animatable starts at the target's current value, so the first frame
@@ -213,7 +204,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     v0.s_2.c(wk.y_2.a, new q0.m0_2(targetState, animatable, null), composerImpl);
                     b0.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    Function1 modifierFactory = (Function1) second;
+                    il.c_2 modifierFactory = (il.c_2) second;
                     composerImpl.Z(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object remembered = composerImpl.P();
@@ -223,7 +214,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new h0.q_2(animationState, 4);
                         composerImpl.k0(remembered);
                     }
-                    Function0 valueLambda = (Function0) remembered;
+                    il.a_2 valueLambda = (il.a_2) remembered;
                     composerImpl.t(false);
                     i1.o_2 result = (i1.o_2) modifierFactory.invoke(valueLambda);
                     composerImpl.t(false);
@@ -238,8 +229,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * takes a dialog, an index array and a list.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object b(Object arg1, Object arg2, Object arg3) {
+        wk.y_2 unit = wk.y_2.a;
         int kind = this.variant;
         int normalStyle = 0;
         Object second = secondArg;
@@ -310,7 +301,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // 0x51 masks bits 0, 4 and 6. When the masked flags equal 16 (only bit 4 set)
                     // and G() is true, U() is called and nothing is emitted for this item.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return unit;
@@ -324,19 +315,19 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     if (accessResult instanceof FreeTrialActive || accessResult instanceof FreeTrialInit
                             || accessResult instanceof FreeTrialEmpty || accessResult instanceof FreeTrialExpired
                             || accessResult instanceof FreeTrialExpiredInOneWeek) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         composerImpl.Z(173970539);
                         String title = wh.t_2.K(R.string.learn_with_ai_tutor, composerImpl);
                         String subtitle = wh.t_2.K(R.string.boost_your_conversational_skills, composerImpl);
                         String buttonText = wh.t_2.K(R.string.join_premium, composerImpl);
                         composerImpl.Z(173970853);
-                        Function1 onNavigate = (Function1) second;
+                        il.c_2 onNavigate = (il.c_2) second;
                         // The click callback is rebuilt only when onNavigate changes identity (i)
                         // or the slot is empty, so recomposition with the same callback keeps the
                         // same lambda.
                         boolean navigateChanged = composerImpl.i(onNavigate);
                         Object remembered = composerImpl.P();
-                        Function0 onClick = (Function0) (navigateChanged || remembered == v0.l_2.a
+                        il.a_2 onClick = (il.a_2) (navigateChanged || remembered == v0.l_2.a
                                 ? ComposeHelpers.rememberCallback(4, onNavigate, composerImpl) : remembered);
                         composerImpl.t(false);
                         AchievementBadgeKt.GradientButton(title, subtitle, buttonText, onClick, composerImpl, 0);
@@ -345,7 +336,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // The empty group under its own key keeps the two branches in separate
                         // groups, so switching between them replaces content rather than mixing
                         // slots.
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         composerImpl.Z(173971638);
                         composerImpl.t(false);
                     }
@@ -425,7 +416,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // secondArg holds the achievement state and firstArg the achievement whose
                     // progress is shown. Threshold and colors come from the state, and the count
                     // comes from firstArg.
-                    State achievementState = (MutableState) second;
+                    n3_2 achievementState = (v0.f1_2) second;
                     int threshold = AchievementBadgeKt.getLevelThreshold((Achievement) achievementState.getValue(),
                             ((Achievement) achievementState.getValue()).level);
                     long progress = ((Achievement) first).progress;
@@ -440,7 +431,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     i1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                     i1.f_2 verticalAlignment = i1.a_2.M;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(693286680);
                     b2.m0_2 rowPolicy = g0.i1_2.a(g0.k_2.a, verticalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -506,12 +497,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // An empty message body takes the r8.f_2.g path, and any other body takes
                     // r8.f_2.f with the view model. Each path is under its own group key.
                     if (message.getContent().length() == 0) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         composerImpl.Z(1826438374);
                         r8.f_2.g(message, null, composerImpl, 8, 2);
                         composerImpl.t(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         composerImpl.Z(1826438451);
                         r8.f_2.f(message, (BrisaBexChatViewModel) second, null, composerImpl, 72, 4);
                         composerImpl.t(false);
@@ -541,7 +532,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 5:
                 ri.j0_2.v(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -550,13 +541,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Variant 5 composes no node of its own. The list and callback go straight into
                 // StreakListContent.
                 q9.a_2.d(null, null, null, false, null, null, null, false,
-                        new StreakListContent((List) first, (Function1) second, 2), composer, 0, 255);
+                        new StreakListContent((List) first, (il.c_2) second, 2), composer, 0, 255);
                 return;
             case 8:
                 {
                     ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -564,9 +555,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     // firstArg is the close callback and secondArg the message whose performance,
                     // content and correction are shown.
-                    Function0 onClose = (Function0) first;
+                    il.a_2 onClose = (il.a_2) first;
                     AIMessage message = (AIMessage) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(topStart, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -707,7 +698,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.P();
                     // The close click lambda is rebuilt only when onClose changes identity or the
                     // slot is empty.
-                    Function0 onCloseClick = (Function0) (closeChanged || remembered == empty
+                    il.a_2 onCloseClick = (il.a_2) (closeChanged || remembered == empty
                             ? b.a_2.l(10, onClose, composerImpl) : remembered);
                     composerImpl.t(false);
                     // The close button is emitted after the column, so in the Box it is placed
@@ -721,7 +712,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -741,7 +732,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -751,7 +742,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // activity. Both are passed on untouched.
                     List list = (List) first;
                     EPTestFinishActivity activity = (EPTestFinishActivity) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(-483455358);
                     b2.m0_2 columnPolicy = g0.w_2.a(g0.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -831,7 +822,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -842,9 +833,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     r1.b_2 painter = com.bumptech.glide.g_2.L(status.getDrawableRes(), composer);
                     pm.l_2 contentScale = b2.k_2.b;
                     i1.o_2 imageModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(-890079292);
-                    Function1 onSelect = (Function1) second;
+                    il.c_2 onSelect = (il.c_2) second;
                     // Keyed on both the callback identity and the status, so a new status rebuilds
                     // the click handler even when onSelect is unchanged.
                     boolean inputsChanged = composerImpl.i(onSelect) | composerImpl.g(status);
@@ -853,7 +844,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new ActionDispatcher(29, onSelect, status);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    il.a_2 onClick = (il.a_2) remembered;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(painter, null,
                             androidx.compose.foundation.a_2.n(imageModifier, false, onClick, 7), null, contentScale,
@@ -864,18 +855,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    MutableState sheetState;
+                    v0.f1_2 sheetState;
                     // The action lambda is a new object on every composition. Only the dismiss
                     // lambda is remembered.
-                    StateContextLambda onAction = new StateContextLambda(16, sheetState = (MutableState) first,
+                    StateContextLambda onAction = new StateContextLambda(16, sheetState = (v0.f1_2) first,
                             (MainActivity) second);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(1185618683);
                     Object remembered = composerImpl.P();
                     // Variant 18 creates the dismiss lambda once, with no key. A different
@@ -884,7 +875,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new StateLambda(8, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onDismiss = (Function0) remembered;
+                    il.a_2 onDismiss = (il.a_2) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             390);
@@ -894,18 +885,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    MutableState sheetState;
+                    v0.f1_2 sheetState;
                     // Same sheet as variant 18, but with a plain Context and a dismiss lambda
                     // keyed on sheetState.
-                    StateContextLambda onAction = new StateContextLambda(17, sheetState = (MutableState) first,
+                    StateContextLambda onAction = new StateContextLambda(17, sheetState = (v0.f1_2) first,
                             (Context) second);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(1047766859);
                     // The dismiss lambda is rebuilt when sheetState changes.
                     boolean stateChanged = composerImpl.g(sheetState);
@@ -914,7 +905,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new StateLambda(16, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onDismiss = (Function0) remembered;
+                    il.a_2 onDismiss = (il.a_2) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             6);
@@ -938,7 +929,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 7:
                 ri.j0_2.v(rowScope, "$this$AppTopAppBar");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -946,14 +937,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // A new ActionDispatcher is created on each composition, so the icon button's
                 // click lambda changes identity each time.
-                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (Function0) first, (BrisaBex) second), null,
+                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (il.a_2) first, (BrisaBex) second), null,
                         false, null, null, TopBarSingletons.navigationIconContent, composer, 196608, 30);
                 return;
             case 12:
                 {
                     ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -962,8 +953,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // firstArg is the brush or color object passed to a_2.f.
                     i1.o_2 boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(
                             modifierCompanion, (o1.o_2) first, null, 6), 1.0F);
-                    State configState = (State) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    n3_2 configState = (n3_2) second;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(center, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1004,7 +995,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1014,7 +1005,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     i1.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(
                             modifierCompanion, 1.0F), (o1.o_2) first, null, 6);
                     SpecialAnnualBillingConfig config = (SpecialAnnualBillingConfig) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1056,7 +1047,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1067,7 +1058,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     i1.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(
                             modifierCompanion, 1.0F), (o1.o_2) first, n0.f_2.a(), 4);
                     String text = (String) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(center, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1120,7 +1111,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1128,9 +1119,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     // firstArg must be a SuccessState; only its dayStreakStatus is used.
                     DayStreakStatus dayStreakStatus = ((SuccessState) first).dayStreakStatus;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(1941927672);
-                    Function1 onPositioned = (Function1) second;
+                    il.c_2 onPositioned = (il.c_2) second;
                     boolean callbackChanged = composerImpl.i(onPositioned);
                     Object remembered = composerImpl.P();
                     // The positioning callback is rebuilt only when onPositioned changes identity,
@@ -1139,7 +1130,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new a0.b1_2(19, onPositioned);
                         composerImpl.k0(remembered);
                     }
-                    Function1 positionCallback = (Function1) remembered;
+                    il.c_2 positionCallback = (il.c_2) remembered;
                     composerImpl.t(false);
                     DayStreakCalendarKt.DayStreakCalendar(dayStreakStatus,
                             androidx.compose.ui.layout.a_2.j(modifierCompanion, positionCallback), composerImpl, 8, 0);
@@ -1149,7 +1140,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ri.j0_2.v(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1159,9 +1150,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             35, 5);
                     // Both arguments are state holders. Reading their values during composition
                     // makes this item recompose when the config or countdown changes.
-                    State configState = (State) first;
-                    State countDownState = (State) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    n3_2 configState = (n3_2) first;
+                    n3_2 countDownState = (n3_2) second;
+                    v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
                     composerImpl.Z(-1323940314);
