@@ -38,7 +38,7 @@ public final class PhraseClickSpan extends ClickableSpan {
         }
         // The span reference is read at click time, so it can be filled in after this object is
         // constructed.
-        Object spanValue = this.span.a;
+        Object spanValue = this.span.element;
         j0_2.s(spanValue);
         EPBookArticleAdapter.showWordPopup(this.adapter, this.phrase, (ClickableSpan) spanValue, this.textView);
         String.valueOf(p0);

@@ -23,6 +23,12 @@ public final class SentenceViewModel extends ViewModel {
     public final MutableStateFlow isReady;
     public final long currentIndex;
     public DialogueSentence sentence;
+    /**
+     * Set to true when a sentence's audio has played to its end (the dialogue screens' audio
+     * handlers set it under both names).
+     */
+    public final MutableStateFlow playFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow playbackFinished = playFinished;
 
     public SentenceViewModel() {
         long initialIndex = -1L;
