@@ -14,7 +14,7 @@ import app.brisabex.ui.UiActionHandler
 import game.progress.GameDatabaseHelper
 import app.callbacks.RxSchedulers
 import util.DbUtil
-import app.game.ComposeHelpersKt
+import io.reactivex.rxjava3.kotlin.addTo
 import app.init.LanguageUtils
 import app.init.ViewExtensions
 import app.lesson2.RolePlayHolder
@@ -441,7 +441,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                     observable.subscribe(observer)
                     // Adding to the fragment's disposables ties the pending callback to the
                     // fragment's lifetime.
-                    ComposeHelpersKt.addTo(observer, fragment.compositeDisposable)
+                    observer.addTo(fragment.compositeDisposable)
                 }
 
                 else -> {
@@ -454,7 +454,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                         RxSchedulers.emptyAction
                     )
                     observable.subscribe(observer)
-                    ComposeHelpersKt.addTo(observer, fragment.disposables)
+                    observer.addTo(fragment.disposables)
                 }
             }
         }

@@ -26,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import userinfo.UserInfoDatabaseCompanion;
 
 /**
  * Sync bundle for one language. It holds course, movie and game progress, and writeToLocale writes
@@ -104,14 +103,14 @@ public final class ESLanProgress {
         }
         GameDatabaseHolder gameHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameHolder);
-        gameHolder.finishStatusDao.insertOrReplaceInTx(unitFinishStatusList);
+        gameHolder.unitFinishStatusDao.insertOrReplaceInTx(unitFinishStatusList);
     }
 
     /**
      * Loads the "espal" row, or creates it if absent, then copies m_movie into it and inserts it.
      */
     private final void writeMovieToLocale() {
-        UserInfoDatabaseCompanion databaseCompanion = EPUserInfoDatabase.Companion;
+        EPUserInfoDatabase.Companion databaseCompanion = EPUserInfoDatabase.Companion;
         LingoSkillApplication app = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(app);
         EPLearnProgress enPal = databaseCompanion.getInstance(app).learnProgressDao().loadById("espal");
