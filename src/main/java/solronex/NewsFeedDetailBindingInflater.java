@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityNewsFeedDetailBinding;
 import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

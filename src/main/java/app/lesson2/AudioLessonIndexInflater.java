@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonIndexBinding;
 import com.ralnedex.lingoskill.databinding.IncludeAudiolessonCardBinding;

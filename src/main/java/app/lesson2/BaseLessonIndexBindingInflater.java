@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.databinding.IncludeAudiolessonCardBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonIndexRedoPannelBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentLessonQuitDialogBinding;
 
 import app.init.ViewExtensions;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import media.player.DisposableHolder;
 

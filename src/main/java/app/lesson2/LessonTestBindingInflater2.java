@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityLessonTestBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

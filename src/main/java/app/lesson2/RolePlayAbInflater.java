@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding;
 import kotlin.jvm.internal.Intrinsics;

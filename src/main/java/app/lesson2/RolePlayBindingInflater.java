@@ -8,7 +8,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityRolePlayBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

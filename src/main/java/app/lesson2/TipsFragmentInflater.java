@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentTipsBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestBugReportBinding;

@@ -24,7 +24,7 @@ import app.game.observers.LiveDataObserver;
 import app.home.CoroutineActivityHolder;
 import app.home.LoadPendingJob;
 import app.init.ViewExtensions;
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 import app.lesson7.LessonViewModel;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentUnitOfflineDialogBinding;
