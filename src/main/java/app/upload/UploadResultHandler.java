@@ -75,13 +75,13 @@ public final class UploadResultHandler extends Handler {
                 return;
             }
             EPCropUserPicActivity cropActivity = cropRequest.activity;
-            m9.e_2 progressDialog = cropActivity.progressDialog;
+            com.afollestad.materialdialogs.MaterialDialog progressDialog = cropActivity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
             String string = cropActivity.getString(R.string.error);
             j0_2.u(string, "getString(...)");
-            UiUtils.showMessage(string);
+            UiUtils.showToast(string);
             // Failure closes the crop screen after showing the error.
             cropActivity.finish();
             Handler handler4 = uploadResultHandlerHolder.handler;

@@ -60,6 +60,15 @@ public final class WordPracticeViewModel extends ViewModel {
      * it.
      */
     public final String[] practiceRanges;
+
+    /** The word groups that German questions keep apart (practiceRanges), as the screen reads them. */
+    public final String[] getSimilarWordGroups() {
+        return practiceRanges;
+    }
+
+    /** Set by the screen when a winning last question completes the level; read before reloading. */
+    public boolean isLevelCompleted;
+
     public final ArrayList<GameVocabulary> answeredIds;
     /**
      * -1 means no word has been shown yet. reset restores this value.
@@ -226,5 +235,20 @@ public final class WordPracticeViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         this.disposables.clear();
+    }
+
+    /** A test-out run (isReloading) plays with lives: five wrong answers end it. */
+    public final boolean isLivesMode() {
+        return isReloading;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No word is left: the last load said the level is done, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return isPurchased || words != null && currentIndex >= words.size();
     }
 }

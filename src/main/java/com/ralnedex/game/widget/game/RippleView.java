@@ -104,6 +104,16 @@ public final class RippleView extends View {
         invalidate();
     }
 
+    /** initAnimator under the name the game observer calls. */
+    public final void createAnimator() {
+        initAnimator();
+    }
+
+    /** stopAnimation under the name the word listen screen calls. */
+    public final void stop() {
+        stopAnimation();
+    }
+
     // Three waves made of quadratic curves, each shifted horizontally by the animated offset.
     @Override
     public void onDraw(Canvas canvas) {
