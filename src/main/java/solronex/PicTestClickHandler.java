@@ -24,17 +24,17 @@ implements Function1 {
     public final PicTestIndexActivity activity;
 
     public PicTestClickHandler(PicTestIndexActivity picTestIndexActivity, int n) {
-        this.mode = n;
-        this.activity = picTestIndexActivity;
         // Arity 1: the lambda takes the clicked View.
         super(1);
+        this.mode = n;
+        this.activity = picTestIndexActivity;
     }
 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)view, "it");
-                PicTestIndexActivity.loadPicTests(this.activity);
+                PicTestIndexActivity.reloadItems(this.activity);
                 return;
             }
             case 1: {
@@ -73,7 +73,7 @@ implements Function1 {
                 ActivityPicTestBinding binding = (ActivityPicTestBinding)this.activity.getBinding();
                 boolean bl = LingoSkillApplication.isEnabled;
                 binding.switchView.setChecked(bl);
-                PicTestIndexActivity.loadPicTests(this.activity);
+                PicTestIndexActivity.reloadItems(this.activity);
                 return;
             }
         }

@@ -8,13 +8,14 @@ import java.util.Objects;
 
 import app.lesson2.ActivityBindingInflater2;
 import lesson.LessonBaseActivity;
+import launch.DebugTestLauncher;
 import app.lesson2.StringArgFragment;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
 public final class DebugTestActivity extends LessonBaseActivity {
 
-    public static final Object DEFAULT_SIZE = new Object();
+    public static final DebugTestLauncher DEFAULT_SIZE = new DebugTestLauncher();
     public DebugTestActivity() {
         super(ActivityBindingInflater2.INFLATE_REF);
     }
