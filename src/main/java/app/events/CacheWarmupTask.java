@@ -25,7 +25,7 @@ import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 
 import kotlin.Unit;
 import app.course.db.CourseDatabase;
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 import app.course.db.ReviewManager2;
 import app.init.AudioPathProvider;
 import app.init.BillingConfig;
@@ -38,7 +38,6 @@ import schedulers.MainSchedulerHolder;
 import schedulers.MainSchedulers;
 import app.ui.support.UiHelpers;
 import app.subscription.ui.BrisaBexScreenKt;
-import util.CharTable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,14 +105,13 @@ public final class CacheWarmupTask implements Callable {
                 AudioPathProvider.deleteDir(AudioPathProvider.getAudioDir());
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 Glide glide = Glide.get(application);
-                char[] chars = CharTable.VALUES;
                 // Clearing Glide's disk cache does blocking file work, so this case must run off
                 // the main looper.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     throw new IllegalArgumentException("You must call this method on a background thread");
                 }
                 // Runs only after the thread check has passed.
-                glide.a.f.a().clear();
+                glide.clearDiskCache();
                 return Boolean.TRUE;
 
             case 17:
