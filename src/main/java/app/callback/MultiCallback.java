@@ -106,11 +106,11 @@ public final class MultiCallback implements
                     Resources resources2 = resources;
                     Object[] formatArgs = new Object[1];
                     int initFlag = IntentConstants.INIT_FLAG;
-                    formatArgs[0] = LanguageUtils.getLocalizedLanguageName(activity, itemLanguage);
+                    formatArgs[0] = LanguageUtils.getLocalizedLanguageName(activity, locateLanguageItem.lanCode);
                     // The title and message name the picked language, while their text comes from
                     // resources in the current view-model language.
                     e_2.g(builder, null, resources2.getString(R.string.change_locate_prompt_title, formatArgs), 1);
-                    e_2.c(builder, null, resources.getString(R.string.change_locate_prompt_message, LanguageUtils.getLocalizedLanguageName(activity, itemLanguage)), 5);
+                    e_2.c(builder, null, resources.getString(R.string.change_locate_prompt_message, LanguageUtils.getLocalizedLanguageName(activity, locateLanguageItem.lanCode)), 5);
                     e_2.e(builder, null, resources.getString(R.string.confirm), new ActionCallback(22, activity, locateLanguageItem), 1);
                     e_2.d(builder, null, resources.getString(R.string.cancel), UiActionLambda.action0, 1);
                     builder.show();
@@ -157,9 +157,9 @@ public final class MultiCallback implements
                     Resources resources = (Resources) tempRes.a;
                     Object[] formatArgs = new Object[1];
                     int initFlag = IntentConstants.INIT_FLAG;
-                    formatArgs[0] = LanguageUtils.getLocalizedLanguageName(activity, itemLanguage);
+                    formatArgs[0] = LanguageUtils.getLocalizedLanguageName(activity, locateLanguageItem.lanCode);
                     e_2.g(builder, null, resources.getString(R.string.change_locate_prompt_title, formatArgs), 1);
-                    e_2.c(builder, null, ((Resources) tempRes.a).getString(R.string.change_locate_prompt_message, LanguageUtils.getLocalizedLanguageName(activity, itemLanguage)), 5);
+                    e_2.c(builder, null, ((Resources) tempRes.a).getString(R.string.change_locate_prompt_message, LanguageUtils.getLocalizedLanguageName(activity, locateLanguageItem.lanCode)), 5);
                     e_2.e(builder, null, ((Resources) tempRes.a).getString(R.string.confirm), new ActionHandler(activity, locateLanguageItem, viewLoc, tempRes, 12), 1);
                     e_2.d(builder, null, ((Resources) tempRes.a).getString(R.string.cancel), UiActionLambda.action10, 1);
                     builder.show();
