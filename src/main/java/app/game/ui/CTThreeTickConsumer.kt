@@ -54,7 +54,7 @@ class CTThreeTickConsumer(
                     vm.correctCount++
                     val gameType: Long = StatusCodes.GAME_CTTHREE
                     vm.viewModelScope.launch {
-                        GameLevelXpUpdater(gameType, 1L)
+                        GameLevelXpUpdater(gameType, 1L).invoke(this)
                     }
 
                     if (!vm.loadLocked) {

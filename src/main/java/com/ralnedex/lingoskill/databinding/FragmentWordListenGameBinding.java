@@ -177,7 +177,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   public final ProgressBar timeBar;
 
   @NonNull
-  public final FrameLayout layoutWin;
+  public final IncludeWordListenWinBinding layoutWin;
 
   @NonNull
   public final ImageView ivBottomLight;
@@ -265,7 +265,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     // The audio button's ripple is the audio view, as the binding inflater reads it.
     this.rippleView = audioView;
     this.timeBar = ViewBindings.findChildViewById(rootView, R.id.time_bar);
-    this.layoutWin = ViewBindings.findChildViewById(rootView, R.id.layout_win);
+    this.layoutWin = IncludeWordListenWinBinding.bind(rootView.findViewById(R.id.layout_win));
     this.ivBottomLight = ViewBindings.findChildViewById(rootView, R.id.iv_bottom_light);
     this.feedbackView = ViewBindings.findChildViewById(rootView, R.id.feedback_view);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
