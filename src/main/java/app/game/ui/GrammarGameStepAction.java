@@ -120,8 +120,8 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 if (audioPlayer2 == null) {
                     ri.j0_2.A0("player");
                     throw null;
-                } else if (audioPlayer2.listener != null) {
-                    audioPlayer2.listener = null;
+                } else if (audioPlayer2.onFinished != null) {
+                    audioPlayer2.onFinished = null;
                 }
                 // a failed run only plays the failure sound; otherwise the deer celebration runs and the next step waits longer
                 playEffects:
