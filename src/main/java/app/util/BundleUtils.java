@@ -336,6 +336,26 @@ public final class BundleUtils {
         return BitmapCaptureOptions.blur(view, cache, options);
     }
 
+    public static View createLayout(Context context, String tag) {
+        return BitmapCaptureOptions.newOverlay(context, tag);
+    }
+
+    public static Resources resourcesFor(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Resources getResourcesForCapture(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Resources drawViewToBitmap(Context context, View view, boolean enabled, int quality) {
+        return BitmapCaptureOptions.prepareDrawingCache(context, view, enabled, quality);
+    }
+
+    public static Bitmap cropBitmap(View view, Bitmap cache, BitmapCaptureOptions options) {
+        return BitmapCaptureOptions.blur(view, cache, options);
+    }
+
     // ------------------------------------------------------------------ files
 
     public static boolean fileExists(String path) {

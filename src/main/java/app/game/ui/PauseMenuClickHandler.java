@@ -59,7 +59,7 @@ public final class PauseMenuClickHandler extends LambdaBase implements OneArgFun
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The pause event is logged before any view work, so it is recorded even if
                 // building the menu throws.
-                com.bumptech.glide.e_2.E("ep_games_click_pause", new CTTwoAnalyticsSupplier(fragment, 5));
+                com.bumptech.glide.e_2.E("ep_games_click_pause", new ResultArgsBuilder(fragment, 5));
                 Context requireContext = fragment.requireContext();
                 View overlay = BundleUtils.createOverlay(requireContext, "m");
                 // Blurred snapshot of the game screen behind the pause menu
