@@ -29,10 +29,6 @@ public final class GameDatabaseHolder {
      * The same session, under the name the game screens and the reset action read.
      */
     public final DaoSession database;
-    /**
-     * The same session, under the name the word listen steps read.
-     */
-    public final DaoSession session;
     public final AbstractDao gameWordStatusDao;
     public final AbstractDao gameLevelXpDao;
     public final AbstractDao billingStatusDao;
@@ -65,7 +61,6 @@ public final class GameDatabaseHolder {
         };
         this.daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         this.database = this.daoSession;
-        this.session = this.daoSession;
         this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
         this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
         this.billingStatusDao = this.daoSession.getBillingStatusDao();
