@@ -44,4 +44,8 @@ public final class ViewExtensions {
     public static void setOnClick(View view, kotlin.jvm.functions.Function1 listener) {
         setDebouncedClickListener(view, listener);
     }
+
+    public static void setOnSingleClick(View view, kotlin.jvm.functions.Function1 listener) {
+        setDebouncedClickListener(view, listener);
+    }
 }

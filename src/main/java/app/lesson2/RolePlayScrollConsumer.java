@@ -79,7 +79,7 @@ public final class RolePlayScrollConsumer implements Consumer {
                 rolePlayDialogFragment.getViewModel().playFinished.setValue(Boolean.TRUE);
                 return;
             }
-            RolePlayAdapter rolePlayAdapter = rolePlayDialogFragment.rolePlayAdapter;
+            RolePlayAdapter rolePlayAdapter = rolePlayDialogFragment.mAdapter;
             // Throws UninitializedPropertyAccessException if the adapter was never assigned.
             if (rolePlayAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");

@@ -30,6 +30,26 @@ class DownloadViewModel : ViewModel() {
      * Set when the shadow screen opens the automatic read-through of the dialogue.
      */
     val isAutoPlay: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+
+    /**
+     * The recording step of the role-play screens: whether a recording runs, a request to stop it
+     * (reset once handled), the record and recording-enabled flags the permission steps clear, and
+     * the signal that a narration row has been shown.
+     */
+    @JvmField
+    val isRecording: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+    @JvmField
+    val stopRecordRequest: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+    val recordFlag = MutableLiveData<Boolean>()
+    val recordingEnabled = MutableLiveData<Boolean>()
+    @JvmField
+    val playFinished = MutableLiveData<Boolean>()
+
+    /**
+     * The item type of the narration rows (the adapter's P rows), which have no audio.
+     */
+    @JvmField
+    val sentenceItemType = 1
     lateinit var sentence: Sentence
 
     /**
@@ -41,6 +61,9 @@ class DownloadViewModel : ViewModel() {
     fun currentSentence(): Sentence = sentence
 
     fun currentItem(): Sentence = sentence
+
+    val currentItem: Sentence
+        get() = sentence
 
     @JvmField
     var lastId: Long = -1

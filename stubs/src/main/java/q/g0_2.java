@@ -1,12 +1,15 @@
 package q;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposerCalls;
 
 // Stands in for the composer sequence that R8 outlined into q.g0_2: a replaceable group holding
-// Compose UI's stringResource(id) (R8 dropped its $changed argument).
+// Compose UI's stringResource(id) (R8 dropped its $changed argument); R8 also put the game screens'
+// analytics bundle step here (C).
 public final class g0_2 {
     private g0_2() {
     }
@@ -17,5 +20,11 @@ public final class g0_2 {
         String text = StringResources_androidKt.stringResource(id, composer, 0);
         ComposerCalls.end(groupComposer, isNode);
         return text;
+    }
+
+    /** Appends value to the builder (which holds its prefix) and puts the text under key. */
+    public static void C(StringBuilder builder, int value, Bundle bundle, String key) {
+        builder.append(value);
+        bundle.putString(key, builder.toString());
     }
 }

@@ -30,6 +30,8 @@ public final class SentenceGameInflater2 extends jl.j_2 implements il.f_2 {
      * it.
      */
     public static final SentenceGameInflater2 INSTANCE = new SentenceGameInflater2(3, FragmentSentenceGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentSentenceGameBinding;", 0);
+    /** INSTANCE, under the name the game screen passes it by. */
+    public static final SentenceGameInflater2 INFLATER = INSTANCE;
 
     public SentenceGameInflater2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

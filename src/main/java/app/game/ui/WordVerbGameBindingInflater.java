@@ -26,6 +26,8 @@ public final class WordVerbGameBindingInflater extends jl.j_2 implements il.f_2 
      * ViewGroup, boolean).
      */
     public static final WordVerbGameBindingInflater INSTANCE = new WordVerbGameBindingInflater(3, FragmentWordVerbGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordVerbGameBinding;", 0);
+    /** INSTANCE, under the name the game screen passes it by. */
+    public static final WordVerbGameBindingInflater INFLATER = INSTANCE;
 
     public WordVerbGameBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

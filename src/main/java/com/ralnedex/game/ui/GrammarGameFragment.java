@@ -10,7 +10,6 @@ import app.ui.support.UiHelpers;
 import util.ColorUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.course.db.GameDatabaseHolder;
-import gamedb.GameDbManager;
 import app.callback2.AudioPlayer;
 import gameplay.DisposableBag;
 import app.callback2.GameLevelUpKt;
@@ -33,7 +32,7 @@ import listeners.FragmentActionCallback;
 import app.game.observers.LiveDataObserver;
 import app.rx.android.AndroidSchedulers;
 import observers.LambdaObserver;
-import query.DaoQueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
@@ -448,7 +447,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
          GameDatabaseHolder holder = GameDatabaseHolder.instance;
          Intrinsics.checkNotNull(holder);
-         DaoQueryBuilder statusQuery = holder.daoSession.getGameWordStatusDao().queryBuilder();
+         QueryBuilder statusQuery = holder.daoSession.getGameWordStatusDao().queryBuilder();
          Property idProperty = GameWordStatusDao.Properties.Id;
          StringBuilder builder = new StringBuilder();
          LingoSkillApplication app = LingoSkillApplication.instance;
@@ -495,11 +494,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          // LIKE pattern prefix-gameType-% selects every grammar status of the current course
          // language, across all levels.
          statusQuery.where(ColorUtils.likeCondition(keyBuilder, gameType, "-%", idProperty));
-         statusQuery.orderCustom(" DESC", GameWordStatusDao.Properties.Level);
+         statusQuery.orderCustom(GameWordStatusDao.Properties.Level, " DESC");
          List statuses = statusQuery.list();
          long level = GameLevelUpKt.loadGameLevel(gameType.longValue());
-         DaoQueryBuilder sentQuery = UiHelpers.getAppInstance().getDaoSession().getGrammarSentDao().queryBuilder();
-         sentQuery.where(GrammarSentDao.Properties.Level.a(level));
+         QueryBuilder sentQuery = UiHelpers.getAppInstance().getDaoSession().getGrammarSentDao().queryBuilder();
+         sentQuery.where(GrammarSentDao.Properties.Level.eq(level));
          List sentences = sentQuery.list();
          Intrinsics.checkNotNull(statuses);
          ArrayList levelStatuses = new ArrayList<>();
@@ -532,9 +531,9 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          }
 
          if (finished) {
-            DaoQueryBuilder pointQuery = UiHelpers.getAppInstance().getDaoSession().getGrammarPointDao().queryBuilder();
-            pointQuery.orderCustom(" DESC", GrammarPointDao.Properties.Level);
-            pointQuery.limit = 1;
+            QueryBuilder pointQuery = UiHelpers.getAppInstance().getDaoSession().getGrammarPointDao().queryBuilder();
+            pointQuery.orderCustom(GrammarPointDao.Properties.Level, " DESC");
+            pointQuery.limit(1);
             // This requires at least one GrammarPoint row, because list().get(0) throws on an
             // empty table. With limit 1 and a DESC order on Level, the row read is the highest
             // level.
@@ -547,7 +546,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                long gameTypeValue = grammarType.longValue();
                LingoSkillApplication application = LingoSkillApplication.instance;
                int keyLanguage = AppSettings.getInstance().keyLanguage;
-               AbstractDao gameLevelXpDao = GameDbManager.getInstance().daoSession.getGameLevelXpDao();
+               AbstractDao gameLevelXpDao = GameDatabaseHolder.getInstance().daoSession.getGameLevelXpDao();
                long languageId = keyLanguage;
                GameLevelXp xp = (GameLevelXp)gameLevelXpDao.load(languageId);
                if (xp != null) {
@@ -558,7 +557,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   xp.setGameTypeLevel(gameTypeValue, nextLevel);
                }
 
-               GameDbManager.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(xp);
+               GameDatabaseHolder.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(xp);
             }
          }
 

@@ -471,7 +471,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                 }
                 int answerCount = answerModel.answerCount;
                 float correctRate = ((Number) result.second).floatValue();
-                CompositeDisposable disposables = fragment.disposables2;
+                CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer player = fragment.player;
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -851,8 +851,8 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         LambdaObserver observer = new LambdaObserver(new SentenceAnswerConsumer(this, allCor, answers, failure),
                 RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
         timer.subscribe(observer);
-        // Each timer is collected in disposables2 together with the fragment's other timers.
-        DisposableKt.addTo(observer, this.disposables2);
+        // Each timer is collected in disposables3 together with the fragment's other timers.
+        DisposableKt.addTo(observer, this.disposables3);
     }
 
     /**
@@ -959,13 +959,13 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             // The LIKE pattern "<prefix>-<GAME_SENTENCE>-%" selects every sentence status row of
             // the current language. Rows are sorted by Level, highest first.
             statusQuery.where(ColorUtils.buildLikeCondition(keyPrefix, gameSentence, "-%", idProperty));
-            statusQuery.orderCustom(" DESC", GameWordStatusDao.Properties.Level);
+            statusQuery.orderCustom(GameWordStatusDao.Properties.Level, " DESC");
         
             List gameWordStatuses = statusQuery.list();
             Intrinsics.checkNotNullExpressionValue(((Object) gameSentence), "GAME_SENTENCE");
             long keyLevel = GameLevelUpKt.loadGameLevel(gameSentence.longValue());
             QueryBuilder sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
-            sentenceQuery.where(GameSentenceDao.Properties.LevelIndex.a(keyLevel));
+            sentenceQuery.where(GameSentenceDao.Properties.LevelIndex.eq(keyLevel));
         
             List gameSentences = sentenceQuery.list();
             Intrinsics.checkNotNull(gameWordStatuses);
@@ -995,8 +995,8 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         
             if (levelCleared) {
                 QueryBuilder topQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
-                topQuery.orderCustom(" DESC", GameSentenceDao.Properties.LevelIndex);
-                topQuery.limit = 1;
+                topQuery.orderCustom(GameSentenceDao.Properties.LevelIndex, " DESC");
+                topQuery.limit(1);
             
                 // This takes the sentence with the highest LevelIndex. get(0) throws
                 // IndexOutOfBoundsException if the sentence table is empty.
@@ -1067,13 +1067,13 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             LambdaObserver stepObserver = new LambdaObserver(new SentenceAnimationStep(this, 3),
                     RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
             stepTimer.subscribe(stepObserver);
-            DisposableKt.addTo(stepObserver, this.disposables2);
+            DisposableKt.addTo(stepObserver, this.disposables3);
             
             Observable finishTimer = Observable.timer(4000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
             LambdaObserver finishObserver = new LambdaObserver(new SentenceGamePlaybackCallback(this, isDone, 1),
                     RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
             finishTimer.subscribe(finishObserver);
-            DisposableKt.addTo(finishObserver, this.disposables2);
+            DisposableKt.addTo(finishObserver, this.disposables3);
         
             SentenceViewModel viewModel = this.viewModel;
             if (viewModel == null) {
@@ -1100,7 +1100,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         LambdaObserver observer = new LambdaObserver(new SentenceGamePlaybackCallback(this, isDone, 0),
                 RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
         timer.subscribe(observer);
-        DisposableKt.addTo(observer, this.disposables2);
+        DisposableKt.addTo(observer, this.disposables3);
     }
 
     /**

@@ -149,10 +149,10 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         VerbGameViewModel viewModel2 = this.viewModel;
         Context context = this.requireContext();
         // The verb groups are loaded only once per view model, from the source of the current course language
-        if (viewModel2.gameVerbGroupData == null) {
+        if (viewModel2.verbListLive == null) {
             // The LiveData is created before loading starts, so the observe below always has a
             // target. A later init sees it non-null and skips loading again.
-            viewModel2.gameVerbGroupData = new MutableLiveData<>();
+            viewModel2.verbListLive = new MutableLiveData<>();
             LingoSkillApplication app = LingoSkillApplication.instance;
             int keyLanguage = AppSettings.getEnv().keyLanguage;
             bk.a_2 onComplete = bk.g_2.c;
@@ -196,7 +196,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
             }
         }
 
-        LiveData liveData = viewModel2.gameVerbGroupData;
+        LiveData liveData = viewModel2.verbListLive;
         // Tied to the view lifecycle, so updates stop when the view is destroyed even if the
         // fragment stays.
         liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 19));
@@ -240,7 +240,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         fragment.getEnv().updateEntry("isFirstTimeOpenVerbGame");
 
         VerbGameViewModel viewModel = fragment.viewModel;
-        viewModel.selectedVerbGroup = verbGroup;
+        viewModel.curVerbGroup = verbGroup;
 
         View requireView = fragment.requireView();
         NavController navController = zh.a_2.n(requireView);
