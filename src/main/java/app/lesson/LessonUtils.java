@@ -45,7 +45,7 @@ import app.ui5.ModelSentenceFragment4;
 import app.ui5.ModelSentenceDialogueFragment;
 import app.ui5.SentenceDialogueSpeakFragment;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import j5.q_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
@@ -585,7 +585,7 @@ public abstract class LessonUtils {
       View slowButton = cardView.findViewById(R.id.btn_slow);
       LingoSkillApplication app = LingoSkillApplication.instance;
       j0_2.s(app);
-      ExoPlayer player = new ExoPlayer.Builder(app).build();
+      h0_2 player = new q_2(app).a();
       playerView.setPlayer(player);
       String fileName = AppUtils.videoFilePath(id);
       MediaFileCheckTask checkTask = new MediaFileCheckTask(fileName, 2);

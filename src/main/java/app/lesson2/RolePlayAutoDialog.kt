@@ -11,6 +11,7 @@ import com.enpal.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAutoBinding
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter
+import com.ralnedex.lingoskill.`object`.Sentence
 import media.player.DisposableHolder
 import media.player.VideoPlayer
 import extensions.addTo
@@ -108,18 +109,8 @@ class RolePlayAutoDialog : BottomSheetDialogFragment() {
 
         binding!!.recyclerView.adapter = mAdapter
 
-        // Moves on to the next line once the current one has been handled
-        mAdapter.callback = {
-            position++
-            if (position < viewModel.items.size) {
-                // Once position reaches items.size the callback does nothing more, ending the
-                // sequence.
-                binding!!.recyclerView.smoothScrollToPosition(position)
-                binding!!.recyclerView.postDelayed(0L) {
-                    read()
-                }
-            }
-        }
+        // Moves on to the next line once the current one has been handled (stopDialogAudio)
+        mAdapter.callback = RolePlayHolder(this, 1)
 
         // Posted so the first read runs after the adapter has been attached.
         binding!!.recyclerView.postDelayed(0L) {
@@ -138,6 +129,14 @@ class RolePlayAutoDialog : BottomSheetDialogFragment() {
                 read()
             }
         }
+    }
+
+    /**
+     * Called by the list once a line's audio animation has run: the line is done, so the next
+     * one is read.
+     */
+    fun stopDialogAudio(convertView: View, item: Sentence) {
+        advanceItem()
     }
 
     private fun read() {

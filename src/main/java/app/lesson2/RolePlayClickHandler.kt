@@ -23,7 +23,7 @@ class RolePlayClickHandler(
                     // A tap while playing releases the player instead of starting a second
                     // capture.
                     if (viewModel.playing.get()) {
-                        releasePlayer()
+                        showFinishedView()
                     } else {
                         viewModel.playing.set(true)
                         (binding as FragmentRolePlayFinishBinding).ivPlay.setImageResource(R.drawable.ic_dialog_finish_pause)

@@ -38,7 +38,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     public RoleFinishAdapter adapter;
     public final ArrayList items = new ArrayList<>();
     public String extraString = "";
-    public final ViewModelLazy viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class),
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class),
             new FragmentScopeSupplier(this, 14), new CreationExtrasProvider(this, 17), new ActivityViewModelFactoryProvider2(this));
 
     public RolePlayFinishFragment() {
@@ -137,6 +137,6 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     }
 
     public final DownloadViewModel getViewModel() {
-        return (DownloadViewModel) this.viewModel.getValue();
+        return (DownloadViewModel) this.viewModelLazy.getValue();
     }
 }

@@ -292,7 +292,7 @@ public final class LessonExamPresenter implements ManagedJob {
         // keyLanguage.
         String cwsId = ReviewManager2.buildCwsId(progress, duration,
                 Env.getEnv().keyLanguage);
-        ReviewNew review = (ReviewNew) reviewManager.daoManager.daoSession.getReviewNewDao().load(cwsId);
+        ReviewNew review = reviewManager.loadReview(cwsId);
         // Only a review that already exists is updated; none is created here.
         if (review != null) {
             UiHelpers.getFirstInstance().saveReviewStatus(review, effectType ? 1 : -1);

@@ -85,8 +85,22 @@ class DownloadViewModel : ViewModel() {
      */
     val sentences: ArrayList<Sentence>
         get() = pendingIds
+    @JvmField
     val cancelled = AtomicBoolean(false)
+
+    /**
+     * cancelled, under the name the role-play finish screen reads while its recording plays.
+     */
+    val playing: AtomicBoolean
+        get() = cancelled
+
     var position: Int = 3
+
+    /**
+     * position, under the name the role-play finish screen reads.
+     */
+    val index: Int
+        get() = position
 
     /**
      * The role the role-play screen plays now: 3 for role A, 2 for role B.
@@ -167,6 +181,20 @@ class DownloadViewModel : ViewModel() {
     }
 
     /**
+     * The dialogue the automatic read-through opens (dialogRegex), under the name it sets.
+     */
+    var lessonId: String
+        get() = dialogRegex
+        set(value) {
+            dialogRegex = value
+        }
+
+    /**
+     * loadSentences under the name the automatic read-through calls.
+     */
+    fun loadItems() = loadSentences()
+
+    /**
      * 取消下载操作
      */
     fun cancelDownloads() {
@@ -176,6 +204,7 @@ class DownloadViewModel : ViewModel() {
         }
     }
 
+    @JvmField
     val sentenceLive: LiveData<Any> = liveData {
         SentenceLiveDataCoroutine(this@DownloadViewModel).emitSentences(this)
     }
