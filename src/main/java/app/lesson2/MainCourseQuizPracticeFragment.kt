@@ -17,7 +17,7 @@ import app.dispatch.GlobalLayoutListener
 import app.drawable.startAnimation
 import app.drawable.stopAnimation
 import com.ralnedex.lingoskill.unity.env.Env as EnvProvider
-import app.exam.ExamPresenter
+import app.lesson6.LessonExamPresenter as ExamPresenter
 import contract.ExamView
 import app.game.addTo
 import app.game.ui.UiCallbackDispatcher
@@ -43,7 +43,7 @@ import java.util.ArrayList
 /**
  * Quiz screen run by a LessonExamPresenter; getMinDuration gives the timed base class its minimum.
  */
-class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflater, "MainCourseQuizPractice"),
+class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflater.INSTANCE, "MainCourseQuizPractice"),
     ExamView {
 
     companion object {
@@ -75,6 +75,16 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
     var released = false
 
     val layoutListener = GlobalLayoutListener(this, 1)
+
+    /**
+     * The presenter that runs this quiz: the base class's timer, which the LessonExamPresenter
+     * sets to itself when it is built.
+     */
+    var presenter: timing.Timer?
+        get() = timer
+        set(value) {
+            timer = value
+        }
 
 
     /**

@@ -31,7 +31,7 @@ class RolePlayClickHandler(
 
                         // The path depends only on the sentence id, so recording the same sentence
                         // again reuses the same file path.
-                        val path = UnitFragment.dialogRecorderDir() + "recorder_$s.pcm"
+                        val path = app.lesson.LessonUtils.getDialogRecorderDir() + "recorder_$s.pcm"
                         // The listener is set before capture starts so completion is reported to
                         // it.
                         ldAudioRecorder.listener = RecognizeComplete(dialog, 1)

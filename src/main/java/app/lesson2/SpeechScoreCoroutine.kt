@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui6.RecognizeComplete
 import app.ui6.RecognizeShowScore
 import app.ui6.RecordingStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,9 +26,10 @@ class SpeechScoreCoroutine(
             val dispatcher = Dispatchers.IO
             // The per-word flags are computed on the IO dispatcher, and the score is then applied
             // back on the caller's context.
-            val eIndex = (withContext(dispatcher) {
-                SentenceWordFlagsCoroutine(sentence, currentState.accuracyScoreList).run()
-            })
+            val eIndex = withContext(
+                dispatcher,
+                SentenceWordFlagsCoroutine(sentence, currentState.accuracyScoreList, null) as suspend CoroutineScope.() -> List<Number>
+            )
             val count = eIndex.size
             var i = 0
             while (i < count) {

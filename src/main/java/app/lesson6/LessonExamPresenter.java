@@ -101,7 +101,7 @@ public final class LessonExamPresenter implements ManagedJob {
         this.disposables = new CompositeDisposable();
         this.wrongIds = new ArrayList();
 
-        ((MainCourseQuizPracticeFragment) view).presenter = this;
+        ((MainCourseQuizPracticeFragment) view).timer = this;
         this.downloader = new TaskRunner(false);
     }
 

@@ -1,6 +1,5 @@
 package app.lesson8
 
-import app.achievement.AchievementFlow
 import app.util.BundleUtils
 import app.course.db.GameDatabaseHolder
 import app.course.model.CourseUnit
@@ -233,7 +232,7 @@ class LessonFlowController(
     private suspend fun updateCurrentUnitLesson(lesson: LessonKey) {
         val loader = LoadLessonsFlow(courseRepository as LessonDataSource, env.keyLanguage.toLong())
         // Only the first emitted info is taken. Later emissions are ignored.
-        val info = AchievementFlow(loader).first()
+        val info = loader.first()
         // Stored as "unitId:lessonId", e.g. unit 12, lesson 40 gives "12:40".
         info.currentEnterUnitLesson = "${lesson.unitId}:${lesson.lessonId}"
         withContext(Dispatchers.IO) {

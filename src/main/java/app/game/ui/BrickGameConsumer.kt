@@ -68,7 +68,7 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
         val viewModel = fragment.viewModel
         // The gameFinished check keeps a tick arriving after the game has ended from finishing it
         // a second time.
-        if (viewModel.remainingTime == 0 && !viewModel.gameFinished.get()) {
+        if (viewModel.remainingTime == 0 && !fragment.isFinishing.get()) {
           fragment.finishGame(true)
         }
       }

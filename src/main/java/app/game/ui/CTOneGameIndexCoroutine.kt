@@ -1,6 +1,6 @@
 package app.game.ui
 
-import app.viewmodel.CTOneGameViewModel
+import app.viewmodel.CloudDataResetViewModel as CTOneGameViewModel
 import com.ralnedex.game.ui.CTOneGameIndexFragment
 import app.game.ui.GameIndexCollector as CTOneGameIndexAction
 
@@ -12,10 +12,10 @@ public class CTOneGameIndexCoroutine(
 ) {
   public suspend fun run() {
     val fragment = this.fragment
-    // Reading viewModelLazy.value creates the view model on first access; the cast throws if it
+    // Reading userInfoViewModel.value creates the view model on first access; the cast throws if it
     // has another type.
-    val flow = (fragment.viewModelLazy.value as CTOneGameViewModel).dataFlow()
+    val flow = (fragment.userInfoViewModel.value as CTOneGameViewModel).dataSource
     val action = CTOneGameIndexAction(fragment, this.list, this.text, null)
-    ri.j0_2.x(flow, action)
+    ri.j0_2.x(flow, action as suspend (Any?) -> Unit)
   }
 }

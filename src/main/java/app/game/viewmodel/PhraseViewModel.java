@@ -63,6 +63,17 @@ public final class PhraseViewModel extends ViewModel {
     /**
      * Never returns null. An unset wordOptions ends in a thrown exception.
      */
+    /**
+     * The seconds left in the round (recallLimit), as the timer ticks write and read them.
+     */
+    public final int getRemainingTime() {
+        return this.recallLimit;
+    }
+
+    public final void setRemainingTime(int remainingTime) {
+        this.recallLimit = remainingTime;
+    }
+
     public final GamePhrase getWordOptions() {
         GamePhrase gamePhrase = this.wordOptions;
         if (gamePhrase != null) {
