@@ -94,14 +94,14 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
         when (kind) {
             0 -> {
                 val model = owner as EbookFavViewModel
-                model.result = task.getResult()
+                model.result = task.getId()
             }
             1 -> {
             }
             else -> {
                 val viewModel = (owner as UnitVocabFragment)
-                val result = task.getResult()
-                viewModel.taskId = result
+                val result = task.getId()
+                viewModel.mTaskId = result
             }
         }
 
@@ -121,7 +121,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
             else -> {
                 // Plays only when the finished entry is the one held in payload; a null payload
                 // never matches.
-                val downloaded = (task as DownloadTask2).entry as DownloadEntry
+                val downloaded = (task as DownloadTask2).tag as DownloadEntry
                 val lambda = payload as DownloadEntry?
                 if (downloaded == lambda) {
                     (owner as UnitVocabFragment).playAudio(downloaded.getRelFileName())
@@ -193,9 +193,9 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                     // is logged right there.
                     fragment.analyticsSent = false
                     // Each batch starts with a fresh Counter and index 0.
-                    val counter = Counter()
+                    val counter = kotlin.jvm.internal.Ref.IntRef()
                     val listener = DownloadTaskListener(fragment, counter, list, payload as Unit, 0)
-                    fragment.progressTracker.startDownloads(list, listener, false)
+                    fragment.progressTracker.run(list, listener, false)
                 } else {
                     val fragment = (owner as UnitOfflineDialogFragment)
                     fragment.analyticsSent = true
@@ -218,7 +218,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 // false prepares the models from payload at once; true downloads their files
                 // first.
                 if (!(value as Boolean)) run { (owner as LessonExamPresenter).prepareModels(payload as List<*>) }
-                else run { (owner as LessonExamPresenter).downloadFiles(payload as List<*>) }
+                else run { LessonExamPresenter.downloadFiles(owner as LessonExamPresenter, payload as List<*>) }
             }
             10 -> {
                 onTick((value as Number).toLong())
@@ -233,22 +233,22 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 // screen.
                 val deepLink = when (position) {
                     "course_top_banner" -> {
-                        config.getDeeplink().getCourseTopDeeplink()
+                        config.deeplink.getCourseTopDeeplink()
                     }
                     "course_btm_banner" -> {
-                        config.getDeeplink().getCourseBottomDeeplink()
+                        config.deeplink.getCourseBottomDeeplink()
                     }
                     "clips_top_banner" -> {
-                        config.getDeeplink().getLearnTopDeeplink()
+                        config.deeplink.getLearnTopDeeplink()
                     }
                     "clips_btm_banner" -> {
-                        config.getDeeplink().getLearnBottomDeeplink()
+                        config.deeplink.getLearnBottomDeeplink()
                     }
                     "more_btm_banner" -> {
-                        config.getDeeplink().getMoreBottomDeeplink()
+                        config.deeplink.getMoreBottomDeeplink()
                     }
                     "me_billing_banner" -> {
-                        config.getDeeplink().getMeDeeplink()
+                        config.deeplink.getMeDeeplink()
                     }
                     else -> {
                         ""

@@ -53,6 +53,13 @@ public final class EbookFavViewModel extends ViewModel {
         }
     }
 
+    /**
+     * downloadRemaining for this view model, as the download listener calls it after each file.
+     */
+    public final void uploadNext(ArrayList list) {
+        downloadRemaining(this, list);
+    }
+
     public final LiveData loadEbook(String bookId) {
         Intrinsics.checkNotNullParameter(bookId, "ebookId");
         int code = IntentConstants.CODE;

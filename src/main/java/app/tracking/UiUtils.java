@@ -202,6 +202,13 @@ public abstract class UiUtils {
   }
 
   /**
+   * showDownloadError under the name the ebook downloads call when the network is missing.
+   */
+  public static final void notifyNoNetwork(Context context) {
+    showDownloadError(context);
+  }
+
+  /**
    * All toasts share the static field, so later calls update one Toast instead of stacking new
    * ones. It keeps the context from its first creation.
    */
