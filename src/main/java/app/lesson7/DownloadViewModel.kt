@@ -30,6 +30,26 @@ class DownloadViewModel : ViewModel() {
      * Set when the shadow screen opens the automatic read-through of the dialogue.
      */
     val isAutoPlay: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+
+    /**
+     * The recording step of the role-play screens: whether a recording runs, a request to stop it
+     * (reset once handled), the record and recording-enabled flags the permission steps clear, and
+     * the signal that a narration row has been shown.
+     */
+    @JvmField
+    val isRecording: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+    @JvmField
+    val stopRecordRequest: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+    val recordFlag = MutableLiveData<Boolean>()
+    val recordingEnabled = MutableLiveData<Boolean>()
+    @JvmField
+    val playFinished = MutableLiveData<Boolean>()
+
+    /**
+     * The item type of the narration rows (the adapter's P rows), which have no audio.
+     */
+    @JvmField
+    val sentenceItemType = 1
     lateinit var sentence: Sentence
 
     /**
@@ -41,6 +61,9 @@ class DownloadViewModel : ViewModel() {
     fun currentSentence(): Sentence = sentence
 
     fun currentItem(): Sentence = sentence
+
+    val currentItem: Sentence
+        get() = sentence
 
     @JvmField
     var lastId: Long = -1
@@ -62,8 +85,22 @@ class DownloadViewModel : ViewModel() {
      */
     val sentences: ArrayList<Sentence>
         get() = pendingIds
+    @JvmField
     val cancelled = AtomicBoolean(false)
+
+    /**
+     * cancelled, under the name the role-play finish screen reads while its recording plays.
+     */
+    val playing: AtomicBoolean
+        get() = cancelled
+
     var position: Int = 3
+
+    /**
+     * position, under the name the role-play finish screen reads.
+     */
+    val index: Int
+        get() = position
 
     /**
      * The role the role-play screen plays now: 3 for role A, 2 for role B.
@@ -144,6 +181,20 @@ class DownloadViewModel : ViewModel() {
     }
 
     /**
+     * The dialogue the automatic read-through opens (dialogRegex), under the name it sets.
+     */
+    var lessonId: String
+        get() = dialogRegex
+        set(value) {
+            dialogRegex = value
+        }
+
+    /**
+     * loadSentences under the name the automatic read-through calls.
+     */
+    fun loadItems() = loadSentences()
+
+    /**
      * 取消下载操作
      */
     fun cancelDownloads() {
@@ -153,6 +204,7 @@ class DownloadViewModel : ViewModel() {
         }
     }
 
+    @JvmField
     val sentenceLive: LiveData<Any> = liveData {
         SentenceLiveDataCoroutine(this@DownloadViewModel).emitSentences(this)
     }
