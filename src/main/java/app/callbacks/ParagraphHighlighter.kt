@@ -1,7 +1,5 @@
 package app.callbacks
 
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
-import io.reactivex.rxjava3.internal.functions.Functions
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.enpal.R
 import com.ralnedex.ebook.data_object.EPBookParagraph
@@ -11,9 +9,6 @@ import app.tasks.MultiTaskCallable
 import app.game.bindDisposable
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
 
 /**
  * Receives time ticks. Mode 0 stops the adapter's audio and any other mode runs highlighting.
@@ -93,8 +88,8 @@ class ParagraphHighlighter(
         // instead.
         if (!highlighted) {
             val callable = MultiTaskCallable(adapter, 7)
-            val observable = Observable.fromCallable(callable).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-            observable.subscribe(LambdaObserver(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
+            val observable = gk.o_2(callable).o(qk.e_2.c).k(vj.b_2.a())
+            observable.m(ck.g_2(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, bk.g_2.c))
         }
 
         if (adapter.isLoading) {
@@ -122,11 +117,11 @@ class ParagraphHighlighter(
                 }
 
                 val handler = ChallengeHost(adapter, startMs, 1)
-                val obs = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(
-                    AndroidSchedulers.mainThread()
+                val obs = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(
+                    vj.b_2.a()
                 )
-                val observer = LambdaObserver(handler, LessonRepository.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                obs.subscribe(observer)
+                val observer = ck.g_2(handler, LessonRepository.INSTANCE, bk.g_2.c)
+                obs.m(observer)
                 // The timer is bound to the adapter's disposables so it is released with them.
                 observer.bindDisposable(adapter.disposables)
                 adapter.pendingDisposable = observer

@@ -25,10 +25,6 @@ import app.ui5.SnapScroller
 import app.learn.KeyAction
 import app.rx.DefaultCallbacks
 import java.util.concurrent.TimeUnit
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import androidx.compose.runtime.MutableState
 
 // Runs the action selected by [kind] against [target] for the item at [index].
 class ViewUpdateTask(
@@ -40,7 +36,7 @@ class ViewUpdateTask(
     /**
      * Shorthand for kind 1, which stores index + 1 into the given state.
      */
-    constructor(index: Int, state: MutableState<Int>) : this(state, index, 1)
+    constructor(index: Int, state: v0.f1_2<Int>) : this(state, index, 1)
 
     override fun invoke(): Any? {
         // Each kind casts target to a different type, so a mismatched target throws
@@ -52,7 +48,7 @@ class ViewUpdateTask(
 
             // Stores a one-based position: index 0 writes 1, index 4 writes 5.
             1 -> {
-                (target as MutableState<Int>).value = index + 1
+                (target as v0.f1_2<Int>).value = index + 1
             }
 
             2 -> {
@@ -90,12 +86,12 @@ class ViewUpdateTask(
                             DefaultCallbacks.emptyAction
                         )
 
-                    Observable.timer(
+                    wj.j_2.q(
                         400L,
                         TimeUnit.MILLISECONDS,
-                        Schedulers.computation()
+                        qk.e_2.c
                     )
-                        .k(AndroidSchedulers.mainThread())
+                        .k(vj.b_2.a())
                         .m(observer)
 
                     // Tied to fragment.disposables so the pending timer is disposed along with the
@@ -157,12 +153,12 @@ class ViewUpdateTask(
                         DefaultCallbacks.emptyAction
                     )
 
-                Observable.timer(
+                wj.j_2.q(
                     500L,
                     TimeUnit.MILLISECONDS,
-                    Schedulers.computation()
+                    qk.e_2.c
                 )
-                    .k(AndroidSchedulers.mainThread())
+                    .k(vj.b_2.a())
                     .m(observer)
 
                 observer.bindDisposable(fragment.disposables)
@@ -204,12 +200,12 @@ class ViewUpdateTask(
                             DefaultCallbacks.emptyAction
                         )
 
-                    Observable.timer(
+                    wj.j_2.q(
                         400L,
                         TimeUnit.MILLISECONDS,
-                        Schedulers.computation()
+                        qk.e_2.c
                     )
-                        .k(AndroidSchedulers.mainThread())
+                        .k(vj.b_2.a())
                         .m(observer)
 
                     observer.bindDisposable(fragment.disposables)
@@ -254,12 +250,12 @@ class ViewUpdateTask(
                         DefaultCallbacks.emptyAction
                     )
 
-                Observable.timer(
+                wj.j_2.q(
                     500L,
                     TimeUnit.MILLISECONDS,
-                    Schedulers.computation()
+                    qk.e_2.c
                 )
-                    .k(AndroidSchedulers.mainThread())
+                    .k(vj.b_2.a())
                     .m(observer)
 
                 observer.bindDisposable(fragment.disposables)
@@ -321,12 +317,12 @@ class ViewUpdateTask(
                         DefaultCallbacks.emptyAction
                     )
 
-                Observable.timer(
+                wj.j_2.q(
                     500L,
                     TimeUnit.MILLISECONDS,
-                    Schedulers.computation()
+                    qk.e_2.c
                 )
-                    .k(AndroidSchedulers.mainThread())
+                    .k(vj.b_2.a())
                     .m(observer)
 
                 observer.bindDisposable(fragment.disposables)
