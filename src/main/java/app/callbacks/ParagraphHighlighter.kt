@@ -89,7 +89,7 @@ class ParagraphHighlighter(
         if (!highlighted) {
             val callable = MultiTaskCallable(adapter, 7)
             val observable = gk.o_2(callable).o(qk.e_2.c).k(vj.b_2.a())
-            observable.m(ck.g_2(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, bk.g_2.c))
+            observable.m(ck.g_2(EbookSentenceConsumer(currentPos, adapter), FailureLogConsumer.INSTANCE, bk.g_2.c))
         }
 
         if (adapter.isLoading) {
@@ -116,11 +116,11 @@ class ParagraphHighlighter(
                     ak.a_2.a(pending)
                 }
 
-                val handler = ChallengeHost(adapter, startMs, 1)
+                val handler = EbookSentenceConsumer(adapter, startMs, 1)
                 val obs = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(
                     vj.b_2.a()
                 )
-                val observer = ck.g_2(handler, LessonRepository.INSTANCE, bk.g_2.c)
+                val observer = ck.g_2(handler, FailureLogConsumer.INSTANCE, bk.g_2.c)
                 obs.m(observer)
                 // The timer is bound to the adapter's disposables so it is released with them.
                 observer.bindDisposable(adapter.disposables)
