@@ -91,7 +91,7 @@ import app.streak2.CalendarCellType;
 import app.streak2.CalendarDay;
 import app.streak2.CalendarUiState;
 import app.streak2.CalendarViewModel;
-import app.streak2.DayStreakState;
+import app.streak2.StreakDayState;
 import app.streak2.SuccessState;
 import app.theme.ColorPalette;
 import app.ui.action.ItemDefaults;
@@ -321,7 +321,7 @@ public abstract class DayStreakCalendarKt {
         // whether the number is shown or not.
         composerImpl.startReplaceableGroup(424657103);
         if (showNumber != 0) {
-            DayStreakState streakState = day.streakState;
+            StreakDayState streakState = day.streakState;
             // Every case, including the empty ones, opens its own keyed group, so moving a day
             // between states replaces slots instead of reading another branch's.
             switch (streakState) {
