@@ -209,6 +209,114 @@ public final class Lesson2 implements MultiItemEntity {
 		this.syncState = t_2.a;
 	}
 
+	/**
+	 * The Sections column under the name the review list reads it by.
+	 */
+	public final String getSections() {
+		return this.Sections;
+	}
+
+	/**
+	 * A lesson row carries no review sentences: the review list's first pass takes this empty list
+	 * and then loads the sentences by the lesson's id.
+	 */
+	public final java.util.List getReviewSentences() {
+		return java.util.Collections.emptyList();
+	}
+
+	/*
+	 * The lesson name for each display language, under the names the review list reads them by:
+	 * the number is the locateLanguage code (0 Chinese, 3 English, 51 Arabic and so on), as the
+	 * sentences map their translations.
+	 */
+	public final String getLessonNameLocale0() {
+		return this.lessonNameCN;
+	}
+
+	public final String getLessonNameLocale1() {
+		return this.lessonNameJP;
+	}
+
+	public final String getLessonNameLocale2() {
+		return this.lessonNameKR;
+	}
+
+	public final String getLessonNameLocale3() {
+		return this.lessonNameEN;
+	}
+
+	public final String getLessonNameLocale4() {
+		return this.lessonNameSP;
+	}
+
+	public final String getLessonNameLocale5() {
+		return this.lessonNameFR;
+	}
+
+	public final String getLessonNameLocale6() {
+		return this.lessonNameDE;
+	}
+
+	public final String getLessonNameLocale7() {
+		return this.lessonNameVT;
+	}
+
+	public final String getLessonNameLocale8() {
+		return this.lessonNamePT;
+	}
+
+	public final String getLessonNameLocale9() {
+		return this.lessonNameTCH;
+	}
+
+	public final String getLessonNameLocale10() {
+		return this.lessonNameRU;
+	}
+
+	public final String getLessonNameLocale18() {
+		return this.lessonNameIDN;
+	}
+
+	public final String getLessonNameLocale19() {
+		return this.lessonNamePOL;
+	}
+
+	public final String getLessonNameLocale20() {
+		return this.lessonNameIT;
+	}
+
+	public final String getLessonNameLocale21() {
+		return this.lessonNameTUR;
+	}
+
+	public final String getLessonNameLocale51() {
+		return this.lessonNameARA;
+	}
+
+	public final String getLessonNameLocale57() {
+		return this.lessonNameTHAI;
+	}
+
+	public final String getLessonNameLocale59() {
+		return this.lessonNameHINDI;
+	}
+
+	public final String getLessonNameLocale60() {
+		return this.lessonNameUKR;
+	}
+
+	public final String getLessonNameLocale61() {
+		return this.lessonNameCZE;
+	}
+
+	public final String getLessonNameLocale62() {
+		return this.lessonNameNLD;
+	}
+
+	public final String getLessonNameLocale63() {
+		return this.lessonNameNOR;
+	}
+
 	@Override
 	public int getItemType() {
 		// Constant 1 for every lesson. The list adapter can only tell lessons apart from other

@@ -5,7 +5,7 @@ import app.achievement2.parseLongList
 import app.brisabex.getKeyLanguage
 import app.brisabex.getLastEnterLessonId
 import app.audio.download.DownloadTask
-import app.clips.ClipsLesson
+import app.clips.ReviewLesson as ClipsLesson
 import app.flow.collect.ApiServices
 import app.flow.collect.LearnRepository
 import app.flow.collect.LessonQuery
@@ -469,9 +469,9 @@ class ReviewLessonLoader(
                     // lesson. Two section ids means five files must exist. With no section ids,
                     // only the dialog zip is checked.
                     DownloadTask(
-                        type = 2,
-                        url = learnZipUrl(it),
-                        name = learnZipName(it)
+                        2,
+                        learnZipUrl(it),
+                        learnZipName(it)
                     )
                 }.filter {
                     // Keeps only the tasks whose file is not yet on disk.
@@ -479,9 +479,9 @@ class ReviewLessonLoader(
                 }.plus(
                     parseLongList(lesson.sections).map {
                         DownloadTask(
-                            type = 2,
-                            url = practiceZipUrl(it),
-                            name = practiceZipName(it)
+                            2,
+                            practiceZipUrl(it),
+                            practiceZipName(it)
                         )
                     }.filter {
                         !File(it.fullPath).exists()
@@ -489,9 +489,9 @@ class ReviewLessonLoader(
                 ).plus(
                     listOf(
                         DownloadTask(
-                            type = 2,
-                            url = dialogZipUrl(lesson.lessonId),
-                            name = dialogZipName(lesson.lessonId)
+                            2,
+                            dialogZipUrl(lesson.lessonId),
+                            dialogZipName(lesson.lessonId)
                         )
                     ).filter {
                         !File(it.fullPath).exists()
