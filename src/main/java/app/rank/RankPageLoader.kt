@@ -6,6 +6,7 @@ import app.flow.collect.ApiServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import app.practice.CourseReviewsSuccess
 import app.practice.RankFinishJob
 import app.practice.RankPagesBuilder
@@ -15,7 +16,18 @@ import app.practice.WordQuizViewModel
 class RankPageLoader(
     private val kind: Int,
     private val repository: Any?
-) {
+) : suspend (Any?, Any?, Any?) -> Any {
+
+    /**
+     * The form LessonsViewModel builds it in, as the transform of its combined member, restore
+     * and session flows; the completion it passes is null.
+     */
+    constructor(kind: Int, repository: Any?, completion: Continuation<*>?) : this(kind, repository)
+
+    /** The restore trigger only restarts the combination; its value is not read. */
+    override suspend fun invoke(member: Any?, restoreTrigger: Any?, sessions: Any?): Any =
+        invokeWithFlag(member as Boolean, sessions as List<Any?>)
+
 
     public suspend fun invokeWithFlag(flag: Boolean, list: List<Any?>): Any {
         return when (kind) {

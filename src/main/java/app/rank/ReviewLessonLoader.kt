@@ -17,7 +17,9 @@ import app.util4.learnZipName
 import app.util4.learnZipUrl
 import app.util4.practiceZipName
 import app.util4.practiceZipUrl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import xl.h_2
 import java.io.File
 
@@ -29,7 +31,17 @@ import java.io.File
 class ReviewLessonLoader(
     private val dao: ApiServices,
     private val data: List<Lesson2>
-) {
+) : suspend (CoroutineScope) -> List<ClipsLesson> {
+
+    /**
+     * The form the rank pages build it in, as the body of withContext: the lessons arrive as the
+     * session list, and the completion they pass is null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(dao: ApiServices, data: List<Any?>, completion: Continuation<*>?) : this(dao, data as List<Lesson2>)
+
+    override suspend fun invoke(scope: CoroutineScope): List<ClipsLesson> = load()
+
     /**
      * Suspends until the progress flow emits once, and only that first value is used. With empty
      * data the result is empty and no setting is written.
