@@ -41,7 +41,7 @@ public final class m0_2 extends Lambda implements Function2 {
                 DialogComposables.composeEntry((d7.p_2) this.first, (f1.d_2) this.second, (il.e_2) this.third, (v0.m_2) composer, flags);
                 break;
             case 20:
-                ((LeaderBoardResultFragment) this.first).ResultScreen((LeaderBoardClass) this.second, (app.game.ResultStatus) this.third,
+                ((LeaderBoardResultFragment) this.first).ResultScreen((LeaderBoardClass) this.second, (app.game.LeaderRankKey) this.third,
                         (v0.m_2) composer, flags);
                 break;
             default:

@@ -296,7 +296,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
      * Draws the sheet, picks one section from the runtime type of status, and starts the effect
      * that goes with it. When onShare has set the flag, ShareDialog is drawn on top.
      */
-    public final void ResultScreen(LeaderBoardClass leaderBoardClass, app.game.ResultStatus status, androidx.compose.runtime.Composer composerArg,
+    public final void ResultScreen(LeaderBoardClass leaderBoardClass, app.game.LeaderRankKey status, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         Object dialogSlot = unnamed.c_2.h(composer, 1328910625, 1485358098);
@@ -1305,7 +1305,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             } else {
                 // ResultScreen always receives 512 here, so its leaderBoardClass bits under 0xe
                 // start at 0.
-                ResultScreen(leaderBoardClass, success.status, composer, 512);
+                ResultScreen(leaderBoardClass, success.leaderBoardRankState, composer, 512);
                 shown = Unit.INSTANCE;
             }
             if (shown == null) {
