@@ -5,7 +5,7 @@ import app.achievement2.parseLongList
 import app.brisabex.getKeyLanguage
 import app.brisabex.getLastEnterLessonId
 import app.audio.download.DownloadTask
-import app.clips.ClipsLesson
+import app.clips.ReviewLesson as ClipsLesson
 import app.flow.collect.ApiServices
 import app.flow.collect.LearnRepository
 import app.flow.collect.LessonQuery
@@ -17,7 +17,9 @@ import app.util4.learnZipName
 import app.util4.learnZipUrl
 import app.util4.practiceZipName
 import app.util4.practiceZipUrl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import xl.h_2
 import java.io.File
 
@@ -29,7 +31,17 @@ import java.io.File
 class ReviewLessonLoader(
     private val dao: ApiServices,
     private val data: List<Lesson2>
-) {
+) : suspend (CoroutineScope) -> List<ClipsLesson> {
+
+    /**
+     * The form the rank pages build it in, as the body of withContext: the lessons arrive as the
+     * session list, and the completion they pass is null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(dao: ApiServices, data: List<Any?>, completion: Continuation<*>?) : this(dao, data as List<Lesson2>)
+
+    override suspend fun invoke(scope: CoroutineScope): List<ClipsLesson> = load()
+
     /**
      * Suspends until the progress flow emits once, and only that first value is used. With empty
      * data the result is empty and no setting is written.
@@ -469,9 +481,9 @@ class ReviewLessonLoader(
                     // lesson. Two section ids means five files must exist. With no section ids,
                     // only the dialog zip is checked.
                     DownloadTask(
-                        type = 2,
-                        url = learnZipUrl(it),
-                        name = learnZipName(it)
+                        2,
+                        learnZipUrl(it),
+                        learnZipName(it)
                     )
                 }.filter {
                     // Keeps only the tasks whose file is not yet on disk.
@@ -479,9 +491,9 @@ class ReviewLessonLoader(
                 }.plus(
                     parseLongList(lesson.sections).map {
                         DownloadTask(
-                            type = 2,
-                            url = practiceZipUrl(it),
-                            name = practiceZipName(it)
+                            2,
+                            practiceZipUrl(it),
+                            practiceZipName(it)
                         )
                     }.filter {
                         !File(it.fullPath).exists()
@@ -489,9 +501,9 @@ class ReviewLessonLoader(
                 ).plus(
                     listOf(
                         DownloadTask(
-                            type = 2,
-                            url = dialogZipUrl(lesson.lessonId),
-                            name = dialogZipName(lesson.lessonId)
+                            2,
+                            dialogZipUrl(lesson.lessonId),
+                            dialogZipName(lesson.lessonId)
                         )
                     ).filter {
                         !File(it.fullPath).exists()
