@@ -9,6 +9,9 @@ public final class Unit2 {
     @StandsFor("kotlin.Unit.INSTANCE")
     public static final Unit2 instance = null;
 
+    @StandsFor("kotlin.Unit.INSTANCE")
+    public static final Unit2 INSTANCE = null;
+
     private Unit2() {
     }
 }

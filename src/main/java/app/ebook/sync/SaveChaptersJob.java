@@ -5,17 +5,17 @@ import com.ralnedex.ebook.data_object.EPBookChapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import runtime.ResultKt;
+import unit.Unit2;
 
 /**
  * Coroutine job to save chapters and paragraphs to the local database
  */
-public final class SaveChaptersJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveChaptersJob extends SuspendLambda implements Function2 {
     /**
      * Holds the chapter list given by BuildChaptersJob. That same list is also set on the book and
      * posted, so changing it here would change what observers see.
@@ -23,14 +23,14 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2<Ob
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookChapter> chapters;
 
-    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> arrayList, Continuation continuation) {
+    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> arrayList, Continuation2 continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.chapters = arrayList;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SaveChaptersJob(this.repository, this.chapters, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy made by create and returns Unit, whatever invokeSuspend
         // returns. This works only because the body never suspends.
-        SaveChaptersJob job = (SaveChaptersJob) create(obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SaveChaptersJob job = (SaveChaptersJob) create(obj, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2<Ob
             arrayList.addAll(((EPBookChapter) it2.next()).getParagraphs_array());
         }
         ebookSyncRepository.localDatabase.paragraphDao().insert(arrayList);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

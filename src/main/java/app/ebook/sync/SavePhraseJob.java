@@ -2,30 +2,30 @@ package app.ebook.sync;
 
 import com.ralnedex.ebook.data_object.EPBookPhrase;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import runtime.Intrinsics;
+import runtime.ResultKt;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import unit.Unit2;
 
 /**
  * Coroutine job to save a phrase to the local database
  */
-public final class SavePhraseJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavePhraseJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final EPBookPhrase phrase;
 
-    public SavePhraseJob(EbookSyncRepository ebookSyncRepository, EPBookPhrase ePBookPhrase, Continuation continuation) {
+    public SavePhraseJob(EbookSyncRepository ebookSyncRepository, EPBookPhrase ePBookPhrase, Continuation2 continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.phrase = ePBookPhrase;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SavePhraseJob(this.repository, this.phrase, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class SavePhraseJob extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and returns Unit. This relies on the body never
         // suspending.
-        SavePhraseJob job = (SavePhraseJob) create(obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SavePhraseJob job = (SavePhraseJob) create(obj, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SavePhraseJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // The single phrase is wrapped in a list because the phrase insert takes a list.
         this.repository.localDatabase.phraseDao().insert(kotlin.collections.CollectionsKt.listOf(this.phrase));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

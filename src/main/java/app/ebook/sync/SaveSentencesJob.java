@@ -5,28 +5,28 @@ import com.ralnedex.ebook.data_object.EPBookSentence;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import runtime.ResultKt;
+import unit.Unit2;
 
 /**
  * Coroutine job to save sentences, phrases and words to the local database
  */
-public final class SaveSentencesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveSentencesJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookSentence> sentences;
 
-    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> arrayList, Continuation continuation) {
+    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> arrayList, Continuation2 continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.sentences = arrayList;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SaveSentencesJob(this.repository, this.sentences, continuation);
     }
 
@@ -34,8 +34,8 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and returns Unit, whatever invokeSuspend returns. This
         // relies on the body never suspending.
-        SaveSentencesJob job = (SaveSentencesJob) create(obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SaveSentencesJob job = (SaveSentencesJob) create(obj, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2<O
         // calls.
         ebookSyncRepository.localDatabase.phraseDao().insert(arrayList2);
         ebookSyncRepository.localDatabase.wordDao().insert(arrayList);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }
