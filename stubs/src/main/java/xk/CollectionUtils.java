@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return 0;
     }
 
+    @StandsFor("kotlin.collections.CollectionsKt.sortedWith(Ljava/lang/Iterable;Ljava/util/Comparator;)Ljava/util/List;")
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return null;
+    }
+
     @StandsFor("kotlin.collections.CollectionsKt.toMutableList(Ljava/util/Collection;)Ljava/util/List;")
     public static <T> List<T> toMutableList(Collection<? extends T> collection) {
         return null;

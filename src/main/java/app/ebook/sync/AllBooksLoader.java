@@ -1,27 +1,27 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.database.EPBookDatabase;
-import kotlin.jvm.functions.Function2;
+import il.Function2;
 import java.util.ArrayList;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+import xk.CollectionsKt;
 
 /**
  * Posts the full book list: from the local database when it has books, otherwise parsed from
  * readBooksJson.
  */
-public final class AllBooksLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AllBooksLoader extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final MutableLiveData result;
 

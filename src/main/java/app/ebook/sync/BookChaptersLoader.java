@@ -1,25 +1,25 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookChapter;
-import app.common.SortKeyComparator;
-import kotlin.jvm.functions.Function2;
+import d2.SortKeyComparator;
+import il.Function2;
 import java.util.Collection;
 import java.util.List;
-import kotlin.ResultKt;
+import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import wk.Unit;
+import xk.CollectionUtils;
 
 /**
  * Fills book with its chapters and their paragraphs from the local database and posts it. When no
  * chapters are stored, it hands off to a remote listener on "books_detail/<bookId>".
  */
-public final class BookChaptersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BookChaptersLoader extends SuspendLambda implements Function2 {
     public final String bookId;
     public final EPBook book;
     public final MutableLiveData result;
@@ -69,7 +69,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
             for (EPBookChapter chapter : chapters) {
                 // Paragraphs are sorted before being attached, so each chapter holds them in
                 // comparator order.
-                List list2 = CollectionsKt.sortedWith(
+                List list2 = CollectionUtils.sortedWith(
                         ebookSyncRepository.localDatabase.paragraphDao()
                                 .loadByChapterId(chapter.getFull_id() + '%'),
                         new SortKeyComparator(19));

@@ -1,19 +1,19 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Loads one book by id from the local database and posts the result.
  */
-public final class BookLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BookLoader extends SuspendLambda implements Function2 {
     public final String bookId;
     public final MutableLiveData result;
     public final EbookSyncRepository repository;

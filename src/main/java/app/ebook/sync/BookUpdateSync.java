@@ -1,24 +1,24 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.database.EPBookDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Reconciles stored books with a freshly fetched list. Stale cached content is dropped, then the
  * fetched books are written.
  */
-public final class BookUpdateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BookUpdateSync extends SuspendLambda implements Function2 {
     public final ArrayList<EPBook> fetchedBooks;
     public final EbookSyncRepository repository;
 

@@ -1,29 +1,29 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.data_object.EPBookSentence;
 import com.ralnedex.ebook.data_object.EPBookSentenceDao;
 import com.ralnedex.ebook.data_object.EPBookWord;
-import app.common.SortKeyComparator;
-import kotlin.jvm.functions.Function2;
+import d2.SortKeyComparator;
+import il.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import ri.Intrinsics;
+import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import wk.Unit;
+import xk.CollectionUtils;
 
 /**
  * Posts a paragraph's sentences with their phrases and words from the local database. When none
  * are stored, it falls back to a remote listener.
  */
-public final class ParagraphSentenceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParagraphSentenceLoader extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final String paragraphId;
     public final MutableLiveData result;
@@ -66,8 +66,8 @@ public final class ParagraphSentenceLoader extends SuspendLambda implements Func
         if (!((Collection<?>)list).isEmpty()) {
             for (EPBookSentence ePBookSentence : list) {
                 // Phrases and words are each sorted before being attached to the sentence.
-                List phraseRes = CollectionsKt.sortedWith(ebookSyncRepository.localDatabase.phraseDao().loadBySentenceId(ePBookSentence.getFull_id() + '%'), new SortKeyComparator(20));
-                List WordRes = CollectionsKt.sortedWith(ebookSyncRepository.localDatabase.wordDao().loadBySentenceId(ePBookSentence.getFull_id() + '%'), new SortKeyComparator(21));
+                List phraseRes = CollectionUtils.sortedWith(ebookSyncRepository.localDatabase.phraseDao().loadBySentenceId(ePBookSentence.getFull_id() + '%'), new SortKeyComparator(20));
+                List WordRes = CollectionUtils.sortedWith(ebookSyncRepository.localDatabase.wordDao().loadBySentenceId(ePBookSentence.getFull_id() + '%'), new SortKeyComparator(21));
                 ArrayList<EPBookWord> words_array = ePBookSentence.getWords_array();
                 // Clear before adding so repeated loads never duplicate words or phrases.
                 words_array.clear();

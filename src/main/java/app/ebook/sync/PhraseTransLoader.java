@@ -1,21 +1,21 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookTrans;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import il.Function2;
+import ri.Intrinsics;
+import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import wk.Unit;
 
 /**
  * Posts a phrase translation from the local database. When none is stored, it reads the
  * translation from "phrases_trans/..." remotely.
  */
-public final class PhraseTransLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhraseTransLoader extends SuspendLambda implements Function2 {
     public Object coroutineScope;
     public final EbookSyncRepository repository;
     public final String phraseId;

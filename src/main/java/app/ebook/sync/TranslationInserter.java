@@ -1,21 +1,21 @@
 package app.ebook.sync;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.data_object.EPBookTransDao;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import il.Function2;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
 
 /**
  * Stores one book-name translation in the local database. BooksValueListener launches one of these
  * per book.
  */
-public final class TranslationInserter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TranslationInserter extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final EPBookTrans translation;
 
