@@ -6,7 +6,7 @@ import bl.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookChapter;
-import d2.SortKeyComparator;
+import app.common.SortKeyComparator;
 import il.Function2;
 import java.util.Collection;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.data_object.EPBookSentence;
 import com.ralnedex.ebook.data_object.EPBookSentenceDao;
 import com.ralnedex.ebook.data_object.EPBookWord;
-import d2.SortKeyComparator;
+import app.common.SortKeyComparator;
 import il.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
