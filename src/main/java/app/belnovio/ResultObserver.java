@@ -1,23 +1,16 @@
 package app.belnovio;
 
-import app.motion.AppSettings;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the reaction: 0 syncs a purchase list, 1 and every other value react to a Boolean
  * flag.
  */
-public final class ResultObserver extends Lambda implements Function1 {
+public final class ResultObserver extends jl.m_2 implements il.c_2 {
   public final int kind;
   public final BillingObserver owner;
   public ResultObserver(BillingObserver billingObserver, int i) {
@@ -64,7 +57,7 @@ public final class ResultObserver extends Lambda implements Function1 {
         BillingObserver billingObserver = this.owner;
         // The sync is launched in the owner's lifecycle scope, so it is cancelled when that
         // lifecycle ends.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSyncTask(list, billingObserver, null));
+        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), null, null, new SubscriptionSyncTask(list, billingObserver, null), 3);
         return unit;
       case 1:
         onFlag((Boolean) obj2);

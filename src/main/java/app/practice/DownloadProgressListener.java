@@ -4,7 +4,7 @@ import app.audio.download.DownloadItem;
 import app.audio.download.DownloadListener;
 import downloader.BaseTask;
 import downloader.DownloadTask;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,9 +1,6 @@
 package app.ebook.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
-public final class FactoryInitializer extends Lambda implements Function0 {
+public final class FactoryInitializer extends jl.m_2 implements il.a_2 {
     public static final FactoryInitializer INSTANCE = new FactoryInitializer(0);
 
     public FactoryInitializer(int arity) {

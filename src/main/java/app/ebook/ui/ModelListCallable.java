@@ -3,8 +3,8 @@ package app.ebook.ui;
 import app.audio.download.DownloadTask;
 import app.belnovio.EPTestModel;
 import app.lesson.playback.LessonPlayback;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import ri.Intrinsics;
+import xk.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;

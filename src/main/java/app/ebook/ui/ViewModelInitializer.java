@@ -1,9 +1,6 @@
 package app.ebook.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-
-public final class ViewModelInitializer extends Lambda implements Function0 {
+public final class ViewModelInitializer extends jl.m_2 implements il.a_2 {
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer(0);
 
     public ViewModelInitializer(int arity) {

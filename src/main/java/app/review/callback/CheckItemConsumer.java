@@ -1,6 +1,5 @@
 package app.review.callback;
 
-import ri.j0_2;
 import android.widget.CheckBox;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -9,15 +8,15 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import zj.c_2;
 
 /**
  * Binds a loaded Word or Sentence into a row together with its checkbox. The kind comes from which
  * constructor was used, not from an argument.
  */
-public final class CheckItemConsumer implements Consumer {
+public final class CheckItemConsumer implements c_2 {
     public final int kind;
     public final BaseReviewCateAdapter adapter;
     public final BaseViewHolder holder;

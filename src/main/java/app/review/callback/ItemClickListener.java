@@ -1,6 +1,5 @@
 package app.review.callback;
 
-import ri.j0_2;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 import app.review.ReviewCateFragment;
 

@@ -6,13 +6,13 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.ui.review.adapter.BaseLessonUnitReviewELemAdapter;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import zj.c_2;
 
 /**
  * Hands a loaded Word or Sentence to the adapter's static display method. The kind picks which, so
  * the value given to accept must match the kind.
  */
-public final class ReviewLoadConsumer implements Consumer {
+public final class ReviewLoadConsumer implements c_2 {
     public final int kind;
     public final BaseLessonUnitReviewELemAdapter adapter;
     public final ReviewNew review;

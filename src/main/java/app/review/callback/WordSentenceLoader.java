@@ -1,13 +1,13 @@
 package app.review.callback;
 
-import ri.j0_2;
 import com.ralnedex.lingoskill.object.ReviewNew;
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter;
 
 import java.util.concurrent.Callable;
 
+import ri.j0_2;
+
 import app.course.db.LessonRepository;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the word (kind 0) or the sentence (any other kind) for the review's id, then returns it.
