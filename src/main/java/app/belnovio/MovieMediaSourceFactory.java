@@ -1,6 +1,5 @@
 package app.belnovio;
 
-import app.motion.AppSettings;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,13 +7,12 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.Objects;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.util4.AppUtils;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.functions.Function {
+public final class MovieMediaSourceFactory implements zj.d_2 {
 
     public final long movieId;       // movie/video ID
     public final String url;         // played through the local data source when downloaded
@@ -47,20 +45,20 @@ public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.funct
             String mediaPath = sb.toString();
             Uri uri = Uri.parse(mediaPath);
             Objects.toString(uri);
-            androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
-            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
-            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
+            h5.l_2 dataSourceFactory = new h5.l_2();
+            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
+            return sourceFactory.a(c5.h0_2.b(uri));
         }
 
         ri.j0_2.s(isDownloaded);
         // isDownloaded is unboxed here, so a null input throws.
         if (isDownloaded) {
             Uri uri = Uri.parse(this.url);
-            // Only the downloaded path uses the context-based DefaultDataSource. Both remote paths
-            // use DefaultHttpDataSource.
-            androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(this.context);
-            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
-            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
+            // Only the downloaded path uses the context-based h5.j_2. Both remote paths use
+            // h5.l_2.
+            h5.j_2 dataSourceFactory = new h5.j_2(this.context);
+            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
+            return sourceFactory.a(c5.h0_2.b(uri));
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("https://cdn.example/en/main/movie/");
@@ -69,9 +67,9 @@ public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.funct
             String cdnUrl = sb.toString();
             Uri uri = Uri.parse(cdnUrl);
             Objects.toString(uri);
-            androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
-            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
-            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
+            h5.l_2 dataSourceFactory = new h5.l_2();
+            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
+            return sourceFactory.a(c5.h0_2.b(uri));
         }
     }
 }
