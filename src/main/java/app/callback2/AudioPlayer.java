@@ -155,6 +155,13 @@ public final class AudioPlayer {
         startPlayback();
     }
 
+    /**
+     * playRaw under the name the game screens call with a raw resource.
+     */
+    public final void play(int rawRes) {
+        playRaw(rawRes);
+    }
+
     public final void releasePlayer() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
@@ -185,6 +192,11 @@ public final class AudioPlayer {
 
     /** releasePlayer under the name the game screens call. */
     public final void release() {
+        releasePlayer();
+    }
+
+    /** releasePlayer under the name the grammar game calls when its view goes. */
+    public final void destroy() {
         releasePlayer();
     }
 }

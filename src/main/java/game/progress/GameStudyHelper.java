@@ -234,6 +234,13 @@ public final class GameStudyHelper {
     }
 
     /**
+     * recordAnswer under the name the game screen calls when a test-out marks its sentences.
+     */
+    public static void saveSentenceResult(long id, long level, boolean correct, boolean flag) {
+        recordAnswer(id, level, correct, flag);
+    }
+
+    /**
      * Records one answer for a sentence. lastStudyTime is stored in seconds, not milliseconds.
      */
     public static void recordAnswer(long sentenceId, long level, boolean correct, boolean noHistory) {

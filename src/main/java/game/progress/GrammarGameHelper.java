@@ -308,6 +308,13 @@ public abstract class GrammarGameHelper {
     }
 
     /**
+     * recordAnswer under the name the game screen calls when a test-out marks its sentences.
+     */
+    public static void updateSentenceStatus(long id, long level, boolean correct, boolean flag) {
+        recordAnswer(id, level, correct, flag);
+    }
+
+    /**
      * Saves one answer for sentence id under the key course-prefix, game code, id, for example
      * "jp-<code>-42". That key format is what the other two methods split at index 2. The
      * timestamp is in seconds, and the level is overwritten on every answer.

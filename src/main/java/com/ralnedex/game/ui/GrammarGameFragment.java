@@ -11,7 +11,6 @@ import util.ColorUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.AudioPlayer;
-import gameplay.DisposableBag;
 import app.callback2.GameLevelUpKt;
 import app.callback2.GameLevelXpUpdater;
 import app.game.ui.CTOnePlayerCallback;
@@ -115,7 +114,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
    public AudioPlayer player;
    public GrammarGameView gameController;
    public GrammarSent curSentence;
-   public final CompositeDisposable disposableHolder = new CompositeDisposable(0);
+   public final CompositeDisposable disposableHolder = new CompositeDisposable();
    public GrammarQuizViewModel viewModel;
 
    public GrammarGameFragment() {
@@ -1252,7 +1251,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
             int xp = viewModel.xp;
             float rate = ((Number)pair.second).floatValue();
-            DisposableBag disposables = fragment.disposables;
+            CompositeDisposable disposables = fragment.disposables;
             AudioPlayer player = fragment.player;
             if (player == null) {
                Intrinsics.throwUninitializedPropertyAccessException("player");
