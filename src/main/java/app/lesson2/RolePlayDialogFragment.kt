@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.actions.PositionAction
+import app.dialog.ViewUpdateTask as PositionAction
 import app.animation4.TargetAnimatorListener
 import app.speech2.VoiceRecorder as DialogueConfig
 import app.ebook.ui.CreationExtrasProvider

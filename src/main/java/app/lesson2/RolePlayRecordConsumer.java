@@ -17,10 +17,10 @@ public final class RolePlayRecordConsumer implements Consumer {
 
     // Selects the callback id handed to the recorder.
     public final int mode;
-    public final RolePlayFragment fragment;
+    public final DialogueShadowFragment fragment;
     public final MutableState liveData;
 
-    public RolePlayRecordConsumer(RolePlayFragment rolePlayFragment, MutableState mutableState, int mode) {
+    public RolePlayRecordConsumer(DialogueShadowFragment rolePlayFragment, MutableState mutableState, int mode) {
         this.mode = mode;
         this.fragment = rolePlayFragment;
         this.liveData = mutableState;
@@ -29,7 +29,7 @@ public final class RolePlayRecordConsumer implements Consumer {
     public final void onRecordState(boolean recording) {
         int mode = this.mode;
         MutableState state = this.liveData;
-        RolePlayFragment fragment = this.fragment;
+        DialogueShadowFragment fragment = this.fragment;
         switch (mode) {
             case 0:
                 if (recording) {

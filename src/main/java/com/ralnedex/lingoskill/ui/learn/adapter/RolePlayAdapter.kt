@@ -72,6 +72,16 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
      */
     var interactive = true
 
+    /**
+     * interactive, under the name the role-play screen sets it by (false: words are not tappable
+     * while the dialogue plays).
+     */
+    var playing: Boolean
+        get() = interactive
+        set(value) {
+            interactive = value
+        }
+
 
     /**
      * Sentence.itemType must be one of these ids, or no layout matches the row.
