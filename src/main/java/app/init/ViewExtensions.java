@@ -48,4 +48,8 @@ public final class ViewExtensions {
     public static void setOnSingleClick(View view, kotlin.jvm.functions.Function1 listener) {
         setDebouncedClickListener(view, listener);
     }
+
+    public static void setClickAction(View view, kotlin.jvm.functions.Function1 listener) {
+        setDebouncedClickListener(view, listener);
+    }
 }

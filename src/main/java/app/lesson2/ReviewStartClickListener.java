@@ -42,7 +42,7 @@ public final class ReviewStartClickListener extends Lambda<Unit> implements Func
                     // the click arrives.
                     Context context = fragment.requireContext();
                     // read forces class initialization
-                    int initToken = ReviewTestActivity.initToken;
+                    int initToken = ReviewTestActivity.INITIAL_VALUE;
                     Context context1 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
                     // Every mode passes -1 to ReviewTestLauncher.newIntent together with words.
@@ -54,7 +54,7 @@ public final class ReviewStartClickListener extends Lambda<Unit> implements Func
                     Intrinsics.checkNotNullParameter(view, "it");
                     Context context = fragment.requireContext();
                     // read forces class initialization
-                    int initToken = ReviewTestActivity.initToken;
+                    int initToken = ReviewTestActivity.INITIAL_VALUE;
                     Context context1 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
                     context.startActivity(ReviewTestLauncher.newIntent(context1, -1, words));
@@ -65,7 +65,7 @@ public final class ReviewStartClickListener extends Lambda<Unit> implements Func
                     Intrinsics.checkNotNullParameter(view, "it");
                     Context context = fragment.requireContext();
                     // read forces class initialization
-                    int initToken = ReviewTestActivity.initToken;
+                    int initToken = ReviewTestActivity.INITIAL_VALUE;
                     Context context1 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
                     context.startActivity(ReviewTestLauncher.newIntent(context1, -1, words));

@@ -53,7 +53,7 @@ public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.
                 // Stop an ongoing recording and reset the list to its ready state.
                 app.speech2.VoiceRecorder recorder = fragment.playbackTimer;
                 if (recorder != null) {
-                    recorder.stop();
+                    recorder.stopRecording();
                 }
                 recordState.setValue(app.ui6.ReadyRecord.INSTANCE);
                 RolePlayAdapter adapter = fragment.mAdapter;

@@ -57,9 +57,9 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
                 // wrong one shows the question again.
                 fragmentGrammarGameBinding2.actionButton.setEnabled(true);
                 if (result) {
-                    GrammarGameFragment.startRound(gameFragment);
+                    GrammarGameFragment.onCorrectAnswer(gameFragment);
                 } else {
-                    GrammarGameFragment.showQuestion(gameFragment);
+                    GrammarGameFragment.onWrongAnswer(gameFragment);
                 }
             }
 

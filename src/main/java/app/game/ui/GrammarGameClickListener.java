@@ -97,11 +97,11 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                GrammarGameFragment.handleAnswer(this.fragment, true);
+                GrammarGameFragment.onAnswerSelected(this.fragment, true);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(view, "it");
-                GrammarGameFragment.handleAnswer(this.fragment, false);
+                GrammarGameFragment.onAnswerSelected(this.fragment, false);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(view, "it");

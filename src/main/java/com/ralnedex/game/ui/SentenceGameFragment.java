@@ -111,6 +111,8 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
     public final ArrayList wordViews = new ArrayList();
     public final String padding = "             ";
     public static final int DEFAULT_VALUE = 0;
+    /** Read only to load this class first, as DEFAULT_VALUE is. */
+    public static final int STATIC_INIT = 0;
     
     public AudioPlayer player;
     public long pausedPlayTime;
