@@ -90,7 +90,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                         z = true;
                     }
                 }
-                debugTestIndexActivity.startActivity(appSettings.createDebugIntent(debugTestIndexActivity, string.subSequence(i2, length + 1).toString()));
+                debugTestIndexActivity.startActivity(DebugTestActivity.createDebugIntent(debugTestIndexActivity, string.subSequence(i2, length + 1).toString()));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -143,7 +143,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned Disposer is run when the DisposableEffect leaves composition or its
                 // keys change.
-                return new Disposer((ExoPlayer) this.list, 0);
+                return new Disposer((j5.r_2) this.list, 0);
             case 4:
                 onClick((View) obj);
                 return Unit.INSTANCE;

@@ -779,9 +779,8 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                     // 1#". A lesson with no words passes an empty string.
                     sb.append("0 " + wdWordList[index].getWordId() + " 1#");
                 }
-                AppSettings companion = DebugTestActivity.Companion;
                 String wordIds = sb.toString();
-                picTestIndexActivity.startActivity(companion.createIntent(picTestIndexActivity, wordIds));
+                picTestIndexActivity.startActivity(DebugTestActivity.createDebugIntent(picTestIndexActivity, wordIds));
                 return;
             }
             case 12: {

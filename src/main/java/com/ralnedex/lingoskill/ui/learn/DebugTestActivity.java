@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.ui.learn;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -32,5 +34,14 @@ public final class DebugTestActivity extends LessonBaseActivity {
         Fragment fragment = new StringArgFragment();
         fragment.setArguments(arguments);
         loadFragment(fragment);
+    }
+
+    /**
+     * Opens the debug test of these word ids ("0 <id> 1#" entries), passed as "extra_string".
+     */
+    public static Intent createDebugIntent(Context context, String wordIds) {
+        Intent intent = new Intent(context, DebugTestActivity.class);
+        intent.putExtra("extra_string", wordIds);
+        return intent;
     }
 }
