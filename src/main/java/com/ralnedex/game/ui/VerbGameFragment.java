@@ -610,7 +610,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
 
                 j0_2.s(this.binding);
 
-                ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.h();
+                ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.playAnimation();
 
                 j0_2.s(this.binding);
 
