@@ -185,11 +185,6 @@ public final class AudioPlayer {
         }
     }
 
-    /** playRaw under the name the grammar game's end step calls with a raw resource. */
-    public final void play(int rawRes) {
-        playRaw(rawRes);
-    }
-
     /** playFile under the name the game screens call. */
     public final void play(String path) {
         playFile(path);
