@@ -59,6 +59,27 @@ public abstract class BaseCardModel<VB extends ViewBinding> implements LessonPla
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    /**
+     * The settings the card reads (isAudioModel), under the name the tap callbacks read.
+     */
+    public final Env getConfig() {
+        return this.env;
+    }
+
+    /**
+     * The lesson test screen, under the name the reveal callbacks read.
+     */
+    public final Controller getHost() {
+        return this.controller;
+    }
+
+    /**
+     * Shows a word in a card's three lines, under the name the reveal callbacks call.
+     */
+    public final void bindWord(TextView top, TextView middle, TextView bottom, Word word) {
+        setWordText(top, middle, bottom, word);
+    }
+
     public BaseCardModel(Controller controller, long elemId) {
         this.controller = controller;
         this.elemId = elemId;

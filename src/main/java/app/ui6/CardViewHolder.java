@@ -47,6 +47,22 @@ public class CardViewHolder extends BaseCardModel<CnWordModelView6Binding> {
     public View cardView;
     public int matchedCount;
     public int mistakeCount;
+    /**
+     * When true, picking a word card plays the word (as pick does), so a match plays it no more.
+     */
+    public boolean playOnSelect = true;
+    /**
+     * The next card of cardContainer that a matched pair reveals.
+     */
+    public int currentIndex;
+    /**
+     * The cards revealed by matched pairs.
+     */
+    public final ArrayList<View> revealedViews = new ArrayList<>();
+    /**
+     * Set once every card is answered, so the Check bar is told only once.
+     */
+    public boolean isCompleted;
 
     public CardViewHolder(Controller controller, long elemId, List<Long> optionIds) {
         super(controller, elemId);
@@ -137,6 +153,34 @@ public class CardViewHolder extends BaseCardModel<CnWordModelView6Binding> {
         for (View card : this.views) {
             card.setOnClickListener(v -> pick(v));
             grid.addView(card);
+        }
+    }
+
+    /**
+     * The card tapped first of a pair, under the name the tap callbacks read and write.
+     */
+    public final View getSelectedView() {
+        return this.cardView;
+    }
+
+    public final void setSelectedView(View view) {
+        this.cardView = view;
+    }
+
+    /**
+     * Plays the word's audio through the test screen (nothing when the audio setting is off).
+     */
+    public final void playWordAudio(Word word) {
+        playAudio(wordAudioPath(word.getWordId()), null);
+    }
+
+    /**
+     * Ends a card's pick: the selection frame that the first pick showed is hidden again.
+     */
+    public static void markCard(CardViewHolder holder, View card) {
+        View frame = card.findViewById(R.id.frame_layout);
+        if (frame != null) {
+            frame.setVisibility(View.GONE);
         }
     }
 

@@ -31,6 +31,11 @@ public final class GameDatabaseHolder {
     public final DaoSession database;
     public final AbstractDao gameWordStatusDao;
     public final AbstractDao gameLevelXpDao;
+    /**
+     * The word status and level XP daos again, under the names the reset action reads.
+     */
+    public final AbstractDao wordStatusDao;
+    public final AbstractDao levelXpDao;
     public final AbstractDao billingStatusDao;
     public final AbstractDao lessonLearnIndexDao;
     public final AbstractDao unitFinishStatusDao;
@@ -63,6 +68,8 @@ public final class GameDatabaseHolder {
         this.database = this.daoSession;
         this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
         this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
+        this.wordStatusDao = this.gameWordStatusDao;
+        this.levelXpDao = this.gameLevelXpDao;
         this.billingStatusDao = this.daoSession.getBillingStatusDao();
         this.lessonLearnIndexDao = this.daoSession.getLessonLearnIndexDao();
         this.unitFinishStatusDao = this.daoSession.getUnitFinishStatusDao();

@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.cache.key.DatabaseMigration;
+import app.database.UserInfoDatabaseProvider;
 
 import androidx.room.RoomDatabase;
 
@@ -60,7 +61,15 @@ public abstract class EPUserInfoDatabase extends RoomDatabase {
     /**
      * Builds the database on the first call and hands out the same object afterwards.
      */
-    public static final class Companion {
+    public static final class Companion implements UserInfoDatabaseProvider {
+        /**
+         * The same database, under the name the reset action calls.
+         */
+        @Override
+        public final EPUserInfoDatabase getDatabase(Context context) {
+            return getInstance(context);
+        }
+
         public final EPUserInfoDatabase getInstance(Context context) {
             EPUserInfoDatabase database = instance;
             if (database == null) {
