@@ -66,16 +66,15 @@ public final class ResetUserDataAction extends SuspendLambda implements Function
         UiHelpers.getAppInstance().database.getGameWordStatusDao().deleteAll();
         UiHelpers.getAppInstance().database.getGameLevelXpDao().deleteAll();
         UiHelpers.getAppInstance().database.getBillingStatusDao().deleteAll();
-        // Each trailing mask has one set bit per preceding argument, so every field takes its
-        // default. Here there are 22 arguments, and 2^22-1 = 4194303. For KR there are 18
-        // arguments, giving 262143.
-        new JPLanguageProgress(null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4194303, null).clearLocale();
-        new KRLanguageProgress(null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 262143, null).clearLocale();
-        new ESOCLanguageProgress(null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 131071, null).clearLocale();
-        new FROCLanguageProgress(null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 262143, null).clearLocale();
-        new DEOCLanguageProgress(null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 32767, null).clearLocale();
-        new ENLanguageProgress(null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 131071, null).clearLocale();
-        new OtherProgress(null, 1, null).clearLocale();
+        // Every field takes its default (the Kotlin no-argument constructor; Java can't call the
+        // synthetic defaults constructor with its mask).
+        new JPLanguageProgress().clearLocale();
+        new KRLanguageProgress().clearLocale();
+        new ESOCLanguageProgress().clearLocale();
+        new FROCLanguageProgress().clearLocale();
+        new DEOCLanguageProgress().clearLocale();
+        new ENLanguageProgress().clearLocale();
+        new OtherProgress().clearLocale();
         // Course indices 0 through 6 are visited, with 3 placed last. Every index gets both keys
         // written for each status code.
         for (int i : new int[]{0, 1, 2, 4, 5, 6, 3}) {
