@@ -67,6 +67,13 @@ public abstract class BaseCardModel<VB extends ViewBinding> implements LessonPla
     }
 
     /**
+     * The card's audio URL, in the form the tap callbacks call.
+     */
+    public final String audioUrl() {
+        return getAudioUrl();
+    }
+
+    /**
      * The lesson test screen, under the name the reveal callbacks read.
      */
     public final Controller getHost() {
