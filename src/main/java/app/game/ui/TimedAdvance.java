@@ -34,6 +34,7 @@ import kotlinsupport.ViewRef;
 import app.rx.android.AndroidSchedulers;
 import observers.LambdaObserver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxFunctions;
@@ -301,7 +302,7 @@ public final class TimedAdvance implements Consumer {
      * Word listen form. The first field holds the fragment and the second holds the view
      * reference.
      */
-    public TimedAdvance(boolean isCorrect, WordListenGameFragment wordListenGameFragment, ViewRef viewRef) {
+    public TimedAdvance(boolean isCorrect, WordListenGameFragment wordListenGameFragment, Ref.ObjectRef viewRef) {
         this.kind = 1;
         this.isCorrect = isCorrect;
         this.first = wordListenGameFragment;

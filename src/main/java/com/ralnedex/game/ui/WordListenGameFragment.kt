@@ -58,8 +58,11 @@ import gameui.GameBindingInflaters
 import app.game.ui.GameClickHandler
 import gameui.GameEventParams
 import app.game.ui.BaseGameFragment
-import app.game.ui.ListenGameTickCallback
-import app.game.ui.TimedAdvance
+// The two tick consumers stand under each other's names in this file: the round-end and advance
+// ticks (fragment, success, kind) are ListenGameTickCallback's, the answer tick (success,
+// fragment, chosen option) is TimedAdvance's.
+import app.game.ui.ListenGameTickCallback as TimedAdvance
+import app.game.ui.TimedAdvance as ListenGameTickCallback
 import app.game.ui.WordListenGameCallback
 import app.game.ui.WordListenGameLambda
 import app.game.ui.WordListenRotateAnimation
@@ -1042,6 +1045,15 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
     companion object {
         const val INITIAL_FLAG = 0
+
+        /** scheduleReveal, as the listen tick callback calls it once its delay has run. */
+        @JvmStatic
+        fun onTickElapsed(fragment: WordListenGameFragment, isSuccess: Boolean) = scheduleReveal(fragment, isSuccess)
+
+        /** scheduleReveal under the name its body had, as the answer audio's completion calls it. */
+        @JvmStatic
+        @JvmName("scheduleReveal\$lambda\$17")
+        fun scheduleRevealOnComplete(fragment: WordListenGameFragment, isSuccess: Boolean) = scheduleReveal(fragment, isSuccess)
 
         @JvmStatic
         fun scheduleReveal(fragment: WordListenGameFragment, isSuccess: Boolean) {
