@@ -856,6 +856,19 @@ fun showNewRecord(
     mAudioPlayer.playRaw(R.raw.level_up)
 }
 
+/** loadGameLevel under the name the CT-one screen calls. */
+fun getLevel(gameType: Long): Long = loadGameLevel(gameType)
+
+/** saveGameLevel under the name the CT-one screen calls. */
+fun saveLevel(gameLevel: Long, gameType: Long) = saveGameLevel(gameLevel, gameType)
+
+/** bindWordDisplay under the name the word listen finish list calls. */
+fun bindWordViews(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: Word) =
+    bindWordDisplay(zhuyin, roman, tvWord, word)
+
+/** bindBrickDisplay under the name the brick game's answer slot calls. */
+fun bindWord(tvZhuyin: TextView, tvWord: TextView, word: Word) = bindBrickDisplay(tvZhuyin, tvWord, word)
+
 /**
  * Writes one game type's level into the current language's row, creating the row when missing.
  * insertOrReplace stores the whole row, so other game types keep the values loaded here.
