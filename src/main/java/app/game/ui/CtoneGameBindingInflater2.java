@@ -32,6 +32,9 @@ public final class CtoneGameBindingInflater2 extends FunctionReferenceImpl imple
      */
     public static final CtoneGameBindingInflater2 INSTANCE = new CtoneGameBindingInflater2(3, FragmentCtoneGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCtoneGameBinding;", 0);
 
+    /** The same inflater, under the name the CT-one screen passes to its base. */
+    public static final CtoneGameBindingInflater2 CTONE_GAME = INSTANCE;
+
     public CtoneGameBindingInflater2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -52,6 +52,9 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
     /** The auxiliary game (particle workshop) index's close and guide buttons. */
     public static final GameBundleSupplier CLOSE_CLICK = INDEX_0;
     public static final GameBundleSupplier GUIDE_CLICK = INDEX_1;
+    /** The CT-one game's (match to advance) review enter and quit events. */
+    public static final GameBundleSupplier REVIEW_ENTER = INDEX_11;
+    public static final GameBundleSupplier REVIEW_QUIT = INDEX_12;
 
     /**
      * Several slots map to the same game_name. Only slot 8 adds "type" = "content_list". Slot 29,
