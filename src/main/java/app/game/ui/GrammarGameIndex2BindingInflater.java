@@ -22,6 +22,9 @@ import app.lesson3.AppUtils;
 public final class GrammarGameIndex2BindingInflater extends jl.j_2 implements il.f_2 {
     public static final GrammarGameIndex2BindingInflater INFLATER = new GrammarGameIndex2BindingInflater(3, FragmentGrammarGameIndex2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGrammarGameIndex2Binding;", 0);
 
+    /** The same inflater, under the name the grammar index screen passes to its base. */
+    public static final GrammarGameIndex2BindingInflater INSTANCE = INFLATER;
+
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         LayoutInflater inflater = (LayoutInflater) object;
