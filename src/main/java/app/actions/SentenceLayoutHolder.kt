@@ -1,0 +1,6 @@
+package app.actions
+
+/**
+ * The sentence word layout under the name some callbacks use.
+ */
+typealias SentenceLayoutHolder = app.sentence.SentenceLayoutHolder

@@ -1,0 +1,17 @@
+package app.word;
+
+import android.content.Context;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import java.util.List;
+
+/**
+ * The sentence word layout under the name some adapters extend; app.sentence.SentenceLayoutHolder
+ * does the work.
+ */
+public abstract class SentenceLayoutHolder extends sentence.SentenceLayoutHolder {
+    public SentenceLayoutHolder(Context context, List words, FlexboxLayout flexboxLayout) {
+        super(context, words, flexboxLayout);
+    }
+}
