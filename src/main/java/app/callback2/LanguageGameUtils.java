@@ -149,6 +149,12 @@ public abstract class LanguageGameUtils {
     }
 
 
+    /** languageCodeFor under the name the verb game's reset calls: the key language's code. */
+    public static String languageKey(int keyLanguage) {
+        return languageCodeFor(keyLanguage);
+    }
+
+
     /**
      * 根据 word 与 luoma（罗马音）拼出对应的注音数组（按字拆分）
      */
@@ -619,6 +625,11 @@ public abstract class LanguageGameUtils {
         // The modulo keeps the offset below range before from is added. Example: from 2, to 5
         // gives range 3, so a draw of 10 yields 10 % 3 + 2 = 3.
         return Math.abs(r.nextInt()) % range + from;
+    }
+
+    /** randomInRange under the name the word spell screen calls: a random int in [from, to). */
+    public static int randomBetween(int from, int to) {
+        return randomInRange(from, to);
     }
 
 
@@ -1220,6 +1231,16 @@ public abstract class LanguageGameUtils {
         builder.append(id);
         builder.append(".mp3");
         return builder.toString();
+    }
+
+    /** The CT two row's main file (its audio, getCttwoAudioPath), as the download screen names it. */
+    public static String getMainFileName(long id) {
+        return getCttwoAudioPath(id);
+    }
+
+    /** The CT two row's extra file (its answer audio, getCttwoAnswerAudioPath). */
+    public static String getExtraFileName(long id) {
+        return getCttwoAnswerAudioPath(id);
     }
 
     public static String getGenderAudioPath(String id) {

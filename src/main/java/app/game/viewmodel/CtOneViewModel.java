@@ -151,4 +151,19 @@ public final class CtOneViewModel extends ViewModel {
         super.onCleared();
         disposables.clear();
     }
+
+    /** A test-out run (reloadRequired) ends only when its words run out, not on the counts. */
+    public final boolean isLivesMode() {
+        return reloadRequired;
+    }
+
+    /** The round's clock (recallLimit, the seconds left) has run down to 0. */
+    public final boolean isTimeOut() {
+        return recallLimit == 0;
+    }
+
+    /** No word is left: the level is completed, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return completed || words != null && currentIndex >= words.size();
+    }
 }

@@ -139,4 +139,19 @@ public final class CtTwoViewModel extends ViewModel {
         super.onCleared();
         this.disposables.clear();
     }
+
+    /** A test-out run (reloadRequired) ends only when its words run out, not on the counts. */
+    public final boolean isLivesMode() {
+        return reloadRequired;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No word is left: the last batch completed the level, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return completed || words != null && currentIndex >= words.size();
+    }
 }

@@ -198,4 +198,19 @@ public final class GrammarQuizViewModel extends ViewModel {
         super.onCleared();
         audioPlayer.clear();
     }
+
+    /** A run that keeps its words (skipLoad) ends only when its sentences run out, not on the counts. */
+    public final boolean isLivesMode() {
+        return skipLoad;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No sentence is left: loading more found the level finished, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return levelFinished || words != null && currentIndex >= words.size();
+    }
 }

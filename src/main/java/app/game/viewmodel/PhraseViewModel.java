@@ -154,4 +154,18 @@ public final class PhraseViewModel extends ViewModel {
         disposables.clear();
     }
 
+    /** A test-out run (reloadRequired) ends on five wrong answers or when its words run out. */
+    public final boolean isLivesMode() {
+        return reloadRequired;
+    }
+
+    /** The round's clock (recallLimit, the seconds left) has run down to 0. */
+    public final boolean isTimeOut() {
+        return recallLimit == 0;
+    }
+
+    /** No phrase is left: the level is completed, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return completed || words != null && currentIndex >= words.size();
+    }
 }

@@ -149,4 +149,19 @@ public final class SentenceViewModel extends ViewModel {
         super.onCleared();
         this.disposables.clear();
     }
+
+    /** A test-out run (reloadRequired) ends only when its sentences run out, not on the counts. */
+    public final boolean isLivesMode() {
+        return reloadRequired;
+    }
+
+    /** This game has no clock, so a round never times out. */
+    public final boolean isTimeOut() {
+        return false;
+    }
+
+    /** No sentence is left: the last batch completed the level, or the list is played through. */
+    public final boolean isAllAnswered() {
+        return completed || words != null && currentIndex >= words.size();
+    }
 }
