@@ -159,9 +159,9 @@ public final class PhraseViewModel extends ViewModel {
         return reloadRequired;
     }
 
-    /** The round's clock (recallLimit, the seconds left) has run down to 0. */
+    /** The round's clock (timeLimit, the seconds left as the timer ticks) has run down to 0. */
     public final boolean isTimeOut() {
-        return recallLimit == 0;
+        return timeLimit == 0;
     }
 
     /** No phrase is left: the level is completed, or the list is played through. */
