@@ -105,7 +105,7 @@ class SentenceAnswerConsumer(
             vm.wrongCount++
             val gameType: Long = StatusCodes.GAME_SENTENCE
             vm.viewModelScope.launch {
-                GameLevelXpUpdater(gameType, 1L)
+                GameLevelXpUpdater(gameType, 1L).invoke(this)
             }
             if (!vm.reloadRequired) {
                 GameStudyHelper.recordAnswer(vm.wordOptions.id, vm.wordOptions.levelIndex, true, false)
