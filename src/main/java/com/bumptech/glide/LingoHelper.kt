@@ -246,6 +246,12 @@ object LingoHelper {
         logAnalyticsEvent(eventName) { params.invoke() as Bundle }
     }
 
+    // The same for the Kotlin callers that put the params into a new Bundle in a block.
+    @JvmStatic
+    fun logAnalyticsEventBuilt(eventName: String, build: Bundle.() -> Unit) {
+        logAnalyticsEvent(eventName) { Bundle().apply(build) }
+    }
+
     // The same under the name the game index screens call it by.
     @JvmStatic
     fun logEvent(eventName: String, params: Function0<*>) {
