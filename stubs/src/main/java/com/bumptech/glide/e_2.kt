@@ -2,8 +2,9 @@
 // composableLambda (remembered in the composition, held by d1.c_2, the app's name for the library's
 // composable lambda) and Compose UI's colorResource (R8 dropped its $changed argument). R8 also
 // merged the app's own analytics helper here: E is LingoHelper.logAnalyticsEvent (marked). An object
-// with static members, so that Kotlin callers also reach the form of E that builds its Bundle in a
-// lambda with the Bundle as receiver (Kotlin does not read that receiver from a Java parameter).
+// with static members (parameters taking null as the Java ones did), so that Kotlin callers also
+// reach the form of E that builds its Bundle in a lambda with the Bundle as receiver (Kotlin does not
+// read that receiver from a Java parameter).
 package com.bumptech.glide
 
 import android.os.Bundle
@@ -14,20 +15,20 @@ object e_2 {
     /** composableLambda(composer, key, tracked = true, block). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> m(composer: Composer, key: Int, block: Any): T =
+    fun <T> m(composer: Composer?, key: Int, block: Any?): T =
         ComposeHandOn.composableLambda(composer, key, block) as T
 
     /** colorResource(id), the color as the library's packed long. */
     @JvmStatic
-    fun l(id: Int, composer: Composer): Long = ComposeHandOn.colorResource(id, composer)
+    fun l(id: Int, composer: Composer?): Long = ComposeHandOn.colorResource(id, composer)
 
     /** The app's analytics event with the params that the lambda's invoke() gives as a Bundle. */
     @JvmStatic
     @StandsFor("com.bumptech.glide.LingoHelper.logAnalyticsEventOf(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V")
-    fun <P : Function0<*>> E(eventName: String, params: P) {}
+    fun <P : Function0<*>?> E(eventName: String?, params: P) {}
 
     /** The same event with the params that the block puts into a new Bundle. */
     @JvmStatic
     @StandsFor("com.bumptech.glide.LingoHelper.logAnalyticsEventBuilt(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
-    fun E(eventName: String, build: Bundle.() -> Unit) {}
+    fun E(eventName: String?, build: Bundle.() -> Unit) {}
 }
