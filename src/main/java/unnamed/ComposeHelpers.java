@@ -444,4 +444,35 @@ public abstract class ComposeHelpers {
                 composer.apply(Integer.valueOf(nodeHash), block);
         }
 
+        /** The same step as updateCompositeKeyHash, under the names the layouts call. */
+        public static void updateKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void applyCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        /** The same step as invokeContent: the materializer runs, then the content group opens. */
+        public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void setContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void emitNode(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void emitNodeInScope(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step as startMaterializedWith: the updater's composer first, the flags boxed. */
+        public static void emitNode(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
 }
