@@ -76,4 +76,8 @@ object j0_2 {
     @JvmStatic
     @StandsFor("kotlinx.coroutines.flow.FlowKt.transformLatest")
     fun <R> C0(flow: Flow<*>?, transform: Function3<FlowCollector<R>, *, kotlin.coroutines.Continuation<Unit>, Any?>?): xl.f_2<R>? = null
+
+    @JvmStatic
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.stateIn(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    fun <T> u0(flow: Flow<T>?, scope: CoroutineScope?, started: kotlinx.coroutines.flow.SharingStarted?, initialValue: T): kotlinx.coroutines.flow.StateFlow<T>? = null
 }

@@ -28,12 +28,12 @@ public final class ComposeSupport {
      * Closes the four groups of a layout in that order (a node where the flag is true, else a
      * replaceable group), then the function's restart group, and returns its scope.
      */
-    public static ScopeUpdateScope endGroupsAndRestartScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static v0.x1_2 endGroupsAndRestartScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
-        return composer.endRestartGroup();
+        return ((v0.m_2) composer).endRestartGroup();
     }
 
     private static void end(Composer composer, boolean isNode) {
