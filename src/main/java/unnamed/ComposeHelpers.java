@@ -475,4 +475,51 @@ public abstract class ComposeHelpers {
                 startMaterializedWith(updaterComposer, materializer, composer, changed, key);
         }
 
+        /** The same step as updateCompositeKeyHash, under the further names the layouts call. */
+        public static void setKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void setCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void updateCompositeKey(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void applyKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void v(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        /** The same step as invokeContent, under the further names the layouts call. */
+        public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void invokeMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void u(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step as startMaterializedWith, under the further names the layouts call. */
+        public static void materialize(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
+        public static void startContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
 }
