@@ -522,4 +522,32 @@ public abstract class ComposeHelpers {
                 startMaterializedWith(updaterComposer, materializer, composer, changed, key);
         }
 
+        /** The same four-step end as recordBooleans4, under the further names the screens call. */
+        public static void endGroup(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endFourGroups(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endThreeGroups(Composer composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        /** The same step as recordTwoIntsAndGet: two replaceable groups, then the slot. */
+        public static Object rememberedAfterGroups(Composer composer, int a, int b) {
+                return recordTwoIntsAndGet(composer, a, b);
+        }
+
+        /** The same step as rememberPageHolder. */
+        public static MutableInteractionSource newInteractionSource(Composer composer) {
+                return rememberPageHolder(composer);
+        }
+
+        /** The same step as invokeContent. */
+        public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
 }
