@@ -444,4 +444,110 @@ public abstract class ComposeHelpers {
                 composer.apply(Integer.valueOf(nodeHash), block);
         }
 
+        /** The same step as updateCompositeKeyHash, under the names the layouts call. */
+        public static void updateKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void applyCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        /** The same step as invokeContent: the materializer runs, then the content group opens. */
+        public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void setContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void emitNode(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void emitNodeInScope(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step as startMaterializedWith: the updater's composer first, the flags boxed. */
+        public static void emitNode(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
+        /** The same step as updateCompositeKeyHash, under the further names the layouts call. */
+        public static void setKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void setCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void updateCompositeKey(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void applyKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        public static void v(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 block) {
+                updateCompositeKeyHash(hash, composer, nodeHash, block);
+        }
+
+        /** The same step as invokeContent, under the further names the layouts call. */
+        public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void invokeMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void u(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step as startMaterializedWith, under the further names the layouts call. */
+        public static void materialize(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
+        public static void startContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
+        /** The same four-step end as recordBooleans4, under the further names the screens call. */
+        public static void endGroup(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endFourGroups(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endThreeGroups(Composer composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        /** The same step as recordTwoIntsAndGet: two replaceable groups, then the slot. */
+        public static Object rememberedAfterGroups(Composer composer, int a, int b) {
+                return recordTwoIntsAndGet(composer, a, b);
+        }
+
+        /** The same step as rememberPageHolder. */
+        public static MutableInteractionSource newInteractionSource(Composer composer) {
+                return rememberPageHolder(composer);
+        }
+
+        /** The same step as invokeContent. */
+        public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
 }
