@@ -60,6 +60,11 @@ public final class EbookFavViewModel extends ViewModel {
         downloadRemaining(this, list);
     }
 
+    /** loadEbook, under the name that OfflineBookDialogFragment calls it by. */
+    public final LiveData loadBook(String bookId) {
+        return loadEbook(bookId);
+    }
+
     public final LiveData loadEbook(String bookId) {
         Intrinsics.checkNotNullParameter(bookId, "ebookId");
         int code = IntentConstants.CODE;

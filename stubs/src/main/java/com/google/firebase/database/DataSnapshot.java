@@ -9,10 +9,13 @@ import java.util.Map;
 public class DataSnapshot {
     private final DatabaseReference ref;
     private final Object node;
+    /** getRef() under the name R8 gave the field that holds it. */
+    public final DatabaseReference b;
 
     DataSnapshot(DatabaseReference ref, Object node) {
         this.ref = ref;
         this.node = node;
+        this.b = ref;
     }
 
     public DataSnapshot child(String path) {
@@ -21,6 +24,11 @@ public class DataSnapshot {
             child = child instanceof Map ? ((Map<?, ?>) child).get(key) : null;
         }
         return new DataSnapshot(ref.child(path), child);
+    }
+
+    // child(path) under the name that the sync listeners call it by.
+    public DataSnapshot a(String path) {
+        return child(path);
     }
 
     public boolean hasChild(String path) {
@@ -52,6 +60,11 @@ public class DataSnapshot {
         return Values.convert(node, valueType);
     }
 
+    // getValue(type) under the name that the sync listeners call it by.
+    public <T> T e(Class<T> valueType) {
+        return getValue(valueType);
+    }
+
     public long getChildrenCount() {
         return node instanceof Map ? ((Map<?, ?>) node).size() : 0;
     }
@@ -73,6 +86,11 @@ public class DataSnapshot {
             }
         }
         return children;
+    }
+
+    // getChildren() under the name that the sync jobs call it by.
+    public Iterable<DataSnapshot> c() {
+        return getChildren();
     }
 
     public Object getPriority() {

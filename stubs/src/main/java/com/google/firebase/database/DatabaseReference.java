@@ -28,6 +28,16 @@ public class DatabaseReference extends Query {
         return path.lastKey();
     }
 
+    // child(path) under the name that the ebook adapter calls it by.
+    public DatabaseReference h(String pathString) {
+        return child(pathString);
+    }
+
+    // getKey() under the name that the sync listeners call it by.
+    public String i() {
+        return getKey();
+    }
+
     public DatabaseReference getParent() {
         Path parent = path.parent();
         return parent == null ? null : new DatabaseReference(database, parent);

@@ -89,6 +89,11 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, Path.parse(path));
     }
 
+    /** getReference(path) under the name R8 gave it. */
+    public DatabaseReference e(String path) {
+        return getReference(path);
+    }
+
     public DatabaseReference getReferenceFromUrl(String url) {
         String base = this.url + "/";
         if (!url.startsWith(base) && !url.equals(this.url)) {

@@ -51,6 +51,11 @@ public class Query {
         return new DatabaseReference(database, path);
     }
 
+    // getRef() under the name that the favourite words' reference is read by.
+    public DatabaseReference d() {
+        return getRef();
+    }
+
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.addRegistration(new FirebaseDatabase.Registration(this, listener, false));
         return listener;
@@ -58,6 +63,11 @@ public class Query {
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.addRegistration(new FirebaseDatabase.Registration(this, listener, true));
+    }
+
+    // addListenerForSingleValueEvent under the name that the sync loaders call it by.
+    public void b(ValueEventListener listener) {
+        addListenerForSingleValueEvent(listener);
     }
 
     public void removeEventListener(ValueEventListener listener) {
