@@ -81,7 +81,7 @@ public final class DatabaseValueListener implements ValueEventListener {
         try {
           // A non-string value fails the cast. The exception is printed and the emitter receives
           // no signal.
-          Object d = dataSnapshot.getValue();
+          Object d = dataSnapshot.d();
           if (d != null) {
             str = (String) d;
           }
@@ -96,19 +96,19 @@ public final class DatabaseValueListener implements ValueEventListener {
         try {
           // Missing languages become empty strings. A missing show_leaderboard defaults to true
           // and has_uploaded_xp to false.
-          Object d2 = dataSnapshot.child("uilan").getValue();
+          Object d2 = dataSnapshot.a("uilan").d();
           if (d2 == null) {
             d2 = "";
           }
           String str2 = (String) d2;
-          Object d3 = dataSnapshot.child("keylan").getValue();
+          Object d3 = dataSnapshot.a("keylan").d();
           if (d3 == null) {
             d3 = "";
           }
           String str3 = (String) d3;
-          Object d4 = dataSnapshot.child("show_leaderboard").getValue();
+          Object d4 = dataSnapshot.a("show_leaderboard").d();
           boolean booleanValue = d4 != null ? ((Boolean) d4).booleanValue() : true;
-          Object d5 = dataSnapshot.child("has_uploaded_xp").getValue();
+          Object d5 = dataSnapshot.a("has_uploaded_xp").d();
           boolean hasUploadedXp = d5 != null ? ((Boolean) d5).booleanValue() : false;
           // All reads and casts above finish before any setting changes, so a wrongly typed field
           // leaves both flags as they were.
@@ -128,7 +128,7 @@ public final class DatabaseValueListener implements ValueEventListener {
       case 2:
         ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
-          Object d6 = dataSnapshot.getValue();
+          Object d6 = dataSnapshot.d();
           if (d6 != null) {
             str = (String) d6;
           }
@@ -141,7 +141,7 @@ public final class DatabaseValueListener implements ValueEventListener {
       default:
         ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
-          Object d7 = dataSnapshot.getValue();
+          Object d7 = dataSnapshot.d();
           if (d7 != null) {
             str = (String) d7;
           }

@@ -16,7 +16,7 @@ class DatabaseWriteCoroutine(
      * result that arrives while waiting still reaches producerScope.
      */
     override suspend fun invoke(producerScope: ProducerScope<Any?>) {
-        this.reference.setValue(this.value)
+        this.reference.j(this.value)
             .addOnSuccessListener(SuccessHandler(4, UiClickLambda(producerScope, 9)))
             .addOnFailureListener(c_2(producerScope, 2))
         awaitCloseOrCancel(producerScope, PairHolder.INSTANCE)

@@ -133,7 +133,7 @@ public final class SyncUtils {
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
             reference.child(Env.getEnv().uid).child("learning_history/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(17));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("learning_history/record").setValue(achievement.getLearning_history()).addOnFailureListener(new FailureLogger(18));
+                    .child("learning_history/record").j(achievement.getLearning_history()).addOnFailureListener(new FailureLogger(18));
         } else {
             // On this branch nothing is sent. The sync record still takes the merged text, paired
             // with the server time passed in.
@@ -192,7 +192,7 @@ public final class SyncUtils {
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
             reference.child(Env.getEnv().uid).child("day_streak/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(12));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("day_streak/record").setValue(achievement.getDay_streak_history()).addOnFailureListener(new FailureLogger(13));
+                    .child("day_streak/record").j(achievement.getDay_streak_history()).addOnFailureListener(new FailureLogger(13));
         } else {
             record.setLastDayStreakHistorySyncTime(serverTime);
             record.setLastDayStreakHistorySyncRecord(achievement.getDay_streak_history());
@@ -290,7 +290,7 @@ public final class SyncUtils {
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
             reference.child(Env.getEnv().uid).child("srs/game/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(19));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/game/record").setValue(sb.toString()).addOnFailureListener(new FailureLogger(20));
+                    .child("srs/game/record").j(sb.toString()).addOnFailureListener(new FailureLogger(20));
         } else {
             record.setLastSRSGameSyncTime(serverTime);
             String sb3 = sb.toString();
@@ -374,7 +374,7 @@ public final class SyncUtils {
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
             reference.child(Env.getEnv().uid).child("srs/course/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(14));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/course/record").setValue(sb.toString()).addOnFailureListener(new FailureLogger(15));
+                    .child("srs/course/record").j(sb.toString()).addOnFailureListener(new FailureLogger(15));
         } else {
             record.setLastSRSCourseSyncTime(serverTime);
             String sb3 = sb.toString();
@@ -815,7 +815,7 @@ public final class SyncUtils {
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
             reference.child(Env.getEnv().uid).child("srs/movie/last_update_time").setValue(currentTimeMillis);
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/movie/record").setValue(sb.toString());
+                    .child("srs/movie/record").j(sb.toString());
         } else if (serverTime != 0) {
             record.setLastSRSMovieSyncTime(serverTime);
             String sb3 = sb.toString();

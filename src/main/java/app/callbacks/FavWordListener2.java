@@ -31,7 +31,7 @@ public final class FavWordListener2 implements ValueEventListener, PlaylistCallb
     @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot snapshot) {
         j0_2.v(snapshot, "snapshot");
-        Object o = snapshot.getValue();
+        Object o = snapshot.d();
         // No value at the location means the word is shown as not favourited.
         if (o == null) {
             // The view may be null for data updates. onPlaylistFinished, however, requires a
@@ -43,7 +43,7 @@ public final class FavWordListener2 implements ValueEventListener, PlaylistCallb
             }
             return;
         }
-        EPBookFavWord favWord = (EPBookFavWord) snapshot.getValue(EPBookFavWord.class);
+        EPBookFavWord favWord = (EPBookFavWord) snapshot.e(EPBookFavWord.class);
         if (favWord == null) {
             ImageView imageView2 = this.imageView;
             if (imageView2 != null) {
@@ -52,7 +52,7 @@ public final class FavWordListener2 implements ValueEventListener, PlaylistCallb
             }
             return;
         }
-        String key = snapshot.getKey();
+        String key = snapshot.b.i();
         // The word id comes from the snapshot key, or an empty string when the key is null.
         favWord.setWord_id(key == null ? "" : key);
         // Only fav_status true shows the active icon. Every other path shows the inactive one.

@@ -322,7 +322,7 @@ class FlexLayoutRunnable(
                 // Runs even when the snapshot is absent or holds no value, in which case the local
                 // achievement is passed on unmerged.
                 val map: Map<String, Any?> = achievement.toMap()
-                snapshot.ref.setValue(map).addOnFailureListener(FailureLogger(11))
+                snapshot.ref.j(map).addOnFailureListener(FailureLogger(11))
                 // The failure listener only logs. true is emitted without depending on the outcome
                 // of the call above.
                 downstream.emit(true)

@@ -91,7 +91,7 @@ public final class EbookFavViewModel extends ViewModel {
         MutableLiveData data = new MutableLiveData();
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AllBooksLoader(ebookSyncRepository, data, null));
         // Orders "books" by the child "sort_index".
-        Query ref = ebookSyncRepository.bookDatabase.getReference("books");
+        Query ref = ebookSyncRepository.bookDatabase.e("books");
         // The same data is filled by the one-time loader and by this listener, so it can receive
         // more than one value.
         ref.orderByChild("sort_index").addValueEventListener(new BooksValueListener(ebookSyncRepository, coroutineScope, data));

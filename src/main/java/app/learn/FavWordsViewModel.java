@@ -35,8 +35,8 @@ public final class FavWordsViewModel extends ViewModel {
      */
     public final void recordStudy(String wordId, boolean correct) {
         Intrinsics.checkNotNullParameter(wordId, "favId");
-        getFavRef().child(wordId).child("last_study_time").setValue(System.currentTimeMillis());
-        getFavRef().child(wordId).child("last_result").setValue(correct);
+        getFavRef().child(wordId).child("last_study_time").j(System.currentTimeMillis());
+        getFavRef().child(wordId).child("last_result").j(correct);
     }
 
     public final DatabaseReference getFavRef() {

@@ -94,7 +94,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
             String str2 = "books_detail/"+str;
             // BookListener receives the same result, book and scope, so the remote path posts to
             // the same observers.
-            ebookSyncRepository.bookDatabase.getReference(str2).addListenerForSingleValueEvent(new BookListener(mutableLiveData, book2, ebookSyncRepository, str, coroutineScope));
+            ebookSyncRepository.bookDatabase.e(str2).b(new BookListener(mutableLiveData, book2, ebookSyncRepository, str, coroutineScope));
         }
         return Unit.INSTANCE;
     }

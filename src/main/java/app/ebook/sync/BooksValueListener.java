@@ -51,7 +51,7 @@ public final class BooksValueListener implements ValueEventListener {
             // Children that decode to null are skipped entirely.
             EPBook book = ds.getValue(EPBook.class);
             if (book != null) {
-                book.setEbook_id(String.valueOf(ds.getKey()));
+                book.setEbook_id(String.valueOf(ds.b.i()));
                 EPBookTrans ePBookTrans = book.getEbook_name_trans();
                 // The translation's full_id is set to the book id, so transDao.loadById(book id)
                 // in AllBooksLoader finds it.

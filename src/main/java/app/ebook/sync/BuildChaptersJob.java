@@ -66,7 +66,7 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
         EbookSyncRepository ebookSyncRepository = this.repository;
         ebookSyncRepository.getClass();
         ArrayList arrayList = new ArrayList();
-        Iterable iterableC = this.snapshot.child("chapters_ids_array").getChildren();
+        Iterable iterableC = this.snapshot.a("chapters_ids_array").c();
         // Chapters are ordered by SortKeyComparator(22), not by the snapshot's own iteration
         // order. This sets the order of the chapter list.
         List listSortedWith = CollectionUtils.sortedWith(iterableC, new SortKeyComparator(22));
@@ -76,14 +76,14 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
             DataSnapshot dataSnapshot = (DataSnapshot) it2.next();
             dataSnapshot.toString();
             EPBookChapter ePBookChapter = new EPBookChapter();
-            ePBookChapter.setChapter_id(String.valueOf(dataSnapshot.getKey()));
+            ePBookChapter.setChapter_id(String.valueOf(dataSnapshot.b.i()));
             // The ids are joined with no separator. For example, book "b1" and chapter "3" give
             // "b13".
             ePBookChapter.setFull_id(str + ePBookChapter.getChapter_id());
             // String.valueOf turns a missing value into the text "null", so chapter and part names
             // are never null here.
-            ePBookChapter.setChapter_name(String.valueOf(dataSnapshot.child("chapter_name").getValue()));
-            ePBookChapter.setPart_name(String.valueOf(dataSnapshot.child("part_name").getValue()));
+            ePBookChapter.setChapter_name(String.valueOf(dataSnapshot.a("chapter_name").d()));
+            ePBookChapter.setPart_name(String.valueOf(dataSnapshot.a("part_name").d()));
             ArrayList arrayList2 = new ArrayList();
             // This counts every sorted paragraph entry, including ones that map to null. If the
             // first entry maps to null, no paragraph in the chapter gets the chapter name.
@@ -106,9 +106,9 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
                 if (i9 == 0) {
                     chapter_name = ePBookChapter.getChapter_name();
                 }
-                EPBookParagraph ePBookParagraph = (EPBookParagraph) dataSnapshot2.getValue(EPBookParagraph.class);
+                EPBookParagraph ePBookParagraph = (EPBookParagraph) dataSnapshot2.e(EPBookParagraph.class);
                 if (ePBookParagraph != null) {
-                    ePBookParagraph.setParagraph_id(String.valueOf(dataSnapshot2.getKey()));
+                    ePBookParagraph.setParagraph_id(String.valueOf(dataSnapshot2.b.i()));
                     // A chapter name is set only when it is non-empty. With a part name, the two
                     // are joined by a space: "Part I" and "Intro" give "Part I Intro".
                     if (chapter_name.length() > 0) {

@@ -66,17 +66,17 @@ public final class CollectNestedTransJob extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList arrayListAsArrayList = new ArrayList();
-        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.getChildren()).iterator();
+        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.c()).iterator();
         while (it2.hasNext()) {
             DataSnapshot next = it2.next();
             // Each child is one more level of grouping, and only its own children are mapped to
             // translations. Entries that map to null are skipped.
-            for (DataSnapshot dataSnapshot : (Iterable<DataSnapshot>) next.getChildren()) {
-                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.getValue(EPBookTrans.class);
+            for (DataSnapshot dataSnapshot : (Iterable<DataSnapshot>) next.c()) {
+                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.e(EPBookTrans.class);
                 if (ePBookTrans != null) {
                     // Both keys are appended with no separator. For example, "b1", "3", "s2", "p0"
                     // and "t1" give "b13s2p0t1".
-                    ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.getKey() + dataSnapshot.getKey());
+                    ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.b.i() + dataSnapshot.b.i());
                     arrayListAsArrayList.add(ePBookTrans);
                 }
             }

@@ -66,15 +66,15 @@ public final class CollectTransJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList arrayListAsArrayList = new ArrayList();
-        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.getChildren()).iterator();
+        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.c()).iterator();
         while (it2.hasNext()) {
             DataSnapshot next = it2.next();
-            EPBookTrans ePBookTrans = (EPBookTrans) next.getValue(EPBookTrans.class);
+            EPBookTrans ePBookTrans = (EPBookTrans) next.e(EPBookTrans.class);
             // Children that map to null are skipped, and no id is built for them.
             if (ePBookTrans != null) {
                 // The child key is appended to book, chapter and sentence ids with no separator.
                 // For example, "b1", "3", "s2" and "t0" give "b13s2t0".
-                ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.getKey());
+                ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.b.i());
                 arrayListAsArrayList.add(ePBookTrans);
             }
         }

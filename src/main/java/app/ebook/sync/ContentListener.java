@@ -83,13 +83,13 @@ public final class ContentListener implements ValueEventListener {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookPhrase ePBookPhrase = (EPBookPhrase) dataSnapshot.getValue(EPBookPhrase.class);
+                EPBookPhrase ePBookPhrase = (EPBookPhrase) dataSnapshot.e(EPBookPhrase.class);
                 // A snapshot that maps to null is dropped: nothing is saved, collected or posted.
                 if (ePBookPhrase != null) {
                     // The full id is the id passed in, unchanged. Only the phrase id comes from
                     // the snapshot.
                     ePBookPhrase.setFull_id(str);
-                    ePBookPhrase.setPhrase_id(String.valueOf(dataSnapshot.getKey()));
+                    ePBookPhrase.setPhrase_id(String.valueOf(dataSnapshot.b.i()));
                     BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePhraseJob(ebookSyncRepository, ePBookPhrase, null));
                     // Both jobs receive the same phrase instance, with its ids already set.
                     BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new PhraseFlowCollector(ebookSyncRepository, str, coroutineScope, ePBookPhrase, mutableLiveData).load(continuation));
@@ -100,7 +100,7 @@ public final class ContentListener implements ValueEventListener {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.getValue(EPBookTrans.class);
+                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.e(EPBookTrans.class);
                 if (ePBookTrans != null) {
                     ePBookTrans.setFull_id(str);
                     BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTransJob(ebookSyncRepository, ePBookTrans, null));
@@ -112,7 +112,7 @@ public final class ContentListener implements ValueEventListener {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.getValue(EPBookTrans.class);
+                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.e(EPBookTrans.class);
                 if (ePBookTrans != null) {
                     ePBookTrans.setFull_id(str);
                     // This branch differs from kind 2 only in the save job class. Both pass the

@@ -100,30 +100,30 @@ public final class EbookSyncRepository {
         ArrayList sentences = new ArrayList<>();
         for (DataSnapshot sentenceSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(dataSnapshot.getChildren(), new SortKeyComparator(24))) {
             EPBookSentence sentence = new EPBookSentence();
-            sentence.setSentence_id(String.valueOf(sentenceSnapshot.getKey()));
-            sentence.setAudio_time_1(String.valueOf(sentenceSnapshot.child("audio_time_1").getValue()));
-            sentence.setAudio_time_2(String.valueOf(sentenceSnapshot.child("audio_time_2").getValue()));
-            sentence.setStart_index(String.valueOf(sentenceSnapshot.child("start_index").getValue()));
-            sentence.setEnd_index(String.valueOf(sentenceSnapshot.child("end_index").getValue()));
+            sentence.setSentence_id(String.valueOf(sentenceSnapshot.b.i()));
+            sentence.setAudio_time_1(String.valueOf(sentenceSnapshot.a("audio_time_1").d()));
+            sentence.setAudio_time_2(String.valueOf(sentenceSnapshot.a("audio_time_2").d()));
+            sentence.setStart_index(String.valueOf(sentenceSnapshot.a("start_index").d()));
+            sentence.setEnd_index(String.valueOf(sentenceSnapshot.a("end_index").d()));
             sentence.setFull_id(paragraphId + sentence.getSentence_id());
             sentences.add(sentence);
             for (DataSnapshot wordSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(sentenceSnapshot.child("words_array").getChildren(), new SortKeyComparator(25))) {
-                EPBookWord word = (EPBookWord) wordSnapshot.getValue(EPBookWord.class);
+                EPBookWord word = (EPBookWord) wordSnapshot.e(EPBookWord.class);
                 // A child that yields no word is skipped, so the stored word keys can have gaps.
                 if (word != null) {
-                    DatabaseReference reference = wordSnapshot.getRef();
-                    word.setWord_id(String.valueOf(reference.getKey()));
-                    word.setFull_id(paragraphId + sentence.getSentence_id() + reference.getKey());
+                    DatabaseReference reference = wordSnapshot.b;
+                    word.setWord_id(String.valueOf(reference.i()));
+                    word.setFull_id(paragraphId + sentence.getSentence_id() + reference.i());
                     sentence.getWords_array().add(word);
                 }
             }
             for (DataSnapshot phraseSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(sentenceSnapshot.child("phrases_array").getChildren(), new SortKeyComparator(26))) {
-                EPBookPhrase phrase = (EPBookPhrase) phraseSnapshot.getValue(EPBookPhrase.class);
+                EPBookPhrase phrase = (EPBookPhrase) phraseSnapshot.e(EPBookPhrase.class);
                 // A child that yields no phrase is skipped the same way.
                 if (phrase != null) {
-                    DatabaseReference reference = phraseSnapshot.getRef();
-                    phrase.setPhrase_id(String.valueOf(reference.getKey()));
-                    phrase.setFull_id(paragraphId + sentence.getSentence_id() + reference.getKey());
+                    DatabaseReference reference = phraseSnapshot.b;
+                    phrase.setPhrase_id(String.valueOf(reference.i()));
+                    phrase.setFull_id(paragraphId + sentence.getSentence_id() + reference.i());
                     sentence.getPhrases_array().add(phrase);
                 }
             }

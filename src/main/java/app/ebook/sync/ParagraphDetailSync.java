@@ -100,7 +100,7 @@ public final class ParagraphDetailSync extends SuspendLambda implements Function
                 String paragraphId = paragraph.getFull_id().substring(6, 9);
                 j0_2.u(paragraphId, "substring(...)");
                 String path = "paragraphs_detail/" + this.ebookId + "/" + chapterId + "/" + paragraphId;
-                ebookSyncRepository.bookDatabase.getReference(path).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, paragraph, this.ebookId, chapterId, paragraphId, counter, paragraphs, this.liveData));
+                ebookSyncRepository.bookDatabase.e(path).b(new SyncListener(this.repository, this.coroutineScope, paragraph, this.ebookId, chapterId, paragraphId, counter, paragraphs, this.liveData));
             }
         }
         return wk.y_2.a;

@@ -104,7 +104,7 @@ public final class ParagraphSentenceLoader extends SuspendLambda implements Func
             String str2 = "paragraphs_detail/"+linetxt;
             // Remote path example: "paragraphs_detail/abc/def/ghi". The listener posts to the same
             // result.
-            ebookSyncRepository.bookDatabase.getReference(str2).addListenerForSingleValueEvent(new ContentListener(ebookSyncRepository, str, coroutineScope, result,0));
+            ebookSyncRepository.bookDatabase.e(str2).b(new ContentListener(ebookSyncRepository, str, coroutineScope, result,0));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ class PhraseArrayLoader(
 
         // The remote path splits the first twelve characters of the id into segments of three
         val databaseReference =
-            repository.bookDatabase.getReference("paragraphs_detail/${id.substring(0, 3)}/${id.substring(3, 6)}/${id.substring(6, 9)}/${id.substring(9, 12)}/phrases_array/${id.substring(12, id.length)}")
+            repository.bookDatabase.e("paragraphs_detail/${id.substring(0, 3)}/${id.substring(3, 6)}/${id.substring(6, 9)}/${id.substring(9, 12)}/phrases_array/${id.substring(12, id.length)}")
         databaseReference.addListenerForSingleValueEvent(ContentListener(repository, id, scope, liveData, 1))
     }
 }

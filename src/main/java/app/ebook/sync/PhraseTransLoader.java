@@ -90,7 +90,7 @@ public final class PhraseTransLoader extends SuspendLambda implements Function2 
 
             // The listener gets the constructor's scope and the same result, so a remote hit posts
             // to the same observers.
-            ebookSyncRepository.bookDatabase.getReference(str2).addListenerForSingleValueEvent(new ContentListener(ebookSyncRepository, str, coroutineScope2, mutableLiveData,2));
+            ebookSyncRepository.bookDatabase.e(str2).b(new ContentListener(ebookSyncRepository, str, coroutineScope2, mutableLiveData,2));
         }
         return Unit.INSTANCE;
     }

@@ -100,8 +100,8 @@ public final class SentenceSyncTask extends SuspendLambda implements Function2<O
         String paragraphId = this.paragraphId;
         // The last argument tells the listeners apart: 0 for the sentences_trans path, 1 for the
         // phrases_trans path. Both also share the outer counter and the paragraph list.
-        firebaseDatabase.getReference("sentences_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 0));
-        this.repository.bookDatabase.getReference("phrases_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 1));
+        firebaseDatabase.e("sentences_trans/" + bookId + "/" + chapterId + "/" + paragraphId).b(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 0));
+        this.repository.bookDatabase.e("phrases_trans/" + bookId + "/" + chapterId + "/" + paragraphId).b(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 1));
         return wk.y_2.a;
     }
 }

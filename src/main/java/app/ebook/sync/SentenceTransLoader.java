@@ -86,7 +86,7 @@ public final class SentenceTransLoader extends SuspendLambda implements Function
 
             // The listener gets the constructor's scope and the same result, so a remote hit posts
             // to the same observers.
-            ebookSyncRepository.bookDatabase.getReference(str2).addListenerForSingleValueEvent(new ContentListener(ebookSyncRepository, str, coroutineScope2, mutableLiveData,3));
+            ebookSyncRepository.bookDatabase.e(str2).b(new ContentListener(ebookSyncRepository, str, coroutineScope2, mutableLiveData,3));
         }
         return Unit.INSTANCE;
     }

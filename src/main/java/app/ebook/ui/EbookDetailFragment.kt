@@ -102,7 +102,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // the node to match the open book.
         val root = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
         val uid = AppSettings.getEnv().uid
-        return root.getReference("fav_words/${uid}/${bookId}")
+        return root.e("fav_words/${uid}/${bookId}")
             .ref
     }
 
