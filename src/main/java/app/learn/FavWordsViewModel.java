@@ -45,7 +45,7 @@ public final class FavWordsViewModel extends ViewModel {
         // Favourites live per account and per ebook, so ebookId must be set before any read or
         // write.
         String str = "fav_words/" + Env.getEnv().uid + "/" + this.ebookId;
-        return database.getReference(str);
+        return database.e(str).d();
     }
 
     /**

@@ -88,7 +88,7 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
             // This counts every sorted paragraph entry, including ones that map to null. If the
             // first entry maps to null, no paragraph in the chapter gets the chapter name.
             int i9 = 0;
-            Iterator it3 = CollectionsKt.sortedWith(dataSnapshot.child("paragraphs_array").getChildren(), new SortKeyComparator(23)).iterator();
+            Iterator it3 = CollectionUtils.sortedWith(dataSnapshot.a("paragraphs_array").c(), new SortKeyComparator(23)).iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     break;
