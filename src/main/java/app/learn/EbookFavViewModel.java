@@ -60,6 +60,11 @@ public final class EbookFavViewModel extends ViewModel {
         downloadRemaining(this, list);
     }
 
+    /** loadEbook, under the name that OfflineBookDialogFragment calls it by. */
+    public final LiveData loadBook(String bookId) {
+        return loadEbook(bookId);
+    }
+
     public final LiveData loadEbook(String bookId) {
         Intrinsics.checkNotNullParameter(bookId, "ebookId");
         int code = IntentConstants.CODE;
@@ -86,7 +91,7 @@ public final class EbookFavViewModel extends ViewModel {
         MutableLiveData data = new MutableLiveData();
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AllBooksLoader(ebookSyncRepository, data, null));
         // Orders "books" by the child "sort_index".
-        Query ref = ebookSyncRepository.bookDatabase.getReference("books");
+        Query ref = ebookSyncRepository.bookDatabase.e("books");
         // The same data is filled by the one-time loader and by this listener, so it can receive
         // more than one value.
         ref.orderByChild("sort_index").addValueEventListener(new BooksValueListener(ebookSyncRepository, coroutineScope, data));

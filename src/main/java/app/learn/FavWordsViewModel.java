@@ -35,8 +35,8 @@ public final class FavWordsViewModel extends ViewModel {
      */
     public final void recordStudy(String wordId, boolean correct) {
         Intrinsics.checkNotNullParameter(wordId, "favId");
-        getFavRef().child(wordId).child("last_study_time").setValue(System.currentTimeMillis());
-        getFavRef().child(wordId).child("last_result").setValue(correct);
+        getFavRef().child(wordId).child("last_study_time").j(System.currentTimeMillis());
+        getFavRef().child(wordId).child("last_result").j(correct);
     }
 
     public final DatabaseReference getFavRef() {
@@ -45,7 +45,7 @@ public final class FavWordsViewModel extends ViewModel {
         // Favourites live per account and per ebook, so ebookId must be set before any read or
         // write.
         String str = "fav_words/" + Env.getEnv().uid + "/" + this.ebookId;
-        return database.getReference(str);
+        return database.e(str).d();
     }
 
     /**
