@@ -60,6 +60,14 @@ public final class CtOneViewModel extends ViewModel {
 
     public int timeLimit = 60;
 
+    /** Set while the screen is paused; a question arriving meanwhile waits in pendingNext. */
+    public boolean isPaused;
+
+    public final java.util.concurrent.atomic.AtomicBoolean pendingNext = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /** The screen starts the timer once, with the first question shown, then clears this. */
+    public final java.util.concurrent.atomic.AtomicBoolean needStartTimer = new java.util.concurrent.atomic.AtomicBoolean(true);
+
     /**
      * Running resetState here gives a new instance the same state as one after reloadWords.
      */
@@ -74,6 +82,11 @@ public final class CtOneViewModel extends ViewModel {
         }
         ri.j0_2.A0("curWordOptions");
         throw null;
+    }
+
+    /** The screen's name for wordOptions, the word now shown. */
+    public final GameCTOne getCurrentWord() {
+        return getWordOptions();
     }
 
     public final List getWords() {
@@ -131,6 +144,16 @@ public final class CtOneViewModel extends ViewModel {
         } else {
             getWords().addAll((List) list);
         }
+    }
+
+    /** The screen's name for fetchWords. */
+    public final void loadWords() {
+        fetchWords();
+    }
+
+    /** The screen's name for resetState, run before each round's timer starts. */
+    public final void reset() {
+        resetState();
     }
 
     public final void resetState() {
