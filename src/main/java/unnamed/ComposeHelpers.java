@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import androidx.fragment.app.Fragment;
@@ -13,10 +19,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import app.compose.FlagAction;
+import app.compose.lambda.TransitionSlides;
+import app.compose.lambda.TransitionSpec;
 import app.lesson2.ActionInvoker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
+import ui.support.ComposeLayoutUtils;
 
 
 public abstract class ComposeHelpers {
@@ -548,6 +559,31 @@ public abstract class ComposeHelpers {
         /** The same step as invokeContent. */
         public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
                 invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step as checkNull: R8 left it where a cast to a removed class stood. */
+        public static void ensureType(Object maybe) {
+                checkNull(maybe);
+        }
+
+        /** The remembered flag-writing callback (the same helper as ComposeLayoutUtils.addLayoutNode). */
+        public static FlagAction rememberStateAction(int kind, MutableState state, ComposerImpl composer) {
+                return ComposeLayoutUtils.addLayoutNode(kind, state, composer);
+        }
+
+        /** mutableStateOf(value, policy). */
+        public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
+                return SnapshotStateKt.mutableStateOf(value, policy);
+        }
+
+        /** slideIntoContainer(towards, animationSpec) with initialOffset at its default. */
+        public static EnterTransition enterSlide(TransitionSpec scope, int towards, FiniteAnimationSpec animationSpec) {
+                return TransitionSlides.slideIntoContainer(scope, towards, animationSpec, null, 4, null);
+        }
+
+        /** slideOutOfContainer(towards, animationSpec) with targetOffset at its default. */
+        public static ExitTransition exitSlide(TransitionSpec scope, int towards, FiniteAnimationSpec animationSpec) {
+                return TransitionSlides.slideOutOfContainer(scope, towards, animationSpec, null, 4, null);
         }
 
 }
