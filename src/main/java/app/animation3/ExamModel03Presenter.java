@@ -127,6 +127,12 @@ public class ExamModel03Presenter extends BaseExamPage {
       Intrinsics.checkNotNull(absSentenceExamModel03Binding);
       absSentenceExamModel03Binding.checkButton.setOnClickListener((View.OnClickListener) null);
    }
+   /**
+    * resetButton under the name the text watcher calls when the input is emptied.
+    */
+   public final void resetCheckButton() {
+      this.resetButton();
+   }
    @Override
    public List buildItems() {
       List list = new ArrayList();

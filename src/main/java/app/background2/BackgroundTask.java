@@ -67,7 +67,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
-import app.db.LessonDataHolder;
+import app.course.db.LanCustomInfoManager;
 import app.course.db.ReviewManager2;
 import app.download.BaseDownloadTask;
 import app.download.DownloadTask2;
@@ -79,7 +79,6 @@ import app.init.LanguageUtils;
 import app.init.LessonState;
 import app.lesson.LessonUtils;
 import app.callback2.GameLevelUpKt;
-import app.paths.PathUtils;
 import game.progress.WordProgress;
 import game.progress.CtThreeQuestionLoader;
 import game.progress.GameWordUtils;
@@ -94,7 +93,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 import kotlin.jvm.internal.Ref;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.audio.download.DownloadTask;
 import kotlin.text.StringsKt;
@@ -3684,7 +3683,7 @@ public final class BackgroundTask implements Callable {
                 for (EPTestModel ePTestModel : (Iterable<EPTestModel>) iterable) {
                     // One fragment per model, in model order. Every fragment receives the same
                     // lessonId from the secondary fragment.
-                    fragments.add(LessonUtils.createTestFragment(ePTestModel, sentenceLearnFragment.lessonId));
+                    fragments.add(LessonUtils.createTestFragment(ePTestModel, sentenceLearnFragment.sortIndex));
                 }
                 ArrayList startedFragments = new ArrayList();
                 for (Object item : fragments) {
@@ -3799,7 +3798,7 @@ public final class BackgroundTask implements Callable {
                         e.printStackTrace();
                         // If closing fails after the marker was created, the marker is removed
                         // again and false is returned.
-                        new File(PathUtils.concat(parent, "/", fileName)).delete();
+                        new File(ColorUtils.concat(parent, "/", fileName)).delete();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -3825,7 +3824,7 @@ public final class BackgroundTask implements Callable {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            new File(PathUtils.concat(parent, "/", fileName)).delete();
+                            new File(ColorUtils.concat(parent, "/", fileName)).delete();
                         }
                     }
                 }
@@ -3897,7 +3896,7 @@ public final class BackgroundTask implements Callable {
                     long lessonId = number.longValue();
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     int keyLanguage = Env.getEnv().keyLanguage;
-                    ArrayList lessonTasks;
+                    List lessonTasks;
                     // keyLanguage 0 and 11 get four tasks per lesson: types 1, 2 and 3, plus a
                     // type-8 lesson video archive.
                     if (keyLanguage == 0 || keyLanguage == 11) {
@@ -3950,15 +3949,15 @@ public final class BackgroundTask implements Callable {
                 RecyclerView.ViewHolder viewHolder = (BaseViewHolder) this.secondary;
                 // The holder is created once under the class lock. The outer check skips the lock
                 // once the instance exists.
-                if (LessonDataHolder.instance == null) {
-                    synchronized (LessonDataHolder.class) {
-                        if (LessonDataHolder.instance == null) {
-                            LessonDataHolder.instance = new LessonDataHolder();
+                if (LanCustomInfoManager.instance == null) {
+                    synchronized (LanCustomInfoManager.class) {
+                        if (LanCustomInfoManager.instance == null) {
+                            LanCustomInfoManager.instance = new LanCustomInfoManager();
                         }
                     }
                 }
-                LessonDataHolder lessonDataHolder = LessonDataHolder.instance;
-                String audioLesson = lessonDataHolder.getLessonData().getAudio_lesson();
+                LanCustomInfoManager lessonDataHolder = LanCustomInfoManager.instance;
+                String audioLesson = lessonDataHolder.getInfo().getAudio_lesson();
                 LessonState lessonState;
                 // Missing or blank audio-lesson data falls back to the same rule as a lesson
                 // without a progress entry: only the first row is open.

@@ -41,7 +41,7 @@ import app.database.query.ResultHolder;
 import app.lang.UnitResult;
 import app.lesson2.LessonTestFragment;
 import app.lesson2.RolePlayAutoDialog;
-import app.game.observers.GamePowerHolder;
+import game.progress.VerbQuestions;
 import game.progress.GameProgressRepository;
 import game.progress.VerbQuizHelper;
 import game.progress.VerbQuizHelper2;
@@ -49,7 +49,7 @@ import game.progress.VerbQuizHelper3;
 import app.init.AudioPathProvider;
 import app.init.LanguageUtils;
 import app.text.StringHelpers;
-import app.util.HashUtils;
+import util.HashUtils;
 import app.util4.AppUtilsKt;
 import app.callback2.GameLevelUpKt;
 
@@ -142,11 +142,11 @@ public final class MultiTaskCallable implements Callable {
                 GameVerbGroup item = (GameVerbGroup) this.target;
                 int curLanguage = AppSettings.getSettings().keyLanguage;
                 // Language 1 goes to VerbQuizHelper2, 2 to VerbQuizHelper3, 3 to VerbQuizHelper,
-                // and every other value to GamePowerHolder.
+                // and every other value to VerbQuestions.
                 if (curLanguage != 1) {
                     if (curLanguage != 2) {
                         if (curLanguage != 3) {
-                            return GamePowerHolder.getGroupProgress(item);
+                            return VerbQuestions.getGroupProgress(item);
                         }
                         return VerbQuizHelper.computeLevelProgress(item);
                     }
@@ -346,7 +346,7 @@ public final class MultiTaskCallable implements Callable {
             int testIndex = 0;
             while (true) {
                 Iterable levelPhrases = (Iterable) HashUtils.queryList(GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
-                        GamePhraseDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
+                        GamePhraseDao.Properties.LevelIndex.eq(level), new ResultHolder[0], "list(...)");
                 ArrayList phraseList = new ArrayList<>();
                 for (Object element : levelPhrases) {
                     Long levelIndex = ((GamePhrase) element).getLevelIndex();
@@ -360,7 +360,7 @@ public final class MultiTaskCallable implements Callable {
                 Long gameId = StatusCodes.CODE_5;
                 // A level counts as finished when it is below the stored limit. It counts as the
                 // working level when it equals the saved game level.
-                boolean isFinished = level < HashUtils.getLimit(gameId, "GAME_PHRASE");
+                boolean isFinished = level < helpers.HashUtils.getLong(gameId, "GAME_PHRASE");
                 boolean isWorkAt = level == GameLevelUpKt.loadGameLevel(gameId.longValue());
                 float progress;
                 long progressPercent;
@@ -559,7 +559,7 @@ public final class MultiTaskCallable implements Callable {
                         GamePhraseLevelGroup item = (GamePhraseLevelGroup) lessonList.get(index);
                         // The test-out group is shown when any of its eight levels is at or below
                         // the stored limit.
-                        if (item.getLevel() <= HashUtils.getLimit(StatusCodes.CODE_5, "GAME_PHRASE")) {
+                        if (item.getLevel() <= helpers.HashUtils.getLong(StatusCodes.CODE_5, "GAME_PHRASE")) {
                             isShow = true;
                         }
                         subList.add(item);

@@ -326,6 +326,13 @@ public final class PracticeUtils {
     }
 
     /**
+     * saveWordStatus under the name the auxiliary level builder calls.
+     */
+    public static void recordAnswer(long auxiliaryId, long level, boolean correct, boolean skipHistory) {
+        saveWordStatus(auxiliaryId, level, correct, skipHistory);
+    }
+
+    /**
      * Records one answer for an auxiliary under the key
      * "<language>-<GAME_AUXILIARY>-<auxiliaryId>". There is one row per key, and a later answer
      * updates the same row.

@@ -2,8 +2,10 @@ package app.database.query;
 
 /**
  * Exactly one of value and values is set, and single tells which.
+ * It is a greenDAO where-condition, so the query helpers take an array of it as their further
+ * conditions.
  */
-public abstract class ResultHolder {
+public abstract class ResultHolder implements org.greenrobot.greendao.query.WhereCondition {
     public final boolean single;
     public final Object value;
     public final Object[] values;

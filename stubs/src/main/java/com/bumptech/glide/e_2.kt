@@ -1,7 +1,8 @@
 // Stands in for the library members that R8 merged into com.bumptech.glide.e_2: Compose runtime's
 // composableLambda (remembered in the composition, held by d1.c_2, the app's name for the library's
 // composable lambda) and Compose UI's colorResource (R8 dropped its $changed argument). R8 also
-// merged the app's own analytics helper here: E is LingoHelper.logAnalyticsEvent (marked). An object
+// merged the app's own analytics and sentence helpers here: E is LingoHelper.logAnalyticsEvent, w its
+// getDisplaySentence and x its buildLetterItems (marked). An object
 // with static members (parameters taking null as the Java ones did), so that Kotlin callers also
 // reach the form of E that builds its Bundle in a lambda with the Bundle as receiver (Kotlin does not
 // read that receiver from a Java parameter).
@@ -31,4 +32,14 @@ object e_2 {
     @JvmStatic
     @StandsFor("com.bumptech.glide.LingoHelper.logAnalyticsEventBuilt(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V")
     fun E(eventName: String?, build: Bundle.() -> Unit) {}
+
+    /** The sentence as the exam shows it (LingoHelper.getDisplaySentence). */
+    @JvmStatic
+    @StandsFor("com.bumptech.glide.LingoHelper.getDisplaySentence(Lcom/ralnedex/lingoskill/object/Sentence;)Ljava/lang/String;")
+    fun w(sentence: Any?): String = ""
+
+    /** The sentence's tiles in reading order (LingoHelper.buildLetterItems). */
+    @JvmStatic
+    @StandsFor("com.bumptech.glide.LingoHelper.buildLetterItems(Lcom/ralnedex/lingoskill/object/Sentence;)Ljava/util/ArrayList;")
+    fun <T> x(sentence: Any?): ArrayList<T> = ArrayList()
 }

@@ -1,0 +1,178 @@
+package app.animation3;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.lesson.playback.LessonPlayback;
+
+import binding.BindingHolder;
+
+import com.ralnedex.lingoskill.unity.env.Env;
+import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
+
+import contract.ExamView;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One page of a lesson exam, as the exam presenter shows it: advance() loads the page's element
+ * by id (loadModel), attachTo inflates the page's layout into the quiz frame (render) and fills
+ * it (initViews). The presenter reads getSubtitle() as the page key ("examType;id;1", from
+ * getCacheKey) and getItems() as the files to download first (buildItems). VB is the page's
+ * binding type.
+ */
+public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPlayback {
+   /**
+    * The quiz screen (MainCourseQuizPracticeFragment), which pages cast for each call.
+    */
+   public final ExamView examView;
+   /**
+    * The id of the element the page tests (a sentence or a word).
+    */
+   public final long id;
+   public final Env env;
+   /**
+    * The context of the frame the page is rendered in; null until render.
+    */
+   public Context context;
+   /**
+    * The binding made by getInflater(); null until render.
+    */
+   public VB binding;
+   /**
+    * Timers of the shown page; stop() clears them.
+    */
+   public final CompositeDisposable disposables = new CompositeDisposable();
+   /**
+    * The text the page shows as the answer to write.
+    */
+   public String displayText = "";
+
+   public BaseExamPage(ExamView view, long id) {
+      this.examView = view;
+      this.id = id;
+      this.env = Env.getEnv();
+   }
+
+   /**
+    * The first field of the page key: 0 for word pages, 1 for sentence pages.
+    */
+   public abstract int getExamType();
+
+   /**
+    * Loads the page's element; NoSuchElemException when the course database lacks it.
+    */
+   public abstract void loadModel() throws NoSuchElemException;
+
+   /**
+    * Local path of the page's audio.
+    */
+   public abstract String getAudioPath();
+
+   /**
+    * The files the page plays or shows, as DownloadTasks.
+    */
+   public abstract List buildItems();
+
+   /**
+    * The page key: the exam type, the id and the model type joined by ';'.
+    */
+   public abstract String getCacheKey();
+
+   /**
+    * The inflate(LayoutInflater, ViewGroup, boolean) of the page's binding.
+    */
+   public abstract Function3 getInflater();
+
+   /**
+    * True when the written or placed answer is right.
+    */
+   public abstract boolean checkAnswer();
+
+   /**
+    * Fills the inflated binding and sets its listeners.
+    */
+   public abstract void initViews();
+
+   /**
+    * Replaces what the frame shows with this page's layout, then fills it.
+    */
+   public void render(ViewGroup parent) {
+      this.context = parent.getContext();
+      this.binding = (VB) getInflater().invoke(LayoutInflater.from(this.context), parent, Boolean.FALSE);
+      parent.removeAllViews();
+      parent.addView(this.binding.getRoot());
+      initViews();
+   }
+
+   public final View getRootView() {
+      VB binding = this.binding;
+      return binding != null ? binding.getRoot() : null;
+   }
+
+   @Override
+   public void advance() throws NoSuchElemException {
+      loadModel();
+   }
+
+   @Override
+   public void attachTo(ViewGroup parent) {
+      render(parent);
+   }
+
+   @Override
+   public void start() {
+      initViews();
+   }
+
+   @Override
+   public void stop() {
+      this.disposables.clear();
+   }
+
+   @Override
+   public void release() {
+      stop();
+   }
+
+   @Override
+   public List getItems() {
+      return buildItems();
+   }
+
+   @Override
+   public String getSubtitle() {
+      return getCacheKey();
+   }
+
+   @Override
+   public int getProgress() {
+      return getExamType();
+   }
+
+   @Override
+   public long getDuration() {
+      return this.id;
+   }
+
+   @Override
+   public String getTitle() {
+      return "";
+   }
+
+   @Override
+   public String getStatus() {
+      return "";
+   }
+
+   @Override
+   public boolean isPlaying() {
+      return false;
+   }
+}
