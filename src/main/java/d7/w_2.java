@@ -23,6 +23,12 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The first step of a suspend loader: rethrows a failed result, then the empty list it fills. */
+    public static java.util.ArrayList t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new java.util.ArrayList();
+    }
+
     /** A bundle holding one string under key (the same helper as BundleUtils.bundleOf). */
     public static Bundle j(String key, String value) {
         return BundleUtils.bundleOf(key, value);

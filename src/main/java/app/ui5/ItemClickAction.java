@@ -1,6 +1,9 @@
 package app.ui5;
 
+import androidx.compose.runtime.MutableState;
+
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.belnovio.GoogleSignInHelper;
 
@@ -13,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * One click and result callback for several screens, selected by kind. first and second are cast to
  * the types that kind expects.
  * Kind 6 is the OK button of the splash login's "email already used" dialog: first is the email's
- * first sign-in method and second the EPSplashLoginActivity.
+ * first sign-in method and second the EPSplashLoginActivity. Kind 3 is the daily goal picker's
+ * pick: first is the EPSetupDailyGoalActivity and second its MutableState flag of a chosen goal.
  */
 public final class ItemClickAction extends Lambda implements Function1 {
     public final int kind;
@@ -30,6 +34,15 @@ public final class ItemClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 3: {
+                // The daily goal picker: the picked XP goal is stored, then the flag switches the
+                // screen to its done branch.
+                Env env = Env.getEnv();
+                env.dailyGoal = ((Number) value).intValue();
+                env.updateEntry("dailyGoal");
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // Signs in again with the provider the email is already registered with, the same
                 // way the splash screen's Google (1) and Facebook (2) buttons do. Any other method

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -30,16 +29,18 @@ public final class EpActivityInviteSendBinding implements BindingHolder {
   @NonNull
   public final SwipeRefreshLayout rootLayout;
 
+  /**
+   * The screen's pull-to-refresh layout, which is the root.
+   */
   @NonNull
-  public final ProgressBar swipeRefreshLayout;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public EpActivityInviteSendBinding(@NonNull SwipeRefreshLayout rootView, @NonNull ImageView ivClear, @NonNull View statusBarView, @NonNull SwipeRefreshLayout rootLayout) {
     this.rootView = rootView;
     this.ivClear = ivClear;
     this.statusBarView = statusBarView;
     this.rootLayout = rootLayout;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout);
+    this.swipeRefreshLayout = rootView;
   }
 
   @Override

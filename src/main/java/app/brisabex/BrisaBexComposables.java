@@ -1,0 +1,26 @@
+package app.brisabex;
+
+import com.ralnedex.lingoskill.unity.env.Env;
+
+/**
+ * The app's own top-level helpers that the shrinker gathered under this name: here the two course
+ * settings that the lesson loaders read.
+ */
+public final class BrisaBexComposables {
+   private BrisaBexComposables() {
+   }
+
+   /**
+    * The language being learned (Env.keyLanguage).
+    */
+   public static int getKeyLanguage() {
+      return Env.getEnv().keyLanguage;
+   }
+
+   /**
+    * The display language (Env.locateLanguage).
+    */
+   public static int getLocateLanguage() {
+      return Env.getEnv().locateLanguage;
+   }
+}
