@@ -161,11 +161,11 @@ fun NotificationPage(
         )
         Spacer(Modifier.height(32.dp))
         OutlinedButton(
-            onClick = { SplashReminderAction(activity, navController as FontFamilies, 1).invoke() },
+            onClick = { SplashReminderAction(activity, navController as helpers.FontFamilies, 1).invoke() },
             modifier = Modifier.fillMaxWidth().height(48.dp),
             shape = RoundedCornerShape(24.dp),
         ) { Text(resources.getString(R.string.remind_me)) }
-        TextButton(onClick = { SplashReminderAction(activity, navController as FontFamilies, 2).invoke() }) {
+        TextButton(onClick = { SplashReminderAction(activity, navController as helpers.FontFamilies, 2).invoke() }) {
             Text(resources.getString(R.string.maybe_later), color = Color(0xFF666666))
         }
     }

@@ -66,7 +66,7 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
                         Env.getEnv().updateEntry("specialLifeTimeBegin");
                         // Launched in the owner's lifecycle scope, so it is tied to that owner's
                         // lifecycle.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new GameSoundPlayer(owner, null), 3);
+                        launch.CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new GameSoundPlayer(owner, null), 3);
                     }
                     com.bumptech.glide.e_2.E("ep_fiam_show", new LambdaDispatcher(owner, 20));
                 }
