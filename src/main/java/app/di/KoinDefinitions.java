@@ -15,14 +15,21 @@ import app.billing3.PremiumSettings;
 import app.course.repository.LessonDataSource;
 import app.flow.collect.ApiServices;
 import app.practice.ExerciseViewModel;
+import app.practice.SentenceViewModel;
+import app.practice.StateViewModel;
 import app.practice.RankViewModel;
 import app.practice.ReviewViewModel;
 import app.practice.SpeakingViewModel;
 import app.subscription.ui.BrisaBexScreenKt;
 import app.sync2.ExerciseDeps;
+import app.sync2.HomeUseCase;
 import app.sync2.PracticeDeps;
 import app.sync2.ReviewListSource;
 import app.viewmodel.CheckoutViewModel;
+import app.viewmodel.SentenceDisplayViewModel;
+import brisabex.chat.BrisaBexViewModel;
+import brisabex.chat.RoleplayViewModel;
+import app.flow.collect.LearnRepository;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievementDao;
@@ -112,6 +119,18 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return userInfoDatabase(scope).reviewStatusDao();
             case 9:
                 return userInfoDatabase(scope).billingStatusDao();
+            case 10:
+                return new BrisaBexViewModel();
+            case 11:
+                return new SentenceViewModel();
+            case 14:
+                return new SentenceDisplayViewModel();
+            case 19:
+                return new StateViewModel();
+            case 20:
+                return new RoleplayViewModel();
+            case 29:
+                return new HomeUseCase((LearnRepository) get(scope, LearnRepository.class), (BillingRepository) get(scope, BillingRepository.class));
             case 12:
                 return new ExerciseViewModel((ReviewListSource) get(scope, ReviewListSource.class));
             case 13:
@@ -141,7 +160,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 24:
                 return new LessonDataSource();
             default:
-                // 10, 11, 14, 17, 19, 20, 23 and 29: their types are not settled yet.
+                // 17 (RecorderViewModel, whose ReviewSetResult Koin does not build) and 23 (the
+                // course-content LearnRepository, whose data sources are not written yet).
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");
         }
     }

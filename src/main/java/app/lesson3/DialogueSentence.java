@@ -99,6 +99,20 @@ public final class DialogueSentence implements MultiItemEntity {
     public String speechString;
 
     /**
+     * wordScores under the name the speaking adapter reads.
+     */
+    public final List getPendingItems() {
+        return this.wordScores;
+    }
+
+    /**
+     * speechScore under the name the speaking adapter reads.
+     */
+    public final float getScore() {
+        return this.speechScore;
+    }
+
+    /**
      * The Room constructor: the 49 columns in table order.
      */
     public DialogueSentence(long sentenceId, String sentence, String wordList, String sentNotice, String mfFlag, String translationARA, String translationCN, String translationDE, String translationEN, String translationFR, String translationHINDI, String translationIDN, String translationIT, String translationJP, String translationKR, String translationPOL, String translationPT, String translationRU, String translationSP, String translationTCH, String translationTHAI, String translationTUR, String translationVT, String translationUKR, String translationCZE, String translationNLD, String translationNOR, String learningTipsARA, String learningTipsCN, String learningTipsDE, String learningTipsEN, String learningTipsFR, String learningTipsHINDI, String learningTipsIDN, String learningTipsIT, String learningTipsJP, String learningTipsKR, String learningTipsPOL, String learningTipsPT, String learningTipsRU, String learningTipsSP, String learningTipsTCH, String learningTipsTHAI, String learningTipsTUR, String learningTipsVT, String learningTipsUKR, String learningTipsCZE, String learningTipsNLD, String learningTipsNOR) {

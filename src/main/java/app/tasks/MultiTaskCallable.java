@@ -132,10 +132,10 @@ public final class MultiTaskCallable implements Callable {
                     allTasks.add(new DownloadTask(2L, AppUtilsKt.dialogZipUrl(lessonId2), AppUtilsKt.dialogZipName(lessonId2)));
                     lessonTasks.addAll(allTasks);
                 }
-                viewModel.totalTaskCount = lessonTasks.size();
+                viewModel.courseCount = lessonTasks.size();
                 // The finished count is derived as total minus missing, so it counts files that
                 // exist on disk.
-                viewModel.finishedTaskCount = lessonTasks.size() - missingTasks.size();
+                viewModel.courseIndex = lessonTasks.size() - missingTasks.size();
                 return missingTasks;
             }
             case 9: {
@@ -180,7 +180,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 14: {
                 RolePlayTestActivity rolePlayActivity = (RolePlayTestActivity) this.target;
-                DownloadViewModel downloadViewModel = (DownloadViewModel) rolePlayActivity.viewModel.getValue();
+                DownloadViewModel downloadViewModel = (DownloadViewModel) rolePlayActivity.viewModel$delegate.getValue();
                 downloadViewModel.loadSentences();
                 return UnitResult.INSTANCE;
             }
