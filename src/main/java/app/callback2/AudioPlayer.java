@@ -195,6 +195,11 @@ public final class AudioPlayer {
         playFile(path);
     }
 
+    /** playFile under the name the CT one answer animation calls. */
+    public final void playAudio(String path) {
+        playFile(path);
+    }
+
     /** stopIfPlaying under the name the game screens call. */
     public final void stop() {
         stopIfPlaying();
