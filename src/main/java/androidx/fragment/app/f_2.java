@@ -4,21 +4,29 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import app.belnovio.NotificationReceiver;
+import app.ui5.LocateListCallback;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralnedex.enpal.ui.EPChangeLocateActivity;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import io.reactivex.rxjava3.functions.Action;
 
+import java.util.List;
+
 /**
  * The app's own actions of the alarm jobs that the shrinker merged under this name, selected by
  * kind: 0 posts the day-streak reminder and 2 the learning reminder (both on the io scheduler,
  * first and second being the job service); 1 and 3 finish the job (first the service, second its
- * JobParameters) once the work is done.
+ * JobParameters) once the work is done. Kind 26 is the display-language list's row tap (first the
+ * shown list, second the EPChangeLocateActivity).
  */
-public final class f_2 implements Action {
+public final class f_2 implements Action, BaseQuickAdapter.OnItemClickListener {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -50,6 +58,11 @@ public final class f_2 implements Action {
             // Kinds 1 and 3: the work is done, and the job needs no reschedule.
             ((JobService) this.first).jobFinished((JobParameters) this.second, false);
       }
+   }
+
+   @Override
+   public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+      LocateListCallback.onLocateClick((List) this.first, (EPChangeLocateActivity) this.second, position);
    }
 
    /**
