@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import app.helpers.HashUtils;
+import util.HashUtils;
 import app.callback2.GameLevelUpKt;
 
 import com.enpal.R;
@@ -23,11 +23,11 @@ public final class CorrectHighlightAction extends kotlin.jvm.internal.Lambda imp
    public final TextView tvTop;
    public final TextView tvMiddle;
    public final TextView tvBottom;
-   public final BaseGameFragment model;
+   public final BaseExamPage model;
    public final List words;
    public final View itemView;
 
-   public CorrectHighlightAction(final int index, final View itemView, final TextView tvTop, final TextView tvMiddle, final TextView tvBottom, final BaseGameFragment model, final List words) {
+   public CorrectHighlightAction(final int index, final View itemView, final TextView tvTop, final TextView tvMiddle, final TextView tvBottom, final BaseExamPage model, final List words) {
       super(0);
       this.model = model;
       this.words = words;
@@ -42,7 +42,7 @@ public final class CorrectHighlightAction extends kotlin.jvm.internal.Lambda imp
    public final Object invoke() {
       // Shows the word at index in the three text views in the correct colour, then restores the
       // item view's size and opacity over 300 ms.
-      BaseExamModel exam = this.model;
+      BaseExamPage exam = this.model;
       // index must lie inside words, or get throws IndexOutOfBoundsException.
       Word word = (Word)this.words.get(this.index);
       TextView top = this.tvTop;

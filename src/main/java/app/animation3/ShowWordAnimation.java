@@ -15,13 +15,13 @@ import java.util.List;
 public final class ShowWordAnimation implements io.reactivex.rxjava3.functions.Consumer {
    public final int index;
    public final TextView tvTop;
-   public final BaseGameFragment model;
+   public final BaseExamPage model;
    public final List words;
    public final TextView tvMiddle;
    public final TextView tvBottom;
    public final View itemView;
 
-   public ShowWordAnimation(final int index, final View itemView, final TextView tvTop, final TextView tvMiddle, final TextView tvBottom, final BaseGameFragment model, final List words) {
+   public ShowWordAnimation(final int index, final View itemView, final TextView tvTop, final TextView tvMiddle, final TextView tvBottom, final BaseExamPage model, final List words) {
       this.itemView = itemView;
       this.model = model;
       this.words = words;
