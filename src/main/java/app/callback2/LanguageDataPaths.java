@@ -53,6 +53,21 @@ public abstract class LanguageDataPaths {
         String absolutePath = context9.getFilesDir().getAbsolutePath();
     }
 
+    /** The game audio folder: the data folder of the language being learned (currentDataPath). */
+    public static String getAudioDir() {
+        return currentDataPath();
+    }
+
+    /** The name the word spell check calls for getAudioDir. */
+    public static String getGameAudioDir() {
+        return currentDataPath();
+    }
+
+    /** The name the CT-one question step calls for getAudioDir. */
+    public static String audioDir() {
+        return currentDataPath();
+    }
+
     /**
      * Maps keyLanguage as 0 cn, 1 jp, 2 kr, 3 en, 4 es, 5 fr, 6 de and 8 pt. Any other value, 7
      * included, throws IllegalArgumentException.

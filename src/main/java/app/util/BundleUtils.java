@@ -137,6 +137,11 @@ public final class BundleUtils {
         return joinPath(builder, value, suffix);
     }
 
+    /** Kotlin's string template of a message and a count ("count >= 0 required but it was 5"). */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static String concatPath(StringBuilder builder, Object value, String suffix) {
         return joinPath(builder, value, suffix);
     }

@@ -14,7 +14,7 @@ import com.ralnedex.game.object.GameCTTwo;
 import com.ralnedex.game.ui.adapter.CTTwoGameFinishAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import com.ralnedex.lingoskill.object.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -80,7 +80,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 // clip and this view.
                 ImageViewCallback callback = new ImageViewCallback(imageView, 6);
                 AudioPlayer player = adapter.audioPlayer;
-                player.completionCallback = callback;
+                player.callback = callback;
                 StringBuilder pathBuilder = new StringBuilder().append(LanguageDataPaths.getAudioDir());
                 Number id = game.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
@@ -151,7 +151,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 }
                 ImageViewCallback callback = new ImageViewCallback(imageView, 7);
                 AudioPlayer player = adapter.audioPlayer;
-                player.completionCallback = callback;
+                player.callback = callback;
                 StringBuilder pathBuilder = new StringBuilder().append(LanguageDataPaths.getAudioDir());
                 Number id = game.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");

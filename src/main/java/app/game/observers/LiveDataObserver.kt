@@ -129,7 +129,7 @@ import gameui.WordListenFinishConsumer
 import gameui.WordListenIndexLoadTask
 import gameui.WordSpellIndexLoadTask
 import gameui.WrongListItemClickListener
-import gameutil.GameDirs
+import app.callback2.LanguageDataPaths as GameDirs
 import gameutil.GameHelper
 import gameutil.WordTextHelper
 import java.io.File

@@ -31,7 +31,7 @@ public final class CTThreeLevelLoader implements Callable {
         CTThreeGameDownloadFragment cTThreeGameDownloadFragment = this.fragment;
         switch (i) {
             case 0:
-                int companion = CTThreeGameDownloadFragment.COMPANION;
+                int companion = CTThreeGameDownloadFragment.UNSET_CODE;
                 j0_2.v(cTThreeGameDownloadFragment, "this$0");
                 GameCTThreeLevelGroup gameCTThreeLevelGroup = cTThreeGameDownloadFragment.levelGroup;
                 // classId 0 requires levelGroup to be set; null throws IllegalArgumentException.
@@ -48,11 +48,11 @@ public final class CTThreeLevelLoader implements Callable {
                 // Shuffled only after collection, so entries from different levels mix; e.g.
                 // levels with 6, 2 and 0 entries contribute 4, 2 and 0, giving 6 items.
                 Collections.shuffle(arrayList);
-                cTThreeGameDownloadFragment.getViewModel().gameList = arrayList;
+                cTThreeGameDownloadFragment.getViewModel().words = arrayList;
                 cTThreeGameDownloadFragment.getViewModel().resetState();
                 return arrayList;
             default:
-                int companion2 = CTThreeGameDownloadFragment.COMPANION;
+                int companion2 = CTThreeGameDownloadFragment.UNSET_CODE;
                 j0_2.v(cTThreeGameDownloadFragment, "this$0");
                 cTThreeGameDownloadFragment.getViewModel().resetState();
                 return cTThreeGameDownloadFragment.getViewModel().loadGameList();

@@ -12,9 +12,9 @@ import androidx.lifecycle.viewModelScope
 import app.common.DelayedAction
 import com.ralnedex.lingoskill.unity.env.Env
 import app.constants.StatusCodes as GameConsts
-import app.game.progress.GameProgressRecorder
-import app.game.util.GamePaths
-import app.game.util.GameXpUpdateTask
+import game.progress.GameSpellUtils as GameProgressRecorder
+import app.callback2.LanguageDataPaths as GamePaths
+import gamecore.GameXpUpdate as GameXpUpdateTask
 import app.ui6.WordTextBinder
 import app.game.viewmodel.GameItemsSuccess
 import app.rx.DisposableUtils
@@ -498,7 +498,7 @@ class GameClickHandler2(
                     val vocabularyId: Long = word.wordId
                     val isCorrect = answerBuilder.toString() == correctBuilder.toString()
                     val categoryFourValue: Long = word.categoryFourValue
-                    GameProgressRecorder.recordWord(vocabularyId, categoryFourValue, isCorrect, false)
+                    GameProgressRecorder.recordAnswer(vocabularyId, categoryFourValue, isCorrect, false)
                 }
                 answerBuilder.length
                 correctBuilder.length

@@ -75,6 +75,21 @@ public final class VerbSpellGameController {
         return verb;
     }
 
+    /** The audio player handed in by the screen, under the name the tile tap reads. */
+    public final AudioPlayer getPlayer() {
+        return listener;
+    }
+
+    /** The spell panel's binding, under the name the tile tap reads. */
+    public final IncludeFragmentVerbGameSpellBinding getSpellBinding() {
+        return binding;
+    }
+
+    /** The five letter tiles, under the name the tile tap reads. */
+    public final List<AppCompatTextView> getOptionViews() {
+        return tileViews;
+    }
+
     /** The answered flag handed in by the screen, under the name the step callbacks read. */
     public final AtomicBoolean getAnswered() {
         return selectAnimating;
@@ -95,7 +110,7 @@ public final class VerbSpellGameController {
         this.audioPath = str;
         // There are exactly five tiles. spellOptions needs at least five entries or the loop below
         // throws IndexOutOfBoundsException, and entries past the fifth are never shown.
-        this.tileViews = Intrinsics.listOf(new AppCompatTextView[]{includeFragmentVerbGameSpellBinding.tvOption1, includeFragmentVerbGameSpellBinding.tvOption2, includeFragmentVerbGameSpellBinding.tvOption3, includeFragmentVerbGameSpellBinding.tvOption4, includeFragmentVerbGameSpellBinding.tvOption5});
+        this.tileViews = kotlin.collections.CollectionsKt.listOf(new AppCompatTextView[]{includeFragmentVerbGameSpellBinding.tvOption1, includeFragmentVerbGameSpellBinding.tvOption2, includeFragmentVerbGameSpellBinding.tvOption3, includeFragmentVerbGameSpellBinding.tvOption4, includeFragmentVerbGameSpellBinding.tvOption5});
         View appCompatTextView = includeFragmentVerbGameSpellBinding.tvVerb;
         // Starts at zero scale so the 300 ms animation grows each view in from nothing.
         appCompatTextView.setScaleX(0.0f);

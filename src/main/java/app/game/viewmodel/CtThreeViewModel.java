@@ -218,6 +218,25 @@ public final class CtThreeViewModel extends ViewModel {
         }
     }
 
+    /** Clears the counters, flags and history of a round; words stay as they are. */
+    public final void resetState() {
+        this.completed = false;
+        this.reloadRequired = false;
+        this.answered = false;
+        this.checked = false;
+        this.wrongCount = 0;
+        this.correctCount = 0;
+        this.answerCount = 0;
+        this.history.clear();
+        this.currentIndex = -1;
+    }
+
+    /** Loads the round's questions as reloadWords does and returns them. */
+    public final List loadGameList() {
+        reloadWords();
+        return getWords();
+    }
+
     @Override
     public final void onCleared() {
         super.onCleared();

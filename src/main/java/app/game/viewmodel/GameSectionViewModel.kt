@@ -22,6 +22,7 @@ import game.progress.VerbQuestions
 import game.progress.VerbQuizHelper
 import game.progress.VerbQuizHelper2
 import game.progress.VerbQuizHelper3
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -225,13 +226,13 @@ class GameSectionViewModel(
             // helper scores them below.
             val verbGroups: List<GameVerbGroup> = when (Env.getEnv().keyLanguage) {
                 1 -> withContext(Dispatchers.IO) {
-                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    (LoadJPVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>).invoke(this)
                 }
                 2 -> withContext(Dispatchers.IO) {
-                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    (LoadKRVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>).invoke(this)
                 }
                 else -> withContext(Dispatchers.IO) {
-                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    (LoadVerbGroupsTask(2, null) as suspend CoroutineScope.() -> List<GameVerbGroup>).invoke(this)
                 }
             }
             verbGroups.forEach {

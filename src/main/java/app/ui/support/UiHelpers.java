@@ -270,6 +270,14 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The progress database holder, built on first use; the name the game screens call for its
+     * database and daoSession.
+     */
+    public static GameDatabaseHolder getInstance() {
+        return getGameDatabaseHolder();
+    }
+
+    /**
      * The review manager, built on first use; the name lesson screens call (same as
      * getReviewManager).
      */

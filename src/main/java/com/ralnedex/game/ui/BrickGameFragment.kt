@@ -423,6 +423,15 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 
 
     companion object {
+        /**
+         * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
+         * for the screen it was opened from, as the pause menu's quit does.
+         */
+        @JvmStatic
+        fun refreshAnswerState(fragment: BrickGameFragment) {
+            androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp()
+        }
+
         const val DEFAULT_VALUE = 0
 
         /**

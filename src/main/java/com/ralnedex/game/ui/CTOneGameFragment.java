@@ -93,6 +93,7 @@ import app.game.observers.LiveDataObserver;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import game.progress.WordProgress;
 
@@ -158,12 +159,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 // The start action is posted to the root view rather than run inline, so it runs
                 // after init returns.
                 rlRoot.postDelayed(new PostDelayedRunnable(25, rlRoot, startAction), 0L);
-                binding.tvXp.setText("+" + viewModel.xp);
+                binding.tvXp.setText("+" + viewModel.correctCount);
                 // Enter, quit and finish events share one split: test-out, review (level 0), or a
                 // numbered level.
-                if (viewModel.isTestOut) {
+                if (viewModel.restored) {
                     com.bumptech.glide.e_2.E("ep_games_enter_shortcut", new CTOneGameBundleProvider(this, 3));
-                } else if (viewModel.level == 0L) {
+                } else if (viewModel.seedId == 0L) {
                     com.bumptech.glide.e_2.E("ep_games_enter_review", GameBundleSupplier.REVIEW_ENTER);
                 } else {
                     com.bumptech.glide.e_2.E("ep_games_enter_level", new CTOneGameBundleProvider(this, 4));
@@ -179,9 +180,9 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         // viewModel is non-null here because init either set it or threw.
         player.release();
 
-        if (viewModel.isTestOut) {
+        if (viewModel.restored) {
             com.bumptech.glide.e_2.E("ep_games_shortcut_quit", new CTOneGameBundleProvider(this, 0));
-        } else if (viewModel.level == 0L) {
+        } else if (viewModel.seedId == 0L) {
             com.bumptech.glide.e_2.E("ep_games_review_quit", GameBundleSupplier.REVIEW_QUIT);
         } else {
             com.bumptech.glide.e_2.E("ep_games_level_quit", new CTOneGameBundleProvider(this, 1));
@@ -247,13 +248,13 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
         CtOneViewModel viewModel2 = this.viewModel;
         // A timed round that ran out of seconds finishes as a success.
-        if (viewModel2.remainingSeconds == 0) {
+        if (viewModel2.timeLimit == 0) {
             finishGame(true);
             return;
         }
         // A test-out ends as failed after 5 wrong answers. The timer is paused first, since
         // finishGame does not stop it.
-        if (viewModel2.isTestOut && viewModel2.wrongCount >= 5) {
+        if (viewModel2.restored && viewModel2.wrongCount >= 5) {
             pauseTimer();
             finishGame(false);
             return;
@@ -265,12 +266,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         if (viewModel2.words == null) {
             // Level review loads the words of the current level and clears isLevelUp. Test-out
             // copies the level group's list; if there is no group, words stays null.
-            boolean levelReview = viewModel2.isLevelReview;
-            if (!levelReview && !viewModel2.isTestOut) {
+            boolean levelReview = viewModel2.fromCache;
+            if (!levelReview && !viewModel2.restored) {
                 viewModel2.loadWords();
             } else if (levelReview) {
-                ArrayList levelWords = WordProgress.loadLevelWords(viewModel2.level);
-                viewModel2.isLevelUp = false;
+                ArrayList levelWords = WordProgress.loadLevelWords(viewModel2.seedId);
+                viewModel2.reloadRequired = false;
                 viewModel2.words = levelWords;
             } else {
                 GameCTOneLevelGroup levelGroup = viewModel2.levelGroup;
@@ -286,12 +287,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             // Past the end, test-out and review sessions stop. A normal session loads another
             // batch and stops only when that load reported a level-up.
             if (viewModel2.currentIndex >= viewModel2.getWords().size()) {
-                if (viewModel2.isTestOut || viewModel2.isLevelReview) {
+                if (viewModel2.restored || viewModel2.fromCache) {
                     data.setValue(null);
                     break pick;
                 }
                 viewModel2.loadWords();
-                if (viewModel2.isLevelUp) {
+                if (viewModel2.reloadRequired) {
                     data.setValue(null);
                     break pick;
                 }
@@ -312,9 +313,9 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 data.setValue(gameCTOne);
                 GameCTOne value = (GameCTOne) data.getValue();
                 if (value != null) {
-                    viewModel2.currentWord = value;
+                    viewModel2.wordOptions = value;
                 }
-                ArrayList playedWords = viewModel2.playedWords;
+                ArrayList playedWords = viewModel2.history;
                 // playedWords keeps each word once, in the order first shown. The finish list and
                 // the level-up overlay read it.
                 if (!playedWords.contains(gameCTOne)) {
@@ -332,7 +333,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
     public final void startTimer() {
         CtOneViewModel viewModel = this.viewModel;
         // A test-out has no countdown, so neither the timer nor its icon is touched.
-        if (viewModel.isTestOut) return;
+        if (viewModel.restored) return;
 
         FragmentCtoneGameBinding binding = (FragmentCtoneGameBinding) this.binding;
         binding.ivTime.setImageResource(R.drawable.ic_game_time);
@@ -350,7 +351,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         DelayedSource ticks = new DelayedSource(Math.max(0L, 1L), Math.max(0L, 1L), unit, computation);
         // The stream emits once per second, starting after 1 s, timerCount times. A negative count
         // is rejected before subscribing.
-        long count = this.viewModel.timerCount;
+        long count = this.viewModel.recallLimit;
         if (count < 0L) {
             throw new IllegalArgumentException(BundleUtils.concat("count >= 0 required but it was ", count));
         }
@@ -367,7 +368,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
     public final void pauseTimer() {
         CtOneViewModel viewModel = this.viewModel;
-        if (viewModel.isTestOut) return;
+        if (viewModel.restored) return;
 
         // timerCount is copied only while the timer is live, so a second pause cannot overwrite
         // the saved time with a stale value.
@@ -378,7 +379,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             if (!disposable.isDisposed()) {
                 CtOneViewModel viewModel2 = this.viewModel;
                 // Keep the remaining time so startTimer() continues from it
-                viewModel2.timerCount = viewModel2.remainingSeconds;
+                viewModel2.recallLimit = viewModel2.timeLimit;
                 lk.d_2.a(disposable);
             }
         }
@@ -388,7 +389,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         CtOneViewModel viewModel = this.viewModel;
         // The timer restarts only if the game was paused with time left and the first question has
         // already started it. Otherwise showNextQuestion starts it.
-        if (viewModel.isPaused && viewModel.remainingSeconds != 0 && !viewModel.needStartTimer.get()) {
+        if (viewModel.isPaused && viewModel.timeLimit != 0 && !viewModel.needStartTimer.get()) {
             startTimer();
         }
         CtOneViewModel viewModel2 = this.viewModel;
@@ -431,7 +432,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             }
             GameDatabaseHolder instance = GameDatabaseHolder.instance;
 
-            fn.i_2 gameWordStatusQueryBuilder = instance.database.getGameWordStatusDao().queryBuilder();
+            QueryBuilder gameWordStatusQueryBuilder = instance.database.getGameWordStatusDao().queryBuilder();
             Property restricted = GameWordStatusDao.Properties.Id;
 
             StringBuilder appendedMessage = new StringBuilder();
@@ -490,16 +491,16 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             StringBuilder idPrefix = appendedMessage.append(currentGame).append('-');
             Long gameCtone = StatusCodes.GAME_CTONE;
             // All word statuses of this game: "<language>-<game>-%"
-            gameWordStatusQueryBuilder.h(ColorUtils.likeCondition(idPrefix, gameCtone, "-%", restricted));
+            gameWordStatusQueryBuilder.where(ColorUtils.likeCondition(idPrefix, gameCtone, "-%", restricted));
 
-            gameWordStatusQueryBuilder.g(" DESC", GameWordStatusDao.Properties.Level);
-            List wordStatuses = gameWordStatusQueryBuilder.f();
+            gameWordStatusQueryBuilder.orderDesc(GameWordStatusDao.Properties.Level);
+            List wordStatuses = gameWordStatusQueryBuilder.list();
 
             long currentLevel = GameLevelUpKt.getLevel(gameCtone.longValue());
 
-            fn.i_2 gameCtOneQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-            gameCtOneQueryBuilder.h(GameCTOneDao.Properties.LevelName.a(currentLevel));
-            List levelWords = gameCtOneQueryBuilder.f();
+            QueryBuilder gameCtOneQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+            gameCtOneQueryBuilder.where(GameCTOneDao.Properties.LevelName.eq(currentLevel));
+            List levelWords = gameCtOneQueryBuilder.list();
 
             ArrayList levelStatuses = new ArrayList<>();
             for (Object status : wordStatuses) {
@@ -521,12 +522,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             // Example: a level of 10 words with 10 status rows, each with a correct count of at
             // least 1, is cleared. With 9 rows, or one row at 0, it is not.
             if (b) {
-                fn.i_2 querybuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-                querybuilder.g(" DESC", GameCTOneDao.Properties.LevelName);
-                querybuilder.f = 1;
+                QueryBuilder querybuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+                querybuilder.orderDesc(GameCTOneDao.Properties.LevelName);
+                querybuilder.limit(1);
                 // get(0) requires the CT-one word table to hold at least one row. Otherwise it
                 // throws IndexOutOfBoundsException.
-                Long maxLevel = ((GameCTOne) querybuilder.f().get(0)).getLevelName();
+                Long maxLevel = ((GameCTOne) querybuilder.list().get(0)).getLevelName();
                 // The next level is stored only while the current level does not exceed the
                 // highest level in the word table.
                 if (currentLevel <= maxLevel.longValue()) {
@@ -550,7 +551,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             }
             // isLevelUp is written only on a successful finish. A finish from wrong answers keeps
             // the earlier value, which then decides the title below.
-            viewModel.isLevelUp = b;
+            viewModel.reloadRequired = b;
         }
 
         binding.resultView.setVisibility(View.GONE);
@@ -568,9 +569,9 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
         CtOneViewModel viewModel1 = this.viewModel;
         // A review never shows the congratulation text, even when isLevelUp is set.
-        if (viewModel1.isLevelUp && !viewModel1.isLevelReview) {
+        if (viewModel1.reloadRequired && !viewModel1.fromCache) {
             binding.tvGameOver.setText(getString(R.string.congratulations));
-        } else if (viewModel1.isTestOut) {
+        } else if (viewModel1.restored) {
             binding.tvGameOver.setText("");
         } else {
             binding.tvGameOver.setText(getString(R.string.time_is_up));
@@ -609,13 +610,13 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         DisposableKt.addTo(lambdaObserver, this.disposables3);
 
         CtOneViewModel viewModelGlobal = this.viewModel;
-        if (viewModelGlobal.isTestOut) {
+        if (viewModelGlobal.restored) {
             if (viewModelGlobal.wrongCount >= 5) {
                 com.bumptech.glide.e_2.E("ep_games_shortcut_fail", new CTOneGameBundleProvider(this, 8));
             } else {
                 com.bumptech.glide.e_2.E("ep_games_shortcut_finish", new CTOneGameBundleProvider(this, 9));
             }
-        } else if (viewModelGlobal.level == 0L) {
+        } else if (viewModelGlobal.seedId == 0L) {
             com.bumptech.glide.e_2.E("ep_games_review_finish", new CTOneGameBundleProvider(this, 10));
         } else {
             com.bumptech.glide.e_2.E("ep_games_level_finish", new CTOneGameBundleProvider(this, 11));
@@ -658,7 +659,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
         binding.tvTime.setText("1:00");
 
-        boolean viewModel_n = fragment.viewModel.isTestOut;
+        boolean viewModel_n = fragment.viewModel.restored;
 
         if (viewModel_n) {
             // Test-out shows hearts and a progress bar sized to the word count, which requires the
@@ -681,7 +682,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
         binding.resultView.setVisibility(View.GONE);
 
-        binding.tvXp.setText("+" + fragment.viewModel.xp);
+        binding.tvXp.setText("+" + fragment.viewModel.correctCount);
 
         fragment.startTimer();
         fragment.showNextQuestion();
@@ -691,7 +692,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         CtOneViewModel viewModel = fragment.viewModel;
         FragmentCtoneGameBinding binding = (FragmentCtoneGameBinding) fragment.binding;
 
-        if (viewModel.isLevelReview) {
+        if (viewModel.fromCache) {
             GameCTOneLevelGroup result_group = viewModel.levelGroup;
             ResultPair result;
             if (result_group != null) {
@@ -809,13 +810,13 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 ConstraintLayout rlRoot = binding.rlRoot;
                 Context context = fragment.requireContext();
                 long gameType = StatusCodes.GAME_CTONE.longValue();
-                int xp = fragment.viewModel.xp;
+                int xp = fragment.viewModel.correctCount;
                 float rate = ((Number) result.second).floatValue();
                 CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer player = fragment.player;
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                 GameLevelUpKt.showNewRecord(rlRoot, context, gameType, xp, rate, disposables, player, lifecycleScope, null, null, null, null, null,
-                        null, null, fragment.viewModel.playedWords, null, null);
+                        null, null, fragment.viewModel.history, null, null);
                 // An improved review shows the level-up overlay instead of the result sheet. Every
                 // other case falls through to the sheet below.
                 return;
@@ -843,7 +844,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         vgCanvas.addView(removeView);
 
         View inflatedFinishScreen;
-        if (fragment.viewModel.isTestOut) {
+        if (fragment.viewModel.restored) {
             LayoutInflater inflter = LayoutInflater.from(fragment.requireContext());
             inflatedFinishScreen = inflter.inflate(R.layout.include_word_game_test_out_finish, binding.rlRoot, false);
         } else {
@@ -852,7 +853,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         }
 
         CtOneViewModel viewModel_inner = fragment.viewModel;
-        if (viewModel_inner.isTestOut) {
+        if (viewModel_inner.restored) {
             if (viewModel_inner.wrongCount >= 5) {
                 ((TextView) inflatedFinishScreen.findViewById(R.id.tv_prompt)).setText(fragment.getString(R.string.test_out_not_finish_title));
                 ((ImageView) inflatedFinishScreen.findViewById(R.id.iv_prompt_icon)).setImageResource(R.drawable.ic_test_out_failed);
@@ -1011,15 +1012,15 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             }
         } else {
             TextView tvFinishXp = (TextView) inflatedFinishScreen.findViewById(R.id.tv_finish_xp);
-            tvFinishXp.setText("+" + fragment.viewModel.xp);
+            tvFinishXp.setText("+" + fragment.viewModel.correctCount);
 
             TextView tvFinishTitle = (TextView) inflatedFinishScreen.findViewById(R.id.tv_finish_title);
             StringBuilder titleBuilder = new StringBuilder().append(fragment.getString(R.string.ctone_game_title)).append(" LV ");
-            tvFinishTitle.setText(titleBuilder.append(fragment.viewModel.level).toString());
+            tvFinishTitle.setText(titleBuilder.append(fragment.viewModel.seedId).toString());
 
             TextView tvCorrectCount = (TextView) inflatedFinishScreen.findViewById(R.id.tv_finish_correct_count);
             ArrayList correctWords = new ArrayList<>();
-            for (Object word : fragment.viewModel.playedWords) {
+            for (Object word : fragment.viewModel.history) {
                 Long finishSortIndex = ((GameCTOne) word).getFinishSortIndex();
                 // Only words marked 1 count as correct and only words marked 0 as wrong. Words
                 // with no mark appear in neither count.
@@ -1031,7 +1032,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             TextView tvWrongCount = (TextView) ShortcutUtils.showCountAndFind(correctWords, tvCorrectCount, inflatedFinishScreen, R.id.tv_finish_wrong_count);
 
             ArrayList wrongWords = new ArrayList<>();
-            for (Object word : fragment.viewModel.playedWords) {
+            for (Object word : fragment.viewModel.history) {
                 Long finishSortIndex = ((GameCTOne) word).getFinishSortIndex();
                 if (finishSortIndex == null || finishSortIndex.longValue() != 0L) {
                     continue;
@@ -1075,8 +1076,8 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
 
         RecyclerView recyclerView = (RecyclerView) inflatedFinishScreen.findViewById(R.id.recycler_view);
         fragment.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.setAdapter(new CTOneGameFinishAdapter(fragment.viewModel.playedWords, fragment.player));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
+        recyclerView.setAdapter(new CTOneGameFinishAdapter(fragment.viewModel.history, fragment.player));
 
         // Slide the result sheet in from the bottom
         inflatedFinishScreen.setVisibility(View.INVISIBLE);
@@ -1095,4 +1096,11 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         throw (T) thrown;
     }
 
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(CTOneGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
+    }
 }

@@ -405,6 +405,15 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
     }
 
     companion object {
+        /**
+         * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
+         * for the screen it was opened from, as the pause menu's quit does.
+         */
+        @JvmStatic
+        fun refreshAnswerState(fragment: CTThreeGameFragment) {
+            androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp()
+        }
+
         const val START_INDEX = 0
 
         @JvmStatic

@@ -164,6 +164,15 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
 
     companion object {
         /**
+         * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
+         * for the screen it was opened from, as the pause menu's quit does.
+         */
+        @JvmStatic
+        fun refreshAnswerState(fragment: CTTwoGameFragment) {
+            androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp()
+        }
+
+        /**
          * Only rows whose Sentence has isAnswer set move. The offset puts the row's top right
          * under llTop's bottom. Example: llTop at y 200 and 150 high, row at 700, so the row moves
          * by -350.

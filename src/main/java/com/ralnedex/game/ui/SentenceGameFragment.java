@@ -1645,4 +1645,46 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         }
         throw new IllegalArgumentException("Invalid Activity!");
     }
+
+    /** The four option rows (rowViews), under the name the question step reads. */
+    public final ArrayList<LinearLayout> getOptionViews() {
+        return (ArrayList<LinearLayout>) this.rowViews;
+    }
+
+    /** The text of an empty slot (padding), under the name the question step reads. */
+    public final String getSpacer() {
+        return this.padding;
+    }
+
+    /** The blank slots of the sentence (wordViews), under the name the fill-in tap reads. */
+    public final ArrayList getAnswerSlots() {
+        return this.wordViews;
+    }
+
+    /** The timers of this screen (disposables3), under the name the fill-in tap reads. */
+    public final CompositeDisposable getAndroidDisposable() {
+        return this.disposables3;
+    }
+
+    /** Pauses on a time-out; the reason code is not needed beyond pause(). */
+    public final void pause(int reason) {
+        pause();
+    }
+
+    /**
+     * Every slot is filled: the time bar stops and the placed words are checked against the key
+     * views, as when the time bar runs out, but as an answer given in time.
+     */
+    public final void checkAnswer() {
+        cancelAnimator();
+        animateOut(this.wordViews, this.sentenceViews, false);
+    }
+
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(SentenceGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
+    }
 }

@@ -2414,4 +2414,12 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(WordChooseGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
+    }
 }

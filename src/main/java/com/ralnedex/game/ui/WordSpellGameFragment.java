@@ -671,4 +671,12 @@ public final class WordSpellGameFragment extends BaseGameFragment<FragmentWordSp
         // Reached when there is no activity or it provides no ReviewViewModel.
         throw new IllegalArgumentException("Invalid Activity!");
     }
+
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(WordSpellGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
+    }
 }

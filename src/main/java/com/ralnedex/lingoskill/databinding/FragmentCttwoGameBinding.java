@@ -120,6 +120,9 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
   public final TextView tvQuestionTrans;
 
   @NonNull
+  public final WordGameLife progressLayout;
+
+  @NonNull
   public final LinearLayout llAnswer1;
 
   @NonNull
@@ -192,6 +195,8 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
     this.pb = ViewBindings.findChildViewById(rootView, R.id.pb);
     this.tvPb = ViewBindings.findChildViewById(rootView, R.id.tv_pb);
     this.tvTotalXp = ViewBindings.findChildViewById(rootView, R.id.tv_total_xp);
+    // The same view as gameLife: the test-out lives that the game code calls its progress layout.
+    this.progressLayout = gameLife;
   }
 
   @Override

@@ -48,9 +48,9 @@ import app.sentence.FlexFillTask;
  */
 public final class CTTwoGameFinishAdapter extends BaseQuickAdapter {
 
-    public ImageView audioIcon;
+    public ImageView playingView;
 
-    public final AudioPlayer callback;
+    public final AudioPlayer audioPlayer;
 
 
     /**
@@ -60,7 +60,7 @@ public final class CTTwoGameFinishAdapter extends BaseQuickAdapter {
     public CTTwoGameFinishAdapter(List question, AudioPlayer audioPlayer) {
         super(R.layout.item_ctone_game_finish_item, question);
 
-        this.callback = audioPlayer;
+        this.audioPlayer = audioPlayer;
 
         Number n = StatusCodes.GAME_CTTWO;
         ComposeHelpersKt.updateTodayMission(n.longValue());

@@ -87,6 +87,11 @@ public class WordGameLife extends LinearLayout {
         clear();
     }
 
+    /** The name the CT-two screen uses for setMode. */
+    public void setProgressPointCount(int count) {
+        setMode(count);
+    }
+
     /** The name the word listen screen uses for setMode. */
     public void setCount(int count) {
         setMode(count);
