@@ -22,6 +22,15 @@ public final class AudioPlayer {
     public PlaybackCallback callback;
     public GameCompleteListener onFinished;
 
+    /** The listener run when a clip ends (onFinished), under the name the game steps set. */
+    public final GameCompleteListener getOnCompletion() {
+        return onFinished;
+    }
+
+    public final void setOnCompletion(GameCompleteListener listener) {
+        onFinished = listener;
+    }
+
     /** onFinished, as the word listen screen reads and sets it. */
     public final GameCompleteListener getPlayListener() {
         return onFinished;

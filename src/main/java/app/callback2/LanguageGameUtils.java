@@ -353,6 +353,21 @@ public abstract class LanguageGameUtils {
 
 
 
+    /** The gender question step's name for fillGenderOptions. */
+    public static void prepareGenderQuestion(GameGender it) {
+        fillGenderOptions(it);
+    }
+
+    /** The word listen step's name for getVocabVintageUrl: where a word's audio is downloaded from. */
+    public static String getWordAudioUrl(long id) {
+        return getVocabVintageUrl(id);
+    }
+
+    /** The word listen step's name for getVocabAudioPath: the file name a word's audio is kept under. */
+    public static String getWordAudioFileName(long id) {
+        return getVocabAudioPath(id);
+    }
+
     //性别游戏，词语转换为选项
     public static void fillGenderOptions(GameGender it) {
 

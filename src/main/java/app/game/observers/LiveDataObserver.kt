@@ -111,10 +111,10 @@ import gameui.CTTwoIndexLoadTask
 import app.game.ui.GameClickHandler2 as GameClickHandler
 import app.game.ui.FlexLayoutAdapter as GameSentenceLayout
 import gameui.GenderIndexLoadTask
-import gameui.GrammarGameController
+import app.game.ui.GrammarGameView as GrammarGameController
 import gameui.GrammarIndexLoadTask
 import gameui.GrammarPlayConsumer
-import gameui.IgnoreErrorConsumer
+import app.game.ui.ErrorPrinter as IgnoreErrorConsumer
 import app.game.ui.SentenceAnimationStep as SentenceFinishConsumer
 import gameui.SentenceIndexLoadTask
 import gameui.SpellDeleteClickHandler
@@ -130,7 +130,7 @@ import gameui.WordListenIndexLoadTask
 import gameui.WordSpellIndexLoadTask
 import gameui.WrongListItemClickListener
 import app.callback2.LanguageDataPaths as GameDirs
-import gameutil.GameHelper
+import app.callback2.LanguageGameUtils as GameHelper
 import gameutil.WordTextHelper
 import java.io.File
 import java.util.Collections
@@ -150,7 +150,7 @@ import uikit.DensityUtils
 import unitload.UnitLoadCallable
 import unitresult.UnitLoadConsumer
 import app.init.ViewExtensions
-import viewtask.ViewPostTask
+import app.events.PostDelayedRunnable as ViewPostTask
 
 /**
  * One Observer type serves many screens. type picks the branch and fixes what target must be: a

@@ -47,7 +47,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 }
                 // The playlist callback is replaced first, so later playlist completions reach
                 // DefaultPlaylistCallback instead of this handler.
-                audioPlaylist.playlistCallback = new DefaultPlaylistCallback();
+                audioPlaylist.callback = new DefaultPlaylistCallback();
                 CtThreeViewModel ctThreeViewModel = gameFragment.viewModel;
                 if (ctThreeViewModel == null) {
                     ri.j0_2.A0("viewModel");

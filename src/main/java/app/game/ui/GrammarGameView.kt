@@ -52,6 +52,9 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
     var yuxuCell2: RelativeLayout? = null
     val disposable = CompositeDisposable()
     
+    /** The question step's name for setupView. */
+    fun attachTo(parent: ViewGroup) = setupView(parent)
+
     fun setupView(parent: ViewGroup) {
         modelView = LayoutInflater.from(context).inflate(R.layout.layout_grammar_game_model, parent, false)
 
@@ -89,8 +92,8 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
         }
         val cuzhu = sentence.getWordByType(grammarType)
         val type = grammarType
-        sentenceLinear.setWords(cuzhu)
-        sentenceLinear.setMode(type)
+        sentenceLinear.words = cuzhu
+        sentenceLinear.mode = type
         sentenceLinear.layoutWords(cuzhu, false)
         MMKV.defaultMMKV().encode("preGrammarType", grammarType)
     }
@@ -135,7 +138,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 // The result is delivered 800 ms later on the main thread, after the 300 ms
                 // fade-in of the hint has finished. The subscription goes into the holder so it
                 // can be disposed with this view.
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 0), StackTracePrinter2, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 0), StackTracePrinter2.INSTANCE, RxSchedulers.EMPTY_ACTION)
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -147,7 +150,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 if (answerRight) {
                     shakeModelView()
                 }
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 1), ThrowablePrinter, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 1), ThrowablePrinter.INSTANCE, RxSchedulers.EMPTY_ACTION)
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -168,7 +171,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 if (answerRight) {
                     shakeModelView()
                 }
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 2), ErrorTracePrinter, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 2), ErrorTracePrinter.INSTANCE, RxSchedulers.EMPTY_ACTION)
                 Observable.timer(1000, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -205,7 +208,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
         val pointWords = sentenceLinear.getPointWords()
         // Without the missing-word linear there is no anchor, so the insert hint is not shown at
         // all.
-        val diuShiLinear = sentenceLinear.getDiuShiLinear() ?: return
+        val diuShiLinear = sentenceLinear.diuShiLinear ?: return
         val arrowInsert = insertLL.getChildAt(0) as GrammarArrowInsert
         arrowInsert.setColor(true)
 
@@ -235,7 +238,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
             // Centres the block on the gap before the view that follows the missing word. For
             // example, with sentence x 20, linear x 100, view x 40, right margin 8 and max width
             // 60, the position is 20 + 100 + 40 - 4 - 30 = 126.
-            x = sentenceLinear.getX() + diuShiLinear.getX() + diuShiBv.getX() - sentenceLinear.getRightMargin() / 2 - maxWidth / 2
+            x = sentenceLinear.getX() + diuShiLinear.getX() + diuShiBv.getX() - sentenceLinear.rightMargin / 2 - maxWidth / 2
         } else {
             // With no following view, the gap is the right edge of the missing-word linear.
             x = sentenceLinear.getX() + diuShiLinear.getX() + diuShiLinear.getWidth() - maxWidth / 2
@@ -323,7 +326,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
             secondPointViewLL = secondPointView.tag as LinearLayout
         } else {
             secondPointView = sentenceLinear.getYuXuBeforeView()
-            secondPointViewLL = sentenceLinear.getNullLinearParent()
+            secondPointViewLL = sentenceLinear.nullLinearParent
             if (secondPointViewLL == null) {
                 return
             }

@@ -96,7 +96,7 @@ public final class TimedAdvance implements Consumer {
                         // Review mode only moves the progress bar, to the one-based position of
                         // the current item. Otherwise the answer is recorded against the phrase
                         // and its level.
-                        if (phraseViewModel.reviewMode) {
+                        if (phraseViewModel.reloadRequired) {
                             FragmentBrickGameBinding binding = (FragmentBrickGameBinding) brickGameFragment.binding;
                             Intrinsics.checkNotNull(binding);
                             PhraseViewModel progressViewModel = brickGameFragment.viewModel;

@@ -84,6 +84,11 @@ public final class CtOneViewModel extends ViewModel {
         throw null;
     }
 
+    /** The question now shown (wordOptions), under the name the question step reads. */
+    public final GameCTOne currentQuestion() {
+        return getWordOptions();
+    }
+
     /** The screen's name for wordOptions, the word now shown. */
     public final GameCTOne getCurrentWord() {
         return getWordOptions();

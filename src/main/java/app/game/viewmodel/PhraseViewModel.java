@@ -58,6 +58,9 @@ public final class PhraseViewModel extends ViewModel {
 
     public long seedId = 1;
 
+    /** Nothing sets it: the phrase audio plays unless a caller mutes it here. */
+    public boolean audioMuted;
+
     { timeoutLock = new AtomicBoolean(false); currentIndex = -1; history = new ArrayList(); answerLock = new AtomicBoolean(false); resetState(); }
 
     /**

@@ -75,6 +75,10 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
     val isFinishing = AtomicBoolean(false)
     val spacer = "             "
 
+    /** The text of an empty slot (spacer), under the name the question step reads. */
+    val blankText: String
+        get() = spacer
+
     private fun postDelayedLayout() {
         // Posting delays reading the width until the container has been laid out; before that the
         // width is 0.

@@ -1096,6 +1096,16 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         throw (T) thrown;
     }
 
+    /** The three option slots (pendingViews), under the name the question step reads. */
+    public final ArrayList getItems() {
+        return this.pendingViews;
+    }
+
+    /** The timers of this screen (disposables3), under the name the question step reads. */
+    public final CompositeDisposable getLoadImgs() {
+        return this.disposables3;
+    }
+
     /**
      * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
      * the screen it was opened from, as the pause menu's quit does.

@@ -31,7 +31,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import app.game.viewmodel.CtOneViewModel;
 import app.game.viewmodel.CtOneErrorPrinter;
 
-import gametypes.GameTypeKeys;
+import app.constants.StatusCodes;
 
 import app.game.ui.CTOneGuideClickHandler;
 import app.game.ui.CtoneGameIndexBindingInflater;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazyvalues.LazyMode;
 import lazyvalues.LazyValue;
 
-import login.LoginIntents;
+import app.ui5.ActivityTag;
 
 import app.util.BundleUtils;
 import navigation.PageNavigator;
@@ -55,7 +55,7 @@ import app.test.ui.OwnerLambda;
 import refs.Counter;
 import kotlin.jvm.internal.Ref;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import rxfunctions.CompleteAction;
 import rxfunctions.RxSchedulers;
@@ -66,7 +66,7 @@ import rxschedulers.IoScheduler;
 
 import rxsources.CachedResource;
 
-import rxstream.RxStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxui.UiSchedulers;
 
@@ -79,12 +79,12 @@ import v2.ShortcutUtils;
 import app.background2.BackgroundTask;
 
 import app.init.IntentConstants;
-import uiextensions.UpgradeLauncher;
+import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 
 import unnamed.LazyInitializer;
 
-import userinfo.UserInfoViewModel;
+import app.viewmodel.CloudDataResetViewModel;
 
 import app.util4.AppUtilsKt;
 
@@ -99,14 +99,14 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
     public PopupWindow popupWindow;
     public final LazyValue userInfoViewModel;
     public CtOneViewModel viewModel;
-    public final ResultLauncher loginLauncher;
+    public final ActivityResultLauncher loginLauncher;
 
     public CTOneGameIndexFragment() {
         super(CtoneGameIndexBindingInflater.INSTANCE, "");
         this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 3), 6));
         // registerForActivityResult has to run before the fragment is created, which is why the
         // launcher is set up in the constructor.
-        final ResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 25));
+        final ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 25));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.loginLauncher = launcher;
     }
@@ -160,7 +160,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
             // Logged-out users go to login only for normal levels 2 to 999. Levels 0 and 1 and all
             // test-out levels from 1000 pass.
             if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && group.getLevel() > 1L && group.getLevel() < 1000L) {
-                final LoginIntents companion = EPFirebaseLoginActivity.Companion;
+                final ActivityTag companion = EPFirebaseLoginActivity.Companion;
                 final Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 final Intent intent = companion.newIntent(context, "game");
@@ -169,13 +169,13 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
                 final Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Intrinsics.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
-                Intrinsics.checkNotNullParameter((UserInfoViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
-                final int flags = IntentConstants.FLAGS;
-                UpgradeLauncher.launch(context, "particle_workshop");
+                Intrinsics.checkNotNullParameter((CloudDataResetViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
+                final int flags = IntentConstants.PENDING_INTENT_FLAGS;
+                LanguageUtils.startSubscriptionActivity(context, "particle_workshop");
             } else if (!group.isReview() && group.isTestOut()) {
                 e_2.E("ep_games_index_click_shortcut", new LevelAnalyticsSupplier(source, group, 2));
                 final Bundle bundle = new Bundle();
-                ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
+                ShortcutUtils.putLong(StatusCodes.GAME_CTONE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -202,7 +202,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
                     e_2.E("ep_games_index_click_level", new LevelAnalyticsSupplier(source, group, 0));
                 }
                 final Bundle bundle = new Bundle();
-                ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
+                ShortcutUtils.putLong(StatusCodes.GAME_CTONE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -228,7 +228,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
             } else {
                 e_2.E("ep_games_index_click_level", new LevelAnalyticsSupplier(source, group, 1));
                 final Bundle bundle = new Bundle();
-                ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
+                ShortcutUtils.putLong(StatusCodes.GAME_CTONE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -279,7 +279,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
                 }
                 final Counter counter = new Counter();
                 final BackgroundTask task = new BackgroundTask(11, viewModel, counter);
-                final RxStream stream = new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
+                final Observable stream = new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
                 final SwitchCallback callback = new SwitchCallback(viewModel, 14);
                 final CtOneErrorPrinter errorConsumer = CtOneErrorPrinter.instance;
                 final CompleteAction completeAction = RxSchedulers.EMPTY_ACTION;

@@ -78,6 +78,10 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
     lateinit var player: AudioPlayer
     val answerViews = arrayListOf<LinearLayout>()
 
+    /** The three answer rows (answerViews), under the name the question step reads. */
+    val items: ArrayList<LinearLayout>
+        get() = answerViews
+
     override fun init(savedInstanceState: Bundle?) {
         with(binding) {
             // Row order follows the layout. animateCorrectAnswers casts each row's tag to

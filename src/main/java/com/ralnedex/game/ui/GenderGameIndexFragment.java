@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import com.google.firebase.analytics.ktx.Analytics;
+import app.constants.StatusCodes;
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
 import com.enpal.R;
@@ -23,23 +23,23 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.game.object.GameGenderLevelGroup;
 import com.ralnedex.game.ui.adapter.GenderGameIndexLevelAdapter;
 import com.ralnedex.lingoskill.databinding.FragmentGenderGameIndexBinding;
-import ext.ContextExtensions;
+import app.init.LanguageUtils;
 import app.init.ViewExtensions;
-import gamemodel.GameErrorConsumer;
+import app.game.ui.ErrorPrinter;
 import app.game.viewmodel.GenderGameViewModel;
 import app.game.ui.GenderGameIndexBindingInflater;
 import app.game.ui.GenderGameIndexClickHandler;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Action;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import nav.NavigationExtensions;
+import androidx.navigation.Navigation;
 import app.game.observers.LiveDataObserver;
 import app.test.ui.OwnerLambda;
 import ref.Counter;
@@ -120,10 +120,10 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             // Resolved before opening the screen; only the context is passed on
             fragment.getChildFragmentManager();
             fragment.userInfoViewModel.getValue();
-            ContextExtensions.openWithSource(context, "particle_workshop");
+            LanguageUtils.startSubscriptionActivity(context, "particle_workshop");
          } else if(!group.isReview() && group.isTestOut()) {
             Bundle bundle = new Bundle();
-            ShortcutUtils.logGameEvent(Analytics.TRACKER, "GAME_GENDER", bundle, "GAME");
+            ShortcutUtils.logGameEvent(StatusCodes.GAME_GENDER, "GAME_GENDER", bundle, "GAME");
             GenderGameViewModel model = fragment.viewModel;
             // completed false and local true make the download screen load through its loader and
             // then open the game.
@@ -131,7 +131,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             model.local = true;
             model.curLevelGroup = group;
             View view = fragment.requireView();
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameIndexFragment_to_genderGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
@@ -139,7 +139,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             }
          } else if(group.isReview()) {
             Bundle bundle = new Bundle();
-            ShortcutUtils.logGameEvent(Analytics.TRACKER, "GAME_GENDER", bundle, "GAME");
+            ShortcutUtils.logGameEvent(StatusCodes.GAME_GENDER, "GAME_GENDER", bundle, "GAME");
             GenderGameViewModel model = fragment.viewModel;
             // completed true makes the download screen load and then open the review screen.
             model.completed = true;
@@ -147,7 +147,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             model.sortOrder = group.getLevel();
             fragment.viewModel.curLevelGroup = group;
             View view = fragment.requireView();
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameIndexFragment_to_genderGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
@@ -155,7 +155,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             }
          } else {
             Bundle bundle = new Bundle();
-            ShortcutUtils.logGameEvent(Analytics.TRACKER, "GAME_GENDER", bundle, "GAME");
+            ShortcutUtils.logGameEvent(StatusCodes.GAME_GENDER, "GAME_GENDER", bundle, "GAME");
             // isReview() was just false, so completed is false. With local false, the download
             // screen resets, downloads and opens the preview.
             fragment.viewModel.completed = group.isReview();
@@ -163,7 +163,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             model.local = false;
             model.sortOrder = group.getLevel();
             View view = fragment.requireView();
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameIndexFragment_to_genderGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
@@ -197,7 +197,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             Observable observable = new ObservableFromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             SwitchCallback callback = new SwitchCallback(model, 17);
             Action emptyAction = Functions.EMPTY_ACTION;
-            LambdaObserver observer = new LambdaObserver(callback, GameErrorConsumer.INSTANCE, emptyAction, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(callback, ErrorPrinter.INSTANCE, emptyAction, Functions.emptyConsumer());
             observable.subscribe(observer);
             // Held by the view model, not the fragment, so the load can outlive this view.
             DisposableKt.addTo(observer, model.cache);

@@ -173,7 +173,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment<FragmentSent
             // Levels 0 and 1 and all test-out levels (1000 and up) skip the login check.
             if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
                     && group.getLevel() > 1L && group.getLevel() < 1000L) {
-                ActivityTag loginTag = EPFirebaseLoginActivity.NAMESPACE;
+                ActivityTag loginTag = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Intent intent = loginTag.createIntent(context, "game");

@@ -73,7 +73,7 @@ import app.init.ViewExtensions;
 
 import app.achievement3.j_2;
 
-import app.callback2.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows the verb groups of the current course in a list with a header. A click stores the chosen
@@ -90,7 +90,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
      */
     public final ArrayList gameVerbGroups;
     public VerGameIndexAdapter adapter;
-    public final a_2 disposables14;
+    public final CompositeDisposable disposables14;
     public PopupWindow popupWindow;
 
     /** The index popup, under the name the click listener reads and sets. */
@@ -108,7 +108,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
 
     @Override
     public final void onDestroyBinding() {
-        this.disposables14.a();
+        this.disposables14.clear();
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
             LingoSkillApplication app = LingoSkillApplication.instance;
             int keyLanguage = AppSettings.getEnv().keyLanguage;
             bk.a_2 onComplete = bk.g_2.c;
-            a_2 disposables = viewModel2.disposables;
+            CompositeDisposable disposables = viewModel2.cache;
             // Only keyLanguage 1 and 2 have their own task, mapper, poster and error handler.
             // Every other value shares the default branch.
             if (keyLanguage != 1) {
@@ -223,7 +223,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         // reaches CREATED.
         super(WordVerbGameIndexBindingInflater.INSTANCE, "");
         this.gameVerbGroups = new ArrayList();
-        this.disposables14 = new a_2();
+        this.disposables14 = new CompositeDisposable();
         OwnerLambda factoryProducer = new OwnerLambda(this, 9);
         this.lazyViewModel = j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 12));
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, 1));

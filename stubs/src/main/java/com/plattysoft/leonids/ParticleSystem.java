@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Random;
 
 public class ParticleSystem {
+    private Interpolator shotInterpolator = new LinearInterpolator();
     private final ViewGroup parentView;
     private final int maxParticles;
     private final Drawable drawable;
@@ -112,6 +113,17 @@ public class ParticleSystem {
             particles.add(new float[]{emitX, emitY, (float) (speed * Math.cos(angle)), (float) (speed * Math.sin(angle)),
                     minScale + random.nextFloat() * (maxScale - minScale), rotation, now});
         }
+    }
+
+    /** The interpolator that d's burst hands to oneShot (the grammar game's call, R8-named e). */
+    public ParticleSystem e(Interpolator interpolator) {
+        this.shotInterpolator = interpolator;
+        return this;
+    }
+
+    /** oneShot with the count first and the interpolator set by e (R8-named d). */
+    public void d(int numParticles, View emitter) {
+        oneShot(emitter, numParticles, shotInterpolator);
     }
 
     public void updateEmitPoint(int emitterX, int emitterY) {
