@@ -18,6 +18,10 @@ object WordTextHelper {
         bindWordDisplay(zhuyin, null, tvWord, word)
     }
 
+    /** The sentence game's fill-in calls setWord under this name. */
+    @JvmStatic
+    fun bind(zhuyin: TextView, tvWord: TextView, word: Word) = setWord(zhuyin, tvWord, word)
+
     /**
      * As setWord, with the romanization line in luoma.
      */

@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import animlisteners.TimeBarAnimatorListener
+import app.animation4.TargetAnimatorListener as TimeBarAnimatorListener
 import audiotask.PlayAudioConsumer
 import brick.BrickOptionClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -15,7 +15,7 @@ import app.constants.StatusCodes as GameConsts
 import game.progress.GameSpellUtils as GameProgressRecorder
 import app.callback2.LanguageDataPaths as GamePaths
 import gamecore.GameXpUpdate as GameXpUpdateTask
-import app.ui6.WordTextBinder
+import gameutil.WordTextHelper as WordTextBinder
 import app.game.viewmodel.GameItemsSuccess
 import app.rx.DisposableUtils
 import app.ui.panel.PanelUiState

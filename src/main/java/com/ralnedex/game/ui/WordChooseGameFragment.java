@@ -2415,6 +2415,11 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         throw (T) thrown;
     }
 
+    /** The option tap's name for onAnswerSelected. */
+    public final void onOptionChosen(AppCompatTextView selectedOption, boolean isCorrect, boolean isTimeout) {
+        onAnswerSelected(selectedOption, isCorrect, isTimeout);
+    }
+
     /**
      * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
      * the screen it was opened from, as the pause menu's quit does.

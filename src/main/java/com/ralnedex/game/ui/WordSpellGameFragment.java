@@ -43,6 +43,7 @@ import com.tencent.mmkv.MMKV;
 
 import game.progress.GameSpellUtils;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -670,6 +671,21 @@ public final class WordSpellGameFragment extends BaseGameFragment<FragmentWordSp
         }
         // Reached when there is no activity or it provides no ReviewViewModel.
         throw new IllegalArgumentException("Invalid Activity!");
+    }
+
+    /** While an answer is being checked the submit button takes no taps; the next word frees it. */
+    public final void updateCheckState(boolean checked) {
+        ((FragmentWordSpellGameBinding) this.binding).layoutSpell.flSubmit.setEnabled(!checked);
+    }
+
+    /** The timers of this screen (disposables3), under the name the answer check reads. */
+    public final CompositeDisposable getAndroidDisposable() {
+        return this.disposables3;
+    }
+
+    /** Stops the countdown before the next word is built, keeping the seconds left (pauseGame). */
+    public final void pauseTimer() {
+        pauseGame(false);
     }
 
     /**

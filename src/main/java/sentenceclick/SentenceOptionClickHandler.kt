@@ -1,0 +1,88 @@
+package sentenceclick
+
+import android.view.View
+import android.widget.TextView
+import com.enpal.R
+import com.ralnedex.game.`object`.Sentence
+import com.ralnedex.game.ui.CTOneGameFragment
+import com.ralnedex.game.ui.CTThreeGameFragment
+import com.ralnedex.game.ui.CTTwoGameFragment
+import com.ralnedex.game.ui.WordSpellGameFragment
+import com.ralnedex.lingoskill.`object`.Word
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.addTo
+import java.util.concurrent.TimeUnit
+
+/**
+ * The tap on one option of a game question, told apart by kind:
+ * - 21 CT one, 22 CT three, 23 CT two: [first] is the option's Sentence, [second] its row. The
+ *   rows take no more taps, the answer (the Sentence's isAnswer) counts as right or wrong, and the
+ *   game goes on: CT one plays the answer clip and then the next question (scheduleDelayedFinish),
+ *   CT two moves the right row up and CT three waits, then each shows its next question.
+ * - 24 word spell: [first] is the letter tile, [second] its Word. The letter goes into the first
+ *   empty slot of the answer, which keeps the tile as its tag (the delete tap gives it back), and
+ *   the tile is hidden until then.
+ */
+class SentenceOptionClickHandler(
+    private val kind: Int,
+    private val fragment: Any,
+    private val first: Any,
+    private val second: Any,
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        when (kind) {
+            21 -> {
+                val fragment = fragment as CTOneGameFragment
+                val viewModel = fragment.viewModel
+                fragment.items.forEach { (it as View).isEnabled = false }
+                if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
+                val question = viewModel.wordOptions
+                if (!viewModel.history.contains(question)) viewModel.history.add(question)
+                CTOneGameFragment.scheduleDelayedFinish(fragment)
+            }
+            22 -> {
+                val fragment = fragment as CTThreeGameFragment
+                val viewModel = fragment.viewModel
+                fragment.optionViews.forEach { it.isEnabled = false }
+                if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
+                showNextLater(fragment.disposables3) { fragment.showNextQuestion() }
+            }
+            23 -> {
+                val fragment = fragment as CTTwoGameFragment
+                val viewModel = fragment.viewModel
+                fragment.items.forEach { it.isEnabled = false }
+                if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
+                val question = viewModel.wordOptions
+                if (!viewModel.history.contains(question)) viewModel.history.add(question)
+                CTTwoGameFragment.animateCorrectAnswers(fragment)
+                showNextLater(fragment.disposables3) { fragment.showNextQuestion() }
+            }
+            else -> {
+                val fragment = fragment as WordSpellGameFragment
+                val tile = first as View
+                val word = second as Word
+                val body = fragment.binding.layoutSpell.flexBody
+                for (index in 0 until body.childCount) {
+                    val slot = body.getChildAt(index)
+                    if (slot.tag == null) {
+                        slot.findViewById<TextView>(R.id.tv_char).text = word.word
+                        slot.tag = tile
+                        tile.visibility = View.INVISIBLE
+                        tile.isEnabled = false
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    /** The next question follows the answer after 1200 ms, on the main thread. */
+    private fun showNextLater(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable, next: () -> Unit) {
+        Observable.timer(1200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { next() }
+            .addTo(disposables)
+    }
+}
