@@ -97,7 +97,7 @@ import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
 import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
-import download.DownloadEntry
+import app.download.FileDownload as DownloadEntry
 import app.constants.StatusCodes
 import game.progress.GameDatabaseHelper as GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
@@ -1560,7 +1560,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         view.visibility = View.INVISIBLE
                     }
                     fragment.binding.ivSpeaker.visibility = View.VISIBLE
-                    for (layout in fragment.sessionMode) {
+                    for (layout in fragment.finishViews) {
                         layout.visibility = View.GONE
                     }
                     // The pivot is moved to the bottom edge before the tree animation, so any
