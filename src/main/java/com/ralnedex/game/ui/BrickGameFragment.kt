@@ -75,6 +75,10 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
     val isFinishing = AtomicBoolean(false)
     val spacer = "             "
 
+    /** The text of an empty slot (spacer), under the name the question step reads. */
+    val blankText: String
+        get() = spacer
+
     private fun postDelayedLayout() {
         // Posting delays reading the width until the container has been laid out; before that the
         // width is 0.
@@ -423,6 +427,15 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 
 
     companion object {
+        /**
+         * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
+         * for the screen it was opened from, as the pause menu's quit does.
+         */
+        @JvmStatic
+        fun refreshAnswerState(fragment: BrickGameFragment) {
+            androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp()
+        }
+
         const val DEFAULT_VALUE = 0
 
         /**
