@@ -52,4 +52,10 @@ public interface StatusCodes {
     public static final Long WORD_CATEGORY_TWO = GAME_CHOOSE;
     public static final Long WORD_CATEGORY_THREE = GAME_LISTEN;
     public static final Long WORD_CATEGORY_FOUR = GAME_SPELL;
+
+    /**
+     * The game whose Chinese words are spelt by their reading (the word spell game): its finish
+     * list shows the reading whatever the display setting.
+     */
+    public static final Long GAME_ZHUYIN = GAME_SPELL;
 }

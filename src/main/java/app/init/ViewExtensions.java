@@ -36,6 +36,12 @@ public final class ViewExtensions {
         view.setOnClickListener(new DebouncedClickListener(500, listener));
     }
 
+    /** The debounced click with the given window; 0 lets every tap through. */
+    public static void setDelayedClickListener(View view, long intervalMillis, kotlin.jvm.functions.Function1 listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setOnClickListener(new DebouncedClickListener(intervalMillis, listener));
+    }
+
     // The same debounced click, under the names other callers use.
     public static void setClickListener(View view, kotlin.jvm.functions.Function1 listener) {
         setDebouncedClickListener(view, listener);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * video url page). The intents carry their text in "extra_string" (and "extra_string_2"), the
  * keys the activities read.
  */
-public final class ActivityTag {
+public final class ActivityTag implements LoginIntentFactory {
     public final int kind;
 
     public ActivityTag(int kind, int unused) {

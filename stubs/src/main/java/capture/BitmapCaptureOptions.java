@@ -16,6 +16,9 @@ import jp.wasabeef.blurry.Blurry;
 public class BitmapCaptureOptions {
     public int width;
     public int height;
+    // BlurFactor's width and height under the names the grammar game's finish step sets them.
+    public int targetWidth;
+    public int targetHeight;
     public int radius = 25;
     public int sampling = 1;
     public int color = 0;

@@ -9,6 +9,10 @@ public final class Unit {
     @StandsFor("kotlin.Unit.INSTANCE")
     public static final Unit INSTANCE = null;
 
+    /** INSTANCE under the name R8 gave it. */
+    @StandsFor("kotlin.Unit.INSTANCE")
+    public static final Unit a = null;
+
     private Unit() {
     }
 }

@@ -21,6 +21,8 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
 public final class AuxiliaryGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
 
     public static final AuxiliaryGameIndexBindingInflater INSTANCE = new AuxiliaryGameIndexBindingInflater(3, FragmentAuxiliaryGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentAuxiliaryGameIndexBinding;", 0);
+    /** INSTANCE, under the name the auxiliary game index reads it by. */
+    public static final AuxiliaryGameIndexBindingInflater INFLATER = INSTANCE;
 
     public AuxiliaryGameIndexBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

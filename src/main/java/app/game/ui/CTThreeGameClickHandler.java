@@ -25,7 +25,7 @@ import binding.BindingHolder;
 import il.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import wk.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

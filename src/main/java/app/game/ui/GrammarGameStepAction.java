@@ -70,10 +70,10 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 }
                 // A review run always goes straight to the result, even when passed. The level-up
                 // appears only when the level is passed and not yet unlocked.
-                if (grammarQuizViewModel.isReview) {
+                if (grammarQuizViewModel.skipLoad) {
                     GrammarGameFragment.showResult(grammarGameFragment, success);
                     return;
-                } else if (grammarQuizViewModel.isPassed && !grammarQuizViewModel.isLevelUnlocked) {
+                } else if (grammarQuizViewModel.levelFinished && !grammarQuizViewModel.useLevelData) {
                     d8.a_2 viewBinding2 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding2);
                     ConstraintLayout constraintLayout = ((FragmentGrammarGameBinding) viewBinding2).rootParent;
@@ -88,7 +88,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                         ri.j0_2.A0("viewModel");
                         throw null;
                     }
-                    int level = grammarQuizViewModel2.level;
+                    int level = grammarQuizViewModel2.xp;
                     AudioPlayer audioPlayer = grammarGameFragment.player;
                     if (audioPlayer == null) {
                         ri.j0_2.A0("player");
@@ -102,7 +102,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     } else {
                         // This branch shows the level-up over rootParent in place of showResult.
                         // Nothing here calls showResult after it.
-                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, level, 1.0f, audioPlayer, lifecycleScope, null, null, grammarQuizViewModel3.levelUpData, null, null, null, null, null, null, null);
+                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, level, 1.0f, audioPlayer, lifecycleScope, null, null, grammarQuizViewModel3.history, null, null, null, null, null, null, null);
                         return;
                     }
                 } else {
@@ -135,7 +135,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                         // The failure sound plays only when the run is not passed and is either
                         // not a review or has 5 or more wrong answers. A review with fewer than 5
                         // mistakes still gets the celebration.
-                        if (!grammarQuizViewModel4.isPassed && (!grammarQuizViewModel4.isReview || grammarQuizViewModel4.wrongCount >= 5)) {
+                        if (!grammarQuizViewModel4.levelFinished && (!grammarQuizViewModel4.skipLoad || grammarQuizViewModel4.wrongCount >= 5)) {
                             audioPlayer2.play(R.raw.game_grammar_finish_failed);
                             break playEffects;
                         }

@@ -171,6 +171,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
     public static final ActivityTag Companion = new ActivityTag(0, 0);
+    /** The same tag, under the name the game index screens read it by. */
+    public static final ActivityTag emptyState = Companion;
     public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(InviteFriendViewModel.class), new ViewModelStoreSupplier(this, 3), ObjectFactory.INSTANCE, new DefaultExtrasSupplier(this, 3));
 
     /**

@@ -840,6 +840,21 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       }
    }
 
+   /** onCorrectAnswer, under the name the delayed answer step calls. */
+   public static final void continueAfterSuccess(GrammarGameFragment fragment) {
+      onCorrectAnswer(fragment);
+   }
+
+   /** onWrongAnswer, under the name the delayed answer step calls. */
+   public static final void continueAfterFailure(GrammarGameFragment fragment) {
+      onWrongAnswer(fragment);
+   }
+
+   /** showFinishPanel, under the name the end steps call. */
+   public static final void showResult(GrammarGameFragment fragment, boolean win) {
+      showFinishPanel(fragment, win);
+   }
+
    /**
     * This records a wrong answer. It clears the life widget, counts the miss and marks the
     * sentence with finishSortIndex 0. It then slides up the tips panel with the grammar point's

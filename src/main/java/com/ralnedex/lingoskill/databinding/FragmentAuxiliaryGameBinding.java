@@ -19,6 +19,7 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.AuxiliaryProgress;
 import com.ralnedex.game.widget.game.AuxiliaryProgressFinish;
+import com.ralnedex.game.widget.game.GameDeerView;
 import com.ralnedex.game.widget.game.WordGameLife;
 
 /**
@@ -162,6 +163,9 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
   public final View run;
 
   @NonNull
+  public final GameDeerView deerView;
+
+  @NonNull
   public final ImageView ivFinishProgressBtm;
 
   @NonNull
@@ -274,6 +278,7 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
     this.tvExtra = ViewBindings.findChildViewById(rootView, R.id.tv_extra);
     this.ivLoadingAnim = ViewBindings.findChildViewById(rootView, R.id.iv_loading_anim);
     this.run = ViewBindings.findChildViewById(rootView, R.id.run);
+    this.deerView = ViewBindings.findChildViewById(rootView, R.id.deer_view);
     this.ivFinishProgressBtm = ViewBindings.findChildViewById(rootView, R.id.iv_finish_progress_btm);
     this.testoutResultPanel = ViewBindings.findChildViewById(rootView, R.id.testout_result_panel);
     this.tvTestoutCorrectCount = ViewBindings.findChildViewById(rootView, R.id.tv_testout_correct_count);

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.game.widget.game.WrongIndicator;
 import com.ralnedex.game.widget.game.CTThreeProgress;
 import com.ralnedex.game.widget.game.CTThreeRippleView;
 import com.ralnedex.game.widget.game.WordGameLife2;
@@ -162,6 +163,9 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   @NonNull
   public final TextView tvScore;
 
+  @NonNull
+  public final WrongIndicator wrongIndicator;
+
   public FragmentCtthreeGameBinding(@NonNull ConstraintLayout rootView, @NonNull CTThreeRippleView audioView, @NonNull ConstraintLayout constBtm, @NonNull CTThreeProgress ctthreePb, @NonNull LinearLayout flexBubbleFinish, @NonNull FlexboxLayout flexQuestion, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivAudio, @NonNull ImageView ivBubble, @NonNull ImageView ivDeerLeft, @NonNull ImageView ivDeerRight, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View findViewById, @NonNull TextView tvHint, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.audioView = audioView;
@@ -211,6 +215,7 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.leftPart = ViewBindings.findChildViewById(rootView, R.id.left_part);
     this.rightPart = ViewBindings.findChildViewById(rootView, R.id.right_part);
     this.tvScore = ViewBindings.findChildViewById(rootView, R.id.tv_score);
+    this.wrongIndicator = ViewBindings.findChildViewById(rootView, R.id.wrong_indicator);
   }
 
   @Override

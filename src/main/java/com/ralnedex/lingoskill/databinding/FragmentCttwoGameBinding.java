@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.game.widget.game.WrongIndicator;
 import com.ralnedex.game.widget.game.WordGameLife;
 
 /**
@@ -143,6 +144,15 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
   @NonNull
   public final TextView tvTotalXp;
 
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final WrongIndicator wrongIndicator;
+
+  @NonNull
+  public final View answerOverlay;
+
   public FragmentCttwoGameBinding(@NonNull ConstraintLayout rootView, @NonNull FlexboxLayout flexAnswer, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivBtmCar, @NonNull ImageView ivBtmPb, @NonNull ImageView ivContinue, @NonNull ImageView ivFirework, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llContinue, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull LinearLayout llTestoutCount, @NonNull LinearLayout llTop, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvFinishTitle, @NonNull TextView tvTrans, @NonNull TextView tvTransAnswer, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.flexAnswer = flexAnswer;
@@ -192,6 +202,9 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
     this.pb = ViewBindings.findChildViewById(rootView, R.id.pb);
     this.tvPb = ViewBindings.findChildViewById(rootView, R.id.tv_pb);
     this.tvTotalXp = ViewBindings.findChildViewById(rootView, R.id.tv_total_xp);
+    this.tvScore = ViewBindings.findChildViewById(rootView, R.id.tv_score);
+    this.wrongIndicator = ViewBindings.findChildViewById(rootView, R.id.wrong_indicator);
+    this.answerOverlay = ViewBindings.findChildViewById(rootView, R.id.answer_overlay);
   }
 
   @Override

@@ -132,7 +132,7 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
   public final IncludeDeerAudioWhiteBinding includeDeerAudio;
 
   @NonNull
-  public final View panelOption;
+  public final FrameLayout panelOption;
 
   @NonNull
   public final ImageView ivBtmMusic;
@@ -159,7 +159,7 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
   public final TextView tvStructure;
 
   @NonNull
-  public final View includeOverlay;
+  public final IncludeGameOverlayBinding includeOverlay;
 
   @NonNull
   public final FrameLayout gameContainer;
@@ -216,7 +216,7 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
     this.panelTips = ViewBindings.findChildViewById(rootView, R.id.panel_tips);
     this.viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
     this.tvStructure = ViewBindings.findChildViewById(rootView, R.id.tv_structure);
-    this.includeOverlay = ViewBindings.findChildViewById(rootView, R.id.include_overlay);
+    this.includeOverlay = IncludeGameOverlayBinding.bind(ViewBindings.findChildViewById(rootView, R.id.include_overlay));
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     // The same view as btnValid, under the name the game code reads.
     this.btnRight = btnValid;

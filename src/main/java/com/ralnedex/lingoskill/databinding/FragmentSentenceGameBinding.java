@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.game.widget.game.WrongIndicator;
 import com.ralnedex.game.widget.game.WordGameLife;
 
 /**
@@ -191,6 +192,9 @@ public final class FragmentSentenceGameBinding implements BindingHolder {
   @NonNull
   public final ImageView animationView;
 
+  @NonNull
+  public final WrongIndicator wrongIndicator;
+
   public FragmentSentenceGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexPhrase, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivContinue, @NonNull FrameLayout ivDeer, @NonNull ImageView ivFirework, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivWood1, @NonNull ImageView ivWood2, @NonNull ImageView ivWood3, @NonNull ImageView ivWood4, @NonNull ImageView ivWood5, @NonNull ImageView ivWood6, @NonNull ImageView ivWoodBegin, @NonNull ImageView ivWoodEnd, @NonNull LinearLayout llContinue, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull LinearLayout llOption4, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvDeerCount, @NonNull TextView tvFinishTitle, @NonNull TextView tvPhraseTrans, @NonNull TextView tvTrans, @NonNull TextView tvWood1, @NonNull TextView tvWood2, @NonNull TextView tvWood3, @NonNull TextView tvWood4, @NonNull TextView tvWood5, @NonNull TextView tvWood6, @NonNull TextView tvXp, @NonNull ImageView viewCountDown, @NonNull View deerBaseline, @NonNull View woodEndBaseline) {
     this.rootView = rootView;
     this.flTop = flTop;
@@ -250,6 +254,7 @@ public final class FragmentSentenceGameBinding implements BindingHolder {
     this.topContainer = ViewBindings.findChildViewById(rootView, R.id.top_container);
     this.tvScore = ViewBindings.findChildViewById(rootView, R.id.tv_score);
     this.animationView = ViewBindings.findChildViewById(rootView, R.id.animation_view);
+    this.wrongIndicator = ViewBindings.findChildViewById(rootView, R.id.wrong_indicator);
   }
 
   @Override

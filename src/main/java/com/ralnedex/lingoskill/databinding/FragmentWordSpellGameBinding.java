@@ -103,7 +103,7 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
   public final View characterView;
 
   @NonNull
-  public final FrameLayout targetLayout;
+  public final IncludeWordSpellTargetBinding targetLayout;
 
   @NonNull
   public final FrameLayout gameContainer;
@@ -146,7 +146,7 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
     this.ivMotion = ViewBindings.findChildViewById(rootView, R.id.iv_motion);
     this.slideView = ViewBindings.findChildViewById(rootView, R.id.slide_view);
     this.characterView = ViewBindings.findChildViewById(rootView, R.id.character_view);
-    this.targetLayout = ViewBindings.findChildViewById(rootView, R.id.target_layout);
+    this.targetLayout = IncludeWordSpellTargetBinding.bind(ViewBindings.findChildViewById(rootView, R.id.target_layout));
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     // The same view as ivBoat, under the name the game code reads.
     this.bobbingView = ivBoat;
