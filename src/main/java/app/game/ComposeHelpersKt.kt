@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.brisabex.ui.NavHostLambda
 import com.enpal.R
 import com.tencent.mmkv.MMKV
 import app.lesson2.ActionInvoker
@@ -147,12 +146,12 @@ fun newFixedThreadPool(size: Int, name: String): ThreadPoolExecutor {
  * gradient = true, o1.s_2.d and a two-colour list.
  */
 fun ClickableCard(
-    onClick: il.a_2,
+    onClick: il.a_2<*>,
     modifier: i1.o_2?,
     useGradient: Boolean,
     contentColor: Long,
     lightBackgrounds: List<*>?,
-    content: il.f_2,
+    content: il.f_2<*, *, *, *>,
     composer: v0.m_2,
     changed: Int,
     defaults: Int
@@ -234,7 +233,7 @@ fun ClickableCard(
             val buttonColors = t0.l0_2.a(o1.s_2.g, color, composerImpl, 12)
             val shape = n0.f_2.a()
             val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 3)
-            val buttonModifier = androidx.compose.foundation.layout.d_2.g(
+            val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.a_2.f(currentModifier, background, n0.f_2.a(), 4), 45f
             )
             composerImpl.Z(744238523)
@@ -242,7 +241,7 @@ fun ClickableCard(
             // is cached yet.
             val onClickChanged = (dirty and 0xe) == 4
             val cachedClick = composerImpl.P()
-            val clickHandler = (if (onClickChanged || cachedClick === empty) b.a_2.l(18, onClick, composerImpl) else cachedClick) as il.a_2
+            val clickHandler = (if (onClickChanged || cachedClick === empty) b.a_2.l(18, onClick, composerImpl) else cachedClick) as il.a_2<*>
             composerImpl.t(false)
             androidx.compose.material3.d_2.a(
                 clickHandler, buttonModifier, true, shape, buttonColors, null, null, contentPadding, null,
@@ -254,11 +253,11 @@ fun ClickableCard(
             val buttonColors = t0.l0_2.a(0L, color, composerImpl, 13)
             val shape = n0.f_2.a()
             val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 3)
-            val buttonModifier = androidx.compose.foundation.layout.d_2.g(currentModifier, 45f)
+            val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.g(currentModifier, 45f)
             composerImpl.Z(744239081)
             val onClickChanged = (dirty and 0xe) == 4
             val cachedClick = composerImpl.P()
-            val clickHandler = (if (onClickChanged || cachedClick === empty) b.a_2.l(19, onClick, composerImpl) else cachedClick) as il.a_2
+            val clickHandler = (if (onClickChanged || cachedClick === empty) b.a_2.l(19, onClick, composerImpl) else cachedClick) as il.a_2<*>
             composerImpl.t(false)
             androidx.compose.material3.d_2.a(
                 clickHandler, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
@@ -278,23 +277,23 @@ fun ClickableCard(
 fun ReminderDialogContent(
     lanViewModel: LanguageViewModel,
     curLocalizedResource: Resources,
-    onChooseRemindMe: il.a_2,
-    onChooseMaybeLater: il.a_2,
+    onChooseRemindMe: il.a_2<*>,
+    onChooseMaybeLater: il.a_2<*>,
     composer: v0.m_2,
     changed: Int
 ) {
     val composerImpl = composer as v0.q_2
     composerImpl.a0(516111120)
     val companion = i1.l_2.b
-    val columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
+    val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
     composerImpl.Z(-483455358)
     val verticalArrangement = g0.k_2.c
-    val columnPolicy = g0.w_2.a(verticalArrangement, i1.a_2.P, composerImpl)
+    val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.w_2.a(verticalArrangement, i1.a_2.P, composerImpl)
     composerImpl.Z(-1323940314)
     val columnHash = composerImpl.P
     val columnLocals = composerImpl.p()
     val nodeFactory = d2.k_2.b
-    val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+    val columnContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(columnModifier)
     val validApplier = composerImpl.a is v0.e_2
     if (!validApplier) {
         r8.f_2.t0()
@@ -317,13 +316,13 @@ fun ReminderDialogContent(
     val message = curLocalizedResource.getString(R.string.set_a_reminder_to_stay_on_track_and_never_miss_a_lesson)
     com.bumptech.glide.f_2.u(0, composerImpl, message)
     val centered = i1.a_2.Q
-    val innerModifier = androidx.compose.foundation.layout.a_2.v(companion, 32f, 0.0f, 2)
+    val innerModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.v(companion, 32f, 0.0f, 2)
     composerImpl.Z(-483455358)
-    val innerPolicy = g0.w_2.a(verticalArrangement, centered, composerImpl)
+    val innerPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.w_2.a(verticalArrangement, centered, composerImpl)
     composerImpl.Z(-1323940314)
     val innerHash = composerImpl.P
     val innerLocals = composerImpl.p()
-    val innerContent = androidx.compose.ui.layout.a_2.i(innerModifier)
+    val innerContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(innerModifier)
     if (!validApplier) {
         r8.f_2.t0()
     }
@@ -342,7 +341,7 @@ fun ReminderDialogContent(
     val columnScope = g0.y_2.a
     androidx.compose.foundation.layout.a_2.e(d7.w_2.C(columnScope, companion, 1.0f), composerImpl)
     androidx.compose.foundation.a_2.c(
-        com.bumptech.glide.g_2.L(R.drawable.ep_splash_login_notification, composerImpl), null,
+        com.bumptech.glide.g_2.L<androidx.compose.ui.graphics.painter.Painter>(R.drawable.ep_splash_login_notification, composerImpl), null,
         null, null, null, 0.0f, null, composerImpl, 56, 124
     )
     androidx.compose.foundation.layout.a_2.e(d7.w_2.C(columnScope, companion, 1.0f), composerImpl)
@@ -353,7 +352,7 @@ fun ReminderDialogContent(
     val remindChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.i(onChooseRemindMe) || (changed and 0x180) == 256
     val cachedRemind = composerImpl.P()
     val empty = v0.l_2.a
-    val remindHandler = (if (remindChanged || cachedRemind === empty) b.a_2.q(12, onChooseRemindMe, composerImpl) else cachedRemind) as il.a_2
+    val remindHandler = (if (remindChanged || cachedRemind === empty) b.a_2.q(12, onChooseRemindMe, composerImpl) else cachedRemind) as il.a_2<*>
     composerImpl.t(false)
     // defaults 28 sets bits 4, 8 and 16, so the false, 0L and null passed here are replaced. This
     // card gets the gradient, o1.s_2.d and the default two-colour brush.
@@ -364,7 +363,7 @@ fun ReminderDialogContent(
     val laterColor = androidx.compose.ui.graphics.a_2.d(4281282381L)
     val white = o1.s_2.d
     val laterBackgrounds = listOf(o1.s_2(white), o1.s_2(white))
-    val laterModifier = androidx.compose.foundation.layout.d_2.e(
+    val laterModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(
         androidx.compose.foundation.layout.a_2.x(
             androidx.compose.foundation.layout.a_2.o(companion), 0.0f, 24f, 0.0f, 48f, 5
         ), 1.0f
@@ -373,7 +372,7 @@ fun ReminderDialogContent(
     // Same test as for the remind handler, on bits 0x1c00 for onChooseMaybeLater.
     val laterChanged = ((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.i(onChooseMaybeLater) || (changed and 0xc00) == 2048
     val cachedLater = composerImpl.P()
-    val laterHandler = (if (laterChanged || cachedLater === empty) b.a_2.q(13, onChooseMaybeLater, composerImpl) else cachedLater) as il.a_2
+    val laterHandler = (if (laterChanged || cachedLater === empty) b.a_2.q(13, onChooseMaybeLater, composerImpl) else cachedLater) as il.a_2<*>
     composerImpl.t(false)
     // defaults 4 overrides only useGradient, so this card is drawn with a gradient of two whites
     // and laterColor as content colour.
@@ -389,7 +388,7 @@ fun ReminderDialogContent(
     }
 }
 
-fun CloseBar(onClickClose: il.a_2, composer: v0.m_2, changed: Int) {
+fun CloseBar(onClickClose: il.a_2<*>, composer: v0.m_2, changed: Int) {
     val composerImpl = composer as v0.q_2
     composerImpl.a0(76086532)
     val dirty = if ((changed and 0xe) == 0) {
@@ -402,19 +401,19 @@ fun CloseBar(onClickClose: il.a_2, composer: v0.m_2, changed: Int) {
     } else {
         val companion = i1.l_2.b
         val bottomInset = (composerImpl.m(e2.n1_2.e) as w2.b_2).C(r8.f_2.l0())
-        val barModifier = androidx.compose.foundation.layout.a_2.x(
+        val barModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.x(
             androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, bottomInset, 7),
             0.0f, 0.0f, 0.0f, 16f, 7
         )
         composerImpl.Z(-483455358)
         val verticalArrangement = g0.k_2.c
         val startAlignment = i1.a_2.P
-        val columnPolicy = g0.w_2.a(verticalArrangement, startAlignment, composerImpl)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.w_2.a(verticalArrangement, startAlignment, composerImpl)
         composerImpl.Z(-1323940314)
         val columnHash = composerImpl.P
         val columnLocals = composerImpl.p()
         val nodeFactory = d2.k_2.b
-        val columnContent = androidx.compose.ui.layout.a_2.i(barModifier)
+        val columnContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(barModifier)
         val validApplier = composerImpl.a is v0.e_2
         if (!validApplier) {
             r8.f_2.t0()
@@ -434,13 +433,13 @@ fun CloseBar(onClickClose: il.a_2, composer: v0.m_2, changed: Int) {
             unnamed.c_2.v(columnHash, composerImpl, columnHash, setHash)
         }
         unnamed.c_2.u(0, columnContent, v0.m2_2(composerImpl), composerImpl, 2058660585)
-        val rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+        val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
         composerImpl.Z(693286680)
-        val rowPolicy = g0.i1_2.a(g0.k_2.a, i1.a_2.L, composerImpl)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.i1_2.a(g0.k_2.a, i1.a_2.L, composerImpl)
         composerImpl.Z(-1323940314)
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
-        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (!validApplier) {
             r8.f_2.t0()
         }
@@ -465,19 +464,19 @@ fun CloseBar(onClickClose: il.a_2, composer: v0.m_2, changed: Int) {
         composerImpl.Z(418703316)
         val closeChanged = (dirty and 0xe) == 4
         val cachedClose = composerImpl.P()
-        val closeHandler = (if (closeChanged || cachedClose === v0.l_2.a) b.a_2.m(16, onClickClose, composerImpl) else cachedClose) as il.a_2
+        val closeHandler = (if (closeChanged || cachedClose === v0.l_2.a) b.a_2.m(16, onClickClose, composerImpl) else cachedClose) as il.a_2<*>
         composerImpl.t(false)
         androidx.compose.material3.d_2.d(closeHandler, null, false, null, null, zc.z1_2.a, composerImpl, 196608, 30)
         unnamed.c_2.A(composerImpl, false, true, false, false)
-        val statsModifier = androidx.compose.foundation.layout.a_2.v(
+        val statsModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.v(
             androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 24f, 0.0f, 2
         )
         composerImpl.Z(-483455358)
-        val statsPolicy = g0.w_2.a(verticalArrangement, startAlignment, composerImpl)
+        val statsPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.w_2.a(verticalArrangement, startAlignment, composerImpl)
         composerImpl.Z(-1323940314)
         val statsHash = composerImpl.P
         val statsLocals = composerImpl.p()
-        val statsContent = androidx.compose.ui.layout.a_2.i(statsModifier)
+        val statsContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(statsModifier)
         if (!validApplier) {
             r8.f_2.t0()
         }
@@ -574,7 +573,7 @@ fun CloseBar(onClickClose: il.a_2, composer: v0.m_2, changed: Int) {
 }
 
 fun BottomSheetHost(
-    showBottomSheet: v0.f1_2,
+    showBottomSheet: v0.f1_2<*>,
     composer: v0.m_2,
     changed: Int
 ) {
@@ -601,7 +600,7 @@ fun BottomSheetHost(
 
 fun ProgressIndicator(
     progressInfo: r9.k_2?,
-    progress: il.a_2,
+    progress: il.a_2<*>,
     modifier: i1.o_2?,
     showWordScoreProgress: Boolean,
     isAnswerCorrect: Boolean,
@@ -673,7 +672,7 @@ fun ProgressIndicator(
         composerImpl.k0(cachedState)
     }
     composerImpl.t(false)
-    val state = cachedState as v0.f1_2
+    val state = cachedState as v0.f1_2<*>
     composerImpl.Z(185151773)
     // Drawing happens only for a non-null progressInfo whose b() isn't zero. Otherwise only
     // g0.q_2.a(currentModifier) is emitted.
@@ -772,14 +771,14 @@ fun StatRow(title: String, value: String, composer: v0.m_2, changed: Int) {
         composerImpl.U()
     } else {
         val centerVertically = i1.a_2.M
-        val rowModifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 36f)
+        val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 36f)
         composerImpl.Z(693286680)
-        val rowPolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
         composerImpl.Z(-1323940314)
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val nodeFactory = d2.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (composerImpl.a !is v0.e_2) {
             r8.f_2.t0()
         }
@@ -832,14 +831,14 @@ fun StatRowLight(title: String, value: String, composer: v0.m_2, changed: Int) {
         composerImpl.U()
     } else {
         val centerVertically = i1.a_2.M
-        val rowModifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 46f)
+        val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 46f)
         composerImpl.Z(693286680)
-        val rowPolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
         composerImpl.Z(-1323940314)
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val nodeFactory = d2.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (composerImpl.a !is v0.e_2) {
             r8.f_2.t0()
         }
@@ -891,15 +890,15 @@ fun StatRowBold(title: String, value: String, composer: v0.m_2, changed: Int) {
     if ((dirty and 0x5b) == 18 && composerImpl.G()) {
         composerImpl.U()
     } else {
-        val rowModifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 72f)
+        val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.g(i1.l_2.b, 72f)
         val centerVertically = i1.a_2.M
         composerImpl.Z(693286680)
-        val rowPolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
+        val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = g0.i1_2.a(g0.k_2.a, centerVertically, composerImpl)
         composerImpl.Z(-1323940314)
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val nodeFactory = d2.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent: il.f_2<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (composerImpl.a !is v0.e_2) {
             r8.f_2.t0()
         }
@@ -975,7 +974,7 @@ fun AlphaFadeBox(
     }
     composerImpl.t(false)
     val alphaState = b0.i_2.b(
-        ((cachedAlpha as v0.n3_2).value as Number).toFloat(), qi.c_2.h, "alphaState", composerImpl, 3120, 20
+        ((cachedAlpha as v0.n3_2<*>).value as Number).toFloat(), qi.c_2.h, "alphaState", composerImpl, 3120, 20
     )
     androidx.compose.foundation.a_2.b(
         i2.k_2.a(currentModifier, false, qi.d_2.b),
@@ -994,8 +993,8 @@ fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.r
 }
 
 suspend fun awaitCloseOrCancel(
-    channel: wl.r_2,
-    block: il.a_2
+    channel: wl.r_2<*>,
+    block: il.a_2<*>
 ) {
     // Valid only inside the producer: the element under ul.a0_2.b must be this very channel.
     if (coroutineContext.get(ul.a0_2.b) !== channel) {
@@ -1006,7 +1005,7 @@ suspend fun awaitCloseOrCancel(
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val cancellable = ul.l_2(1, continuation.intercepted())
             cancellable.r()
-            (channel as wl.q_2).y(og.j4(cancellable, 15))
+            (channel as wl.q_2<*>).y(og.j4(cancellable, 15))
             cancellable.p()
         }
     } finally {

@@ -573,6 +573,11 @@ public abstract class VerbQuestions {
         return allOptions;
     }
 
+    /** getGroupProgress, under the name the verb game's finish step calls. */
+    public static float getProgress(GameVerbGroup curVerbGroup) {
+        return getGroupProgress(curVerbGroup);
+    }
+
     /**
      * Returns the group's progress from 0 to 1 across all levels. It is 1.0 once the stored level
      * is one past the last level.

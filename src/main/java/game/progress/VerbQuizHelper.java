@@ -42,6 +42,11 @@ public abstract class VerbQuizHelper {
     // Tenses whose last level gets one extra round built from all verbs of the group
     public static final String[] tenseNames = new String[]{"plural", "present", "presentcontinuous", "past", "pastparticiple"};
 
+    /** computeLevelProgress, under the name the verb game's finish step calls. */
+    public static float getProgress(GameVerbGroup curVerbGroup) {
+        return computeLevelProgress(curVerbGroup);
+    }
+
     /**
      * Returns the completed share of the tense's levels, reaching 1.0 once num is length + 1.
      */

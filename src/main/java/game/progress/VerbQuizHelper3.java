@@ -122,6 +122,11 @@ public abstract class VerbQuizHelper3 {
         return options;
     }
 
+    /** getVerbProgress, under the name the verb game's finish step calls. */
+    public static float getProgress(GameVerbGroup curVerbGroup) {
+        return getVerbProgress(curVerbGroup);
+    }
+
     public static float getVerbProgress(GameVerbGroup curVerbGroup) {
         // This is the same key getRetryOptions advances once a level is complete.
         long level = MMKV.defaultMMKV().decodeLong(keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense(), 1L);

@@ -130,4 +130,9 @@ public final class f_2 {
             e.printStackTrace();
         }
     }
+
+    /** The reminder dialog's message text (ReminderMessage), drawn with the caller's changed flags. */
+    public static final void u(int changed, androidx.compose.runtime.Composer composer, String text) {
+        ReminderMessageKt.ReminderMessage(text, composer, changed);
+    }
 }

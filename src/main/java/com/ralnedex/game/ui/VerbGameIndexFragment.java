@@ -230,6 +230,11 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         this.resultLauncher = launcher;
     }
 
+    /** onVerbGroupClicked, under the name the delayed group step calls. */
+    public static final void selectGroup(VerbGameIndexFragment fragment, GameVerbGroup verbGroup) {
+        onVerbGroupClicked(fragment, verbGroup);
+    }
+
     /**
      * The first-time flag is cleared and saved, and the chosen group is stored in the view model,
      * all before navigating.

@@ -122,7 +122,7 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
   public final TextView timerText;
 
   @NonNull
-  public final View restoredView;
+  public final WordGameLife restoredView;
 
   @NonNull
   public final View timerView;
