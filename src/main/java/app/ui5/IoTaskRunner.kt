@@ -8,3 +8,13 @@ suspend fun IoTaskRunner(viewModel: ModelSentenceFragment4, stateHolder: Mutable
     // Suspends the caller until the page load finishes on the IO dispatcher.
     withContext(Dispatchers.IO) { PageLoadTask(viewModel, stateHolder) }
 }
+
+/** The effect that the 090 sentence screen launches on each recording status: [IoTaskRunner] above. */
+@Suppress("UNCHECKED_CAST")
+class IoTaskRunner(
+    viewModel: ModelSentenceFragment4,
+    stateHolder: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    IoTaskRunner(viewModel, stateHolder as MutableState<Any?>)
+})

@@ -69,3 +69,14 @@ suspend fun ModelSentence100Fragment.RecognitionColorUpdater(statusState: Mutabl
         }
     }
 }
+
+/** The effect that the 100 sentence screen launches on each recording status: [RecognitionColorUpdater] above. */
+@Suppress("UNCHECKED_CAST")
+class RecognitionColorUpdater(
+    fragment: ModelSentence100Fragment,
+    statusState: MutableState<*>,
+    scoreState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    fragment.RecognitionColorUpdater(statusState as MutableState<RecordingStatus>, scoreState as MutableState<Float>)
+})

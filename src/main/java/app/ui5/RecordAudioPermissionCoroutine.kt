@@ -39,3 +39,17 @@ suspend fun recordAudioPermissionCoroutine(
         }
     }
 }
+
+/**
+ * The effect that the dialogue speak screen launches when its record permission flag changes:
+ * [recordAudioPermissionCoroutine] with the flag's state.
+ */
+@Suppress("UNCHECKED_CAST")
+class RecordAudioPermissionCoroutine(
+    speakingFlow: MutableState<*>,
+    recordAudioPermitted: State<*>,
+    activity: SentenceDialogueSpeakFragment,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    recordAudioPermissionCoroutine(recordAudioPermitted as State<Boolean>, activity, speakingFlow)
+})

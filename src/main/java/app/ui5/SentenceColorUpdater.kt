@@ -69,3 +69,14 @@ internal suspend fun updateSentenceColors(
         }
     }
 }
+
+/** The effect that the 090 sentence screen launches on each recording status: [updateSentenceColors]. */
+@Suppress("UNCHECKED_CAST")
+class SentenceColorUpdater(
+    activity: ModelSentenceFragment4,
+    resultFlow: MutableState<*>,
+    scoreFlow: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    updateSentenceColors(activity, resultFlow as MutableState<RecordingStatus>, scoreFlow as MutableState<Float>)
+})

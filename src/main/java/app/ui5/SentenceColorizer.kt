@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.enpal.R
 import app.lesson3.WordEntry as EPWord
 import com.ralnedex.lingoskill.databinding.EpModelSentence011FragmentBinding
-import com.ralnedex.lingoskill.ui.learn.test_model.RecordingStatus
+import app.ui6.RecordingStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,10 +17,10 @@ suspend fun SentenceColorizer(
     progressState: MutableState<Float>
 ) {
     // Any state other than RecognizeComplete leaves both progress and colours untouched.
-    if (recognitionState.value !is RecordingStatus.RecognizeComplete) {
+    if (recognitionState.value !is app.ui6.RecognizeComplete) {
         return
     }
-    val complete = recognitionState.value as RecordingStatus.RecognizeComplete
+    val complete = recognitionState.value as app.ui6.RecognizeComplete
     // Scores are computed on the IO dispatcher. Colouring indexes them by child position, so a
     // score must exist for every FrameLayout child index.
     val scores: List<Int> = withContext(Dispatchers.IO) { RecognizeTask(fragment, complete.accuracyScoreList) }
@@ -31,7 +31,7 @@ suspend fun SentenceColorizer(
     // Share of words scored 1, e.g. 3 of 4 gives 0.75. An empty word list gives NaN, not an
     // exception.
     progressState.value = correct.toFloat() / fragment.sentence.words.size
-    recognitionState.value = RecordingStatus.RecognizeShowScore(progressState.value)
+    recognitionState.value = app.ui6.RecognizeShowScore(progressState.value)
     progressState.value
     val childCount = (fragment.binding!! as EpModelSentence011FragmentBinding).flexContainer.childCount
     for (childIdx in 0 until childCount) {
@@ -51,3 +51,23 @@ suspend fun SentenceColorizer(
         }
     }
 }
+
+/**
+ * Scores each word of the 011 sentence from the recogniser's (word, score) pairs at the same index:
+ * 1 for a score above 1.0, -1 otherwise and for words past the end of the pairs.
+ */
+fun RecognizeTask(fragment: ModelSentence011Fragment, pairs: List<*>): List<Int> =
+    fragment.sentence.words.indices.map { index ->
+        if (index < pairs.size && ((pairs[index] as Pair<*, *>).second as Number).toDouble() > 1.0) 1 else -1
+    }
+
+/** The effect that the 011 sentence screen launches on each recording status: [SentenceColorizer] above. */
+class SentenceColorizer(
+    fragment: ModelSentence011Fragment,
+    recognitionState: MutableState<*>,
+    progressState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    @Suppress("UNCHECKED_CAST")
+    SentenceColorizer(fragment, recognitionState as MutableState<RecordingStatus>, progressState as MutableState<Float>)
+})

@@ -154,3 +154,14 @@ internal suspend fun updateSpeechScore(
         }, 0L
     )
 }
+
+/** The effect that the dialogue speak screen launches on each recording status: [updateSpeechScore]. */
+@Suppress("UNCHECKED_CAST")
+class SpeechScoreUpdater(
+    fragment: SentenceDialogueSpeakFragment,
+    resultFlow: MutableState<*>,
+    scoreFlow: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    updateSpeechScore(fragment, resultFlow as MutableState<RecordingStatus>, scoreFlow as MutableState<Float>)
+})

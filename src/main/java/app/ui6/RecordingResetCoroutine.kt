@@ -13,3 +13,13 @@ suspend fun recordingResetCoroutine(
         ResetRecordingWorkCoroutine(vm, recordingStatus)
     }
 }
+
+/** The effect that the sentence card launches on each recording status: [recordingResetCoroutine]. */
+@Suppress("UNCHECKED_CAST")
+class RecordingResetCoroutine(
+    vm: ViewModelHolder,
+    recordingStatus: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    recordingResetCoroutine(vm, recordingStatus as MutableState<RecordingStatus>)
+})

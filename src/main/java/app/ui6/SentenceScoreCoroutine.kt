@@ -46,3 +46,15 @@ suspend fun sentenceScoreCoroutine(
     recordingStatus.value = RecognizeShowScore(finalScore)
     scoreList.value = finalRawScoreList.toList()
 }
+
+/** The effect that the sentence card launches on each recording status: [sentenceScoreCoroutine]. */
+@Suppress("UNCHECKED_CAST")
+class SentenceScoreCoroutine(
+    vm: ViewModelHolder,
+    recordingStatus: MutableState<*>,
+    progress: MutableState<*>,
+    scoreList: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    sentenceScoreCoroutine(vm, recordingStatus as MutableState<RecordingStatus>, progress as MutableState<Float>, scoreList as MutableState<List<Pair<String, Int>>>)
+})

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.audio.download.TaskRunner;
 import app.lesson3.DialogueSentence;
 import ri.j0_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import xl.g1_2;
+import xl.u0_2;
 
 /**
  * currentIndex is fixed at -1. isLoading and isReady both start false.
@@ -19,16 +19,27 @@ public final class SentenceViewModel extends ViewModel {
     public final TaskRunner taskTracker;
     public final ArrayList ids;
     public final ArrayList pendingIds;
-    public final MutableStateFlow isLoading;
-    public final MutableStateFlow isReady;
+    public final g1_2 isLoading;
+    public final g1_2 isReady;
     public final long currentIndex;
     public DialogueSentence sentence;
     /**
      * Set to true when a sentence's audio has played to its end (the dialogue screens' audio
      * handlers set it under both names).
      */
-    public final MutableStateFlow playFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow playbackFinished = playFinished;
+    public final g1_2 playFinished = u0_2.b(Boolean.FALSE);
+    public final g1_2 playbackFinished = playFinished;
+    /**
+     * The same flag as the dialogue speak screen reads it: once a sentence's audio has finished,
+     * the screen asks for the record permission and shows the record view, then clears it.
+     */
+    public final g1_2 recordAudioPermission = playFinished;
+    public final g1_2 isPlaying = playFinished;
+    /**
+     * The loading flag as the dialogue speak screen watches it: while it is true, a recording in
+     * progress is stopped and the status goes back to ready.
+     */
+    public final g1_2 dialogueSpeakState;
 
     public SentenceViewModel() {
         long initialIndex = -1L;
@@ -40,9 +51,10 @@ public final class SentenceViewModel extends ViewModel {
         this.taskTracker = new TaskRunner(false);
         this.pendingIds = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(bool);
+        g1_2 loadingFlow = u0_2.b(bool);
         this.isLoading = loadingFlow;
-        MutableStateFlow readyFlow = StateFlowKt.MutableStateFlow(bool);
+        this.dialogueSpeakState = loadingFlow;
+        g1_2 readyFlow = u0_2.b(bool);
         this.isReady = readyFlow;
     }
 

@@ -14,6 +14,10 @@ public final class ComposerGroups {
         return ComposerCalls.endAndReadNext(composer, isNode, nextKey);
     }
 
+    public static Object nextGroup(Composer composer, boolean isNode, int nextKey) {
+        return ComposerCalls.endAndReadNext(composer, isNode, nextKey);
+    }
+
     public static Object startGroupsAndGetRemembered(Composer composer, int outerKey, int innerKey) {
         return ComposerCalls.startGroupsAndRead(composer, outerKey, innerKey);
     }

@@ -23,7 +23,7 @@ import app.ui5.LoadInBackground
 import app.ui5.SentenceLoadCoroutine
 import app.ui5.ModelSentenceFragment4
 import app.ui5.SentenceDialogueSpeakFragment
-import app.ui6.ReadyRecord
+import app.ui6.ReadyRecord.INSTANCE as ReadyRecord
 import app.ui6.RecordingStatus
 import recording.RecordFileEffect
 import app.ui6.SentenceScoreCoroutine
@@ -37,12 +37,12 @@ import recording.StatusActionLambda
 import recording.SentenceActionLambda
 import callbacks.CallbackLambda
 import config.EnvProvider
-import course.LearnUnit
+import app.course.model.CourseUnit as LearnUnit
 import daystreak.DayStreakExplainComposables
 import speak.RecordComposables
 import tasks.TaskLambda
 import text.StringConcat
-import theme.ThemeComposables
+import app.theme.ThemeKt as ThemeComposables
 import unnamed.ComposerGroups
 import unnamed.ContentLambda
 import work.WorkQueue

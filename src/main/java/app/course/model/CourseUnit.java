@@ -27,6 +27,11 @@ public final class CourseUnit {
     public final String unitName;
     public final List unitList;
 
+    /** The unit's download flag under the name the unit icon lambda reads (offlineComplete). */
+    public final boolean getOfflineComplete() {
+        return isDownloaded;
+    }
+
     public CourseUnit(long unitId, String unitName, String description, String lessonList, int sortIndex, boolean isDownloaded, List unitList, boolean isTestOutReview, boolean isTestOut, boolean isTestOutActive, String activeColor, String greyColor, String bgColor) {
         // Only these four references are checked here. unitName, description and lessonList may be
         // null, and equals handles that through areEqual.
