@@ -60,6 +60,16 @@ public final class BillingStatusFlows implements AppEventRepository {
         return this.logoutFlow;
     }
 
+    /** The sale flow, as the main screen's progress job reads it. */
+    public final MutableStateFlow getSaleFlow() {
+        return this.saleFlow;
+    }
+
+    /** The result bus under the name the language dialog's refresh collector emits on. */
+    public final MutableSharedFlow getRefreshTrigger() {
+        return this.resultBus;
+    }
+
     @Override
     public final MutableSharedFlow getResultBus() {
         return this.resultBus;

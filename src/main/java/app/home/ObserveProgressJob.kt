@@ -7,6 +7,7 @@ import com.ralnedex.main.ui.MainActivity
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   // Repository is fetched and cast again before each call; a wrong type throws ClassCastException.
@@ -20,4 +21,13 @@ suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   // Launched only after the emit above returns, since emit can suspend.
   g_2.c0(Dispatchers.IO, SheetCallbackLambda(activity, null))
   Objects.toString(scope)
+}
+
+/** The main screen's progress job in the form the button actions launch it: [observeProgressJob]. */
+class ObserveProgressJob(
+  private val activity: MainActivity,
+  completion: kotlin.coroutines.Continuation<*>?
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+  override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (suspend { observeProgressJob(scope, activity) }).startCoroutineUninterceptedOrReturn(continuation)
 }

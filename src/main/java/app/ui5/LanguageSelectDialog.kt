@@ -47,7 +47,10 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
     private var timestamp = 0L
     private var popupWindow: PopupWindow? = null
     private val languageList = arrayListOf<Any>()
-    private val lazyDelegate by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(this, 2))
+    internal val lazyDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(this, 2))
+    /** The app event repository that lazyDelegate resolves, as the refresh collectors read it. */
+    internal val appEventRepository: Any?
+        get() = lazyDelegate.value
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  {
         val view = inflater.inflate(R.layout.fragment_explorer_more_language, container, false)

@@ -94,18 +94,18 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
 
     @Override
     public final void loadData() {
-        app.lesson3.SentenceDao sentenceDao = app.subscription.ui.DatabaseProvider.getDatabase().sentenceDao();
+        app.lesson3.SentenceDao sentenceDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().sentenceDao();
         // testId must be numeric, or Long.parseLong throws NumberFormatException here.
-        long jParseLong = Long.parseLong(getTestModel().testId);
+        long jParseLong = Long.parseLong(getTestModel().elemId);
         this.videoSentence = sentenceDao.getSentence(jParseLong);
-        app.lesson3.Sentence4Dao sentence4Dao = app.subscription.ui.DatabaseProvider.getDatabase().sentence4Dao();
-        long jParseLong2 = Long.parseLong(getTestModel().testId);
+        app.lesson3.Sentence4Dao sentence4Dao = app.subscription.ui.BrisaBexScreenKt.getDatabase().sentence4Dao();
+        long jParseLong2 = Long.parseLong(getTestModel().elemId);
         app.lesson3.PracticeSentence4 practiceSentence4 = sentence4Dao.findById(jParseLong2);
         this.epModelInfo = practiceSentence4;
         // Without a matching record the test cannot be built, so loading stops with
         // NoSuchElemException.
         if (practiceSentence4 == null) {
-            Integer.parseInt(getTestModel().testId);
+            Integer.parseInt(getTestModel().elemId);
             throw new NoSuchElemException();
         }
         // Options hold sentences separated by ";", and empty pieces are dropped. For example, "a
@@ -169,7 +169,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
         ArrayList arrayList4 = new ArrayList(xk.CollectionUtils.sizeOrDefault(arrayList3, 10));
         for (String str5 : arrayList3) {
-            app.lesson3.WordDao wordDao = app.subscription.ui.DatabaseProvider.getDatabase().wordDao();
+            app.lesson3.WordDao wordDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().wordDao();
             long j = Long.parseLong(str5);
             app.lesson3.WordEntry wordById = wordDao.findWordById(j);
             arrayList4.add(wordById);
@@ -219,7 +219,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         if (player == null) {
             Context contextRequireContext = requireContext();
             MaterialCardView videoParent = ((EpModelSentence090FragmentBinding) this.binding).videoSection.videoParent;
-            this.exoPlayer = app.lesson.LessonUtils.setupVideoPlayer(contextRequireContext, videoParent, Long.parseLong(getTestModel().testId), new FragmentActionLambda(this, 0), disposables, this.playerListener);
+            this.exoPlayer = app.lesson.LessonUtils.setupVideoPlayer(contextRequireContext, videoParent, Long.parseLong(getTestModel().elemId), new FragmentActionLambda(this, 0), disposables, this.playerListener);
         } else {
             player.reset();
             j5.PlaybackController player3 = this.exoPlayer;
@@ -298,6 +298,6 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
     @Override
     public final String provideTestName() {
         // Example: testId "42" gives "1:42:9".
-        return "1:" + getTestModel().testId + ":9";
+        return "1:" + getTestModel().elemId + ":9";
     }
 }

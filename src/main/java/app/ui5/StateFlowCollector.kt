@@ -1,6 +1,6 @@
 package app.ui5
 
-import events.AppEventRepositoryImpl
+import app.billing3.BillingStatusFlows as AppEventRepositoryImpl
 
 suspend fun StateFlowCollector(viewModel: LanguageSelectDialog) {
     // Emits Unit on the event bus. The cast throws if the repository is another implementation.

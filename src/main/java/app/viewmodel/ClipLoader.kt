@@ -4,7 +4,7 @@ import app.audio.download.DownloadTask
 import app.lesson.LessonUtils
 import app.lesson3.Lesson2
 import com.ralnedex.lingoskill.unity.env.Env
-import app.subscription.ui.getDatabase
+import app.subscription.ui.BrisaBexScreenKt.getDatabase
 import app.util4.dialogZipName
 import app.util4.dialogZipUrl
 import app.util4.learnZipName

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.audio.download.TaskRunner;
 import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.Lesson2;
-import params.Params;
+import app.flow.collect.LearnRepository;
 import app.test.ui.BaseTestFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +38,7 @@ public final class LessonDownloadViewModel extends ViewModel {
     public final MutableLiveData progressLiveData;
     public Lesson2 lesson;
     
-    public final Params downloadParams;
+    public final LearnRepository downloadParams;
     /**
      * Holds Integer task ids. An id is added on start and removed on finish or error. Any ids left
      * are cancelled in onCleared.
@@ -63,7 +63,7 @@ public final class LessonDownloadViewModel extends ViewModel {
      */
     public final ArrayList answerResults = new ArrayList();
 
-    public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final Params downloadParams) {
+    public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final LearnRepository downloadParams) {
         this.timeoutMillis = timeoutMillis;
         this.autoStart = autoStart;
         this.isReview = isReview;
@@ -101,5 +101,62 @@ public final class LessonDownloadViewModel extends ViewModel {
     }
 
     
+
+    // The loader (ClipLoader) reads the constructor's values and the lists under these names: the
+    // lesson id whose session it streams (timeoutMillis), whether the saved position is restored
+    // (autoStart) and the repository (downloadParams); the built pages (failedTaskIds) and
+    // their test fragments (skippedTaskIds).
+    public final LearnRepository getRepository() {
+        return downloadParams;
+    }
+
+    public final long getPageRequestId() {
+        return timeoutMillis;
+    }
+
+    public final boolean isRestoreProgress() {
+        return autoStart;
+    }
+
+    public final boolean isReview() {
+        return isReview;
+    }
+
+    public final void setLesson(Lesson2 lesson) {
+        this.lesson = lesson;
+    }
+
+    public final ArrayList<app.belnovio.EPTestModel> getFailedTasks() {
+        return (ArrayList<app.belnovio.EPTestModel>) failedTaskIds;
+    }
+
+    public final ArrayList getSkippedTasks() {
+        return skippedTaskIds;
+    }
+
+    public final int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    public final void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    public final void setSkipCount(int skipCount) {
+        this.skipCount = skipCount;
+    }
+
+    public final void setErrorCount(int errorCount) {
+        this.errorCount = errorCount;
+    }
+
+    public final MutableLiveData getProgressLiveData() {
+        return progressLiveData;
+    }
+
+    public final TaskRunner getDownloadManager() {
+        return downloadManager;
+    }
+
     public final TaskRunner downloadManager;
 }
