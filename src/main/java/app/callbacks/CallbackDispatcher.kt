@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.functions.Consumer
 class CallbackDispatcher(
     val owner: Any,
     val kind: Int
-) : Consumer<Any>, PlayerCallback {
+) : Consumer<Any?>, PlayerCallback {
     /**
      * Kinds 0, 1 and 3 to 7 expect a Number and hand off to onTick. Kind 2 expects an ArrayList, 8
      * a BaseReviewGroup, 9 a Boolean and 10 a List. Any other kind treats owner as a one-argument

@@ -9,7 +9,7 @@ import kotlinlambda.LambdaBase;
 import kotlin.Unit;
 import langutils.AppState;
 import app.init.LanguageUtils;
-import lessons.Lesson2;
+import app.lesson3.Lesson2;
 import platformui.DelegatingKeyboardController;
 import platformui.KeyboardController;
 import settings.SettingsHolder;

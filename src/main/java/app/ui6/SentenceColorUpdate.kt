@@ -83,3 +83,14 @@ suspend fun `SentenceColorUpdate`(
 
     }
 }
+
+/** The effect that the sentence card launches on each recording status: [SentenceColorUpdate] above. */
+@Suppress("UNCHECKED_CAST")
+class RecordingScoreEffect(
+    vm: SentenceViewModel,
+    changeState: MutableState<*>,
+    newScore: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    `SentenceColorUpdate`(vm, changeState as MutableState<RecordingStatus>, newScore as MutableState<Float>)
+})

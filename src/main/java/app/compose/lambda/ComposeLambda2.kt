@@ -31,9 +31,9 @@ import app.ui6.RecordingResetCoroutine
 import recording.RecordingContentLambda
 import app.ui6.ViewModelHolder
 import app.ui6.SentenceViewModel
-import recording.RecordingScoreEffect
-import recording.RecordingStatusEffect
-import recording.StatusActionLambda
+import app.ui6.RecordingScoreEffect
+import app.ui6.RunSuspendAction as RecordingStatusEffect
+import app.ui6.PermissionRequestAction as StatusActionLambda
 import recording.SentenceActionLambda
 import callbacks.CallbackLambda
 import config.EnvProvider
