@@ -22,6 +22,7 @@ import com.ralnedex.lingoskill.databinding.FragmentReviewCateBinding
 import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 import app.tracking.UiUtils
 import app.init.LanguageUtils
+import app.events.PostDelayedRunnable
 import app.animation3.ExamModel03Presenter
 import app.animation3.WordExamSentenceModel
 import app.lesson2.AudioPlaybackController
@@ -41,19 +42,19 @@ import app.review.UnitReviewPagerAdapter
 import app.review.UnitVocabFragment
 import app.review.VocabReviewFragment
 import util.stopAnimation
-import io.reactivex.rxjava3.functions.Consumer
+import zj.c_2
 
 /** Player and Rx callbacks whose action on [owner] is selected by [kind]. */
 class CallbackDispatcher(
     val owner: Any,
     val kind: Int
-) : Consumer<Any?>, PlayerCallback {
+) : c_2<Any>, PlayerCallback {
     /**
      * Kinds 0, 1 and 3 to 7 expect a Number and hand off to onTick. Kind 2 expects an ArrayList, 8
      * a BaseReviewGroup, 9 a Boolean and 10 a List. Any other kind treats owner as a one-argument
      * function.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             // onTick ignores the value and branches on the same kind. Kind 7 therefore lands in
             // onTick's else branch.
@@ -138,7 +139,7 @@ class CallbackDispatcher(
                     val refreshAction = ReviewRefreshAction(fragment, 2)
                     // A zero delay still defers the refresh to a later pass of the message loop,
                     // after the loading views above are hidden.
-                    contentView.postDelayed({ refreshAction.invoke() }, 0L)
+                    contentView.postDelayed(PostDelayedRunnable(25, contentView, refreshAction), 0L)
                 }
             }
             else -> (owner as (Any?) -> Any).invoke(value)

@@ -524,7 +524,7 @@ class GameAnimationTask : Consumer<Any?> {
                         data as String,
                         StateResetter(4, view as MutableState<*>),
                     )
-                    (view as MutableState<Any?>).value = Recording
+                    (view as MutableState<Any?>).value = Recording.INSTANCE
                 }
             }
         }

@@ -30,7 +30,7 @@ suspend fun ReminderRefreshJob(fragment: SpellSentenceFragment) {
         wj.j_2.q(h.value, TimeUnit.MILLISECONDS, qk.e_2.c)
             .k(vj.b_2.a())
     // Subscribes TickConsumer and is bound to fragment.disposables.
-    val o = ck.g_2(TickConsumer(fragment), ErrorLogger, RxSchedulers.completeAction)
+    val o = ck.g_2(TickConsumer(fragment), ErrorLogger.INSTANCE, RxSchedulers.completeAction)
     r.m(o)
     bindDisposable(o, fragment.disposables)
 }

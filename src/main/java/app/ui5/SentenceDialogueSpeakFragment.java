@@ -80,11 +80,6 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         this.viewModel$delegate = androidx.fragment.app.w1_2.a(this, jl.z_2.a(SentenceViewModel.class), new ActivityStoreProvider(this, 24), new CreationExtrasProvider(this, 9), secondInstanceFactory);
     }
 
-    /** The dialogue's view model, which the fragment's lazy (viewModel$delegate) creates on first use. */
-    public final SentenceViewModel getViewModel() {
-        return (SentenceViewModel) this.viewModel$delegate.getValue();
-    }
-
     // Shows the next sentence of the dialogue, or the finish controls once every sentence is shown
     public static final void advanceSentence(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment) {
         ViewBinding bindingHolder = sentenceDialogueSpeakFragment.binding;

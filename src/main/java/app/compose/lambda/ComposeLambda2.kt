@@ -476,8 +476,8 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     val mode = SentenceDialogueSpeakFragment.DEFAULT_MODE
                     // Both states are obtained before the composer groups open. Their current
                     // values are the first argument of the two effects below.
-                    val recordPermission: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.recordAudioPermission, p1)
-                    val speakState: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.dialogueSpeakState, p1)
+                    val recordPermission: v0.n3_2<Any?> = r8.f_2.N(fragment.getViewModel().recordAudioPermission, p1)
+                    val speakState: v0.n3_2<Any?> = r8.f_2.N(fragment.getViewModel().dialogueSpeakState, p1)
                     val composer = p1 as v0.q_2
                     composer.Z(-714606359)
                     var value = composer.P()
