@@ -14,6 +14,16 @@ suspend fun recordingResetCoroutine(
     }
 }
 
+/**
+ * When a new recording starts, the card's last recording file goes, so the play button can only
+ * play the new one.
+ */
+fun ResetRecordingWorkCoroutine(vm: ViewModelHolder, recordingStatus: MutableState<RecordingStatus>) {
+    if (recordingStatus.value is Recording && vm.audioFilePath != null) {
+        java.io.File(vm.recordingPath).delete()
+    }
+}
+
 /** The effect that the sentence card launches on each recording status: [recordingResetCoroutine]. */
 @Suppress("UNCHECKED_CAST")
 class RecordingResetCoroutine(

@@ -47,6 +47,25 @@ suspend fun sentenceScoreCoroutine(
     scoreList.value = finalRawScoreList.toList()
 }
 
+/**
+ * The sentence's words with no score yet (0), one (word, score) entry per word of the card's
+ * sentence in order, added to [rawScoreList].
+ */
+fun ScoreRecognitionCoroutine(vm: ViewModelHolder, rawScoreList: ArrayList<Pair<String, Int>>) {
+    for (word in vm.mModel.sentWords) {
+        rawScoreList.add(Pair(word.getWord(), 0))
+    }
+}
+
+/**
+ * Scores each raw entry from the recogniser's (word, score) pairs at the same index: 1 for a score
+ * above 1.0, -1 otherwise and for entries past the end of the pairs.
+ */
+fun ScoreAggregationCoroutine(rawScoreList: List<Pair<String, Int>>, accuracyScoreList: List<*>): List<Int> =
+    rawScoreList.indices.map { index ->
+        if (index < accuracyScoreList.size && ((accuracyScoreList[index] as Pair<*, *>).second as Number).toDouble() > 1.0) 1 else -1
+    }
+
 /** The effect that the sentence card launches on each recording status: [sentenceScoreCoroutine]. */
 @Suppress("UNCHECKED_CAST")
 class SentenceScoreCoroutine(

@@ -140,6 +140,11 @@ public final class ViewModelHolder extends BaseCardModel<CnSentenceModelView0Bin
         }
     }
 
+    /** The card's sentence under the name the score effect reads it (mModel). */
+    public final Sentence getMModel() {
+        return this.sentence;
+    }
+
     public final String getRecordingPath() {
         return this.audioFilePath.substring(0, this.audioFilePath.length() - ".pcm".length()) + ".mp4";
     }
