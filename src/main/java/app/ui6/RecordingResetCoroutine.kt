@@ -13,3 +13,23 @@ suspend fun recordingResetCoroutine(
         ResetRecordingWorkCoroutine(vm, recordingStatus)
     }
 }
+
+/**
+ * When a new recording starts, the card's last recording file goes, so the play button can only
+ * play the new one.
+ */
+fun ResetRecordingWorkCoroutine(vm: ViewModelHolder, recordingStatus: MutableState<RecordingStatus>) {
+    if (recordingStatus.value is Recording && vm.audioFilePath != null) {
+        java.io.File(vm.recordingPath).delete()
+    }
+}
+
+/** The effect that the sentence card launches on each recording status: [recordingResetCoroutine]. */
+@Suppress("UNCHECKED_CAST")
+class RecordingResetCoroutine(
+    vm: ViewModelHolder,
+    recordingStatus: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.compose.lambda.EffectBody({
+    recordingResetCoroutine(vm, recordingStatus as MutableState<RecordingStatus>)
+})
