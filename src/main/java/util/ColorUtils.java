@@ -44,6 +44,13 @@ public final class ColorUtils {
         return likeCondition(prefix, type, suffix, property);
     }
 
+    /** A key of the form "<value><suffix>", e.g. "2-last-enter-game" for language 2. */
+    public static String appendStrings(StringBuilder prefix, int value, String suffix) {
+        prefix.append(value);
+        prefix.append(suffix);
+        return prefix.toString();
+    }
+
     /**
      * The rows of the query sorted by properties, descending when order is " DESC"; message names
      * the list in the null check.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.enpal.R
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared composables of the app's screens.
@@ -46,4 +47,18 @@ object AppUtils {
             colors = colors,
         )
     }
+
+    /** Kotlin's equality (Intrinsics.areEqual) under the name the screens call it by. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** Kotlin's non-null parameter check (Intrinsics.checkNotNullParameter). */
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) {
+        Intrinsics.checkNotNullParameter(value, name)
+    }
+
+    /** Kotlin's listOf over an array. */
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
 }

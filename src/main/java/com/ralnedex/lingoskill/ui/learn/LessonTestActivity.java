@@ -29,6 +29,8 @@ import com.ralnedex.lingoskill.unity.env.Env;
  */
 public final class LessonTestActivity extends LessonBaseActivity {
     public static final int ZERO = 0;
+    /** ZERO under the name the launch handlers read (the read only loads this class). */
+    public static final int initMarker = ZERO;
     public boolean extraBoolean2;
 
     public long extraLong;

@@ -50,6 +50,8 @@ import kotlin.collections.ArraysKt;
  */
 public final class RolePlayTestActivity extends BaseActivity {
     public static final int ZERO = 0;
+    /** ZERO under the name the launch handlers read (the read only loads this class). */
+    public static final int initMarker = ZERO;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new OwnerStoreProvider(this, 2), new ViewModelFactoryGetter2(this), new DefaultExtrasSupplier(this, 12));
 
     public RolePlayTestActivity() {

@@ -1,0 +1,11 @@
+package playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.media3.exoplayer.ExoPlayer under an invented name (playback.PlaybackController):
+// the player that the video screen hands to its actions.
+@StandsFor("androidx.media3.exoplayer.ExoPlayer")
+public interface PlaybackController extends ExoPlayer {
+}
