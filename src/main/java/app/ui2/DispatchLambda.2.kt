@@ -69,8 +69,8 @@ import kotlin.jvm.internal.Ref
 
 
 // The R8 names this file reads its Compose states under (v0.f1_2, v0.n3_2).
-private typealias f1_2 = MutableState<*>
-private typealias n3_2 = State<*>
+import androidx.compose.runtime.MutableState as f1_2
+import androidx.compose.runtime.State as n3_2
 
 /*
  * A piece of DispatchLambda kept apart: the opcodes that no caller builds. They hold the library

@@ -100,35 +100,26 @@ public final class PurchaseViewModel extends ViewModel {
 
         // The curated theme and content sections are kept only as local values. They reach the UI
         // merged together through contentConfigFlow.
-        final ReadOnlyValueFlow themeConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
+        final ReadOnlyValueFlow themeConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig());
 
 
         final ReadOnlyValueFlow contentConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
-                new BillingContentConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, 1048575, null));
+                new BillingContentConfig());
 
 
-        // Each special config starts as an all-null placeholder. The trailing number arguments are
-        // passed unchanged.
+        // Each special config starts as a placeholder with every field at its default (the Kotlin
+        // no-argument constructor; Java can't call the synthetic defaults constructor with its mask).
         this.lifetimeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
-                new SpecialLifetimeBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, 0, null, -1, null));
+                new SpecialLifetimeBillingConfig());
 
         this.annualPlusConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
-                new SpecialAnnualPlusBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, 0, null, 16777215, null));
+                new SpecialAnnualPlusBillingConfig());
 
         this.blackFridayConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
-                new SpecialBlackFridayBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 0, null, false, -1, 511, null));
+                new SpecialBlackFridayBillingConfig());
 
         this.annualConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
-                new SpecialAnnualBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, 0, 0.0F, -1, 8388607, null));
+                new SpecialAnnualBillingConfig());
 
         // This flow starts as false, not as a config object, until section 0 emits.
         this.themeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);

@@ -32,8 +32,6 @@ import com.ralnedex.game.ui.adapter.GenderGameIndexLevelAdapter;
 import com.ralnedex.game.ui.adapter.GrammarGameIndexLevelAdapter;
 import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 
-import app.ui4.ListItem;
-import app.ui4.ListItemWrapper;
 import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
 import m9.AlertDialogBuilder;
@@ -68,18 +66,14 @@ public final class GameStartClickHandler extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         // Types 2 to 12 and every other value fall through to onClick and return Unit; only types
         // 0 and 1 are handled here.
+        // Type 1 (a list entry's on or off text), which no caller builds, stands in
+        // GameStartClickHandler.2.java.
         int i = this.type;
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0:
                 ComposeHelpers.checkNull(obj);
                 throw null;
-            case 1:
-                // For type 1, obj is a list index; an index outside the target list throws from
-                // List.get.
-                int i2 = ((Number) obj).intValue();
-                // enabled picks onText over offText for the same list entry.
-                return this.enabled ? ((ListItem) (ListItemWrapper) ((List) this.target).get(i2)).onText : ((ListItem) (ListItemWrapper) ((List) this.target).get(i2)).offText;
             case 2:
                 onClick((View) obj);
                 return unit;

@@ -30,4 +30,13 @@ data class LessonKey(
     @JvmField val activityType: ActivityType,
     @JvmField val lessonBgColor: String,
     @JvmField val lessonTextColor: String
-)
+) {
+    /** unitSortIndex under the name the lesson launchers read. */
+    @JvmField val lessonIndex: Int = unitSortIndex
+
+    /** lastRegex under the name the lesson launchers read: empty when there is no last part. */
+    @JvmField val subtitle: String = lastRegex
+
+    /** lessonId under the name the role-play launcher reads. */
+    @JvmField val courseId: Long = lessonId
+}

@@ -17,7 +17,7 @@ import app.ui5.LocateLanguageListInit
 import app.ui5.LocateLanguageListSetup
 import app.ui5.LocateLanguageSetup
 import app.livedata.FunctionObserver
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import app.viewmodel.LanguageViewModel
 import runtime.MutableValue
 
@@ -61,9 +61,9 @@ class DispatchLambda(
                 val recyclerView = (firstArg as View).findViewById<RecyclerView?>(R.id.locate_recycler)
                 if (recyclerView != null) {
                     val activity = secondArg as EPChangeKeyLanguageActivity
-                    val ref = thirdArg as ObjectHolder
-                    val coursesVisible = activity.viewModel.coursesVisible
-                    val setup = LocateLanguageSetup(activity, recyclerView, ref)
+                    val ref = thirdArg as Ref.ObjectRef<*>
+                    val coursesVisible = activity.getViewModel().coursesVisible
+                    val setup = LocateLanguageListSetup(activity, recyclerView, ref)
                     coursesVisible.observe(activity, FunctionObserver(12, setup))
                 }
             }
@@ -71,9 +71,9 @@ class DispatchLambda(
                 val recyclerView = (firstArg as View).findViewById<RecyclerView?>(R.id.locate_recycler)
                 if (recyclerView != null) {
                     val activity = secondArg as EPSplashChangeKeyLanguageActivity
-                    val ref = thirdArg as ObjectHolder
+                    val ref = thirdArg as Ref.ObjectRef<*>
                     val coursesVisible = activity.viewModel.coursesVisible
-                    val setup = LocateLanguageListSetup(activity, recyclerView, ref)
+                    val setup = LocateLanguageListInit(activity, recyclerView, ref)
                     coursesVisible.observe(activity, FunctionObserver(16, setup))
                 }
             }
@@ -91,10 +91,10 @@ class DispatchLambda(
                 val recyclerView = (firstArg as View).findViewById<RecyclerView?>(R.id.locate_recycler)
                 if (recyclerView != null) {
                     val dialog = secondArg as LanguageSelectDialog
-                    val ref = thirdArg as ObjectHolder
-                    val coursesVisible = dialog.viewModel.coursesVisible
+                    val ref = thirdArg as Ref.ObjectRef<*>
+                    val coursesVisible = dialog.getViewModel().coursesVisible
                     val viewLifecycleOwner = dialog.viewLifecycleOwner
-                    val init = LocateLanguageListInit(dialog, recyclerView, ref)
+                    val init = LocateLanguageSetup(dialog, recyclerView, ref)
                     // The observer is tied to the dialog's view lifecycle, so it stops with the
                     // view rather than with the dialog.
                     coursesVisible.observe(viewLifecycleOwner, FunctionObserver(19, init))
