@@ -108,4 +108,9 @@ public final class DayHelper {
         intent.putExtra("extra_boolean", flag);
         return intent;
     }
+
+    /** createIntent under the name the main screen's role-play launcher calls. */
+    public static Intent createRolePlayIntent(Context context, String dialogRegex, long unitId, boolean flag) {
+        return createIntent(context, dialogRegex, unitId, flag);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ebook.ui.SwitchCallback;
 import notices.DownloadNotices;
 import app.audio.download.DownloadTask;
-import tasks.DownloadTask2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * One listener with two roles, chosen by type. Type 0 tracks a batch of tasks by id. Any other
@@ -22,7 +22,7 @@ public final class QueueTaskCallback implements DownloadListener {
     public final ArrayList taskQueue;
 
     @Override
-    public void onStart(final DownloadTask2 task) {
+    public void onStart(final BaseDownloadTask task) {
         switch (type) {
             case 0:
                 this.viewModel.pendingTaskIds.add(Integer.valueOf(task.getId()));
@@ -33,7 +33,7 @@ public final class QueueTaskCallback implements DownloadListener {
     }
 
     @Override
-    public void onProgress(final DownloadTask2 task, int soFar, int total) {
+    public void onProgress(final BaseDownloadTask task, int soFar, int total) {
         switch (type) {
             case 0:
                 break;
@@ -51,11 +51,11 @@ public final class QueueTaskCallback implements DownloadListener {
     }
 
     @Override
-    public void onComplete(final DownloadTask2 task) {
+    public void onComplete(final BaseDownloadTask task) {
     }
 
     @Override
-    public void onError(final DownloadTask2 task, final Throwable error) {
+    public void onError(final BaseDownloadTask task, final Throwable error) {
         switch (type) {
             case 0:
                 viewModel.pendingTaskIds.remove(Integer.valueOf(task.getId()));
@@ -77,7 +77,7 @@ public final class QueueTaskCallback implements DownloadListener {
     }
 
     @Override
-    public void onCancel(final DownloadTask2 task) {
+    public void onCancel(final BaseDownloadTask task) {
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class QueueTaskCallback implements DownloadListener {
         switch (type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(task, "task");
-                viewModel.pendingTaskIds.remove(Integer.valueOf(((DownloadTask2) task).getId()));
+                viewModel.pendingTaskIds.remove(Integer.valueOf(((BaseDownloadTask) task).getId()));
                 // Batch progress is finished tasks over the queue size. For example, 3 finished of
                 // 4 gives 75.
                 final int percent = (int) ((float) ++viewModel.completedCount / taskQueue.size() * 100.0F);

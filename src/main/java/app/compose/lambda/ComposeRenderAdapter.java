@@ -9,8 +9,6 @@ import com.ralnedex.main.ui.MainActivity;
 
 import app.leaderboard.LeaderBoardState;
 
-import app.http2.AppUtils;
-
 import unnamed.ComposeHelpers;
 
 import app.viewmodel.PremiumViewModel;
@@ -19,6 +17,7 @@ import app.viewmodel.PurchaseViewModel;
 /**
  * Arguments for a composable call are held in generic Object slots. The mode decides which slot is
  * cast to which type, so every constructor must fill the slots in the layout its mode reads back.
+ * Modes 0 and 1, which no caller builds, stand in ComposeRenderAdapter.2.java.
  */
 public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
 
@@ -45,27 +44,6 @@ public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
         this.onEvent = onEvent;
         this.extra = extra;
         this.onDismiss = onDismiss;
-        this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
-    }
-
-    /**
-     * Slots are filled in the layout mode 1 reads: onBack in activity, title in onEvent,
-     * navigationIcon in callback, actions in onDismiss, windowInsets in stateHolder and colors in
-     * viewModel.
-     */
-    public ComposeRenderAdapter(il.a_2 onBack, il.e_2 title,
-                                i1.o_2 modifier, il.e_2 navigationIcon, il.f_2 actions, g0.s1_2 windowInsets, t0.m5_2 colors, int changedFlags, int extraFlags) {
-        super(2);
-        this.mode = 1;
-        this.activity = onBack;
-        this.onEvent = title;
-        this.themeHolder = modifier;
-        this.callback = navigationIcon;
-        this.onDismiss = actions;
-        this.stateHolder = windowInsets;
-        this.viewModel = colors;
-        this.extra = null;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -98,27 +76,6 @@ public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
         int mode = this.mode;
         int flags = this.changedFlags;
         switch (mode) {
-            case 0:
-                b0.v1_2 transition = (b0.v1_2) this.activity;
-                il.c_2 transitionCallback = (il.c_2) this.callback;
-                i1.o_2 modifier = (i1.o_2) this.themeHolder;
-                FontSizeState fontSizeState = (FontSizeState) this.stateHolder;
-                FontSizeConfig fontSizeConfig = (FontSizeConfig) this.viewModel;
-                il.e_2 eventContent = (il.e_2) this.onEvent;
-                ComposeHelpers.checkNull(this.extra);
-                j8.i0_2.a(transition, transitionCallback, modifier, fontSizeState, fontSizeConfig, eventContent, (il.f_2) this.onDismiss, composer, v0.s_2.o(flags | 1), this.extraFlags);
-                return;
-            case 1:
-                il.a_2 onBack = (il.a_2) this.activity;
-                il.e_2 title = (il.e_2) this.onEvent;
-                i1.o_2 barModifier = (i1.o_2) this.themeHolder;
-                il.e_2 navigationIcon = (il.e_2) this.callback;
-                il.f_2 actions = (il.f_2) this.onDismiss;
-                g0.s1_2 windowInsets = (g0.s1_2) this.stateHolder;
-                t0.m5_2 colors = (t0.m5_2) this.viewModel;
-                ComposeHelpers.checkNull(this.extra);
-                AppUtils.AppTopBar(onBack, title, barModifier, navigationIcon, actions, windowInsets, colors, composer, v0.s_2.o(flags | 1), this.extraFlags);
-                return;
             case 2:
                 // Slots are read in constructor order. callback must hold a String here and
                 // viewModel, onEvent, extra and onDismiss must hold il.a_2.

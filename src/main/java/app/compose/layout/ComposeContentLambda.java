@@ -5,6 +5,7 @@ import brisabex.ui.AppUtils;
 import achievements.AchievementKt;
 import achievements.LazyListContent;
 import app.refresh.BaseFragment;
+import app.refresh.ScreenFragment;
 import app.review.FlashcardIndexFragment;
 import com.enpal.R;
 import com.ralnedex.brisabex.service.model.AIMessage;
@@ -88,7 +89,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     ri.j0_2.v(items, "items");
                     BaseFragment fragment = (FlashcardIndexFragment) first;
                     int defaultId = FlashcardIndexFragment.DEFAULT_ID;
-                    String screenName = fragment.screenName;
+                    String screenName = ((ScreenFragment) fragment).getScreenName();
                     indices.toString();
                     ((jl.y_2) second).a = indices;
                     return unit;

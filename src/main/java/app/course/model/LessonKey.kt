@@ -37,6 +37,6 @@ data class LessonKey(
     /** lastRegex under the name the lesson launchers read: empty when there is no last part. */
     @JvmField val subtitle: String = lastRegex
 
-    /** lessonId under the name the role-play launcher reads. */
-    @JvmField val courseId: Long = lessonId
+    /** normalRegex under the name the role-play launcher reads: the dialogue it opens. */
+    @JvmField val courseId: String = normalRegex
 }

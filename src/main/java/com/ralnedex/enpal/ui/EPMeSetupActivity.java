@@ -82,6 +82,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class EPMeSetupActivity extends BaseComposeActivity {
 
+    /** SetupRow under the name the settings column's lambda calls. */
+    public static final void settingRow(EPMeSetupActivity activity, int drawableResId, String label,
+            Function0 onClick, Composer composer, int changed) {
+        SetupRow(activity, drawableResId, label, onClick, composer, changed);
+    }
+
     /**
      * Emits one settings row: an icon, the weighted label, a badge that only the notification row
      * can show, and a trailing arrow.
