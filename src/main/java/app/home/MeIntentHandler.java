@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.Intent;
-
 import app.leaderboard.LeaderBoardViewModel;
 import app.leaderboard.PullToRefreshing;
 import app.leaderboard.RefreshLeaderBoardVisibility;
@@ -25,7 +24,7 @@ import app.leaderboard2.WeeklyOverviewContent;
 import app.init.LanguageUtils;
 import app.init.IntentConstants;
 import app.me.viewmodel.SuccessWithDailies;
-import app.overview.WeeklyOverviewData;
+import app.stats.StatsState;
 import com.ralnedex.ebook.ui.EPBookIndexActivity;
 import com.ralnedex.enpal.ui.EPMeSetupActivity;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
@@ -33,16 +32,14 @@ import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ComposeHelpers;
 import wl.e_2;
+
 import wl.g_2;
 
 import java.util.Collection;
@@ -53,7 +50,8 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 /**
  * Bundles several callbacks in one class, with behaviour chosen by mode. Mode 0 routes Me-screen
  * intents on MainActivity. Mode 1 fills a LazyColumn with the weekly overview and the daily rows.
- * Modes 2 and above expect a Throwable.
+ * Modes 2 and above expect a Throwable; they stand in MeIntentHandler.2.java (no caller builds
+ * them).
  */
 public final class MeIntentHandler extends Lambda implements Function1 {
     public final int mode;
@@ -63,18 +61,6 @@ public final class MeIntentHandler extends Lambda implements Function1 {
     public final Object subject;
 
     public final Object argument;
-
-    /**
-     * This form always sets mode 3. handler is the callback, subject the element, and argument the
-     * CoroutineContext.
-     */
-    public MeIntentHandler(Function1 function1, Object element, CoroutineContext context) {
-        super(1);
-        this.mode = 3;
-        this.handler = function1;
-        this.subject = element;
-        this.argument = context;
-    }
 
     /**
      * subject, handler and argument take different types per mode. The casts in invoke fail with
@@ -163,7 +149,7 @@ public final class MeIntentHandler extends Lambda implements Function1 {
             case 1: {
                 h0.a0_2 BeginPos_ = (h0.a0_2) obj;
                 Intrinsics.checkNotNullParameter(BeginPos_, "$this$LazyColumn");
-                WeeklyOverviewData overviewData = (WeeklyOverviewData) handler;
+                StatsState overviewData = (StatsState) handler;
                 Function0 PlayMode_ = (Function0) argument;
                 SuccessWithDailies Pla_ = (SuccessWithDailies) subject;
 
@@ -197,45 +183,9 @@ public final class MeIntentHandler extends Lambda implements Function1 {
 
                 return unit_ret;
             }
-            // obj is cast to Throwable, so any other argument throws ClassCastException here.
-            case 2:
-                invoke((Throwable) obj);
-                return unit_ret;
-            default:
-                invoke((Throwable) obj);
-                return unit_ret;
         }
-    }
-
-    public final void invoke(Throwable th) {
-        int mode = this.mode;
-        Object argument = this.argument;
-        Object handler = this.handler;
-        Object subject = this.subject;
-        switch (mode) {
-            case 2:
-                // Nothing happens when subject is g_2.l. Otherwise this branch never returns
-                // normally.
-                if (subject != g_2.l) {
-                    e_2 e_2_ = (e_2) handler;
-                    Function1 handler_ = e_2_.b;
-                    ComposeHelpers.reportUndeliveredElement(argument);
-                    throw null;
-                }
-
-                break;
-            default:
-                Function1 handler_2 = (Function1) handler;
-                CoroutineContext context_ = (CoroutineContext) argument;
-
-                // A null result means there is nothing to report. Only a real exception is passed
-                // on with the context.
-                UndeliveredElementException undeliveredElementException_ = ri.d0_2.c(handler_2, subject, null);
-
-                if (undeliveredElementException_ != null) {
-                    he.m1_2.v0(context_, undeliveredElementException_);
-                }
-                break;
-        }
+        // Modes 2 and above (the coroutine channel's undelivered-element handlers) stand in
+        // MeIntentHandler.2.java: no caller builds them.
+        return unit_ret;
     }
 }

@@ -24,4 +24,5 @@ public abstract class IntentConstants {
     public static final int DEFAULT_VALUE = PENDING_INTENT_FLAGS;
     public static final int code = PENDING_INTENT_FLAGS;
     public static final int CODE = PENDING_INTENT_FLAGS;
+    public static final int DEFAULT_REQUEST = PENDING_INTENT_FLAGS;
 }

@@ -38,14 +38,12 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity
 import app.init.ViewExtensions
 import app.game.ui.GrammarGameView
 import app.game.ui.HideImagesRunnable
-import game.SentenceScrollAction
 import app.game.ui.StackTraceLogger
 import app.leaderboard.LeaderBoardViewModel2
 import app.viewmodel.PremiumViewModel
 import app.viewmodel.UiState2
 import app.viewmodel.SuccessState2
 import app.ui6.ChallengeSentenceModel6
-import modelview.InputSentenceModel
 import app.ui6.SentenceLayoutModel
 import app.ui6.SentenceModelHolder as SentenceModel131
 import app.ui6.ViewHolderSelectionModel as SentenceModel3
@@ -53,16 +51,14 @@ import app.ui6.SentenceNavigator
 import app.ui6.WordCardHost as WordModel1
 import app.lesson2.AudioPlaybackController
 import kotlin.jvm.internal.Lambda
-import store.Controller
-import store.WordStoreImpl
 import androidx.core.view.postDelayed
-import util.KeyboardUtils
 import achievements.ViewModelSupplier
 
 /**
  * One callable whose behaviour is picked by caseId. Each case casts onClick to its own type, so
  * pairing a caseId with the wrong receiver throws ClassCastException. The return type also varies
- * by case: a player, a value, Unit, a Bundle, a Boolean or an array of CardView.
+ * by case: a player, a value, Unit, a Bundle, a Boolean or an array of CardView. The cases that
+ * no caller builds stand in ActionDispatcher.2.kt.
  */
 class ActionDispatcher(
     @JvmField val onClick: Any?,
@@ -74,11 +70,9 @@ class ActionDispatcher(
         when (caseId) {
             0, 1 -> {
                 return when (caseId) {
-                    0 -> (onClick as ListeningFragment).player
                     else -> (onClick as AutoPlayFragment).player
                 }
             }
-            2 -> return ((onClick as Controller) as WordStoreImpl).value
             5 -> {
                 when (caseId) {
                     5 -> {
@@ -326,57 +320,9 @@ class ActionDispatcher(
                         animator.setDuration(400)
                         animator.start()
                     }
-                    23 -> {
-                        onClick as SentenceLayoutModel
-                        (onClick.binding as CnChallengeSentenceModelView7Binding).flexSentence.justifyContent =
-                            JustifyContent.CENTER
-
-                        (onClick.binding as CnChallengeSentenceModelView7Binding).sentenceContainer.gravity =
-                            Gravity.CENTER
-                    }
-                    24 -> {
-                        onClick as SentenceModel3
-                        // Walks indexes 0 until optionCount and skips any index with no child view
-                        // in wordContainer.
-                        for (i in 0 until onClick.optionWords.size) {
-                            if ((onClick.binding as CnSentenceModelView3Binding).wordContainer.getChildAt(i) != null) {
-                                val scrollView =
-                                    onClick.rootView.findViewById<HorizontalScrollView>(R.id.hor_scroll_view)
-                                val moreView = onClick.rootView.findViewById<ImageView>(R.id.iv_sentence_more)
-                                val wordLayout = onClick.rootView.findViewById<LinearLayout>(R.id.ll_word)
-                                val scrollAction = SentenceScrollAction(11, scrollView, wordLayout, moreView)
-                                // A delay of 0 still queues the action to run after the current
-                                // message instead of running it immediately.
-                                scrollView.postDelayed(0L) { scrollAction.invoke() }
-                            }
-                        }
-                    }
-                    25 -> {
-                        ((onClick as InputSentenceModel).inputViews[0] as View).requestFocus()
-                    }
-                    else -> {
-                        // Reached only for case 26 within this group.
-                        onClick as SentenceModel131
-                        KeyboardUtils.show(
-                            onClick.context,
-                            (onClick.binding as CnSentenceModelView131Binding).editContent,
-                            24
-                        )
-                    }
                 }
                 // Cases 20 to 26 act only through side effects.
                 return Unit
-            }
-            28 -> {
-                onClick as WordModel1
-                // Cards are returned in option order, so index 0 is option1 and index 3 is
-                // option4.
-                return arrayOf<CardView>(
-                    (onClick.binding as CnWordModelView1Binding).option1.cardView,
-                    (onClick.binding as CnWordModelView1Binding).option2.cardView,
-                    (onClick.binding as CnWordModelView1Binding).option3.cardView,
-                    (onClick.binding as CnWordModelView1Binding).option4.cardView
-                )
             }
             else -> {
                 // Every caseId not listed above (for example 7, 14 or anything above 28) lands
