@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeHelpers;
 import wl.e_2;
+import wl.g_2;
 
 /*
  * A piece of MeIntentHandler kept apart: modes 2 and above, the coroutine channel's

@@ -38,9 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wl.e_2;
 
-import wl.g_2;
 
 import java.util.Collection;
 import java.util.List;

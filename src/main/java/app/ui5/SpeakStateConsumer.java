@@ -59,7 +59,7 @@ public final class SpeakStateConsumer implements Consumer {
                     if (voiceRecorder != null) {
                         // The file path is built from tempDir, "rolePlaySentence-", the current
                         // sentence id and ".pcm", in that order.
-                        voiceRecorder.startMediaRecording(ComposeHelpers.appendToString(new StringBuilder().append(sentenceDialogueSpeakFragment.getEnv().tempDir).append("rolePlaySentence-"), sentenceDialogueSpeakFragment.getViewModel().getCurrentSentence().id, ".pcm"), new DemoStateSetter(9, mutableState));
+                        voiceRecorder.startMediaRecording(ComposeHelpers.appendToString(new StringBuilder().append(sentenceDialogueSpeakFragment.getEnv().tempDir).append("rolePlaySentence-"), sentenceDialogueSpeakFragment.getViewModel().getCurrentSentence().sentenceId, ".pcm"), new DemoStateSetter(9, mutableState));
                     }
                     // The state is set to Recording right after startMediaRecording is called.
                     mutableState.setValue(recording);
@@ -86,7 +86,7 @@ public final class SpeakStateConsumer implements Consumer {
                 if (granted) {
                     VoiceRecorder voiceRecorder2 = sentenceDialogueSpeakFragment.recorder;
                     if (voiceRecorder2 != null) {
-                        voiceRecorder2.startMediaRecording(ComposeHelpers.appendToString(new StringBuilder().append(sentenceDialogueSpeakFragment.getEnv().tempDir).append("rolePlaySentence-"), sentenceDialogueSpeakFragment.getViewModel().getCurrentSentence().id, ".pcm"), new DemoStateSetter(11, mutableState));
+                        voiceRecorder2.startMediaRecording(ComposeHelpers.appendToString(new StringBuilder().append(sentenceDialogueSpeakFragment.getEnv().tempDir).append("rolePlaySentence-"), sentenceDialogueSpeakFragment.getViewModel().getCurrentSentence().sentenceId, ".pcm"), new DemoStateSetter(11, mutableState));
                     }
                     mutableState.setValue(recording);
                     EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter2 = sentenceDialogueSpeakFragment.adapter;

@@ -29,6 +29,8 @@ public final class SentenceViewModel extends ViewModel {
      */
     public final MutableStateFlow playFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow playbackFinished = playFinished;
+    /** Set back to false once a recording step ends (the dialogue speak screen's state observer). */
+    public final xl.g1_2 stopFlag = (xl.g1_2) StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public SentenceViewModel() {
         long initialIndex = -1L;
@@ -57,6 +59,11 @@ public final class SentenceViewModel extends ViewModel {
         }
         j0_2.A0("sentence");
         throw null;
+    }
+
+    /** getSentence under the name the dialogue speak screen's recorder reads. */
+    public final DialogueSentence getCurrentSentence() {
+        return getSentence();
     }
 
     @Override

@@ -67,6 +67,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class EPLessonTestActivity extends BaseActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
+    /** The screen's log tag, which the lesson test's listeners read. */
+    public final String tag = "EPLessonTestActivity";
 
     public LessonDownloadViewModel viewModel;
     public boolean isReviewMode;
