@@ -2,20 +2,14 @@ package app.ui6;
 
 import android.content.Context;
 import android.widget.TextView;
-
-import app.lesson2.AudioPlaybackController;
-import app.lesson.LessonUtils;
 import app.review.HskWordStudyFragment;
-import app.settings.SettingsHolder;
 import app.ui7.SentenceLearnView;
 import app.ui7.WordTextFormatter;
 import app.ui7.WordViewBinder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.object.Word;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import app.flex.HintFormatter;
 import app.flex.SentenceLayoutHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,63 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One adapter class serves many host types. The variant chooses both the type that target is cast
  * to and the branch used in label and bind. A variant that does not match the stored host throws
- * ClassCastException on first use.
+ * ClassCastException on first use. The variants that no caller builds stand in
+ * WordFlexAdapter2.2.java.
  */
 public final class WordFlexAdapter2 extends SentenceLayoutHolder {
     // Selects which host type the target is and how words are labelled and bound.
     public final int variant;
     public final Object target;
-
-    /**
-     * This constructor takes the variant from the caller, so the caller must pick one whose
-     * branches accept a ChallengeHost target.
-     */
-    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, ChallengeHost ViewModel, int maxSelect, int variant) {
-        super(context, null, sentenceList, layout);
-        this.variant = variant;
-        this.target = ViewModel;
-    }
-
-    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, SpeechRecordFragment fragment, String categoryId, int random) {
-        super(context, categoryId, sentenceList, layout);
-        this.variant = 3;
-        this.target = fragment;
-    }
-
-    public WordFlexAdapter2(WordSelectionModel wordSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 7;
-        this.target = wordSelectionModel;
-        // Fails fast on a null layout.
-        Intrinsics.checkNotNull(flexboxLayout);
-    }
-
-    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout flexboxLayout, SentenceNavigator sentenceNavigator) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 9;
-        this.target = sentenceNavigator;
-    }
-
-    public WordFlexAdapter2(SheetCallbackLambda sheetCallbackLambda, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 5;
-        this.target = sheetCallbackLambda;
-        Intrinsics.checkNotNull(flexboxLayout);
-    }
-
-    public WordFlexAdapter2(ViewHolderSelectionModel viewHolderSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 6;
-        this.target = viewHolderSelectionModel;
-        Intrinsics.checkNotNull(flexboxLayout);
-    }
-
-    public WordFlexAdapter2(ChallengeSentenceModel2 challengeSentenceModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 0;
-        this.target = challengeSentenceModel;
-        Intrinsics.checkNotNull(flexboxLayout);
-    }
 
     public WordFlexAdapter2(SentenceLearnView sentenceLearnView, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
         super(context, sentenceList, flexboxLayout);
@@ -96,20 +40,6 @@ public final class WordFlexAdapter2 extends SentenceLayoutHolder {
         Intrinsics.checkNotNull(context);
     }
 
-    public WordFlexAdapter2(FlexboxLayout flexboxLayout, SentenceCardModel sentenceCardModel, Context context, List sentenceList) {
-        super(context, sentenceList, flexboxLayout);
-        this.variant = 4;
-        this.target = sentenceCardModel;
-        // This constructor checks the list instead of the layout.
-        Intrinsics.checkNotNull(sentenceList);
-    }
-
-    public WordFlexAdapter2(FlexboxLayout flexboxLayout, ScaledTickAction scaledTickAction, Context context, List list) {
-        super(context, list, flexboxLayout);
-        this.variant = 8;
-        this.target = scaledTickAction;
-    }
-
     /**
      * Returns the audio name for a word. Variants 0, 4, 5 and 10, and any unlisted value, return
      * an empty string. Variant 8 delegates to ScaledTickAction and variant 11 to the view's
@@ -120,70 +50,8 @@ public final class WordFlexAdapter2 extends SentenceLayoutHolder {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                Intrinsics.checkNotNullParameter(word, "word");
-                return "";
-            case 1: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                long wordId = word.getWordId();
-                // The settings are loaded on every call, before the name is derived from the word
-                // id.
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 2: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                long wordId = word.getWordId();
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 3: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                long wordId = word.getWordId();
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 4:
-                Intrinsics.checkNotNullParameter(word, "word");
-                return "";
-            case 5:
-                Intrinsics.checkNotNullParameter(word, "word");
-                return "";
-            case 6: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                ((ViewHolderSelectionModel) obj).getClass();
-                long wordId = word.getWordId();
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 7: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                ((WordSelectionModel) obj).getClass();
-                long wordId = word.getWordId();
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 8:
-                Intrinsics.checkNotNullParameter(word, "word");
-                return ScaledTickAction.formatTick((ScaledTickAction) obj, word);
-            case 9: {
-                Intrinsics.checkNotNullParameter(word, "word");
-                long wordId = word.getWordId();
-                SettingsHolder.DEFAULT_CONFIG.load();
-                String mp3Name = LessonUtils.getWordMp3Name(wordId);
-                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
-            }
-            case 10:
-                Intrinsics.checkNotNullParameter(word, "word");
-                return "";
-            // Variant 11 skips the word null check. With no formatter set, the label is empty.
             case 11: {
-                WordTextFormatter wordFormatter = ((SentenceLearnView) obj).wordFormatter;
+                WordTextFormatter wordFormatter = ((SentenceLearnView) obj).wordTextFormatter;
                 return wordFormatter != null ? wordFormatter.formatWord(word) : "";
             }
             default:
@@ -201,65 +69,9 @@ public final class WordFlexAdapter2 extends SentenceLayoutHolder {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                // Reading the field through these casts throws if target or its controller is not
-                // of the expected type.
-                boolean bl = ((AudioPlaybackController) ((ChallengeSentenceModel2) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, true);
-                break;
-            case 1:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl2 = ((AudioPlaybackController) ((VoiceViewModel) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, false);
-                break;
-            case 2:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl3 = ((AudioPlaybackController) ((SentenceLayoutModel) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, false);
-                break;
-            case 3:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl4 = ((AudioPlaybackController) ((SpeechRecordFragment) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, false);
-                break;
-            case 4:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl5 = ((AudioPlaybackController) ((SentenceCardModel) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, true);
-                break;
-            case 5:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl6 = ((AudioPlaybackController) ((SheetCallbackLambda) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, true);
-                break;
-            case 6:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl7 = ((AudioPlaybackController) ((ViewHolderSelectionModel) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, true);
-                break;
-            case 7:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                ((WordSelectionModel) obj).bindViews(word, py, trans, word2);
-                break;
-            case 8:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl8 = ((AudioPlaybackController) ((ScaledTickAction) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, true);
-                break;
-            case 9:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl9 = ((AudioPlaybackController) ((SentenceNavigator) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, false);
-                break;
-            case 10:
-                Intrinsics.checkNotNullParameter(word2, "word");
-                boolean bl10 = ((AudioPlaybackController) ((ListeningFragment) obj).controller).enabled;
-                HintFormatter.format(word2, word, py, trans, false);
-                break;
             case 11:
                 // With no binder set, the views are left as they were.
-                WordViewBinder wordBinder = ((SentenceLearnView) obj).wordBinder;
+                WordViewBinder wordBinder = ((SentenceLearnView) obj).wordViewBinder;
                 if (wordBinder != null) {
                     wordBinder.bindWordViews(word, py, trans, word2);
                     break;

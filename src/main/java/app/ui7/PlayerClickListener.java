@@ -104,8 +104,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                     // The listener must be a FlexLayoutHolder, or the cast throws. Either variant
                     // makes its flexbox layout visible again after the panel is removed.
                     FlexLayoutHolder flexLayoutHolder = (FlexLayoutHolder) layoutListener;
-                    View flexboxLayout = flexLayoutHolder.flexboxLayout;
-                    switch (flexLayoutHolder.variant) {
+                    View flexboxLayout = flexLayoutHolder.layout;
+                    switch (flexLayoutHolder.index) {
                         case 0:
                             j0_2.v(flexboxLayout, "$flexboxLayout");
                             flexboxLayout.setVisibility(0);
