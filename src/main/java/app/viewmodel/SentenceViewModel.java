@@ -40,6 +40,8 @@ public final class SentenceViewModel extends ViewModel {
      * progress is stopped and the status goes back to ready.
      */
     public final g1_2 dialogueSpeakState;
+    /** Set back to false once a recording step ends (the dialogue speak screen's state observer). */
+    public final g1_2 stopFlag = u0_2.b(Boolean.FALSE);
 
     public SentenceViewModel() {
         long initialIndex = -1L;
@@ -69,6 +71,11 @@ public final class SentenceViewModel extends ViewModel {
         }
         j0_2.A0("sentence");
         throw null;
+    }
+
+    /** getSentence under the name the dialogue speak screen's recorder reads. */
+    public final DialogueSentence getCurrentSentence() {
+        return getSentence();
     }
 
     @Override
