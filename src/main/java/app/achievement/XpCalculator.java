@@ -31,6 +31,19 @@ public final class XpCalculator {
     public static int levelBonus = 0;
 
     /**
+     * The XP that the last addXp earned (its total).
+     */
+    public static int earnedXp = 0;
+
+    /**
+     * calculateXp under the name the lesson result saver calls; it keeps the result as earnedXp.
+     */
+    public static int addXp(int accuracyScore, ActivityType type, List itemIds, boolean isDouble) {
+        earnedXp = calculateXp(accuracyScore, type, itemIds, isDouble);
+        return earnedXp;
+    }
+
+    /**
      * totalXp, bonusXp, brisaBexBonus and levelBonus are left unchanged here.
      */
     public static void resetXp() {

@@ -63,6 +63,10 @@ public final class DialogueShadowFragment extends ScreenFragment {
     public LinearLayoutManager linearLayoutManager;
     public final ArrayList itemViews = new ArrayList();
     public final HashMap itemCache = new HashMap();
+    /**
+     * How many times each sentence (by id) has been scored.
+     */
+    public final HashMap<Long, Integer> sentenceCounts = new HashMap<>();
     public final kotlin.Lazy audioController = LazyKt.lazy(AudioLessonFragment2.RECOGNIZER_INITIALIZER);
     public final ViewModelLazy viewModelLazy = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
 
@@ -335,5 +339,28 @@ public final class DialogueShadowFragment extends ScreenFragment {
 
     public final Env settings() {
         return getEnv();
+    }
+
+    /**
+     * Redraws the list after a line was scored, so its row shows the score that was just stored
+     * on the sentence.
+     */
+    public final void AutoRefresh() {
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Called by the list a moment after a line's audio icon starts: the icon's animation is set
+     * back to its first frame and stopped.
+     */
+    public final void stopDialogAudio(View convertView, Sentence item) {
+        ImageView audioView = (ImageView) convertView.findViewById(R.id.iv_audio);
+        if (audioView != null && audioView.getBackground() instanceof android.graphics.drawable.AnimationDrawable) {
+            android.graphics.drawable.AnimationDrawable animation = (android.graphics.drawable.AnimationDrawable) audioView.getBackground();
+            animation.selectDrawable(0);
+            animation.stop();
+        }
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.material.materialswitch.MaterialSwitch
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter
 import app.refresh.BaseActivity
+import androidx.fragment.app.Fragment
+import app.init.setDebouncedClickListener
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,6 +34,11 @@ class RolePlayClickHandler2(
             }
         }
     }
+
+    /**
+     * Shows a screen in the host activity in place of the current one.
+     */
+    private fun BaseActivity<*>.open(fragment: Fragment) = loadFragment(fragment)
 
     fun onClick(v: View) {
         when (caseId) {

@@ -205,7 +205,31 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
         }
     }
 
+    /**
+     * Called by the list a moment after a line's audio icon starts: the icon's animation is set
+     * back to its first frame and stopped.
+     */
+    fun stopDialogAudio(convertView: View, item: Sentence) {
+        val animation = convertView.findViewById<android.widget.ImageView>(R.id.iv_audio)?.background
+        if (animation is android.graphics.drawable.AnimationDrawable) {
+            animation.selectDrawable(0)
+            animation.stop()
+        }
+    }
+
     companion object {
+        /**
+         * The role-play screen for a mode, which it reads as its extra_string.
+         */
+        @JvmStatic
+        fun newInstance(mode: String): RolePlayDialogFragment {
+            val fragment = RolePlayDialogFragment()
+            val args = Bundle()
+            args.putString("extra_string", mode)
+            fragment.arguments = args
+            return fragment
+        }
+
         @JvmStatic
         fun recordingPath(fragment: RolePlayDialogFragment, sentence: Sentence): String {
             // For example, sentence id 42 gives "recorder_42.pcm". It is appended to the directory

@@ -15,6 +15,7 @@ import app.init.ViewExtensions;
 import app.speech2.VoiceRecorder;
 import app.lesson7.DownloadViewModel;
 import app.refresh.ScreenFragment;
+import app.refresh.TransactionScreen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding;
 import com.ralnedex.lingoskill.object.Sentence;
@@ -134,6 +135,13 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         AppCompatButton appCompatButton2 = ((FragmentRolePlayFinishBinding) this.binding).btnRedo;
         ri.j0_2.u(appCompatButton2, "btnRedo");
         ViewExtensions.setDebouncedClickListener(appCompatButton2, new RolePlayClickHandler(this, 2));
+    }
+
+    /**
+     * The host screen (activity), under the name the role-play finish's retry reads it by.
+     */
+    public final TransactionScreen get_fragment() {
+        return this.activity;
     }
 
     public final DownloadViewModel getViewModel() {

@@ -19,7 +19,7 @@ fun DialogueShadowFragment.requestRecordPermission(
     if (recordingFlag.value) {
         PermissionCallback(requireActivity() as AppCompatActivity).request(Manifest.permission.RECORD_AUDIO)
             .subscribe(LambdaObserver(RolePlayRecordConsumer(this, stateFlow, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
-        (binding as FragmentRolePlayBinding).b.setVisibility(0)
+        (binding as FragmentRolePlayBinding).audioCtrl.setVisibility(0)
         viewModel.recordingEnabled.setValue(false)
     }
 }

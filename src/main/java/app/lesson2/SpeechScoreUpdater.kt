@@ -11,7 +11,11 @@ import androidx.compose.runtime.MutableState
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
-import com.ralnedex.lingoskill.ui.learn.test_model.RecordingStatus
+import app.ui6.RecordingStatus
+import app.ui6.RecognizeComplete
+import app.ui6.RecognizeShowScore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +23,20 @@ class SpeechScoreUpdater(
     private val fragment: DialogueShadowFragment,
     private val recordingStatus: MutableState<RecordingStatus>,
     private val speechScoreLiveData: MutableState<Float>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the shadowing screen's content launches as an effect (its continuation slot is
+     * unused).
+     */
+    constructor(
+        fragment: DialogueShadowFragment,
+        recordingStatus: MutableState<RecordingStatus>,
+        speechScoreLiveData: MutableState<Float>,
+        completion: Continuation<*>?
+    ) : this(fragment, recordingStatus, speechScoreLiveData)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
 
     /**
      * Runs only after recognition finishes. It then replaces the status with RecognizeShowScore,
@@ -28,11 +45,11 @@ class SpeechScoreUpdater(
     suspend fun update() {
         val currentSentence = fragment.getViewModel().currentSentence()
         val currentIndex = DialogueShadowFragment.DEFAULT_INDEX
-        if (recordingStatus.value !is RecordingStatus.RecognizeComplete) {
+        if (recordingStatus.value !is RecognizeComplete) {
             return
         }
         val accuracyScoreList =
-            (recordingStatus.value as RecordingStatus.RecognizeComplete).accuracyScoreList
+            (recordingStatus.value as RecognizeComplete).accuracyScoreList as List<Int>
         // Word scores: 1 = right, -1 = wrong, anything else = not rated
         val compactWords: List<Int> = withContext(Dispatchers.IO) {
             val compactWords: MutableList<Int> = accuracyScoreList.toMutableList()
@@ -53,7 +70,7 @@ class SpeechScoreUpdater(
         // Share of words rated 1. For example, 3 of 5 words right gives 0.6, which is Level B.
         speechScoreLiveData.value =
             compactWords.count { it == 1 }.toFloat() / currentSentence.sentWordsNOMF.size
-        recordingStatus.value = RecordingStatus.RecognizeShowScore(speechScoreLiveData.value)
+        recordingStatus.value = RecognizeShowScore(speechScoreLiveData.value)
 
         val speechScore = speechScoreLiveData.value
 

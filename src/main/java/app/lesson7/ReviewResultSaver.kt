@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.unity.env.Env
 import app.sentence.SentenceOverlay
 import app.storage.SerializedMap
 import app.belnovio.BundleSupplier as TrackingState
-import app.tracking.XpSyncTask
+import app.belnovio.AchievementXpUpdater as XpSyncTask
 import app.ui.events.UnitEventParams
 import app.util.IdListParser
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ class ReviewResultSaver(
     private val lessonId: Long,
     private val viewModel: PracticeViewModel,
     private val playMode: String,
-    private val listener: wk.j_2,
+    private val listener: Any,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     // Its callers hand it to withContext as the block to run on the IO dispatcher.
@@ -106,7 +106,7 @@ class ReviewResultSaver(
                     // created when missing, and dialogWarmUp is set either way.
                     val unitFinishId =
                         LanguageUtils.languageKey(Env.getEnv().keyLanguage) + "-" + unit.unitId
-                    var unitFinish = Databases.progressDb().unitFinishStatusDao.load(unitFinishId)
+                    var unitFinish = Databases.progressDb().unitFinishStatusDao.load(unitFinishId) as UnitFinishStatus?
                     if (unitFinish == null) {
                         unitFinish = UnitFinishStatus()
                         unitFinish.id = unitFinishId

@@ -16,4 +16,11 @@ public abstract class TransactionScreen extends p_2 {
     public final void showFragment(Fragment fragment) {
         commit(fragment);
     }
+
+    /**
+     * commit under the name the role-play finish's retry calls.
+     */
+    public final void showTitle(Fragment fragment) {
+        commit(fragment);
+    }
 }
