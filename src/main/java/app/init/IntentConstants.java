@@ -1,6 +1,10 @@
 package app.init;
 
+import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.os.Build;
 
 public abstract class IntentConstants {
@@ -24,4 +28,19 @@ public abstract class IntentConstants {
     public static final int DEFAULT_VALUE = PENDING_INTENT_FLAGS;
     public static final int code = PENDING_INTENT_FLAGS;
     public static final int CODE = PENDING_INTENT_FLAGS;
+
+    /**
+     * Hides the soft keyboard from the activity's focused view (or its window), as
+     * LanguageUtils.hideKeyboard does; the name the quiz calls.
+     */
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -76,7 +77,7 @@ public final class AudioLessonClickListener extends Lambda<Unit> implements Func
                             animation.stop();
                         }
                         // The tick subscription ends on pause. Resume creates a new one.
-                        xj.b_2 timer = fragment.timerDisposable;
+                        Disposable timer = fragment.timerDisposable;
                         if (timer != null) {
                             timer.dispose();
                         }
@@ -99,7 +100,7 @@ public final class AudioLessonClickListener extends Lambda<Unit> implements Func
                         }
                         // The previous tick subscription is disposed first, so repeated resumes
                         // never leave two timers running.
-                        xj.b_2 timer = fragment.timerDisposable;
+                        Disposable timer = fragment.timerDisposable;
                         if (timer != null) {
                             timer.dispose();
                         }

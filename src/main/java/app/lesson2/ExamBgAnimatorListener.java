@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.animation.AnimatorUpdateHandler;
 import app.ui.PointFEvaluator;
 import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.util2.ActionHandler;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamBinding;
 import com.ralnedex.lingoskill.widget.LessonExamBg;
@@ -34,7 +34,7 @@ public final class ExamBgAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animation) {
-        ViewPropertyAnimatorWrapper viewPropertyAnimatorCompat;
+        ViewPropertyAnimatorCompat viewPropertyAnimatorCompat;
         Intrinsics.checkNotNullParameter(animation, "animation");
         super.onAnimationEnd(animation);
         MainCourseQuizPracticeFragment mainCourseQuizPracticeFragment = this.fragment;
@@ -83,7 +83,7 @@ public final class ExamBgAnimatorListener extends AnimatorListenerAdapter {
         }
         // The timer start is taken when the background starts, not when the countdown began.
         this.fragment.startTimeMillis = System.currentTimeMillis();
-        ViewPropertyAnimatorWrapper viewPropertyAnimatorWrapper = this.fragment.countdownTimer;
+        ViewPropertyAnimatorCompat viewPropertyAnimatorWrapper = this.fragment.countdownTimer;
         // The previous fade is cancelled first, so two animations never drive flTimer's alpha at
         // once.
         if (viewPropertyAnimatorWrapper != null) {
@@ -94,13 +94,13 @@ public final class ExamBgAnimatorListener extends AnimatorListenerAdapter {
         FrameLayout frameLayout = ((FragmentLessonExamBinding) this.fragment.binding).flTimer;
         Intrinsics.checkNotNull(frameLayout);
         viewPropertyAnimatorCompat = ViewAnimatorCompat.animate(frameLayout);
-        viewPropertyAnimatorCompat.setAlpha(0.0f);
+        viewPropertyAnimatorCompat.alpha(0.0f);
         // The fade lasts the whole delay. For example, a $delaySeconds of 60 fades to zero over
         // 60000 ms.
         viewPropertyAnimatorCompat.setDuration(this.$delaySeconds * 1000L);
         viewPropertyAnimatorCompat.setInterpolator(new LinearInterpolator());
-        viewPropertyAnimatorCompat.setStartAction(null);
-        viewPropertyAnimatorCompat.setEndAction(new ActionHandler(this.fragment, 4));
+        viewPropertyAnimatorCompat.withStartAction(null);
+        viewPropertyAnimatorCompat.withEndAction(new ActionHandler(this.fragment, 4));
         // The fragment holds the animator before it starts, so a later pass through this method
         // can cancel it.
         this.fragment.countdownTimer = viewPropertyAnimatorCompat;

@@ -16,3 +16,6 @@ typealias DialogueFragment = ReviewIntentFactory
 
 /** The role-play screen, under the name the role-play finish's retry button opens. */
 typealias RolePlayFragment = RolePlayDialogFragment
+
+/** The quiz result screen, under the name the quiz opens it by. */
+typealias LessonResultFragment = BooleanExamFragment

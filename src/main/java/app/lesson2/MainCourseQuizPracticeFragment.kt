@@ -37,6 +37,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.core.view.ViewPropertyAnimatorCompat as ViewPropertyAnimatorWrapper
 import appbase.AppContextHolder
 import com.enpal.R
+import com.airbnb.lottie.LottieAnimationView
+import binding.BindingHolder
+import app.refresh.BaseActivity
+import com.ralnedex.lingoskill.databinding.FragmentLessonExamBinding
+import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding
 import java.io.File
 import java.util.ArrayList
 
@@ -69,12 +74,39 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
     var imageCallback: UiCallbackDispatcher? = null
     var animator: ObjectAnimator? = null
-    var countdown: ViewPropertyAnimatorWrapper? = null
+    @JvmField var countdownTimer: ViewPropertyAnimatorWrapper? = null
 
-    var startTime = 0L
-    var released = false
+    @JvmField var startTimeMillis = 0L
+    @JvmField var isReleased = false
 
     val layoutListener = GlobalLayoutListener(this, 1)
+
+    /**
+     * The host activity, under the name the quiz reads it by.
+     */
+    val mActivity: BaseActivity<*>?
+        get() = activity as BaseActivity<*>?
+
+    // The exam binding's views under the names the quiz reads them by, in the binding's field
+    // order: b the background curve, c the question frame, e the time frame's background, f the
+    // download wait (its b layout, c animation and d text), j the bottom title, k the time, l the
+    // title, m the view frame.
+    private val BindingHolder.b get() = (this as FragmentLessonExamBinding).examBg
+    private val BindingHolder.c get() = (this as FragmentLessonExamBinding).frameBody
+    private val BindingHolder.d get() = (this as FragmentLessonExamBinding).frameTime
+    private val BindingHolder.e get() = (this as FragmentLessonExamBinding).frameTimeBg
+    private val BindingHolder.f get() = (this as FragmentLessonExamBinding).downloadWait
+    private val BindingHolder.j get() = (this as FragmentLessonExamBinding).bottomTitle
+    private val BindingHolder.k get() = (this as FragmentLessonExamBinding).tvTime
+    private val BindingHolder.l get() = (this as FragmentLessonExamBinding).tvTitle
+    private val BindingHolder.m get() = (this as FragmentLessonExamBinding).viewFrame
+    private val IncludeLessonTestDownloadWaitBinding.b get() = loadingLayout
+    private val IncludeLessonTestDownloadWaitBinding.c get() = loadingAnimation
+    private val IncludeLessonTestDownloadWaitBinding.d get() = progressText
+
+    // The loading animation's start and stop, under the names the quiz calls.
+    private fun LottieAnimationView.h() = playAnimation()
+    private fun LottieAnimationView.e() = cancelAnimation()
 
     /**
      * The presenter that runs this quiz: the base class's timer, which the LessonExamPresenter
@@ -172,7 +204,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
      * Runs from openResult and again from onDestroyBinding, so it can run twice.
      */
     fun releasePlayer() {
-        released = true
+        isReleased = true
         binding.c.removeAllViews()
 
         binding.b.released = true
@@ -193,8 +225,8 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
         (exoVideoPlayer as PlaybackController).release()
 
         cancelAnimation()
-        countdown?.cancel()
-        countdown = null
+        countdownTimer?.cancel()
+        countdownTimer = null
         // Removal can throw if the tree observer is no longer alive; adjustBottomPadding is what
         // adds this listener.
         runCatching {
@@ -319,7 +351,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
         val scores = intArrayOf(num, num2)
         val host = mActivity!!
         // Milliseconds since startTime, passed on as the elapsed quiz time.
-        val elapsed = System.currentTimeMillis() - startTime
+        val elapsed = System.currentTimeMillis() - startTimeMillis
         val bundle = Bundle()
         bundle.putLong("extra_long", lessonId)
         bundle.putIntArray("extra_int_array", scores)

@@ -1,6 +1,7 @@
 package app.lesson2;
 
 import app.ui6.ReadyRecord;
+import app.lesson7.DownloadViewModel;
 import app.refresh.ScreenFragment;
 import app.theme.ThemeKt;
 import unnamed.ComposeHelpers;
@@ -51,9 +52,9 @@ public final class RolePlayContent extends jl.m_2 implements il.e_2 {
             }
             RolePlayDialogFragment fragment = (RolePlayDialogFragment)this.owner;
             int code = RolePlayDialogFragment.DEFAULT_INT;
-            RolePlayViewModel viewModel = fragment.getViewModel();
+            DownloadViewModel viewModel = fragment.getViewModel();
             v0.n3_2 isReadyState = r8.f_2.N(viewModel.isReadyFlow, composer);
-            RolePlayViewModel viewModel2 = fragment.getViewModel();
+            DownloadViewModel viewModel2 = fragment.getViewModel();
             v0.n3_2 isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
             v0.q_2 composerImpl = (v0.q_2)composer;
@@ -112,9 +113,9 @@ public final class RolePlayContent extends jl.m_2 implements il.e_2 {
             // Same steps as kind 0, using the dialogue view model's flows and separate group ids.
             DialogueShadowFragment fragment = (DialogueShadowFragment)this.owner;
             int code = DialogueShadowFragment.DEFAULT_INDEX;
-            DialogueViewModel viewModel = fragment.getViewModel();
+            DownloadViewModel viewModel = fragment.getViewModel();
             v0.n3_2 dialogueState = r8.f_2.N(viewModel.isReadyFlow, composer);
-            DialogueViewModel viewModel2 = fragment.getViewModel();
+            DownloadViewModel viewModel2 = fragment.getViewModel();
             v0.n3_2 dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
             v0.q_2 composerImpl = (v0.q_2)composer;

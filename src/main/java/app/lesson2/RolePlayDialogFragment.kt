@@ -218,6 +218,8 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
     }
 
     companion object {
+        const val DEFAULT_INT = 0
+
         /**
          * The role-play screen for a mode, which it reads as its extra_string.
          */

@@ -8,6 +8,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions as PermissionCallback
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import app.ui6.RecordingStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
 
 fun DialogueShadowFragment.requestRecordPermission(
@@ -22,4 +24,18 @@ fun DialogueShadowFragment.requestRecordPermission(
         (binding as FragmentRolePlayBinding).audioCtrl.setVisibility(0)
         viewModel.recordingEnabled.setValue(false)
     }
+}
+
+/**
+ * requestRecordPermission as the shadowing screen's content launches it, keyed on the record
+ * request flag (its continuation slot is unused).
+ */
+class RolePlayPermissionCoroutine(
+    private val fragment: DialogueShadowFragment,
+    private val recordingFlag: State<Boolean>,
+    private val stateFlow: MutableState<RecordingStatus>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.requestRecordPermission(recordingFlag, stateFlow)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui6.RecognizeComplete
 import app.ui6.RecognizeShowScore
 import app.ui6.RecordingStatus
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,21 @@ class SpeechScoreCoroutine(
     private val presenter: RolePlayDialogFragment,
     private val recognitionState: MutableState<RecordingStatus>,
     private val speechScoreFlow: MutableState<Float>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the role-play screen's content launches as an effect, keyed on the recording
+     * status (its continuation slot is unused).
+     */
+    constructor(
+        presenter: RolePlayDialogFragment,
+        recognitionState: MutableState<RecordingStatus>,
+        speechScoreFlow: MutableState<Float>,
+        completion: Continuation<*>?
+    ) : this(presenter, recognitionState, speechScoreFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Does nothing unless recognition has completed, so calls in any other recording state leave
      * the score untouched.

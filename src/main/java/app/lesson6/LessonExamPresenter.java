@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.ebook.ui.ModelListCallable;
 import androidx.core.view.ViewKt;
 import app.exam.ExamData;
+import app.lessondata.LessonData;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.layout.LayoutParams2;
@@ -81,7 +82,7 @@ public final class LessonExamPresenter implements ManagedJob {
     public int pendingCount;
     public final long lessonId;
     public final boolean isReview;
-    public ExamData lesson;
+    public LessonData lesson;
     public LessonPlayback currentQuestion;
 
     /**

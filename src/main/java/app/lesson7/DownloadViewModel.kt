@@ -40,6 +40,15 @@ class DownloadViewModel : ViewModel() {
     val isRecording: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
     @JvmField
     val stopRecordRequest: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+
+    /**
+     * The flags the role-play screens' content collects: a request for the microphone (the
+     * content asks for it while this is true), and isRecording under the name the content reads.
+     */
+    @JvmField
+    val isReadyFlow: xl.g1_2<Boolean> = MutableStateFlow(false) as xl.g1_2<Boolean>
+    @JvmField
+    val isRecordingFlow: xl.g1_2<Boolean> = isRecording
     val recordFlag = MutableLiveData<Boolean>()
     val recordingEnabled = MutableLiveData<Boolean>()
     @JvmField

@@ -219,6 +219,13 @@ public final class VideoPlayer {
     }
 
     /**
+     * play under the name the audio lesson's play button calls after a pause.
+     */
+    public final void resume() {
+        play();
+    }
+
+    /**
      * The value is stored first, so a later prepareAndPlay uses it even when no player exists now.
      * A player in state 3 is left with playWhenReady false.
      */

@@ -53,6 +53,31 @@ public class LessonExamBg extends View {
         markerPaint.setColor(Color.rgb(30, 136, 229));
     }
 
+    /**
+     * The stopped flag, the path animator and the duration, under the names the quiz sets them
+     * by: a released background ignores its animator's frames.
+     */
+    public boolean getReleased() {
+        return isStopped;
+    }
+
+    public void setReleased(boolean released) {
+        this.isStopped = released;
+    }
+
+    public ValueAnimator getAnimator() {
+        return pathAnimator;
+    }
+
+    public void setAnimator(ValueAnimator animator) {
+        this.pathAnimator = animator;
+    }
+
+    /** The time the marker takes along the curve, in seconds. */
+    public void setDuration(int seconds) {
+        this.durationSeconds = seconds;
+    }
+
     /** Where the marker is now on the curve. */
     public PointF getCurrentPoint() {
         return currentPoint;
