@@ -66,7 +66,7 @@ public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
                 {
                     ri.j0_2.v(dialog, "it");
                     int unused = RolePlayDialogFragment.DEFAULT_INT;
-                    Activity activity = fragment.mActivity;
+                    Activity activity = fragment.activity;
                     if (activity != null) {
                         activity.finish();
                     }

@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int index;
-    public final v0.f1_2 mutableState;
+    public final MutableState mutableState;
 
-    public ToggleStateAction(int index, v0.f1_2 mutableState) {
+    public ToggleStateAction(int index, MutableState mutableState) {
         super(0);
         this.index = index;
         this.mutableState = mutableState;
