@@ -38,7 +38,7 @@ public final class RolePlayProgressObserver implements Observer {
         if (activity.getIntent().getBooleanExtra("extra_boolean", false)) {
             com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_roleplay", new TimingBundleSupplier(lessonId, 4));
 
-            activity.replaceFragment(DayHelper.newInstance("dialog_speaking_role_play"));
+            activity.replaceFragment(RolePlayDialogFragment.newInstance("dialog_speaking_role_play"));
         } else {
             Bundle bundle = new Bundle();
             Fragment f = new DialogueShadowFragment();
