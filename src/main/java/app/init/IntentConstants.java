@@ -1,5 +1,6 @@
 package app.init;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.os.Build;
 
@@ -25,4 +26,9 @@ public abstract class IntentConstants {
     public static final int code = PENDING_INTENT_FLAGS;
     public static final int CODE = PENDING_INTENT_FLAGS;
     public static final int DEFAULT_REQUEST = PENDING_INTENT_FLAGS;
+
+    /** Hides the soft keyboard: LanguageUtils.hideKeyboard under the name the quiz calls. */
+    public static void hideKeyboard(Activity activity) {
+        LanguageUtils.hideKeyboard(activity);
+    }
 }

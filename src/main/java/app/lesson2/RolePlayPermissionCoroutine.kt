@@ -8,6 +8,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions as PermissionCallback
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import app.ui6.RecordingStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
 
 fun DialogueShadowFragment.requestRecordPermission(
@@ -19,7 +21,21 @@ fun DialogueShadowFragment.requestRecordPermission(
     if (recordingFlag.value) {
         PermissionCallback(requireActivity() as AppCompatActivity).request(Manifest.permission.RECORD_AUDIO)
             .subscribe(LambdaObserver(RolePlayRecordConsumer(this, stateFlow, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
-        (binding as FragmentRolePlayBinding).b.setVisibility(0)
+        (binding as FragmentRolePlayBinding).audioCtrl.setVisibility(0)
         viewModel.recordingEnabled.setValue(false)
     }
+}
+
+/**
+ * requestRecordPermission as the shadowing screen's content launches it, keyed on the record
+ * request flag (its continuation slot is unused).
+ */
+class RolePlayPermissionCoroutine(
+    private val fragment: DialogueShadowFragment,
+    private val recordingFlag: State<Boolean>,
+    private val stateFlow: MutableState<RecordingStatus>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.requestRecordPermission(recordingFlag, stateFlow)
 }
