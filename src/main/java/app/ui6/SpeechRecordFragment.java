@@ -162,6 +162,16 @@ public class SpeechRecordFragment extends BaseCardModel<CnSentenceModelView0Bind
     }
 
     /**
+     * The sentence's audio has played to its end (SwitchCallback kind 3): the learner may speak now.
+     */
+    public static void onPlayComplete(SpeechRecordFragment fragment) {
+        CnSentenceModelView0Binding binding = fragment.binding;
+        if (binding != null) {
+            binding.btnSpeak.setBackgroundResource(R.drawable.bg_speak_btn_enable);
+        }
+    }
+
+    /**
      * Goes on to the next card.
      */
     public final void refresh() {

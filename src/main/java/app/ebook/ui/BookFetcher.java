@@ -75,14 +75,12 @@ import com.ralnedex.game.ui.CTTwoGameIndexFragment;
 import com.ralnedex.game.ui.GenderGameIndexFragment;
 import com.ralnedex.game.ui.GrammarGameIndexFragment;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
 import com.ralnedex.lingoskill.object.LanCustomInfo;
 
 import app.lesson2.AudioLessonActivity;
 import app.lesson2.DayHelper;
+import app.lesson2.ExamRecords;
 import app.lesson6.NotificationWordHolder;
 import app.model.lang.LanguageItem;
 import app.motion.AppSettings;
@@ -116,7 +114,7 @@ import java.util.concurrent.TimeUnit;
  * things in different methods. In invoke and perform, kind is passed on as an argument instead of
  * picking a branch.
  */
-public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, ActivityResultCallback, BaseQuickAdapter.OnItemClickListener, OnCompleteListener, com.android.billingclient.api.p_2, ej.b_2, f5.n_2, b4.d0_2 {
+public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, ActivityResultCallback, OnCompleteListener, ej.b_2, f5.n_2 {
     public final int kind;
     public final Object target;
 
@@ -127,78 +125,6 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
     public BookFetcher(Object obj, int kind) {
         this.kind = kind;
         this.target = obj;
-    }
-
-    /**
-     * Callback for a purchase list. An empty list emits nothing. Otherwise kept purchases are
-     * appended to premiumViewModel.purchases rather than replacing it, so the list keeps what
-     * earlier calls added and the search below runs over all of it.
-     */
-    @Override
-    public void a(com.android.billingclient.api.i_2 billingResult, List purchaseList) {
-        PremiumViewModel premiumViewModel = (PremiumViewModel) this.target;
-        Intrinsics.checkNotNullParameter(premiumViewModel, "this$0");
-        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
-        if (!purchaseList.isEmpty()) {
-            Iterable iterable = (Iterable) purchaseList;
-            Collection arrayList = new ArrayList();
-            // A purchase with no purchaseState field reads as 1 and is kept.
-            for (Object next : iterable) {
-                Purchase purchase = (Purchase) next;
-                Objects.toString(purchase);
-                purchase.c.optInt("purchaseState", 1);
-                // purchases whose state is 4 are not kept
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
-                    arrayList.add(next);
-                }
-            }
-            ArrayList purchases = premiumViewModel.purchases;
-            purchases.addAll(arrayList);
-            for (Purchase purchase : (ArrayList<Purchase>) purchases) {
-                Objects.toString(purchase);
-            }
-            // Finds the first purchase whose first entry of b() passes the check against "_12_",
-            // then "premium_year", then "_3_". Any single match stops the search, so list order,
-            // not check order, decides which purchase is found. get(0) is read without a size
-            // check, so each purchase must have at least one entry in b().
-            Iterator it = purchases.iterator();
-            Object obj = null;
-            while (it.hasNext()) {
-                Object next = it.next();
-                Purchase purchase = (Purchase) next;
-                Object yearlyProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(yearlyProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) yearlyProduct, "_12_", false)) {
-                    obj = next;
-                    break;
-                }
-                Object premiumYearProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(premiumYearProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) premiumYearProduct, "premium_year", false)) {
-                    obj = next;
-                    break;
-                }
-                Object quarterlyProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(quarterlyProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) quarterlyProduct, "_3_", false)) {
-                    obj = next;
-                    break;
-                }
-            }
-            Purchase foundPurchase = (Purchase) obj;
-            xl.g1_2 uiState = premiumViewModel.uiState;
-            // A match emits PurchaseFoundEvent and returns. With no match, PurchaseEmptyEvent is
-            // emitted only if the accumulated list holds something. If every incoming purchase was
-            // filtered out and none were kept before, no event is emitted.
-            if (foundPurchase != null) {
-                uiState.j(PurchaseFoundEvent.INSTANCE);
-                return;
-            }
-            if (!purchases.isEmpty()) {
-                uiState.j(PurchaseEmptyEvent.INSTANCE);
-            }
-        }
     }
 
     @Override
@@ -372,37 +298,6 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                     ePCropUserPicActivity.cropImage(uri);
                 }
                 return;
-            case 16:
-                EPSplashActivity ePSplashActivity = (EPSplashActivity) targetObj;
-                i.a_2 splashResult = (i.a_2) obj;
-                int splashDefault = EPSplashActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(ePSplashActivity, "this$0");
-                // On 3006 the start button is made invisible and disabled first. A
-                // RemoteConfigWorker is enqueued with extra_boolean true, and the result passed
-                // on, only when a key language is set (not -1). With keyLanguage -1 the button
-                // stays hidden and disabled and nothing else happens here.
-                int resultCode = splashResult.a;
-                if (resultCode == 3006) {
-                    ePSplashActivity.getBinding().startButton.setVisibility(4);
-                    ePSplashActivity.getBinding().startButton.setEnabled(false);
-                    LingoSkillApplication application = LingoSkillApplication.instance;
-                    if (AppSettings.getEnv().keyLanguage != -1) {
-                        LingoSkillApplication application2 = LingoSkillApplication.instance;
-                        Intrinsics.checkNotNull(application2);
-                        i8.l0_2 workManager = j8.g0_2.u0(application2);
-                        i8.m0_2 requestBuilder = new i8.z_2(RemoteConfigWorker.class);
-                        HashMap map = new HashMap<>();
-                        map.put("extra_boolean", Boolean.TRUE);
-                        i8.j_2 inputData = new i8.j_2(map);
-                        i8.j_2.c(inputData);
-                        requestBuilder.b.e = inputData;
-                        workManager.V(requestBuilder.a());
-                        ePSplashActivity.handleResult(splashResult);
-                    }
-                } else if (resultCode == 4005) {
-                    ePSplashActivity.handleResult(null);
-                }
-                return;
             case 18:
                 EPSplashChangeLocateActivity ePSplashChangeLocateActivity = (EPSplashChangeLocateActivity) targetObj;
                 i.a_2 locateResult = (i.a_2) obj;
@@ -425,71 +320,6 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 if (userInfoResult.a == 4001) {
                     ePUserInfoActivity.setResult(4001);
                     ePUserInfoActivity.getViewModel().launchCloudReset();
-                }
-                return;
-            case 23:
-                // On 3006 a cloud reset is launched. The game index fragments in the cases below
-                // and in default do the same with their own view model.
-                AuxiliaryGameIndexFragment auxiliaryFragment = (AuxiliaryGameIndexFragment) targetObj;
-                i.a_2 auxiliaryResult = (i.a_2) obj;
-                int auxiliaryDefault = AuxiliaryGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(auxiliaryFragment, "this$0");
-                if (auxiliaryResult.a == 3006) {
-                    ((CloudDataResetViewModel) auxiliaryFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            case 24:
-                BrickGameIndexFragment brickFragment = (BrickGameIndexFragment) targetObj;
-                i.a_2 brickResult = (i.a_2) obj;
-                int brickDefault = BrickGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(brickFragment, "this$0");
-                if (brickResult.a == 3006) {
-                    ((CloudDataResetViewModel) brickFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            case 25:
-                CTOneGameIndexFragment ctOneFragment = (CTOneGameIndexFragment) targetObj;
-                i.a_2 ctOneResult = (i.a_2) obj;
-                int ctOneDefault = CTOneGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(ctOneFragment, "this$0");
-                if (ctOneResult.a == 3006) {
-                    ((CloudDataResetViewModel) ctOneFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            case 26:
-                CTThreeGameIndexFragment ctThreeFragment = (CTThreeGameIndexFragment) targetObj;
-                i.a_2 ctThreeResult = (i.a_2) obj;
-                int ctThreeDefault = CTThreeGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(ctThreeFragment, "this$0");
-                if (ctThreeResult.a == 3006) {
-                    ((CloudDataResetViewModel) ctThreeFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            case 27:
-                CTTwoGameIndexFragment ctTwoFragment = (CTTwoGameIndexFragment) targetObj;
-                i.a_2 ctTwoResult = (i.a_2) obj;
-                int ctTwoDefault = CTTwoGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(ctTwoFragment, "this$0");
-                if (ctTwoResult.a == 3006) {
-                    ((CloudDataResetViewModel) ctTwoFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            case 28:
-                GenderGameIndexFragment genderFragment = (GenderGameIndexFragment) targetObj;
-                i.a_2 genderResult = (i.a_2) obj;
-                int genderDefault = GenderGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(genderFragment, "this$0");
-                if (genderResult.a == 3006) {
-                    ((CloudDataResetViewModel) genderFragment.userInfoViewModel.getValue()).launchCloudReset();
-                }
-                return;
-            default:
-                GrammarGameIndexFragment grammarFragment = (GrammarGameIndexFragment) targetObj;
-                i.a_2 grammarResult = (i.a_2) obj;
-                int grammarDefault = GrammarGameIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(grammarFragment, "this$0");
-                if (grammarResult.a == 3006) {
-                    ((CloudDataResetViewModel) grammarFragment.userInfoViewModel.getValue()).launchCloudReset();
                 }
                 return;
         }
@@ -577,89 +407,6 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        final int currentKind = this.kind;
-        Object targetObj = this.target;
-        switch (currentKind) {
-            case 14:
-                // position indexes languages directly, so the adapter's rows must line up with
-                // that list.
-                EPChangeKeyLanguageActivity ePChangeKeyLanguageActivity = (EPChangeKeyLanguageActivity) targetObj;
-                int defaultValue = EPChangeKeyLanguageActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(ePChangeKeyLanguageActivity, "this$0");
-                ePChangeKeyLanguageActivity.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) ePChangeKeyLanguageActivity.languages.get(position)).lanCode);
-                ePChangeKeyLanguageActivity.getViewModel().confirmed.setValue(Boolean.TRUE);
-                return;
-            case 17:
-                // Like the branch above, but the current locate language is also copied into
-                // savedLocateLanguage before confirmed is set.
-                EPSplashChangeKeyLanguageActivity ePSplashChangeKeyLanguageActivity = (EPSplashChangeKeyLanguageActivity) targetObj;
-                int defaultValue2 = EPSplashChangeKeyLanguageActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(ePSplashChangeKeyLanguageActivity, "this$0");
-                ePSplashChangeKeyLanguageActivity.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) ePSplashChangeKeyLanguageActivity.keyLanguages.get(position)).lanCode);
-                ePSplashChangeKeyLanguageActivity.getViewModel().savedLocateLanguage.setValue(ePSplashChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue());
-                ePSplashChangeKeyLanguageActivity.getViewModel().confirmed.setValue(Boolean.TRUE);
-                return;
-            default:
-                LanguageSelectDialog languageSelectDialog = (LanguageSelectDialog) targetObj;
-                int defaultFlag = LanguageSelectDialog.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(languageSelectDialog, "this$0");
-                // ignore clicks within 500 ms of the previous one
-                if (SystemClock.elapsedRealtime() - languageSelectDialog.timestamp >= 500L) {
-                    ArrayList list = languageSelectDialog.languageList;
-                    boolean selected = ((LanguageItem) list.get(position)).selected;
-                    languageSelectDialog.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) list.get(position)).lanCode);
-                    languageSelectDialog.getViewModel().savedLocateLanguage.setValue(languageSelectDialog.getViewModel().locateLanguage.getValue());
-                    // Tapping the language that is already selected only closes the dialog. The
-                    // settings writes below are skipped.
-                    if (((LanguageItem) list.get(position)).selected) {
-                        languageSelectDialog.dismissDialog();
-                    } else {
-                        // Start time handed to DismissLoadingDialog together with the dialog and
-                        // the loading dialog.
-                        long jCurrentTimeMillis = System.currentTimeMillis();
-                        Context contextRequireContext = languageSelectDialog.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                        m9.e_2 loadingDialog = new m9.e_2(contextRequireContext);
-                        loadingDialog.a();
-                        Context contextRequireContext2 = languageSelectDialog.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
-                        int color = ContextCompat.getColor(contextRequireContext2, R.color.transparent);
-                        loadingDialog.s.setBackgroundColor(color);
-                        qb.h_2.Z(loadingDialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
-                        m9.e_2.b(loadingDialog, UiUtils.dimenToPx(R.dimen.dp_160));
-                        loadingDialog.show();
-                        Integer num = (Integer) languageSelectDialog.getViewModel().selectedKeyLanguage.getValue();
-                        // A null selection is stored as -1. The locate language below follows the
-                        // same rule.
-                        int keyLanguage = num == null ? -1 : num.intValue();
-                        LingoSkillApplication application = LingoSkillApplication.instance;
-                        // Each field is assigned and then updateEntry is called with that field's
-                        // name, so the key and locate languages are recorded as separate entries.
-                        AppSettings.getEnv().keyLanguage = keyLanguage;
-                        AppSettings.getEnv().updateEntry("keyLanguage");
-                        Integer num2 = (Integer) languageSelectDialog.getViewModel().locateLanguage.getValue();
-                        int locateLanguage = num2 != null ? num2.intValue() : -1;
-                        AppSettings.getEnv().locateLanguage = locateLanguage;
-                        AppSettings.getEnv().updateEntry("locateLanguage");
-                        com.bumptech.glide.g_2.a0();
-                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(languageSelectDialog), null, null, new DismissLoadingDialog(jCurrentTimeMillis, languageSelectDialog, loadingDialog, null), 3);
-                    }
-                    // The timestamp is updated only after a click that passed the 500 ms check, so
-                    // ignored clicks do not extend the window.
-                    languageSelectDialog.timestamp = SystemClock.elapsedRealtime();
-                }
-                return;
-        }
-    }
-
-    @Override
-    public boolean perform(View view, b4.v_2 arguments) {
-        ((SideSheetBehavior) this.target).e(this.kind);
-        return true;
-    }
-
-    @Override
     public final void run() {
         int currentKind = this.kind;
         Object targetObj = this.target;
@@ -669,24 +416,6 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 Intrinsics.checkNotNullParameter(ebookDetailFragment, "this$0");
                 int defaultValue = EbookDetailFragment.DEFAULT_POSITION;
                 ebookDetailFragment.saveReadingProgress();
-                return;
-            case 1:
-                ENSyllableIntroductionActivity eNSyllableIntroductionActivity = (ENSyllableIntroductionActivity) targetObj;
-                int defaultValue2 = ENSyllableIntroductionActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(eNSyllableIntroductionActivity, "this$0");
-                eNSyllableIntroductionActivity.showSyllable("", true);
-                return;
-            case 2:
-                ESUSSyllableIntroductionActivity eSUSSyllableIntroductionActivity = (ESUSSyllableIntroductionActivity) targetObj;
-                int defaultValue3 = ESUSSyllableIntroductionActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(eSUSSyllableIntroductionActivity, "this$0");
-                eSUSSyllableIntroductionActivity.showSyllable("", true);
-                return;
-            case 3:
-                BradaTiaIntroductionActivity2 bradaTiaIntroductionActivity2 = (BradaTiaIntroductionActivity2) targetObj;
-                int defaultValue4 = BradaTiaIntroductionActivity2.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(bradaTiaIntroductionActivity2, "this$0");
-                bradaTiaIntroductionActivity2.showSyllable("", true);
                 return;
             case 4:
                 // Stored progress for a lesson is currentIndex + 1 and never goes down. Example:
@@ -701,7 +430,7 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 SparseIntArray sparseIntArray = new SparseIntArray();
                 // remembers the furthest reached position for each lesson id
                 if (audioLesson != null && !sl.i_2.V(audioLesson)) {
-                    sparseIntArray = DayHelper.parse(audioLesson).sparseArray;
+                    sparseIntArray = ExamRecords.parse(audioLesson).scores;
                     int defaultValue5 = AudioLessonActivity.DEFAULT_VALUE;
                     if (sparseIntArray.indexOfKey((int) audioLessonActivity.getLesson().extraLong) >= 0) {
                         int savedProgress = sparseIntArray.get((int) audioLessonActivity.getLesson().extraLong);
@@ -717,13 +446,8 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 }
                 // The updated map is written back as text, and userInfo is then saved through
                 // insertOrReplace.
-                UiHelpers.getSecondInstance().getInfo().setAudio_lesson(DayHelper.format(sparseIntArray));
-                UiHelpers.getSecondInstance().database.dao.insertOrReplace(userInfo);
-                return;
-            default:
-                NotificationWordHolder notificationWordHolder = (NotificationWordHolder) targetObj;
-                Intrinsics.checkNotNullParameter(notificationWordHolder, "this$0");
-                String notificationWordSent = notificationWordHolder.data.notificationWordSent;
+                UiHelpers.getSecondInstance().getInfo().setAudio_lesson(ExamRecords.encode(sparseIntArray));
+                UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(userInfo);
                 return;
         }
     }

@@ -11,9 +11,11 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import app.animation.AnimationConsumer
+import app.callbacks2.views
+import com.ralnedex.game.`object`.GrammarWord
 import app.game.animation.SentenceCallback
 import app.callbacks2.ActionCallback
-import app.game.ComposeHelpersKt
+import app.game.bindDisposable
 import app.game.sentence.SentenceLayoutListener
 import app.init.LanguageUtils
 import app.init.ViewExtensions
@@ -99,7 +101,7 @@ class CardRevealConsumer(
                 bk.g_2.c
             )
             timer.m(observer)
-            ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
+            observer.bindDisposable(fragment.disposables)
             fragment.cardView = null
             // This runs only after the child at the old index is filled, so each call reveals the
             // following child.
@@ -212,7 +214,7 @@ class CardRevealConsumer(
                 // The cast checks only ArrayList, not its element type. A list of other items
                 // fails later, when an element is read as Word.
                 @Suppress("UNCHECKED_CAST")
-                sentence.layoutWords(data as ArrayList<Word>, true)
+                sentence.layoutWords(data as ArrayList<GrammarWord>, true)
                 // Each kind-3 run adds one more global-layout listener.
                 @Suppress("UNCHECKED_CAST")
                 sentence.getViewTreeObserver()
@@ -265,7 +267,7 @@ class CardRevealConsumer(
             bk.g_2.c
         )
         timer.m(observer)
-        ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
+        observer.bindDisposable(fragment.disposables)
         fragment.cardView = null
         fragment.currentIndex++
         val size = fragment.views.size

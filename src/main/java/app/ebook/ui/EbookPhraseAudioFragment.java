@@ -29,6 +29,7 @@ import v2.ShortcutUtils;
 
 import java.io.File;
 import java.net.URLEncoder;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
@@ -47,6 +48,11 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
     public CardView cardView;
 
     public int currentIndex;
+
+    /**
+     * The phrase cards shown so far, in the order they were revealed.
+     */
+    public final ArrayList<View> revealedViews = new ArrayList<>();
 
     public EbookPhraseAudioFragment() {
         super(FavWordsPracticeInflater.INSTANCE);

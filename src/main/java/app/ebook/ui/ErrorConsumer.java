@@ -17,6 +17,10 @@ public final class ErrorConsumer implements Consumer {
             1);
     public static final ErrorConsumer LOG_ERROR_DEFAULT = new ErrorConsumer(
             2);
+    /**
+     * The stack trace printer under the name the favourite phrase cards' timers pass it by.
+     */
+    public static final ErrorConsumer INSTANCE = LOG_ERROR;
 
     /**
      * Any type other than 0 or 1 takes the default branch. A null obj fails the check before

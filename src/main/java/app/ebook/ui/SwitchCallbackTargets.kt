@@ -1,7 +1,25 @@
 package app.ebook.ui
 
+import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+import answers.FragmentHost
+import app.audio.download.DlEntry
+import app.lesson2.TimedFragment
+import app.review.WordFragment
+import app.test.ui.BaseModelFragment
+import app.test.ui.TestView
+import app.ui5.ModelSentence080Fragment
+import app.ui5.ModelSentenceFragment
+import app.ui5.ModelSentenceFragment3
+import app.ui5.SentenceFragment
+import app.ui5.SentenceVideoFragment
+import com.ralnedex.enpal.ui.EPSplashLoginActivity
+import com.ralnedex.main.ui.MainActivity
 import app.review.HskWordStudyFragment
 import app.game.viewmodel.AuxiliaryViewModel
 import app.game.viewmodel.CtOneViewModel
@@ -49,3 +67,61 @@ val VocabularyViewModel.levelGoup: MutableLiveData<Any?>
 /** The flash card screen's content, present while its view is. */
 val HskWordStudyFragment.contentView: View?
     get() = view
+
+/** The tries the learner took on a sentence test, the right one included (kinds 5 to 9). */
+val BaseModelFragment.tryCount: Int
+    get() = when (this) {
+        is SentenceFragment -> tryCount
+        is ModelSentence080Fragment -> tryCount
+        is ModelSentenceFragment3 -> wrongCount + 1
+        is ModelSentenceFragment -> wrongCount + 1
+        else -> 1
+    }
+
+/** The host that a test screen reports to. */
+val BaseModelFragment.listener: TestView?
+    get() = callbacks
+
+/** The answer was right: the progress moves past this test. */
+fun TestView.onCorrect(fragment: BaseModelFragment) = onProgress(fragment.position)
+
+/** The answer was wrong: the progress moves past this test all the same. */
+fun TestView.onWrong(fragment: BaseModelFragment) = onProgress(fragment.position)
+
+/** The answer is in: the host shows the next sentence. */
+fun TestView.onAnswered() = onFinish()
+
+/** The sentence video is ready to play (kind 10): the host hears of it as the video test's result. */
+fun TestView.onReady(fragment: SentenceVideoFragment) = onResult(fragment)
+
+/** ExoPlayer's setMediaSource and addListener under the names R8 gave them (kind 10). */
+fun ExoPlayer.S(mediaSource: MediaSource) = setMediaSource(mediaSource)
+
+fun ExoPlayer.n(listener: Player.Listener) = addListener(listener)
+
+/** The role play's countdown to the learner's turn starts (kind 26). */
+fun TimedFragment.onTimeUp() = startCountdown()
+
+/** The activity that holds the answer mask's container, kept as context (the last kind). */
+val FragmentHost.activity: AppCompatActivity?
+    get() = context
+
+/** After the user's settings are read, the main screen opens (kind 1 of onDataChange). */
+fun EPSplashLoginActivity.startMain() = startActivity(Intent(this, MainActivity::class.java))
+
+/** The review list's download asked for last (download kind 6). */
+val WordFragment.currentEntry: DlEntry?
+    get() = pendingDownload
+
+/** The id of the review list's running download, which leaving the screen cancels. */
+var WordFragment.downloadId: Int
+    get() = downloadIndex
+    set(value) {
+        downloadIndex = value
+    }
+
+/** Plays the downloaded word audio; the file is there now, so nothing is fetched again. */
+fun WordFragment.playAudio(relFileName: String) = playOrDownload(relFileName)
+
+/** The file name that the review list resolves to a path under the audio folder. */
+fun DlEntry.path(): String = relFileName

@@ -19,6 +19,13 @@ import app.belnovio.NotificationReceiver;
 public class EPActiveUser48hReceiver extends BroadcastReceiver {
     public static final NotificationReceiver companion = new NotificationReceiver(1, 0);
 
+    /**
+     * Posts the active-user reminder through the companion's channel (the reminder job calls it).
+     */
+    public static void showNotification(Context context, Intent intent) {
+        companion.showNotification(context, intent);
+    }
+
     @Override
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
