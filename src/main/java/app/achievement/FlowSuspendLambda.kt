@@ -3,7 +3,6 @@ package app.achievement
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.asFlow
-import app.flow.collect.ItemByIdQuery
 import app.flow.collect.ItemDao
 import app.flow.collect.ItemDetailsByIdQuery
 import app.flow.collect.ItemHistoryByIdQuery
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.sync2.ItemFlowMapper
 import app.sync2.ItemsByIdsFlowBlock
-import app.sync2.ObserveItem
 import app.sync2.ObserveItemDetails
 import app.sync2.ObserveItemHistory
 import app.sync2.ObserveItemProgress
@@ -31,8 +29,6 @@ import app.practice.EmptyItemStatsFlowBlock
 import app.practice.SelectedItemsViewModel
 import app.lesson7.FilterCombiner
 import app.lesson7.FilterViewModel
-import achievement.ItemListBlock
-import achievement.ItemListRepository
 import app.achievement4.AchievementItemsCollector
 import app.achievement4.AchievementRepository
 
@@ -76,13 +72,6 @@ class FlowSuspendLambda(
                 val repository = (receiver as AchievementViewModel).repository as AchievementRepository
                 (first as FlowCollector<Any?>).emitAll(flow(AchievementItemsCollector(repository, null)))
             }
-            1 -> {
-                (first as FlowCollector<Any?>).emitAll((receiver as AchievementRepository).achievementsFlow())
-            }
-            2 -> {
-                val repository = receiver as ItemListRepository
-                (first as FlowCollector<Any?>).emitAll(flow(ItemListBlock(repository, null)))
-            }
             // Press handler: marks the state pressed until release, then runs the callback.
             3 -> {
                 val pressed = receiver as MutableState<Boolean>
@@ -108,20 +97,6 @@ class FlowSuspendLambda(
                         FilterCombiner(enabled, viewModel, null),
                     )
                 )
-            }
-            5 -> {
-                // A null id emits from the fallback block without touching the DAO.
-                val id = second as Long?
-                val source: Flow<Any?> = if (id != null) {
-                    val useCase = receiver as ObserveItem
-                    val dao = useCase.dao as ItemDao
-                    // flowOn moves only the upstream query and mapping to Dispatchers.Default;
-                    // emission into first stays in the collector's context.
-                    ItemFlowMapper(flow(ItemByIdQuery(dao, id, null)), useCase, id, 0).flowOn(Dispatchers.Default)
-                } else {
-                    flow(EmptyItemFlowBlock(2, null))
-                }
-                (first as FlowCollector<Any?>).emitAll(source)
             }
             6 -> {
                 val id = second as Long?

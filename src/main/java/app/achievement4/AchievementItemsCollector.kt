@@ -8,3 +8,14 @@ internal suspend fun FlowCollector<List<String>>.collectItems(repository: Achiev
     // Loads once on the IO dispatcher, then emits a single list.
     emit(withContext(Dispatchers.IO) { repository.loadItems() })
 }
+
+/**
+ * The block of the achievements flow (FlowSuspendLambda kind 0): the repository's achievement
+ * words, loaded once and emitted as one list.
+ */
+class AchievementItemsCollector(
+    private val repository: AchievementRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<List<String>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<String>>) = collector.collectItems(repository)
+}

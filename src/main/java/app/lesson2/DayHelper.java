@@ -51,6 +51,11 @@ public final class DayHelper {
         return new Intent(context, BaseFlashCardTestActivity.class);
     }
 
+    // Opens the review test over the checked reviews of the given review type.
+    public static Intent createReviewTestIntent(Context context, int reviewType, java.util.ArrayList reviews) {
+        return ReviewTestLauncher.newIntent(context, reviewType, reviews);
+    }
+
     // Day of the year of the current date, 1 for 1 January.
     public static int getDayOfYear() {
         return Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
