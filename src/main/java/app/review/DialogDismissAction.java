@@ -14,6 +14,10 @@ import com.afollestad.materialdialogs.MaterialDialog;
 public final class DialogDismissAction extends jl.m_2 implements il.c_2 {
     public final static DialogDismissAction DISMISS_DIALOG = new DialogDismissAction(0);
     public final static DialogDismissAction IGNORE_VIEW = new DialogDismissAction(1);
+    /**
+     * The dismissing action, under the name the unit dialog's cancel button takes it by.
+     */
+    public final static DialogDismissAction INSTANCE = DISMISS_DIALOG;
     public final int variant;
 
     public DialogDismissAction(int i) {

@@ -103,6 +103,17 @@ public final class VideoPlayer {
     }
 
     /**
+     * Loads the file or URL without starting it; play() starts it later.
+     */
+    public final void setDataSource(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        initPlayer();
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.context);
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(path)));
+        prepareAndPlay(mediaSource, false);
+    }
+
+    /**
      * True only when the player is ready and its playback state is 3. Otherwise, or with no
      * player, it returns false.
      */

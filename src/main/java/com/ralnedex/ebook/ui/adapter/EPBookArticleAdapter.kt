@@ -56,7 +56,7 @@ import f1.ParagraphRenderTask
 import app.learn.EbookFavViewModel
 import app.livedata.FunctionObserver
 import app.events.PostDelayedRunnable
-import app.game.ComposeHelpersKt
+import extensions.addTo
 import app.lesson3.AppUtils
 import app.ui5.PopupAnchorPositioner
 import app.tracking.UiUtils
@@ -514,7 +514,7 @@ class EPBookArticleAdapter(
                         emptyAction
                     )
                     timer.subscribe(observer)
-                    ComposeHelpersKt.addTo(observer, disposables)
+                    observer.addTo(disposables)
                     sentenceDisposable = observer
                 }
             }
