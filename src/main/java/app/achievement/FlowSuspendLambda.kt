@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.sync2.ItemFlowMapper
+import app.sync2.dao
 import app.sync2.ItemsByIdsFlowBlock
 import app.sync2.ObserveItemDetails
 import app.sync2.ObserveItemHistory

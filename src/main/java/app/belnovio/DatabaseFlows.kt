@@ -7,6 +7,7 @@ import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The snapshot at this reference, each time it changes; the listener goes when the collector stops.
@@ -35,3 +36,9 @@ fun DatabaseReference.flow(value: Any?): Flow<Boolean> = callbackFlow {
     }
     awaitClose()
 }
+
+/**
+ * The value at this reference read as [T] (null when absent), each time it changes.
+ */
+@JvmName("typedFlow")
+inline fun <reified T> DatabaseReference.flow(): Flow<T?> = flow().map { snapshot: DataSnapshot -> snapshot.getValue(T::class.java) }

@@ -46,10 +46,10 @@ class ItemFlowMapper(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val mapping: FlowCollector<*> = when (kind) {
-            1 -> ReviewListCollector(collector as FlowCollector<Pair<ReviewListResult, Boolean>>, useCase as ReviewListSource, id)
-            2 -> PracticeFlow(collector as FlowCollector<Pair<LessonResult, Boolean>>, useCase as PracticeDeps, id)
-            3 -> ExerciseFlow(collector as FlowCollector<Pair<ExerciseResult, Boolean>>, useCase as ExerciseDeps, id)
-            else -> ReviewSetLoader(collector as FlowCollector<Pair<ReadyModel, Boolean>>, useCase as SignupUseCase, id)
+            1 -> ReviewListCollector(collector, useCase as ReviewListSource, id)
+            2 -> PracticeFlow(collector, useCase as PracticeDeps, id)
+            3 -> ExerciseFlow(collector, useCase as ExerciseDeps, id)
+            else -> ReviewSetLoader(collector, useCase as SignupUseCase, id)
         }
         upstream.collect(mapping as FlowCollector<Any?>)
     }
