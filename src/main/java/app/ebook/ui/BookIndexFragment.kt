@@ -17,11 +17,15 @@ import app.ui.support.UiHelpers
 import util.DbUtil
 import app.ui.support.DrawableUtils
 import app.util.JsonMapUtil
+import media.player.DisposableHolder
 import toolbar.PlaceableLayoutHelper
 
 class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(EpFragmentBookIndexBinding::inflate, "") {
 
     var books: List<EPBook> = ArrayList()
+
+    /** What the cover loads are bound to. */
+    val loadOption = DisposableHolder()
 
     val viewModel: EbookFavViewModel by activityViewModels(factoryProducer = BookIndexViewModelFactoryProducer)
 
