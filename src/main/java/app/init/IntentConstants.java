@@ -2,6 +2,9 @@ package app.init;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.os.Build;
 
 public abstract class IntentConstants {
@@ -27,8 +30,15 @@ public abstract class IntentConstants {
     public static final int CODE = PENDING_INTENT_FLAGS;
     public static final int DEFAULT_REQUEST = PENDING_INTENT_FLAGS;
 
-    /** Hides the soft keyboard: LanguageUtils.hideKeyboard under the name the quiz calls. */
+    /** Hides the soft keyboard from the activity's focused view (or its window); the name the quiz calls. */
     public static void hideKeyboard(Activity activity) {
-        LanguageUtils.hideKeyboard(activity);
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }
