@@ -30,6 +30,18 @@ import app.viewmodel.SentenceDisplayViewModel;
 import brisabex.chat.BrisaBexViewModel;
 import brisabex.chat.RoleplayViewModel;
 import app.flow.collect.LearnRepository;
+import app.lesson3.CustomInfoRepository;
+import app.lesson3.DaoProvider;
+import app.lesson3.DatabaseLanguageRepository;
+import app.lesson3.LessonDao2;
+import app.lesson3.LessonRepository;
+import app.lesson3.ModelDialogueDao;
+import app.lesson3.ModelInfoDaoProvider;
+import app.lesson3.ModelPracticeDao070;
+import app.lesson3.ReviewRepository;
+import app.lesson3.SectionDao;
+import app.lesson3.SentenceDao2;
+import com.ralnedex.enpal.database.user_info.EPLearnProgressDao;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievementDao;
@@ -129,6 +141,22 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new StateViewModel();
             case 20:
                 return new RoleplayViewModel();
+            case 23:
+                // The course-content repository over every course DAO, in the order the module
+                // declares them, and the user's learning progress.
+                return new LearnRepository((DatabaseLanguageRepository) get(scope, DatabaseLanguageRepository.class),
+                        (LessonDao2) get(scope, LessonDao2.class), (SectionDao) get(scope, SectionDao.class),
+                        (DaoProvider) get(scope, DaoProvider.class),
+                        (app.lesson3.LearnRepository) get(scope, app.lesson3.LearnRepository.class),
+                        (ReviewRepository) get(scope, ReviewRepository.class), (SentenceDao2) get(scope, SentenceDao2.class),
+                        (app.lesson3.AchievementRepository) get(scope, app.lesson3.AchievementRepository.class),
+                        (LessonRepository) get(scope, LessonRepository.class),
+                        (ModelInfoDaoProvider) get(scope, ModelInfoDaoProvider.class),
+                        (ModelDialogueDao) get(scope, ModelDialogueDao.class),
+                        (dao.BillingRepository) get(scope, dao.BillingRepository.class),
+                        (ModelPracticeDao070) get(scope, ModelPracticeDao070.class),
+                        (CustomInfoRepository) get(scope, CustomInfoRepository.class),
+                        (EPLearnProgressDao) get(scope, EPLearnProgressDao.class));
             case 29:
                 return new HomeUseCase((LearnRepository) get(scope, LearnRepository.class), (BillingRepository) get(scope, BillingRepository.class));
             case 12:
@@ -160,8 +188,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 24:
                 return new LessonDataSource();
             default:
-                // 17 (RecorderViewModel, whose ReviewSetResult Koin does not build) and 23 (the
-                // course-content LearnRepository, whose data sources are not written yet).
+                // 17: RecorderViewModel, whose ReviewSetResult Koin does not build.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");
         }
     }

@@ -5,17 +5,16 @@ import com.ralnedex.enpal.database.user_info.EPLearnProgressDao;
 import app.lesson3.AchievementRepository;
 import dao.BillingRepository;
 import app.lesson3.DaoProvider;
-import app.lesson3.EPLearnRepository;
-import app.lesson3.LearnApi;
-import app.lesson3.LearnDataSource;
+import app.lesson3.CustomInfoRepository;
+import app.lesson3.DatabaseLanguageRepository;
+import app.lesson3.ReviewRepository;
 import app.lesson3.LessonDao2;
 import app.lesson3.LessonRepository;
-import app.lesson3.LocalRepositoryCustomImpl;
+import app.lesson3.ModelPracticeDao070;
 import app.lesson3.ModelDialogueDao;
 import app.lesson3.ModelInfoDaoProvider;
 import app.lesson3.SectionDao;
 import app.lesson3.SentenceDao2;
-import app.lesson3.UnitDao;
 
 /**
  * Holds the local data sources that the loader classes in this package read from. Each loader
@@ -36,27 +35,27 @@ public final class LearnRepository implements ApiServices {
     public final ModelDialogueDao statSource;
     public final SentenceDao2 unitSource;
 
-    public final UnitDao userInfoSource;
+    public final DatabaseLanguageRepository userInfoSource;
 
     /**
      * Parameter and field names differ. For example, localRepositoryProgressImpl becomes
      * progressSource, which serves lessons to FetchItemById and LoadListedItems, and
      * epLearnProgressDao becomes learnProgressDao.
      */
-    public LearnRepository(UnitDao localRepositoryUserInfoImpl,
+    public LearnRepository(DatabaseLanguageRepository localRepositoryUserInfoImpl,
                            LessonDao2 localRepositoryProgressImpl,
                            SectionDao localRepositoryLesson,
                            DaoProvider localRepositoryCourseImpl,
-                           LearnApi learnApi,
-                           LearnDataSource learnDataSource,
+                           app.lesson3.LearnRepository learnApi,
+                           ReviewRepository learnDataSource,
                            SentenceDao2 localRepositoryUnitImpl,
                            AchievementRepository localRepositoryRecordImpl,
                            LessonRepository localRepositorySessionImpl,
                            ModelInfoDaoProvider localRepositoryReview,
                            ModelDialogueDao localRepositoryStat,
                            BillingRepository localRepositoryGoal,
-                           LocalRepositoryCustomImpl localRepositoryCustomImpl,
-                           EPLearnRepository epLearnRepository,
+                           ModelPracticeDao070 localRepositoryCustomImpl,
+                           CustomInfoRepository epLearnRepository,
                            EPLearnProgressDao epLearnProgressDao) {
         this.userInfoSource = localRepositoryUserInfoImpl;
         this.progressSource = localRepositoryProgressImpl;

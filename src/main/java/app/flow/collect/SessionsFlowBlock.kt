@@ -1,0 +1,23 @@
+package app.flow.collect
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * The block of LearnRepository.streamSessions: emits the one session with this id, loaded on the
+ * io dispatcher (LoadSessionById), then the flow ends. The third constructor argument is the
+ * continuation slot of the shrinker's form and is not used.
+ */
+class SessionsFlowBlock(
+    private val repository: LearnRepository,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val load = LoadSessionById(repository, id, null) as suspend CoroutineScope.() -> Any?
+        collector.emit(withContext(Dispatchers.IO, load))
+    }
+}
