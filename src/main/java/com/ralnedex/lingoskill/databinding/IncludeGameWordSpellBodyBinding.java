@@ -53,6 +53,15 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
   @NonNull
   public final FlexboxLayout flexBody;
 
+  @NonNull
+  public final FlexboxLayout flexOption;
+
+  @NonNull
+  public final FlexboxLayout flexAnswer;
+
+  @NonNull
+  public final FrameLayout btnDelete;
+
   public IncludeGameWordSpellBodyBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flDelete, @NonNull FrameLayout flSubmit, @NonNull FlexboxLayout flexQuestionBody, @NonNull FlexboxLayout flexQuestionOptions, @NonNull LinearLayout llTitle, @NonNull TextView tvLuoma, @NonNull TextView tvTrans, @NonNull TextView tvZhuyin) {
     this.rootView = rootView;
     this.flDelete = flDelete;
@@ -67,6 +76,11 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
     this.flexOptions = flexQuestionOptions;
     // The same view as flexQuestionBody, under the name the game code reads.
     this.flexBody = flexQuestionBody;
+    // The letter tiles, the answer slots and the delete button under the names the answer check
+    // (GameClickHandler2) reads.
+    this.flexOption = flexQuestionOptions;
+    this.flexAnswer = flexQuestionBody;
+    this.btnDelete = flDelete;
   }
 
   @Override
