@@ -1063,7 +1063,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         val observer = LambdaObserver<Any>(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                         timer.subscribe(observer)
-                        fragment.disposables.a(observer)
+                        fragment.disposables.add(observer)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
