@@ -363,7 +363,7 @@ fun ReminderDialogContent(
     val laterColor = androidx.compose.ui.graphics.a_2.d(4281282381L)
     val white = o1.s_2.d
     val laterBackgrounds = listOf(o1.s_2(white), o1.s_2(white))
-    val laterModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(
+    val laterModifier: i1.o_2 = androidx.compose.foundation.layout.d_2.e(
         androidx.compose.foundation.layout.a_2.x(
             androidx.compose.foundation.layout.a_2.o(companion), 0.0f, 24f, 0.0f, 48f, 5
         ), 1.0f
