@@ -491,9 +491,11 @@ fun dialogZipUrl(code: Long): String = AppUtils.dialogZipUrl(code)
 
 /**
  * The NavController of the navigation host that holds view (Navigation.findNavController), under
- * the name the game screens' click handlers call.
+ * the name the game screens' click handlers call; its type is the last of the controller's names,
+ * so it passes under each of them.
  */
-fun findNavController(view: View): NavController = Navigation.findNavController(view)
+fun findNavController(view: View): app.nav.ScreenNavigator =
+    Navigation.findNavController(view) as app.nav.ScreenNavigator
 
 /** The Material close icon (Icons.Filled.Close) that the leaderboard title bars draw. */
 val closeIcon: ImageVector

@@ -11,9 +11,10 @@ import kotlin.Lazy;
 import stubs.StandsFor;
 
 // Stands in for androidx.navigation.NavController under the name R8 gave it (d7.t_2): each member the
-// code calls under its R8 name stands for the library's own.
+// code calls under its R8 name stands for the library's own. It extends the invented name
+// (navigation.NavController), so the controller the app's lookups return passes under both.
 @StandsFor("androidx.navigation.NavController")
-public class t_2 extends NavController {
+public class t_2 extends navigation.NavController {
 
     /** The context the controller was made with. */
     @StandsFor("androidx.navigation.NavController.getContext()")

@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.navigation.Navigation.findNavController(Landroid/view/View;)Landroidx/navigation/NavController;")
-    public static <T> T n(android.view.View view) {
+    public static app.nav.ScreenNavigator n(android.view.View view) {
         return null;
     }
 }
