@@ -33,7 +33,7 @@ public final class AudioClickHandler implements Consumer {
         switch (kind) {
             case 0: {
                 // Playback finished: release the timer and stop the audio icon animation.
-                DialogueConfig playDisposable = host.playDisposable;
+                DialogueConfig playDisposable = (DialogueConfig) host.audioHelper;
                 if (playDisposable != null) {
                     // Releases the timer before the UI updates, so it cannot fire again for this
                     // playback.

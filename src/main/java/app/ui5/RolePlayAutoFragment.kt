@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.utils.AppUtils
+import app.util4.AppUtils
 import app.viewmodel.SentenceViewModel
 import com.enpal.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

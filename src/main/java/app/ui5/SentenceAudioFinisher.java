@@ -50,7 +50,7 @@ public final class SentenceAudioFinisher implements AudioCompletionListener {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.adapter;
+                EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.mAdapter;
                 if (ePModelSentenceDialogueSpeakAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;

@@ -54,9 +54,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public static final int DEFAULT_MODE = 0;
+    /** The same constant under the name the audio click handler reads. */
+    public static final int DEFAULT_REQUEST_CODE = DEFAULT_MODE;
     public VideoPlayer audioPlayer;
     public EPModelSentenceDialogueSpeakAdapter mAdapter;
-    public xj.b_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable audioHelper;
     public LinearLayoutManager linearLayoutManager;
     public VoiceRecorder recorder;
     /**
@@ -308,5 +310,10 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
 
     public final SentenceViewModel getViewModel() {
         return (SentenceViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** The fragment's subscriptions (disposables), under the name the audio highlight task adds to. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable getCompositeDisposable() {
+        return this.disposables;
     }
 }
