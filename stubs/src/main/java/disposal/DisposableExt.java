@@ -1,0 +1,18 @@
+package disposal;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import stubs.StandsFor;
+
+// Stands for RxKotlin's io.reactivex.rxjava3.kotlin.DisposableKt under an invented name
+// (disposal.DisposableExt): the game screens add their timers to the fragment's subscriptions.
+@StandsFor("io.reactivex.rxjava3.kotlin.DisposableKt")
+public final class DisposableExt {
+    private DisposableExt() {
+    }
+
+    @StandsFor("io.reactivex.rxjava3.kotlin.DisposableKt.addTo")
+    public static Disposable addTo(Disposable disposable, CompositeDisposable composite) {
+        return null;
+    }
+}
