@@ -29,10 +29,11 @@ import com.ralnedex.lingoskill.`object`.Sentence
 import com.ralnedex.lingoskill.`object`.Word
 import java.util.Random
 import java.util.concurrent.TimeUnit
-import app.achievement2.AchievementBadgeKt
+import disposal.DisposableExt as AchievementBadgeKt
 import io.reactivex.rxjava3.core.Observable
 import app.animation.FavWordsClickAction
-import app.callback2.GameLevelUpKt
+import app.callback2.bindWordDisplay
+import app.events.PostDelayedRunnable
 import app.facebook.login.GameViewTask
 import app.game.finish.CharClickListener
 import app.game.animation.SentenceCallback
@@ -50,7 +51,7 @@ import app.lesson2.SentenceErrorHandler
 import app.lesson2.SentenceErrorHandlerThree
 import app.lesson3.AppUtils
 import app.lesson3.DialogueSentence
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.settings.SettingsHolder
 import app.ui.view.AnimatorUpdateHandler
 import app.ui6.CardViewHolder
@@ -123,7 +124,7 @@ class GameAnimationTask : Consumer<Any?> {
                 val model = target as DialogueSentence
                 val path = AudioPathProvider.getAudioDir() + AppUtilsKt.getFlashcardAudioName(model.sentenceId)
                 val fragment = data as SentenceDialogueSpeakFragment
-                if (Env.getEnv().isDebugMovieVideo) {
+                if (AppSettings.getEnv().isDebugMovieVideo) {
                     fragment.audioPlayer.playUri(
                         Uri.parse(
                             LanguageUtils.getServerUrl() +
@@ -137,7 +138,7 @@ class GameAnimationTask : Consumer<Any?> {
 
                 // With the debug video flag set, this branch never runs, so the polling highlight
                 // always starts, whether or not a local file exists.
-                if (!BundleUtils.fileExists(path) && !Env.getEnv().isDebugMovieVideo) {
+                if (!BundleUtils.fileExists(path) && !AppSettings.getEnv().isDebugMovieVideo) {
                     val observer = LambdaObserver(
                         AudioClickHandler(fragment, view as View, 0),
                         StackTraceLogger4.INSTANCE,
@@ -310,7 +311,7 @@ class GameAnimationTask : Consumer<Any?> {
             4 -> {
                 val viewWrapper = data as ViewRef
                 (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_word).visibility = View.VISIBLE
-                val lang = Env.getEnv().keyLanguage
+                val lang = AppSettings.getEnv().keyLanguage
                 // Zhuyin is shown only for keyLanguage 0, 1 or 2. For other languages it keeps its
                 // current visibility.
                 if (lang == 0 || lang == 1 || lang == 2) {
@@ -324,7 +325,7 @@ class GameAnimationTask : Consumer<Any?> {
                     this.word = gameVocabulary.word
                     this.luoma = gameVocabulary.luoma
                 }
-                GameLevelUpKt.bindWordDisplay(
+                bindWordDisplay(
                     (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_zhuyin),
                     null,
                     (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_word),
@@ -340,8 +341,11 @@ class GameAnimationTask : Consumer<Any?> {
                 // Posting with a 0 ms delay still defers the action to a later pass of the main
                 // thread loop.
                 view.postDelayed(
-                    ActionLambda(3, view, data as IntRef2, this.view as WordSpellGameFragment)
-                        .let { action -> Runnable { action.invoke() } },
+                    PostDelayedRunnable(
+                        25,
+                        view,
+                        ActionLambda(3, view, data as IntRef2, this.view as WordSpellGameFragment),
+                    ),
                     0L,
                 )
             }
