@@ -3,7 +3,7 @@ package app.viewmodel
 import app.audio.download.DownloadTask
 import app.lesson.LessonUtils
 import app.lesson3.Lesson2
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.subscription.ui.BrisaBexScreenKt.getDatabase
 import app.util4.dialogZipName
 import app.util4.dialogZipUrl
@@ -46,7 +46,7 @@ class ClipLoader(
         if (viewModel.isRestoreProgress()) {
             val db = EPUserInfoDatabase.instance(LingoSkillApplication.instance!!).learnProgressDao()
             // Any keyLanguage other than 4, 5 or 6 reads the "enpal" record.
-            val progressId = when (Env.getEnv().keyLanguage) {
+            val progressId = when (AppSettings.getInstance().keyLanguage) {
                 4 -> "espal"
                 5 -> "frpal"
                 6 -> "depal"
@@ -98,7 +98,7 @@ class ClipLoader(
         }
 
         // The debug flag skips all downloads and reports full progress.
-        if (Env.getEnv().isDebugMovieVideo) {
+        if (AppSettings.getInstance().isDebugMovieVideo) {
             viewModel.getProgressLiveData().postValue(100)
         } else {
             val tasks = arrayListOf<DownloadTask>()
