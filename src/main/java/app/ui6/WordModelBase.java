@@ -1,7 +1,10 @@
 package app.ui6;
 
 import android.widget.ImageView;
+import android.view.View;
 import android.widget.TextView;
+
+import com.enpal.R;
 
 import app.callback2.LanguageGameUtils;
 import app.init.LanguageUtils;
@@ -167,5 +170,15 @@ public class WordModelBase extends BaseArrangeView<CnWordModelView9Binding> {
 
     @Override
     public final void onExit() {
+    }
+
+    /**
+     * Colours an option card's lines: the reading above and the translation below in
+     * secondaryColor, the word in primaryColor (the card animation listener's reset of a card).
+     */
+    public static void setCardColors(WordModelBase model, View card, int secondaryColor, int primaryColor) {
+        ((TextView) card.findViewById(R.id.tv_top)).setTextColor(secondaryColor);
+        ((TextView) card.findViewById(R.id.tv_middle)).setTextColor(primaryColor);
+        ((TextView) card.findViewById(R.id.tv_bottom)).setTextColor(secondaryColor);
     }
 }

@@ -123,4 +123,14 @@ public final class WordModelPresenter extends BaseCardModel<CnWordModelView5Bind
     @Override
     public final void onExit() {
     }
+
+    /**
+     * Colours an option card's lines: the reading above and the translation below in
+     * secondaryColor, the word in primaryColor (the card animation listener's reset of a card).
+     */
+    public static void setCardColors(WordModelPresenter model, View card, int secondaryColor, int primaryColor) {
+        ((TextView) card.findViewById(R.id.tv_top)).setTextColor(secondaryColor);
+        ((TextView) card.findViewById(R.id.tv_middle)).setTextColor(primaryColor);
+        ((TextView) card.findViewById(R.id.tv_bottom)).setTextColor(secondaryColor);
+    }
 }
