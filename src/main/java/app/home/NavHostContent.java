@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import adapters.FunctionAdapter;
 import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.NoOpHandler;
