@@ -17,4 +17,7 @@ public abstract class LessonStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$init$LessonState = map;
     }
+
+    /** The same map under the name the lesson index's click listener reads. */
+    public static final int[] $EnumSwitchMapping$0 = $SwitchMap$app$init$LessonState;
 }
