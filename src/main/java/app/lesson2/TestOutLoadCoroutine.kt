@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.achievement.ActivityType
 import app.review.progress.LessonStatsViewModel
 import app.review.progress.RememberLevelCalculator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,4 +34,17 @@ suspend fun testOutLoadCoroutine(fragment: UnitFragment, completedState: Mutable
     }
 
     completedState.value = true
+}
+
+/**
+ * testOutLoadCoroutine as the unit screen's content launches it once (its continuation slot is
+ * unused).
+ */
+class TestOutLoadCoroutine(
+    private val fragment: UnitFragment,
+    private val completedState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = testOutLoadCoroutine(fragment, completedState)
 }
