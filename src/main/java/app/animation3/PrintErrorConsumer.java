@@ -27,6 +27,14 @@ public final class PrintErrorConsumer implements Consumer {
   public static final PrintErrorConsumer printErrorHandler10 = new PrintErrorConsumer(10);
   public static final PrintErrorConsumer printErrorHandler11 = new PrintErrorConsumer(11);
 
+  /**
+   * The error steps of the exam word checks (the shaken word's redraw, the slot reset and the
+   * delayed finish), under the names the download callback passes them by.
+   */
+  public static final PrintErrorConsumer onShowWordError = printErrorHandler11;
+  public static final PrintErrorConsumer onViewStateError = printErrorHandler11;
+  public static final PrintErrorConsumer onDelayedFinishError = printErrorHandler11;
+
   public final int kind;
 
   public PrintErrorConsumer(int kind) {

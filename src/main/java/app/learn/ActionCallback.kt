@@ -478,7 +478,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 }
             }
             else -> {
-                (owner as BaseCardModel).render(payload as ViewGroup)
+                (owner as BaseCardModel<*>).render(payload as ViewGroup)
             }
         }
     }
@@ -502,7 +502,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 if (recorder != null) {
                     recorder.startMediaRecording(card.path, StateResetter(2, state))
                 }
-                state.value = Recording
+                state.value = Recording.INSTANCE
             }
         }
         

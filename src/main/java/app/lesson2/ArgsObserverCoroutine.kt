@@ -3,8 +3,6 @@ package app.lesson2
 import androidx.compose.runtime.MutableState
 import app.lesson7.PracticeViewModel
 import app.lesson7.ReviewResultSaver
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,17 +42,4 @@ suspend fun argsObserverCoroutine(fragment: DialogLessonFragment, completedState
     (fragment.stateLazy.value as PracticeViewModel).loadingData.observe(fragment.viewLifecycleOwner, LessonFragmentCallback(fragment, 1))
     // Set only after the load has returned and both observers are attached.
     completedState.value = true
-}
-
-/**
- * argsObserverCoroutine as the dialogue lesson screen's content launches it once (its
- * continuation slot is unused).
- */
-class ArgsObserverCoroutine(
-    private val fragment: DialogLessonFragment,
-    private val completedState: MutableState<Boolean>,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) = argsObserverCoroutine(fragment, completedState)
 }

@@ -342,6 +342,17 @@ public final class DialogueShadowFragment extends ScreenFragment {
     }
 
     /**
+     * showNextSentence and the list's adapter, in the forms the download callback calls them.
+     */
+    public final void showNextSentence() {
+        showNextSentence(this);
+    }
+
+    public final RolePlayAdapter getMAdapter() {
+        return this.adapter;
+    }
+
+    /**
      * Redraws the list after a line was scored, so its row shows the score that was just stored
      * on the sentence.
      */

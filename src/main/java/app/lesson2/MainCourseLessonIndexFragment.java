@@ -2,6 +2,8 @@ package app.lesson2;
 
 import android.content.Context;
 import android.content.Intent;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -77,6 +79,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
     public final ActivityResultLauncher reviewLauncher;
 
     public LessonViewModel viewModel;
+    public MaterialDialog waitDialog;
 
     public MainCourseLessonIndexFragment() {
         super(BaseLessonIndexBindingInflater.INSTANCE, "MainCourseLessonIndex");
@@ -480,5 +483,26 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             throw null;
         }
         lessonViewModel2.markLoading();
+    }
+
+    /**
+     * Shows the wait dialog while a pop quiz is about to open; hideLoading closes it again.
+     */
+    public final void showLoading() {
+        if (this.waitDialog == null) {
+            MaterialDialog dialog = new MaterialDialog(requireContext(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            DialogCustomViewExtKt.customView(dialog, com.enpal.R.layout.dialog_wait, null, false, false, false, false);
+            dialog.cancelable(false);
+            this.waitDialog = dialog;
+        }
+        if (!this.waitDialog.isShowing()) {
+            this.waitDialog.show();
+        }
+    }
+
+    public final void hideLoading() {
+        if (this.waitDialog != null && this.waitDialog.isShowing()) {
+            this.waitDialog.dismiss();
+        }
     }
 }

@@ -167,6 +167,13 @@ public abstract class BaseCardModel<VB extends ViewBinding> implements LessonPla
     }
 
     /**
+     * attachTo under the name the exam callbacks call.
+     */
+    public final void render(ViewGroup parent) {
+        attachTo(parent);
+    }
+
+    /**
      * Replaces what the frame shows with this card's layout, then fills it.
      */
     @Override

@@ -62,6 +62,19 @@ public final class FragmentUnitOfflineDialogBinding implements BindingHolder {
     return rootView;
   }
 
+  /**
+   * The downloading and completed layouts, under the names the unit download callback reads.
+   */
+  @NonNull
+  public FrameLayout getProgressView() {
+    return downloadingLayout;
+  }
+
+  @NonNull
+  public FrameLayout getFinishedView() {
+    return completedLayout;
+  }
+
   @NonNull
   public static FragmentUnitOfflineDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
