@@ -50,6 +50,9 @@ import com.ralnedex.lingoskill.`object`.Model_Sentence_QADao
 import com.ralnedex.lingoskill.`object`.Phrase
 import com.ralnedex.lingoskill.`object`.PhraseDao
 import app.lesson2.AudioLessonFragment
+import app.lesson2.AudioPlaybackController
+import app.test.ui.BaseTestFragment
+import app.ui6.BaseCardModel
 import app.lesson2.TimedFragment
 import app.lesson3.LessonDaoImpl
 import app.ui5.FinishListener
@@ -92,7 +95,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Multi-purpose callback: [kind] selects the behaviour and [target] holds the object it acts on.
  */
 class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj.a_2,
-    zj.d_2<Any?, Any?>, FinishListener, DlListener {
+    zj.d_2<Any?, Any?>, FinishListener, DlListener, () -> Unit {
     var kind: Int = 0
     var target: Any? = null
 
@@ -227,6 +230,18 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
     }
 
     override fun onWarn(task: qh.d_2) {}
+
+    /**
+     * The speaking test's skip sheet was closed (ClipsSpeakingSkipDialog's dismissListener): kind 3
+     * (a lesson card) goes on to the next card, kinds 0 and 1 (a clip's sentence test) tell the
+     * host, which shows the next test.
+     */
+    override fun invoke() {
+        when (kind) {
+            3 -> ((target as BaseCardModel<*>).controller as AudioPlaybackController).refresh()
+            else -> (target as BaseTestFragment<*>).callbacks?.onFinish()
+        }
+    }
 
     override fun run() {
         if (kind != 0) {
