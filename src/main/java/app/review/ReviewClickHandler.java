@@ -144,14 +144,14 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             }
 
             Ref.ObjectRef focusUnits = new Ref.ObjectRef();
-            Ref.ObjectRef focusUnitIds = new Ref.ObjectRef();
+            jl.y_2 focusUnitIds = new jl.y_2();
             items.toString();
             Context context = fragment.requireContext();
             ri.j0_2.u(context, "requireContext(...)");
             MaterialDialog focusDialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
             focusDialog.title(R.string.practice_focused_on, null);
             // focusUnitIds is passed while its element is still null.
-            DialogMultiChoiceExtKt.listItemsMultiChoice(focusDialog, R.array.js_flashcard_practice_item, null, (int[])focusUnitIds.element, CollectionsKt.toIntArray(items), true, false, new ComposeContentLambda(17, fragment, focusUnits));
+            DialogMultiChoiceExtKt.listItemsMultiChoice(focusDialog, R.array.js_flashcard_practice_item, null, (int[])focusUnitIds.a, CollectionsKt.toIntArray(items), true, false, new ComposeContentLambda(17, fragment, focusUnits));
             focusDialog.negativeButton(R.string.cancel, null, null);
             // The choice callback and the OK action share the same focusUnits reference.
             focusDialog.positiveButton(R.string.ok, null, new FlashCardSettingAction(fragment, focusUnits, 1));
