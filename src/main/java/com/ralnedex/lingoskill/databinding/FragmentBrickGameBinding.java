@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.ralnedex.game.widget.game.ShakeLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -121,7 +122,7 @@ public final class FragmentBrickGameBinding implements BindingHolder {
   public final TextView tvAddXp;
 
   @NonNull
-  public final FrameLayout shakeLayout;
+  public final ShakeLayout shakeLayout;
 
   @NonNull
   public final View layoutAnswer;

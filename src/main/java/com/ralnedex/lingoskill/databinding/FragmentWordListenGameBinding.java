@@ -126,7 +126,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   public final View secondFadeView;
 
   @NonNull
-  public final FrameLayout floatingLayout;
+  public final IncludeWordListenFloatingBinding floatingLayout;
 
   @NonNull
   public final FrameLayout container;
@@ -245,7 +245,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     this.secondAnimatedBackground = ViewBindings.findChildViewById(rootView, R.id.second_animated_background);
     this.firstFadeView = ViewBindings.findChildViewById(rootView, R.id.first_fade_view);
     this.secondFadeView = ViewBindings.findChildViewById(rootView, R.id.second_fade_view);
-    this.floatingLayout = ViewBindings.findChildViewById(rootView, R.id.floating_layout);
+    this.floatingLayout = IncludeWordListenFloatingBinding.bind(ViewBindings.findChildViewById(rootView, R.id.floating_layout));
     this.container = ViewBindings.findChildViewById(rootView, R.id.container);
     this.gameView = ViewBindings.findChildViewById(rootView, R.id.game_view);
     this.zhuyinGroup = ViewBindings.findChildViewById(rootView, R.id.zhuyin_group);

@@ -19,6 +19,7 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.GameWaveView;
 import com.ralnedex.game.widget.game.WordGameLife2;
+import com.ralnedex.game.widget.game.WrongEffectView;
 
 /**
  * Binding for fragment_word_spell_game.
@@ -82,7 +83,7 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
   public final IncludeGameWordSpellBodyBinding layoutSpell;
 
   @NonNull
-  public final View viewWrongEffect;
+  public final WrongEffectView viewWrongEffect;
 
   @NonNull
   public final TextView findViewById;

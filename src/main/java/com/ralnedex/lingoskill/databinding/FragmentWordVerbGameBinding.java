@@ -67,7 +67,7 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
   public final TextView tvScoreAdd;
 
   @NonNull
-  public final LinearLayout finishPanel;
+  public final IncludeVerbGameFinishPanelBinding finishPanel;
 
   @NonNull
   public final View viewBackground;
@@ -138,7 +138,7 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
     this.loading = includeLessonTestDownloadWait;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvScoreAdd = ViewBindings.findChildViewById(rootView, R.id.tv_score_add);
-    this.finishPanel = ViewBindings.findChildViewById(rootView, R.id.finish_panel);
+    this.finishPanel = IncludeVerbGameFinishPanelBinding.bind(ViewBindings.findChildViewById(rootView, R.id.finish_panel));
     this.viewBackground = ViewBindings.findChildViewById(rootView, R.id.view_background);
     this.rlRoot = ViewBindings.findChildViewById(rootView, R.id.rl_root);
     this.optionsContainer = ViewBindings.findChildViewById(rootView, R.id.options_container);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -62,6 +63,21 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
   @NonNull
   public final FrameLayout btnDelete;
 
+  @NonNull
+  public final ImageView ivResult;
+
+  @NonNull
+  public final TextView tvAnswer;
+
+  @NonNull
+  public final LinearLayout llBody;
+
+  @NonNull
+  public final FrameLayout btnReset;
+
+  @NonNull
+  public final TextView tvWord;
+
   public IncludeGameWordSpellBodyBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flDelete, @NonNull FrameLayout flSubmit, @NonNull FlexboxLayout flexQuestionBody, @NonNull FlexboxLayout flexQuestionOptions, @NonNull LinearLayout llTitle, @NonNull TextView tvLuoma, @NonNull TextView tvTrans, @NonNull TextView tvZhuyin) {
     this.rootView = rootView;
     this.flDelete = flDelete;
@@ -81,6 +97,13 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
     this.flexOption = flexQuestionOptions;
     this.flexAnswer = flexQuestionBody;
     this.btnDelete = flDelete;
+    // The result mark, the shown answer, the body that slides, the reset button and the word that
+    // the new word and the answer check (LiveDataObserver, GameClickHandler2) read.
+    this.ivResult = rootView.findViewById(R.id.iv_result);
+    this.tvAnswer = rootView.findViewById(R.id.tv_answer);
+    this.llBody = rootView.findViewById(R.id.ll_body);
+    this.btnReset = rootView.findViewById(R.id.btn_reset);
+    this.tvWord = rootView.findViewById(R.id.tv_word);
   }
 
   @Override
