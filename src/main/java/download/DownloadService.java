@@ -35,6 +35,11 @@ public final class DownloadService {
         return task.start();
     }
 
+    /** download under the name the word listen question step calls. */
+    public final int start(FileDownload fileDownload, DownloadListener listener) {
+        return download(fileDownload, listener);
+    }
+
     /**
      * Downloads the files together; the listener gets one onResult per finished file.
      */

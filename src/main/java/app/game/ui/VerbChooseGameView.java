@@ -76,6 +76,23 @@ public final class VerbChooseGameView {
         return disposable;
     }
 
+    /** callback under the name the option tap (GameClickHandler2) plays the click sound with. */
+    public final AudioPlayer getPlayer() {
+        return callback;
+    }
+
+    /** isShowSelectAnimation under the name the option tap (GameClickHandler2) sets. */
+    public final AtomicBoolean getAnswered() {
+        return isShowSelectAnimation;
+    }
+
+    /** Keeps the chosen option fully shown and dims the other options of this question. */
+    public final void highlightSelected(AppCompatTextView selected) {
+        for (AppCompatTextView option : this.tvList) {
+            option.setAlpha(option == selected ? 1.0f : 0.5f);
+        }
+    }
+
     /** hideViews under the name the step callbacks call. */
     public final void hideAnimated() {
         hideViews();

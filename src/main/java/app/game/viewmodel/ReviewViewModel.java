@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
+import com.ralnedex.game.object.WordSpellOption;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.Pair;
@@ -50,9 +51,32 @@ public final class ReviewViewModel extends ViewModel {
     public final ArrayList shownIds = new ArrayList();
     public int currentIndex = -1;
     public int wrongCount;
+    /** Set while the screen's countdown runs, so it is stopped once before the next word. */
+    public final AtomicBoolean timerRunning = new AtomicBoolean(false);
 
     public ReviewViewModel() {
         reset();
+    }
+
+    /** isBusy under the name the answer check (GameClickHandler2) sets once a word is answered. */
+    public final AtomicBoolean getAnswered() {
+        return isBusy;
+    }
+
+    /** A review run (isLoading, as the index sets it from the level's review flag) records no progress. */
+    public final boolean isReviewMode() {
+        return isLoading;
+    }
+
+    /** getWords under the name the answer check reads. */
+    public final List getVocabularies() {
+        return getWords();
+    }
+
+    /** getCurWord under the name the answer check reads: the word shown now. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<WordSpellOption> getCurrentOption() {
+        return (MutableLiveData<WordSpellOption>) getCurWord();
     }
 
     public final MutableLiveData getCurWord() {

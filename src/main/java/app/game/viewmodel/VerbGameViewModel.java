@@ -45,6 +45,10 @@ public final class VerbGameViewModel extends ViewModel {
     public final AtomicBoolean loading = new AtomicBoolean(false);
     public final AtomicBoolean submitting = new AtomicBoolean(false);
     public final AtomicBoolean refreshing = new AtomicBoolean(false);
+    /** Set once an option of the question shown now is chosen; shared with its panel. */
+    public final AtomicBoolean answered = new AtomicBoolean(false);
+    /** answered under the name the question step (LiveDataObserver) hands to the panels. */
+    public final AtomicBoolean isAnswered = answered;
     /**
      * Starts at -1, and reset puts it back to -1 rather than 0.
      */
@@ -358,6 +362,11 @@ public final class VerbGameViewModel extends ViewModel {
         this.submitting.set(false);
         this.refreshing.set(false);
         this.hasSubmitted = false;
+    }
+
+    /** The current verb's audio path (buildCacheKey) under the name the question step reads. */
+    public final String resourcePath() {
+        return buildCacheKey();
     }
 
     @Override

@@ -140,6 +140,11 @@ public final class VocabularyViewModel extends ViewModel {
         throw null;
     }
 
+    /** getWordOptions under the name the option tap (GameClickHandler2) reads. */
+    public final WordOptions getCurrentOption() {
+        return getWordOptions();
+    }
+
     /** getWordOptions under the name the word choose screen calls. */
     public final WordOptions currentOptions() {
         return getWordOptions();

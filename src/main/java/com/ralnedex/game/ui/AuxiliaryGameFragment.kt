@@ -509,6 +509,15 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
         const val DEFAULT_INDEX = 0
 
         /**
+         * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
+         * for the screen it was opened from, as the pause menu's quit does.
+         */
+        @JvmStatic
+        fun refreshAnswerState(fragment: AuxiliaryGameFragment) {
+            androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp()
+        }
+
+        /**
          * Only the first view with a null tag is highlighted; every other view is reset to white
          * with its arch hidden.
          */

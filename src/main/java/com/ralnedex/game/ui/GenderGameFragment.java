@@ -439,4 +439,12 @@ public final class GenderGameFragment extends BaseGameFragment<FragmentGenderGam
                 return "";
         }
     }
+
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(GenderGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
+    }
 }

@@ -426,6 +426,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
     * learned and, if so, stores the next level. It then slides the game views off screen and calls
     * the step action with win once they are gone.
     */
+   /** finishGame under the name the question step (LiveDataObserver) calls. */
+   public final void endRound(boolean win, boolean updateLevel) {
+      finishGame(win, updateLevel);
+   }
+
    public final void finishGame(boolean win, boolean updateLevel) {
       if (updateLevel) {
          GrammarQuizViewModel viewModel = this.viewModel;
@@ -1591,5 +1596,13 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
    // Lets a checked exception pass through a method that does not declare it
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /**
+    * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+    * the screen it was opened from, as the pause menu's quit does.
+    */
+   public static final void refreshAnswerState(GrammarGameFragment fragment) {
+      androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
    }
 }

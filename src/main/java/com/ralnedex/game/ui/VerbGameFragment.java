@@ -77,6 +77,8 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
     public final ArrayList itemList = new ArrayList();
     public VerbGameViewModel viewModel;
     public AudioPlayer player;
+    /** The choose or spell panel of the question shown now, removed when the next one comes. */
+    public View currentPanel;
 
     public VerbGameFragment() {
         super(WordVerbGameBindingInflater.INFLATER);
@@ -665,5 +667,25 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // The generic cast lets a checked exception pass without a throws clause. The method never
         // returns; the RuntimeException return type only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /** childRects under the name the question step (LiveDataObserver) hands to the panels. */
+    public final ArrayList<Rect> getItems() {
+        return this.childRects;
+    }
+
+    /** The fragment's disposables, which the choose panel adds its delayed steps to. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable getEffectPlayer() {
+        return this.disposables;
+    }
+
+    /** Marks the question shown now as answered (true) or open (false) in the view model. */
+    public final void updateCheckState(boolean answered) {
+        this.viewModel.answered.set(answered);
+    }
+
+    /** Stops the countdown when no verb is left to show (pauseTimer without taking a second). */
+    public final void cancelTimerAnimator() {
+        pauseTimer(false);
     }
 }

@@ -98,6 +98,14 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
     val optionViews = ArrayList<LinearLayout>()
 
     val downloadService = DownloadService()
+
+    /** downloadService under the name the question step (LiveDataObserver) starts the clip's download with. */
+    val downloader: DownloadService
+        get() = downloadService
+
+    /** The screen's timers (disposables3), under the name the question step adds the finish step to. */
+    val loadImgs: io.reactivex.rxjava3.disposables.CompositeDisposable
+        get() = disposables3
     var sessionMode = 1
 
     override fun init(savedInstanceState: Bundle?) {

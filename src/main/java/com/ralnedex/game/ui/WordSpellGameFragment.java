@@ -376,6 +376,7 @@ public final class WordSpellGameFragment extends BaseGameFragment<FragmentWordSp
         LambdaObserver observer = new LambdaObserver(new WordSpellTickAction(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         ticks.subscribe(observer);
         this.timerSubscription = observer;
+        viewModel.timerRunning.set(true);
     }
 
     /**
