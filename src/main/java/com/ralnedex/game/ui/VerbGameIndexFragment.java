@@ -254,6 +254,11 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
 
     // Throws a checked exception without declaring it
     @SuppressWarnings("unchecked")
+    /** gameVerbGroups under the name the groups' observer (LiveDataObserver) refills. */
+    public final ArrayList getItems() {
+        return this.gameVerbGroups;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
