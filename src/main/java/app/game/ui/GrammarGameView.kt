@@ -45,11 +45,17 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
     val context: Context = context
     lateinit var sentenceLinear: SentenceLinear
     lateinit var modelView: View
+    @JvmField
     var grammarType = 0
+    @JvmField
     var arrowTop: ImageView? = null
+    @JvmField
     var arrowBottom: ImageView? = null
+    @JvmField
     var yuxuCell1: RelativeLayout? = null
+    @JvmField
     var yuxuCell2: RelativeLayout? = null
+    @JvmField
     val disposable = CompositeDisposable()
     
     fun setupView(parent: ViewGroup) {

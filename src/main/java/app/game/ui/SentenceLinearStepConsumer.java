@@ -15,10 +15,10 @@ import com.ralnedex.game.widget.game.SentenceLinear;
 public final class SentenceLinearStepConsumer implements zj.c_2 {
     public final int classId;
     public final boolean $reverse;
-    public final SentenceLinearController controller;
-    public final SentenceStepListener listener;
+    public final GrammarGameView controller;
+    public final BooleanCallback listener;
 
-    public SentenceLinearStepConsumer(SentenceLinearController sentenceLinearController, SentenceStepListener stepListener, boolean z, int i) {
+    public SentenceLinearStepConsumer(GrammarGameView sentenceLinearController, BooleanCallback stepListener, boolean z, int i) {
         this.classId = i;
         this.controller = sentenceLinearController;
         this.listener = stepListener;
@@ -28,8 +28,8 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
     // classId selects the step: 0 animates the cell pair, 1 plays the insert view, otherwise the replace view.
     public final void showStep(long l) {
         int i = this.classId;
-        SentenceLinearController sentenceLinearController = this.controller;
-        SentenceStepListener stepListener = this.listener;
+        GrammarGameView sentenceLinearController = this.controller;
+        BooleanCallback stepListener = this.listener;
         boolean z = this.$reverse;
         switch (i) {
             case 0: {
@@ -46,15 +46,15 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
                 ri.j0_2.s(yuxuCell2);
                 // The callback's last argument matches the case, 0, 1 or 2, so the listener can
                 // tell which step finished.
-                sentenceLinear.animatePair(yuxuCell1, yuxuCell2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 0));
-                View mModelView = sentenceLinearController.mModelView;
+                sentenceLinear.animatePair(yuxuCell1, yuxuCell2, sentenceLinearController.disposable, new InvertedFlagAction(stepListener, z, 0));
+                View mModelView = sentenceLinearController.modelView;
                 if (mModelView == null) {
                     ri.j0_2.A0("mModelView");
                     throw null;
                 }
                 // This runnable is posted 1000 ms after the pair animation starts, not after it
                 // finishes. It does not wait for the callback above.
-                mModelView.postDelayed(new SentenceLinearRunnable(sentenceLinearController, 0), 1000L);
+                mModelView.postDelayed(new HideImagesRunnable(sentenceLinearController, 0), 1000L);
                 return;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
                     ri.j0_2.A0("sentenceLinear");
                     throw null;
                 }
-                View mModelView = sentenceLinearController.mModelView;
+                View mModelView = sentenceLinearController.modelView;
                 if (mModelView == null) {
                     ri.j0_2.A0("mModelView");
                     throw null;
@@ -71,7 +71,7 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
                 // ll_insert is looked up fresh on every run and must exist inside mModelView.
                 View view = mModelView.findViewById(R.id.ll_insert);
                 ri.j0_2.u(view, "findViewById(...)");
-                sentenceLinear.playDelayed(view, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 1));
+                sentenceLinear.playDelayed(view, sentenceLinearController.disposable, new InvertedFlagAction(stepListener, z, 1));
                 return;
             }
             default: {
@@ -80,14 +80,14 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
                     ri.j0_2.A0("sentenceLinear");
                     throw null;
                 }
-                View mModelView = sentenceLinearController.mModelView;
+                View mModelView = sentenceLinearController.modelView;
                 if (mModelView == null) {
                     ri.j0_2.A0("mModelView");
                     throw null;
                 }
                 View view2 = mModelView.findViewById(R.id.ll_replace);
                 ri.j0_2.u(view2, "findViewById(...)");
-                sentenceLinear.playDelayed(view2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 2));
+                sentenceLinear.playDelayed(view2, sentenceLinearController.disposable, new InvertedFlagAction(stepListener, z, 2));
                 return;
             }
         }
