@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageGameUtils;
 import app.facebook.login.GameViewTask;
 import app.game.viewmodel.GameItemsSuccess;
-import com.google.common.math.IntMath;
-import androidx.compose.ui.layout.LayoutInfo;
+import app.job.IntMath;
+import app.ui.action.LayoutInfo;
 import app.ui.action.StateStore;
 import binding.BindingHolder;
 import com.ralnedex.game.object.GameItem;
@@ -181,9 +181,9 @@ public final class GameAnimationRunnable extends Lambda implements Function0 {
                 MeasuredLayout measuredLayout = ((LayoutInfo)stateStore.getLayoutInfo()).layout;
                 // low 32 bits of the packed size
                 int n2 = n * (int)(IntMath.packInts(measuredLayout.getWidth(), measuredLayout.getHeight()) & 0xFFFFFFFFL);
-                // True only when the offset plus n2 is positive and loading has not finished. For
+                // True only when the offset plus n2 is positive and the user has not purchased. For
                 // example, offset 0 at index 0 gives false.
-                return stateStore.getScrollOffset() + n2 > 0 && !((GameItemsSuccess)this.argument).finished;
+                return stateStore.getScrollOffset() + n2 > 0 && !((GameItemsSuccess)this.argument).hasPurchased;
             }
         }
         this.runAnimation();

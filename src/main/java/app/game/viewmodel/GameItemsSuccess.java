@@ -21,6 +21,11 @@ public final class GameItemsSuccess implements GameItemsState {
         this.hasPurchased = hasPurchased;
     }
 
+    /** The sections under the name the list's Kotlin code reads them by. */
+    public List getItems() {
+        return this.gameItemSections;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
