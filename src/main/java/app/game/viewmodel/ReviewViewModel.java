@@ -130,6 +130,11 @@ public final class ReviewViewModel extends ViewModel {
         this.disposables.clear();
     }
 
+    /** The score that a correct answer shows as "+N": the correct answers so far, as the finish XP. */
+    public final int getScoreGain() {
+        return correctCount;
+    }
+
     /** The 90 second countdown (maxScoreA) has run down to 0. */
     public final boolean isTimeOut() {
         return maxScoreA == 0;
