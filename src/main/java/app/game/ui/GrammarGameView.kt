@@ -37,7 +37,7 @@ import java.util.Random
 import java.util.concurrent.TimeUnit
 import app.game.ui.BooleanCallback as GrammarResultListener
 
-class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
+class GrammarGameView(context: FragmentActivity, @JvmField val sentence: GrammarSent) {
     /**
      * Stored as a plain Context, but it always comes from a FragmentActivity, so the Activity cast
      * in checkAnswer holds.

@@ -675,7 +675,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          boolean correct;
          // Example: in mode 0 a tap on valid is correct. In any other mode a tap on error is
          // correct.
-         if (gameController.mode == 0) {
+         if (gameController.grammarType == 0) {
             correct = isValid;
          } else if (!isValid) {
             correct = true;
@@ -961,7 +961,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       GrammarGameView gameController = fragment.gameController;
       // Controller modes 0 and 3 hide the quit button on the tips panel. Every other mode, and a
       // missing controller, shows it.
-      if (gameController != null && gameController.mode == 0 || gameController != null && gameController.mode == 3) {
+      if (gameController != null && gameController.grammarType == 0 || gameController != null && gameController.grammarType == 3) {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          binding.btnQuit.setVisibility(8);

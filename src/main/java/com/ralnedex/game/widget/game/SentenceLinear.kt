@@ -48,8 +48,10 @@ class SentenceLinear : LinearLayout {
 
     var nullView: RelativeLayout? = null
 
+    @JvmField
     var words : List<GrammarWord>? = null
 
+    @JvmField
     var mode: Int = 0
 
     constructor(context: Context) : super(context) {}
