@@ -37,7 +37,7 @@ import java.util.Random
 import java.util.concurrent.TimeUnit
 import app.game.ui.BooleanCallback as GrammarResultListener
 
-class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
+class GrammarGameView(context: FragmentActivity, @JvmField val sentence: GrammarSent) {
     /**
      * Stored as a plain Context, but it always comes from a FragmentActivity, so the Activity cast
      * in checkAnswer holds.
@@ -45,11 +45,17 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
     val context: Context = context
     lateinit var sentenceLinear: SentenceLinear
     lateinit var modelView: View
+    @JvmField
     var grammarType = 0
+    @JvmField
     var arrowTop: ImageView? = null
+    @JvmField
     var arrowBottom: ImageView? = null
+    @JvmField
     var yuxuCell1: RelativeLayout? = null
+    @JvmField
     var yuxuCell2: RelativeLayout? = null
+    @JvmField
     val disposable = CompositeDisposable()
     
     /** The question step's name for setupView. */
