@@ -36,6 +36,8 @@ class ModelSentenceDialogueFragment :
     @JvmField val sentences = mutableListOf<DialogueSentence>()
     @JvmField val displayedSentences = mutableListOf<DialogueSentence>()
     @JvmField var scrollIndex = 0
+    /** Set once a sentence of the dialogue has been played. */
+    @JvmField var isPlayed = false
 
     /**
      * Scoped to the activity, so the events list outlives this fragment's view.
@@ -118,6 +120,9 @@ class ModelSentenceDialogueFragment :
             scrollToPosition(1)
         }, 0)
     }
+
+    /** The continue button's state, as the audio tasks set it: hands on to [applyButtonState]. */
+    fun changeStatus(state: Int) = applyButtonState(state, this)
 
     fun scrollToPosition(index: Int) {
         val scroller: RecyclerView.SmoothScroller = SnapScroller(binding.recyclerView.context, 0)

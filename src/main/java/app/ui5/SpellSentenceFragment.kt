@@ -356,7 +356,7 @@ class SpellSentenceFragment : BaseTestFragment<EpModelSentence060FragmentBinding
         }
     }
 
-    private var audioPlayer: VideoPlayer? = null
+    var audioPlayer: VideoPlayer? = null
 
     override fun onDestroyView() {
         super.onDestroyView()

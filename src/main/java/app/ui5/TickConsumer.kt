@@ -14,6 +14,9 @@ class TickConsumer(
     private val owner: ReminderFragment,
     private val kind: Int
 ) : io.reactivex.rxjava3.functions.Consumer<Any> {
+    /** The form the refresh job subscribes once the sentence's audio has had its time: kind 0. */
+    constructor(owner: ReminderFragment) : this(owner, 0)
+
     override fun accept(tick: Any) {
         // The tick must be a Number or a ClassCastException is thrown. onTick never reads its
         // value.

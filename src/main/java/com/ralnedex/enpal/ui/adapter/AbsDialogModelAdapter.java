@@ -143,6 +143,14 @@ public class AbsDialogModelAdapter extends BaseMultiItemQuickAdapter<DialogueSen
      * Called when the row's audio has ended: the speaker goes back to its first frame and no row
      * is playing any more.
      */
+    /**
+     * Marks the row of the sentence being played, under the name the audio tasks call: hands on to
+     * updateItemView.
+     */
+    public void highlightItem(View itemView, DialogueSentence item, boolean fromAll) {
+        updateItemView(itemView, item, fromAll);
+    }
+
     public void onPlayFinished(View itemView) {
         ImageView audioView = itemView.findViewById(R.id.iv_audio);
         if (audioView != null) {
