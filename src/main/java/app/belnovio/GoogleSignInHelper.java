@@ -90,6 +90,11 @@ public final class GoogleSignInHelper {
         }
     }
 
+    /** Launches the Google Sign-In UI, under the name the login dialog calls. */
+    public final void signIn(androidx.appcompat.app.AppCompatActivity activity) {
+        startSignIn(activity);
+    }
+
     /**
      * Signs out of Google via the GoogleSignInClient.
      * and registers a completion handler on the returned Task.

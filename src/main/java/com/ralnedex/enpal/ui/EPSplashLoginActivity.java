@@ -512,6 +512,32 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     }
 
     /**
+     * Shows the wait dialog before Google sign-in starts, and builds the sign-in helper on the
+     * Google result launcher if the login page has not built it yet.
+     */
+    public final void prepareGoogleSignIn() {
+        showProgress();
+        if (this.unusedDialogHolder == null) {
+            GoogleSignInHelper helper = new GoogleSignInHelper(this, this.googleResultLauncher);
+            helper.initSignInClient();
+            this.unusedDialogHolder = helper;
+        }
+    }
+
+    /** The Google sign-in helper under the name the login dialog reads (googleSignInHelper). */
+    public final GoogleSignInHelper getGoogleSignInHelper() {
+        return this.unusedDialogHolder;
+    }
+
+    /**
+     * The e-mail login screen's launcher under the name the login dialog reads: it is the launcher
+     * whose callback (kind 1) completes the login when that screen answers 3006.
+     */
+    public final i.e_2 getFirebaseLoginLauncher() {
+        return (i.e_2) this.facebookResultLauncher;
+    }
+
+    /**
      * The dialog is built once and reused. It needs localizedResources to be set, and
      * noAutoDismiss keeps it open until dismissProgress runs.
      */

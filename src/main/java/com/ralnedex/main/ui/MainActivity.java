@@ -86,6 +86,8 @@ import app.home.WordServiceHolder;
 import app.home.SyncDoneAction;
 
 import androidx.activity.result.ActivityResultLauncher;
+import i.e_2;
+import launchers.LoginLauncher;
 
 
 import app.brisabex.l0_2;
@@ -232,16 +234,23 @@ public final class MainActivity extends BaseComposeActivity {
     public boolean pendingFlag;
 
     // region ComponentActivity Launchers
-    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 0));
+    public final e_2 notificationPermissionLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 0));
     /**
      * Each launcher hands its result to MainClickHandler with its own index, in field order, from
      * notificationPermissionLauncher at 0 to settingsLauncher at 5.
      */
-    public final ActivityResultLauncher alarmPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 1));
-    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 2));
-    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 3));
-    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 4));
-    public final ActivityResultLauncher settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 5));
+    public final e_2 alarmPermissionLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 1));
+    public final e_2 photoPickerLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 2));
+    public final e_2 cameraLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 3));
+    public final e_2 filePickerLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 4));
+    public final e_2 settingsLauncher = (e_2) registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 5));
+    /**
+     * Lessons, role plays and games are started through filePickerLauncher, whose result (index 4)
+     * syncs progress, refreshes the review and checks the XP upload; the lesson and game handlers
+     * read it under these names.
+     */
+    public final LoginLauncher lessonLauncher = (LoginLauncher) (ActivityResultLauncher) filePickerLauncher;
+    public final LoginLauncher startLessonResult = lessonLauncher;
     // endregion
 
     public final Lazy practiceViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 11));
