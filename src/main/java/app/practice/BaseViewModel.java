@@ -3,12 +3,11 @@ package app.practice;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flows.MutableStateFlow;
+import flows.ReadonlyStateFlow;
+import flows.StateFlowKt;
 import media.player.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shared view model state: state starts as Idle, showHint as true and loading as false.
@@ -18,7 +17,7 @@ public class BaseViewModel extends ViewModel {
     public final MutableStateFlow error;
     public final MutableStateFlow showHint;
     public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final ReadonlyStateFlow stateFlow;
 
     public boolean hasBeenShown;
     public final Lazy tts;
@@ -28,7 +27,7 @@ public class BaseViewModel extends ViewModel {
         error = StateFlowKt.MutableStateFlow(null);
         showHint = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-        stateFlow = FlowKt.asStateFlow(state);
+        stateFlow = new ReadonlyStateFlow(state);
         this.tts = kotlin.LazyKt.lazy(ServiceFactory.ttsFactory);
     }
 

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ReviewListSource;
 import base.ResultPair;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flows.SharingStarted;
+import flows.StateFlowKt;
 import launch.CoroutineLauncher;
 import runtime.RuntimeHelpers;
 

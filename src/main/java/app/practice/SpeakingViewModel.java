@@ -3,11 +3,11 @@ package app.practice;
 import androidx.lifecycle.ViewModelKt;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ExerciseDeps;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.internal.Intrinsics;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlow;
+import flow.StateFlowKt;
+import runtime.Intrinsics;
 
 public final class SpeakingViewModel extends BaseViewModel {
 
