@@ -16,6 +16,18 @@ public final class SaveReviewStatus extends cl.i_2 implements il.e_2 {
         this.status = ePReviewStatus;
     }
 
+    /**
+     * The form the rank practice calls from its own context: the row is stored at once, on the
+     * calling thread.
+     */
+    public SaveReviewStatus(BillingRepository billingRepository, EPReviewStatus ePReviewStatus) {
+        this(billingRepository, ePReviewStatus, null);
+    }
+
+    public final Object run() {
+        return invokeSuspend(wk.y_2.a);
+    }
+
     @Override
     public final al.f_2 create(Object obj, al.f_2 continuation) {
         return new SaveReviewStatus(this.repository, this.status, continuation);

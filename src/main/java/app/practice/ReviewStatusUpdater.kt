@@ -5,6 +5,7 @@ import app.billing3.SaveReviewStatus
 import app.init.IntentConstants
 import app.init.LanguageUtils
 import app.motion.AppSettings
+import com.ralnedex.enpal.database.user_info.EPReviewStatus
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,7 @@ class ReviewStatusUpdater(
         val s = LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage) + "_ps_" + record.elemId
         val billing = viewModel.repository as BillingRepository
         // Only the first emitted status is used.
-        val status = billing.observeMemberStatus(s).first()
+        val status = billing.observeMemberStatus(s).first() as EPReviewStatus?
         if (status != null) {
             // Stored in seconds; a correct answer marks 1, otherwise -1.
             status.setLastStudyTime(System.currentTimeMillis() / 1000L)
