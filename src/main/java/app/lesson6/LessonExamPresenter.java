@@ -204,6 +204,13 @@ public final class LessonExamPresenter implements ManagedJob {
     }
 
     /**
+     * recordAnswer under the name the exam pages' check calls.
+     */
+    public final void onAnswerChecked(boolean correct) {
+        recordAnswer(correct);
+    }
+
+    /**
      * Requires currentQuestion to be set. A correct answer adds its subtitle to correctIds and
      * pops a reward image. A wrong answer adds it to wrongIds. Either way an existing review is
      * marked +1 or -1, and the subtitle is added to answeredIds once.
