@@ -135,6 +135,7 @@ public class WordExamModel extends BaseExamPage<AbsWordExamModel02Binding> {
       LayoutInflater inflater = LayoutInflater.from(this.context);
       for (Word option : options) {
          View card = inflater.inflate(R.layout.ep_item_word_card_framlayout, binding.flex_bottom2, false);
+         card.setTag(option);
          bindWordView(card, option);
          card.setOnClickListener(clicked -> placeCard(clicked, option));
          binding.flex_bottom2.addView(card);

@@ -65,6 +65,20 @@ public final class AbsWordExamModel02Binding implements BindingHolder {
     this.btnCheck = ViewBindings.findChildViewById(rootView, R.id.btn_check);
   }
 
+  /**
+   * The answer slots, under the name the exam page's shake reads (d).
+   */
+  public FlexboxLayout getD() {
+    return flexContainer;
+  }
+
+  /**
+   * The letter cards, under the name the exam page's relayout reads (c).
+   */
+  public FlexboxLayout getC() {
+    return flex_bottom2;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {
