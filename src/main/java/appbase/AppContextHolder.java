@@ -10,6 +10,10 @@ import android.content.Context;
  */
 public abstract class AppContextHolder extends Application {
     public static Context context;
+    /**
+     * The same context, under the name the cache jobs read it by.
+     */
+    public static Context applicationContext;
 
     public static Context getContext() {
         return context;
@@ -19,5 +23,6 @@ public abstract class AppContextHolder extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         context = this;
+        applicationContext = this;
     }
 }

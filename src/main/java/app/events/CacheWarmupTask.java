@@ -30,6 +30,7 @@ import app.course.db.ReviewManager2;
 import app.init.AudioPathProvider;
 import app.init.BillingConfig;
 import app.lesson3.UnitDaoImpl;
+import appbase.AppContextHolder;
 import org.greenrobot.greendao.AbstractDao;
 import query.DaoQuery;
 import reactive.TaskScheduler;

@@ -64,6 +64,13 @@ public final class LessonRepository {
     }
 
     /**
+     * The units whose lessons the picture test index lists, in course order.
+     */
+    public static ArrayList<Unit> loadPicTestData() {
+        return getUnits();
+    }
+
+    /**
      * The lessons of one unit, in their sort order.
      */
     public static List<Lesson> getLessons(long unitId) {
