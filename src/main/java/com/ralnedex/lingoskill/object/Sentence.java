@@ -21,11 +21,23 @@ public class Sentence implements MultiItemEntity {
     private boolean hasChecked;
     private int itemType;
     /**
+     * The lesson's test model that asks this sentence; set at run time, not stored.
+     */
+    private TestModel model;
+    /**
      * Copies that the role-play screens keep with the sentence they show; not stored.
      */
     public String TSentence;
     public String DirCode;
     public String Lessons;
+
+    public TestModel getModel() {
+        return model;
+    }
+
+    public void setModel(TestModel model) {
+        this.model = model;
+    }
 
     public Sentence() {
     }
