@@ -18,7 +18,13 @@ public class g_2<T> extends AtomicReference<Disposable> implements Observer<T>, 
     private final LambdaObserver<T> observer;
 
     public g_2(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
-        this.observer = new LambdaObserver<>(onNext, onError, onComplete, Functions.emptyConsumer());
+        this(onNext, onError, onComplete, Functions.emptyConsumer());
+    }
+
+    // The library's own four arguments, for the names whose callers pass onSubscribe too (ck.LambdaObserver).
+    protected g_2(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete,
+            Consumer<? super Disposable> onSubscribe) {
+        this.observer = new LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
         set(this.observer);
     }
 
