@@ -1,19 +1,16 @@
 package unnamed
 
 import com.ralnedex.main.ui.MainActivity
-import components.ActionSheets
 import app.home.PromptState
+import app.lesson2.DialogueShadowFragment
+import app.lesson2.RolePlayDialogFragment
+import app.ui6.Recognizing
+import app.ui6.Recording
+import app.ui6.RecordingStatus
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import models.ActionSheetState
-import panels.ActionPanel
-import panels.ActionPanelLambda
-import panels.ActionPanelStateLambda
-import panels.DetailPanel
-import panels.DetailPanelLambda
-import panels.DetailPanelStateLambda
-import panels.PanelSingletons
+import speak.RecordComposables
 
 /** Merged lambda bodies; [kind] selects which body runs on [receiver] and [captured]. */
 class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -36,32 +33,56 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
             }
 
             21 -> {
-                val sheetState = receiver as androidx.compose.runtime.MutableState
-                val sheetValue = sheetState.getValue() as ActionSheetState
-                val panel = captured as ActionPanel
-                ActionSheets.ActionSheet(
-                    null, sheetValue, false, false, false,
-                    ActionPanelStateLambda(panel, sheetState, 0),
-                    ActionPanelLambda(panel, 0),
-                    ActionPanelStateLambda(panel, sheetState, 1),
-                    ActionPanelLambda(panel, 1),
-                    PanelSingletons.actionPanelTitle, PanelSingletons.actionPanelContent,
-                    composer, 805334400, 6, 1
+                // The role-play screen's record panel over the recording status held in [receiver]:
+                // recording goes to the current sentence's file with the list's audio off, stopping
+                // hands it on to recognition (RolePlayLoadCoroutine) and next shows the next sentence.
+                val statusState = receiver as androidx.compose.runtime.MutableState<Any?>
+                val fragment = captured as RolePlayDialogFragment
+                RecordComposables.RecordPanel(
+                    null, statusState.value as RecordingStatus, false, true, false,
+                    {
+                        fragment.mAdapter.setAudioEnabled(fragment.linearLayoutManager, false)
+                        fragment.playbackTimer?.startAudioCapture(
+                            RolePlayDialogFragment.recordingPath(fragment, fragment.viewModel.currentSentence())
+                        )
+                        statusState.value = Recording.INSTANCE
+                    },
+                    null,
+                    {
+                        fragment.playbackTimer?.stopRecording()
+                        fragment.mAdapter.setAudioEnabled(fragment.linearLayoutManager, true)
+                        statusState.value = Recognizing.INSTANCE
+                    },
+                    null,
+                    { fragment.showNextSentence() },
+                    null,
+                    composer as androidx.compose.runtime.Composer, 0, 0, 0
                 )
             }
 
             22 -> {
-                val sheetState = receiver as androidx.compose.runtime.MutableState
-                val sheetValue = sheetState.getValue() as ActionSheetState
-                val panel = captured as DetailPanel
-                ActionSheets.ActionSheet(
-                    null, sheetValue, false, false, false,
-                    DetailPanelStateLambda(panel, sheetState, 0),
-                    DetailPanelLambda(panel, 4),
-                    DetailPanelStateLambda(panel, sheetState, 1),
-                    DetailPanelLambda(panel, 5),
-                    PanelSingletons.detailPanelTitle, PanelSingletons.detailPanelContent,
-                    composer, 805309824, 6, 17
+                // The shadowing screen's record panel, as kind 21 with the file that
+                // SentenceAudioLoader scores and the fragment's own recorder.
+                val statusState = receiver as androidx.compose.runtime.MutableState<Any?>
+                val fragment = captured as DialogueShadowFragment
+                RecordComposables.RecordPanel(
+                    null, statusState.value as RecordingStatus, false, true, false,
+                    {
+                        fragment.adapter.setAudioEnabled(fragment.linearLayoutManager, false)
+                        val sentenceId = fragment.getViewModel().currentSentence().getSentenceId()
+                        fragment.recorder?.startMediaRecording(fragment.getEnv().tempDir + "rolePlaySentence-" + sentenceId + ".pcm") { }
+                        statusState.value = Recording.INSTANCE
+                    },
+                    null,
+                    {
+                        fragment.recorder?.stopMediaRecorder()
+                        fragment.adapter.setAudioEnabled(fragment.linearLayoutManager, true)
+                        statusState.value = Recognizing.INSTANCE
+                    },
+                    null,
+                    { fragment.showNextSentence() },
+                    null,
+                    composer as androidx.compose.runtime.Composer, 0, 0, 0
                 )
             }
 
