@@ -586,4 +586,70 @@ public abstract class ComposeHelpers {
                 return TransitionSlides.slideOutOfContainer(scope, towards, animationSpec, null, 4, null);
         }
 
+        /**
+         * The no-argument click callback that a screen remembers for a one-argument callback of
+         * its host: kind names the call site, and the callback gets what that site hands on. The
+         * tab screens' buttons (switch language, day streak, leaderboard, the tutor's premium
+         * button) open their screen with the route they stand on as its source; the tutor's
+         * billing success dialog hands the billing state back to idle when it closes. The
+         * wrapper is stored in the composer's slot, so call this only when nothing is stored yet.
+         */
+        public static kotlin.jvm.functions.Function0 rememberLambda(int kind, kotlin.jvm.functions.Function1 callback, Object composer) {
+                Object argument;
+                switch (kind) {
+                        case 8:
+                        case 9:
+                        case 10:
+                                argument = "clips";
+                                break;
+                        case 11:
+                        case 12:
+                                argument = "course";
+                                break;
+                        case 4:
+                        case 15:
+                        case 16:
+                                argument = "brisaBex";
+                                break;
+                        case 7:
+                                argument = app.viewmodel.LoadingStateOther.INSTANCE;
+                                break;
+                        default:
+                                throw new IllegalArgumentException("No callback argument for kind " + kind);
+                }
+                kotlin.jvm.functions.Function0 remembered = () -> {
+                        callback.invoke(argument);
+                        return kotlin.Unit.INSTANCE;
+                };
+                ((Composer) composer).updateRememberedValue(remembered);
+                return remembered;
+        }
+
+        /** The same step as rememberLambda, under the name the tab screens call. */
+        public static kotlin.jvm.functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, Object composer) {
+                return rememberLambda(kind, callback, composer);
+        }
+
+        /**
+         * A vertical gradient through the given colours, stored in the composer's slot (the
+         * callers come here only when nothing is stored yet).
+         */
+        public static androidx.compose.ui.graphics.Brush rememberGradient(graphics.BrushValue[] colors, Object composer) {
+                long[] values = new long[colors.length];
+                for (int i = 0; i < colors.length; i++) {
+                        values[i] = colors[i].value;
+                }
+                androidx.compose.ui.graphics.Brush gradient = app.compose.ComposeInterop.verticalGradient(values);
+                ((Composer) composer).updateRememberedValue(gradient);
+                return gradient;
+        }
+
+        /**
+         * A channel element that could not be delivered: the caller stops here, so this always
+         * throws, naming the element.
+         */
+        public static void reportUndeliveredElement(Object element) {
+                throw new IllegalStateException("Undelivered element: " + element);
+        }
+
 }
