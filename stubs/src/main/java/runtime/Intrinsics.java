@@ -1,7 +1,13 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under an invented name (runtime.Intrinsics): each member is
-// marked at the library member it stands for.
+// marked at the library member it stands for. stateIn, combine and flatMapLatest stand for
+// kotlinx.coroutines.flow.FlowKt's (flatMapLatest in the form R8 inlined it to: transformLatest,
+// whose block emits all of the inner flow into the collector).
 package runtime;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import stubs.StandsFor;
 
 public final class Intrinsics {
@@ -31,5 +37,20 @@ public final class Intrinsics {
 
     @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static void throwUninitializedPropertyAccessException(String propertyName) {
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.stateIn(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static flow.StateFlow stateIn(Flow source, CoroutineScope scope, flow.SharingStarted started, Object initialValue) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.combine(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function5;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.transformLatest(Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function3;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow flatMapLatest(Flow source, Function3 transform) {
+        return null;
     }
 }
