@@ -168,7 +168,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
         hb.o_2.a(new w_2(this, 0),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
-                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.g, composer, 196656, 28);
+                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.continueGradientLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             // Four sections build x_2 with the same arguments and differ only in the final int: 0
@@ -285,7 +285,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
         hb.o_2.a(new w_2(this, 1),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
-                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.f, composer, 196656, 28);
+                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.continueButtonLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 1);
@@ -362,7 +362,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
         g0.y_2 column = g0.y_2.a;
-        kj.f1_2.h(new w_2(this, 2), d_2.a, null, null, null, null, null, composer, 48, 252);
+        kj.f1_2.h(new w_2(this, 2), LeaderBoardButtonComposables.weeklyTitleLambda, null, null, null, null, null, composer, 48, 252);
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
@@ -558,7 +558,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
         hb.o_2.a(new w_2(this, 3),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
-                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.h, composer, 196656, 28);
+                0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.confirmButtonLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 2);
@@ -957,11 +957,11 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         float buttonPadding = 38;
         hb.o_2.a(onShare,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
-                buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, d_2.b, composer, 196662, 28);
+                buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.shareButtonLambda, composer, 196662, 28);
         androidx.compose.material3.d_2.i(new w_2(this, 4),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), buttonPadding, 0.0F, 2), 1.0F), false, null, null, null, null, null, null,
-                d_2.c, composer, 805306416, 508);
+                LeaderBoardButtonComposables.textButtonLambda, composer, 805306416, 508);
         unnamed.c_2.A(composer, false, true, false, false);
         unnamed.c_2.A(composer, false, true, false, false);
         if ((Boolean) showShareDialog.getValue()) {
@@ -1248,11 +1248,11 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         float buttonPadding = 38;
         hb.o_2.a(shareAction,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
-                buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, d_2.d, composer, 196656, 28);
+                buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.shareGradientLambda, composer, 196656, 28);
         androidx.compose.material3.d_2.i(new w_2(this, 5),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), buttonPadding, 0.0F, 2), 1.0F), false, null, null, null, null, null, null,
-                d_2.e, composer, 805306416, 508);
+                LeaderBoardButtonComposables.continueTextLambda, composer, 805306416, 508);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new t0.m2_2(this, columnScope, leaderBoardClass, onShare, changed, 16);

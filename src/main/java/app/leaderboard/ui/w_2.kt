@@ -4,10 +4,13 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class BottomSheetLambda(
+class w_2(
     private val mode: Int,
     private val fragment: LeaderBoardResultFragment
 ) : () -> Unit {
+
+    /** The form the result screen builds it in (`new w_2(this, mode)`): the fragment first. */
+    constructor(fragment: LeaderBoardResultFragment, mode: Int) : this(mode, fragment)
     
     /**
      * Modes 0 to 5 all run handleAction. Any other value, negatives included, falls through to
