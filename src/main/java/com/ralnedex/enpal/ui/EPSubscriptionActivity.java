@@ -1,5 +1,7 @@
 package com.ralnedex.enpal.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -33,5 +35,15 @@ public final class EPSubscriptionActivity extends BaseActivity {
         Fragment fragment = new SubscriptionScreen();
         fragment.setArguments(data);
         this.loadFragment(fragment);
+    }
+
+    /**
+     * The subscription screen for a source (the banner or place it was opened from), which it
+     * reads as its extra_string.
+     */
+    public static Intent newIntent(Context context, String source) {
+        Intent intent = new Intent(context, EPSubscriptionActivity.class);
+        intent.putExtra("extra_string", source);
+        return intent;
     }
 }
