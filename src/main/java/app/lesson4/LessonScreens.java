@@ -24,6 +24,7 @@ import com.enpal.R;
 
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.n1_2;
+import app.learn.ui.LessonSelection;
 
 import app.ui3.c1_2;
 import app.ui3.i1_2;
@@ -168,7 +169,7 @@ public abstract class LessonScreens {
             composerImpl.Z(1266575896);
             BrisaBexComposables.LoadingIndicator(null, composerImpl, 0, 1);
             composerImpl.t(false);
-        } else if (clipsUiState instanceof app.rank.ClipsLoaded) {
+        } else if (clipsUiState instanceof app.rank.LessonsSuccessState) {
             composerImpl.Z(1266575947);
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
@@ -181,7 +182,7 @@ public abstract class LessonScreens {
             ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
             composerImpl.t(false);
             n0_2 listState = o0_2.a(composerImpl);
-            app.rank.ClipsLoaded loaded = (app.rank.ClipsLoaded) clipsUiState;
+            app.rank.LessonsSuccessState loaded = (app.rank.LessonsSuccessState) clipsUiState;
             composerImpl.Z(1266576107);
             // The banner value is rebuilt when the list state or loaded.refreshKey changes, so a
             // new refreshKey gives a fresh value even for the same list.
@@ -348,7 +349,7 @@ public abstract class LessonScreens {
     public static final void MainScreen(MainUiState mainUiState, il.a_2 onClickSwitchLanguage,
             il.a_2 onClickDayStreak, il.e_2 onClickEnergy, il.a_2 onClickLeaderBoard,
             il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickLesson, il.c_2 onClickBilling,
-            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.ClipsViewModel viewModel, v0.m_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.LessonsViewModel viewModel, v0.m_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
         Intrinsics.checkNotNullParameter(onClickSwitchLanguage, "onClickSwitchLanguage");
@@ -413,7 +414,7 @@ public abstract class LessonScreens {
         if (viewModelDefault != 0) {
             dirty |= 0x10000000;
         }
-        app.rank.ClipsViewModel currentViewModel;
+        app.rank.LessonsViewModel currentViewModel;
         // The view model has no change slot of its own, so the skip path is possible only when the
         // default view model is used (defaults bit 0x200, value 512) and the other slots all read
         // unchanged. 306783378 is 2 repeated in ten 3-bit slots starting at bit 1. A
@@ -447,10 +448,10 @@ public abstract class LessonScreens {
                 }
                 CreationExtras extras = jn.a_2.a(current, composerImpl);
                 zn.a_2 koinScope = on.b_2.b(composerImpl);
-                ViewModel model = kn.a_2.a(Reflection.getOrCreateKotlinClass(app.rank.ClipsViewModel.class), current.getViewModelStore(), null,
+                ViewModel model = kn.a_2.a(Reflection.getOrCreateKotlinClass(app.rank.LessonsViewModel.class), current.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 composerImpl.t(false);
-                currentViewModel = (app.rank.ClipsViewModel) model;
+                currentViewModel = (app.rank.LessonsViewModel) model;
                 dirty &= 0x8fffffff;
             } else {
                 currentViewModel = viewModel;

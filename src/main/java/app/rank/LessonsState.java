@@ -1,7 +1,7 @@
 package app.rank;
 
 /**
- * UI state of the lesson list: loading or loaded.
+ * UI state of the lesson list: loading or loaded. The clips screen reads it as ClipsUiState.
  */
-public interface LessonsState {
+public interface LessonsState extends ClipsUiState {
 }

@@ -11,6 +11,11 @@ public final class LessonsSuccessState implements LessonsState {
     public final boolean hasPurchased;
     public final int keyLanguage;
     public final List lessons;
+    /**
+     * The purchase flag under the name the clips screen keys its sale banner on (LessonScreens
+     * rebuilds the banner's value when it changes); not a separate field of equals.
+     */
+    public final boolean refreshKey;
 
     /**
      * Parameter order differs from field order: index, language, lessons, then the purchase flag.
@@ -21,6 +26,7 @@ public final class LessonsSuccessState implements LessonsState {
         this.currentEnterIndex = currentEnterIndex;
         this.keyLanguage = keyLanguage;
         this.hasPurchased = hasPurchased;
+        this.refreshKey = hasPurchased;
     }
 
     @Override

@@ -24,6 +24,8 @@ import xl.SharingStarted;
 public final class LessonsViewModel extends ViewModel {
     public final AppEventRepository clipSource;
     public final ReadonlyStateFlow stateFlow;
+    /** The same flow as stateFlow, under the name the clips screen (LessonScreens.MainScreen) reads. */
+    public final ReadonlyStateFlow uiState;
 
     // 根据是否自动更新剪辑，选择不同的数据流来构建课程列表状态
     public LessonsViewModel(ApiServices apiServices, PremiumSettings premiumSettings, AppEventRepository clipSource) {
@@ -69,5 +71,6 @@ public final class LessonsViewModel extends ViewModel {
                 loadingState);
         }
         this.stateFlow = readonlyStateFlow;
+        this.uiState = readonlyStateFlow;
     }
 }
