@@ -24,7 +24,6 @@ import com.enpal.R;
 
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.n1_2;
-import app.learn.ui.LessonSelection;
 
 import app.ui3.c1_2;
 import app.ui3.i1_2;
