@@ -28,11 +28,9 @@ public abstract class IntentConstants {
     public static final int DEFAULT_VALUE = PENDING_INTENT_FLAGS;
     public static final int code = PENDING_INTENT_FLAGS;
     public static final int CODE = PENDING_INTENT_FLAGS;
+    public static final int DEFAULT_REQUEST = PENDING_INTENT_FLAGS;
 
-    /**
-     * Hides the soft keyboard from the activity's focused view (or its window), as
-     * LanguageUtils.hideKeyboard does; the name the quiz calls.
-     */
+    /** Hides the soft keyboard from the activity's focused view (or its window); the name the quiz calls. */
     public static void hideKeyboard(Activity activity) {
         View view = activity.getCurrentFocus();
         if (view == null) {

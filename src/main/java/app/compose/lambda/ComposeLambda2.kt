@@ -23,7 +23,7 @@ import app.ui5.LoadInBackground
 import app.ui5.SentenceLoadCoroutine
 import app.ui5.ModelSentenceFragment4
 import app.ui5.SentenceDialogueSpeakFragment
-import app.ui6.ReadyRecord
+import app.ui6.ReadyRecord.INSTANCE as ReadyRecord
 import app.ui6.RecordingStatus
 import recording.RecordFileEffect
 import app.ui6.SentenceScoreCoroutine
@@ -31,18 +31,18 @@ import app.ui6.RecordingResetCoroutine
 import recording.RecordingContentLambda
 import app.ui6.ViewModelHolder
 import app.ui6.SentenceViewModel
-import recording.RecordingScoreEffect
-import recording.RecordingStatusEffect
-import recording.StatusActionLambda
+import app.ui6.RecordingScoreEffect
+import app.ui6.RunSuspendAction as RecordingStatusEffect
+import app.ui6.PermissionRequestAction as StatusActionLambda
 import recording.SentenceActionLambda
 import callbacks.CallbackLambda
 import config.EnvProvider
-import course.LearnUnit
+import app.course.model.CourseUnit as LearnUnit
 import daystreak.DayStreakExplainComposables
 import speak.RecordComposables
 import tasks.TaskLambda
 import text.StringConcat
-import theme.ThemeComposables
+import app.theme.ThemeKt as ThemeComposables
 import unnamed.ComposerGroups
 import unnamed.ContentLambda
 import work.WorkQueue
@@ -476,8 +476,8 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     val mode = SentenceDialogueSpeakFragment.DEFAULT_MODE
                     // Both states are obtained before the composer groups open. Their current
                     // values are the first argument of the two effects below.
-                    val recordPermission: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.recordAudioPermission, p1)
-                    val speakState: v0.n3_2<Any?> = r8.f_2.N(fragment.viewModel.dialogueSpeakState, p1)
+                    val recordPermission: v0.n3_2<Any?> = r8.f_2.N(fragment.getViewModel().recordAudioPermission, p1)
+                    val speakState: v0.n3_2<Any?> = r8.f_2.N(fragment.getViewModel().dialogueSpeakState, p1)
                     val composer = p1 as v0.q_2
                     composer.Z(-714606359)
                     var value = composer.P()

@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import animlisteners.TimeBarAnimatorListener
+import app.animation4.TargetAnimatorListener as TimeBarAnimatorListener
 import audiotask.PlayAudioConsumer
 import brick.BrickOptionClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -97,7 +97,7 @@ import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
 import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
-import download.DownloadEntry
+import app.download.FileDownload as DownloadEntry
 import app.constants.StatusCodes
 import game.progress.GameDatabaseHelper as GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
@@ -111,10 +111,10 @@ import gameui.CTTwoIndexLoadTask
 import app.game.ui.GameClickHandler2 as GameClickHandler
 import app.game.ui.FlexLayoutAdapter as GameSentenceLayout
 import gameui.GenderIndexLoadTask
-import gameui.GrammarGameController
+import app.game.ui.GrammarGameView as GrammarGameController
 import gameui.GrammarIndexLoadTask
 import gameui.GrammarPlayConsumer
-import gameui.IgnoreErrorConsumer
+import app.game.ui.ErrorPrinter as IgnoreErrorConsumer
 import app.game.ui.SentenceAnimationStep as SentenceFinishConsumer
 import gameui.SentenceIndexLoadTask
 import gameui.SpellDeleteClickHandler
@@ -129,8 +129,8 @@ import gameui.WordListenFinishConsumer
 import gameui.WordListenIndexLoadTask
 import gameui.WordSpellIndexLoadTask
 import gameui.WrongListItemClickListener
-import gameutil.GameDirs
-import gameutil.GameHelper
+import app.callback2.LanguageDataPaths as GameDirs
+import app.callback2.LanguageGameUtils as GameHelper
 import gameutil.WordTextHelper
 import java.io.File
 import java.util.Collections
@@ -150,7 +150,7 @@ import uikit.DensityUtils
 import unitload.UnitLoadCallable
 import unitresult.UnitLoadConsumer
 import app.init.ViewExtensions
-import viewtask.ViewPostTask
+import app.events.PostDelayedRunnable as ViewPostTask
 
 /**
  * One Observer type serves many screens. type picks the branch and fixes what target must be: a
@@ -1063,7 +1063,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         val observer = LambdaObserver<Any>(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                         timer.subscribe(observer)
-                        fragment.disposables.a(observer)
+                        fragment.disposables.add(observer)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
@@ -1560,7 +1560,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         view.visibility = View.INVISIBLE
                     }
                     fragment.binding.ivSpeaker.visibility = View.VISIBLE
-                    for (layout in fragment.sessionMode) {
+                    for (layout in fragment.finishViews) {
                         layout.visibility = View.GONE
                     }
                     // The pivot is moved to the bottom edge before the tree animation, so any

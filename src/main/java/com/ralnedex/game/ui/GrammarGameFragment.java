@@ -426,6 +426,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
     * learned and, if so, stores the next level. It then slides the game views off screen and calls
     * the step action with win once they are gone.
     */
+   /** finishGame under the name the question step (LiveDataObserver) calls. */
+   public final void endRound(boolean win, boolean updateLevel) {
+      finishGame(win, updateLevel);
+   }
+
    public final void finishGame(boolean win, boolean updateLevel) {
       if (updateLevel) {
          GrammarQuizViewModel viewModel = this.viewModel;
@@ -675,7 +680,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          boolean correct;
          // Example: in mode 0 a tap on valid is correct. In any other mode a tap on error is
          // correct.
-         if (gameController.mode == 0) {
+         if (gameController.grammarType == 0) {
             correct = isValid;
          } else if (!isValid) {
             correct = true;
@@ -840,6 +845,21 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       }
    }
 
+   /** onCorrectAnswer, under the name the delayed answer step calls. */
+   public static final void continueAfterSuccess(GrammarGameFragment fragment) {
+      onCorrectAnswer(fragment);
+   }
+
+   /** onWrongAnswer, under the name the delayed answer step calls. */
+   public static final void continueAfterFailure(GrammarGameFragment fragment) {
+      onWrongAnswer(fragment);
+   }
+
+   /** showFinishPanel, under the name the end steps call. */
+   public static final void showResult(GrammarGameFragment fragment, boolean win) {
+      showFinishPanel(fragment, win);
+   }
+
    /**
     * This records a wrong answer. It clears the life widget, counts the miss and marks the
     * sentence with finishSortIndex 0. It then slides up the tips panel with the grammar point's
@@ -946,7 +966,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       GrammarGameView gameController = fragment.gameController;
       // Controller modes 0 and 3 hide the quit button on the tips panel. Every other mode, and a
       // missing controller, shows it.
-      if (gameController != null && gameController.mode == 0 || gameController != null && gameController.mode == 3) {
+      if (gameController != null && gameController.grammarType == 0 || gameController != null && gameController.grammarType == 3) {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          binding.btnQuit.setVisibility(8);
@@ -1591,5 +1611,13 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
    // Lets a checked exception pass through a method that does not declare it
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /**
+    * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+    * the screen it was opened from, as the pause menu's quit does.
+    */
+   public static final void refreshAnswerState(GrammarGameFragment fragment) {
+      androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
    }
 }

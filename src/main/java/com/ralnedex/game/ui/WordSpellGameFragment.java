@@ -43,6 +43,7 @@ import com.tencent.mmkv.MMKV;
 
 import game.progress.GameSpellUtils;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -375,6 +376,7 @@ public final class WordSpellGameFragment extends BaseGameFragment<FragmentWordSp
         LambdaObserver observer = new LambdaObserver(new WordSpellTickAction(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         ticks.subscribe(observer);
         this.timerSubscription = observer;
+        viewModel.timerRunning.set(true);
     }
 
     /**
@@ -670,5 +672,28 @@ public final class WordSpellGameFragment extends BaseGameFragment<FragmentWordSp
         }
         // Reached when there is no activity or it provides no ReviewViewModel.
         throw new IllegalArgumentException("Invalid Activity!");
+    }
+
+    /** While an answer is being checked the submit button takes no taps; the next word frees it. */
+    public final void updateCheckState(boolean checked) {
+        ((FragmentWordSpellGameBinding) this.binding).layoutSpell.flSubmit.setEnabled(!checked);
+    }
+
+    /** The timers of this screen (disposables3), under the name the answer check reads. */
+    public final CompositeDisposable getAndroidDisposable() {
+        return this.disposables3;
+    }
+
+    /** Stops the countdown before the next word is built, keeping the seconds left (pauseGame). */
+    public final void pauseTimer() {
+        pauseGame(false);
+    }
+
+    /**
+     * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left for
+     * the screen it was opened from, as the pause menu's quit does.
+     */
+    public static final void refreshAnswerState(WordSpellGameFragment fragment) {
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigateUp();
     }
 }
