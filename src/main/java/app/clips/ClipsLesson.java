@@ -21,6 +21,20 @@ public final class ClipsLesson {
    public final long iconIndex;
    public final List reviewSentences;
    public final boolean isDownloaded;
+   // The names the clips screen (app.lesson4.LessonScreens) reads, each the field above it stands
+   // for; derived, so equals, hashCode and toString leave them out.
+   /** Stars earned; above 0 once the lesson has been completed. */
+   public final int completedCount;
+   /** The lesson currently open on the path. */
+   public final boolean isCurrent;
+   /** The path has reached this lesson, so its icon is in colour and can be clicked. */
+   public final boolean isUnlocked;
+   public final long iconId;
+   public final String title;
+   /** Bought (or free), so the screen offers Enter rather than Join premium. */
+   public final boolean isAccessible;
+   /** Set on the last lesson of its list by app.rank.LessonsSuccessState, which holds the list. */
+   public boolean isLast;
 
    public ClipsLesson(long lessonId, String sections, long sortIndex, String lessonName, float progress, int lessonStars, boolean isCurrentOpen, boolean isActive, boolean isPurchased, long iconIndex, List reviewSentences, boolean isDownloaded) {
       // Only sections and reviewSentences are passed to this check, not lessonName. hashCode
@@ -41,6 +55,12 @@ public final class ClipsLesson {
       // and hashCode return for this lesson.
       this.reviewSentences = reviewSentences;
       this.isDownloaded = isDownloaded;
+      this.completedCount = lessonStars;
+      this.isCurrent = isCurrentOpen;
+      this.isUnlocked = isActive;
+      this.iconId = iconIndex;
+      this.title = lessonName;
+      this.isAccessible = isPurchased;
    }
 
    @Override

@@ -793,7 +793,7 @@ public abstract class LessonScreens {
             int column = selection.column;
             // selection.index must be a valid index into lessons, or List.get throws
             // IndexOutOfBoundsException.
-            app.clips.Lesson lesson = (app.clips.Lesson) lessons.get(selection.index);
+            app.clips.ClipsLesson lesson = (app.clips.ClipsLesson) lessons.get(selection.index);
             int popupX = (int) (popupOffset >> 32);
             int popupY = (int) (popupOffset & 0xffffffffL);
             boolean last = lesson.isLast;
@@ -856,7 +856,7 @@ public abstract class LessonScreens {
      * Draws one lesson node: optional enter animation, icon with its background, and title. It has
      * no skip check, so it runs fully on every call.
      */
-    public static final void LessonItem(app.clips.Lesson lesson, int position, kotlin.jvm.functions.Function3 onClick, v0.m_2 composer,
+    public static final void LessonItem(app.clips.ClipsLesson lesson, int position, kotlin.jvm.functions.Function3 onClick, v0.m_2 composer,
             int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         Object remembered = unnamed.ComposerOutlines.startRestartAndRead(composerImpl, 919763827, 1264126428);
@@ -1078,7 +1078,7 @@ public abstract class LessonScreens {
      * Chooses the action buttons shown for a lesson; there is no skip check, so the buttons are
      * rebuilt on every call.
      */
-    public static final void LessonActions(app.clips.Lesson lesson, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickJoinPremium,
+    public static final void LessonActions(app.clips.ClipsLesson lesson, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickJoinPremium,
             v0.m_2 composer, int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         composerImpl.a0(1942051345);

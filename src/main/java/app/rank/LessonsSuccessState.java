@@ -27,6 +27,10 @@ public final class LessonsSuccessState implements LessonsState {
         this.keyLanguage = keyLanguage;
         this.hasPurchased = hasPurchased;
         this.refreshKey = hasPurchased;
+        // The path draws its last lesson differently (LessonScreens reads ClipsLesson.isLast).
+        if (!lessons.isEmpty() && lessons.get(lessons.size() - 1) instanceof app.clips.ClipsLesson) {
+            ((app.clips.ClipsLesson) lessons.get(lessons.size() - 1)).isLast = true;
+        }
     }
 
     @Override
