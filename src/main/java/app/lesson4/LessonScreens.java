@@ -168,7 +168,7 @@ public abstract class LessonScreens {
             composerImpl.Z(1266575896);
             BrisaBexComposables.LoadingIndicator(null, composerImpl, 0, 1);
             composerImpl.t(false);
-        } else if (clipsUiState instanceof app.rank.ClipsLoaded) {
+        } else if (clipsUiState instanceof app.rank.LessonsSuccessState) {
             composerImpl.Z(1266575947);
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
@@ -181,7 +181,7 @@ public abstract class LessonScreens {
             ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
             composerImpl.t(false);
             n0_2 listState = o0_2.a(composerImpl);
-            app.rank.ClipsLoaded loaded = (app.rank.ClipsLoaded) clipsUiState;
+            app.rank.LessonsSuccessState loaded = (app.rank.LessonsSuccessState) clipsUiState;
             composerImpl.Z(1266576107);
             // The banner value is rebuilt when the list state or loaded.refreshKey changes, so a
             // new refreshKey gives a fresh value even for the same list.
@@ -348,7 +348,7 @@ public abstract class LessonScreens {
     public static final void MainScreen(MainUiState mainUiState, il.a_2 onClickSwitchLanguage,
             il.a_2 onClickDayStreak, il.e_2 onClickEnergy, il.a_2 onClickLeaderBoard,
             il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickLesson, il.c_2 onClickBilling,
-            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.ClipsViewModel viewModel, v0.m_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.LessonsViewModel viewModel, v0.m_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
         Intrinsics.checkNotNullParameter(onClickSwitchLanguage, "onClickSwitchLanguage");
@@ -413,7 +413,7 @@ public abstract class LessonScreens {
         if (viewModelDefault != 0) {
             dirty |= 0x10000000;
         }
-        app.rank.ClipsViewModel currentViewModel;
+        app.rank.LessonsViewModel currentViewModel;
         // The view model has no change slot of its own, so the skip path is possible only when the
         // default view model is used (defaults bit 0x200, value 512) and the other slots all read
         // unchanged. 306783378 is 2 repeated in ten 3-bit slots starting at bit 1. A
@@ -447,10 +447,10 @@ public abstract class LessonScreens {
                 }
                 CreationExtras extras = jn.a_2.a(current, composerImpl);
                 zn.a_2 koinScope = on.b_2.b(composerImpl);
-                ViewModel model = kn.a_2.a(Reflection.getOrCreateKotlinClass(app.rank.ClipsViewModel.class), current.getViewModelStore(), null,
+                ViewModel model = kn.a_2.a(Reflection.getOrCreateKotlinClass(app.rank.LessonsViewModel.class), current.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 composerImpl.t(false);
-                currentViewModel = (app.rank.ClipsViewModel) model;
+                currentViewModel = (app.rank.LessonsViewModel) model;
                 dirty &= 0x8fffffff;
             } else {
                 currentViewModel = viewModel;
@@ -793,7 +793,7 @@ public abstract class LessonScreens {
             int column = selection.column;
             // selection.index must be a valid index into lessons, or List.get throws
             // IndexOutOfBoundsException.
-            app.clips.Lesson lesson = (app.clips.Lesson) lessons.get(selection.index);
+            app.clips.ClipsLesson lesson = (app.clips.ClipsLesson) lessons.get(selection.index);
             int popupX = (int) (popupOffset >> 32);
             int popupY = (int) (popupOffset & 0xffffffffL);
             boolean last = lesson.isLast;
@@ -856,7 +856,7 @@ public abstract class LessonScreens {
      * Draws one lesson node: optional enter animation, icon with its background, and title. It has
      * no skip check, so it runs fully on every call.
      */
-    public static final void LessonItem(app.clips.Lesson lesson, int position, kotlin.jvm.functions.Function3 onClick, v0.m_2 composer,
+    public static final void LessonItem(app.clips.ClipsLesson lesson, int position, kotlin.jvm.functions.Function3 onClick, v0.m_2 composer,
             int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         Object remembered = unnamed.ComposerOutlines.startRestartAndRead(composerImpl, 919763827, 1264126428);
@@ -1078,7 +1078,7 @@ public abstract class LessonScreens {
      * Chooses the action buttons shown for a lesson; there is no skip check, so the buttons are
      * rebuilt on every call.
      */
-    public static final void LessonActions(app.clips.Lesson lesson, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickJoinPremium,
+    public static final void LessonActions(app.clips.ClipsLesson lesson, kotlin.jvm.functions.Function2 onClickLesson, kotlin.jvm.functions.Function2 onClickJoinPremium,
             v0.m_2 composer, int changed) {
         v0.q_2 composerImpl = (v0.q_2) composer;
         composerImpl.a0(1942051345);
