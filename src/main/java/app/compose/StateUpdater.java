@@ -1,39 +1,18 @@
 package app.compose;
 
-import android.content.res.Configuration;
 
-import java.util.List;
 
 import achievement.Achievement;
-import app.compose.lambda.CallbackAdapter;
-import app.compose.lambda.SlideData;
-import androidx.compose.animation.TransitionData;
-import animations.TransitionHolder;
-import app.compose.lambda.TransitionSpec;
-import app.ui.handlers.AnimationSpec2;
-import app.ui.handlers.AnimationSpecs;
-import app.ui.handlers.TypeConverter;
-import app.brisabex.chat.BrisaBexScreensKt;
-import app.job.IntMath;
 import app.achievement2.AchievementBadgeKt;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
-import geometry.ColorValue;
 import graphics.ColorConverter;
-import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layoutcoords.TimedValue;
-import app.dispatch.LocalContext;
 import reminders.ReminderOption;
 import app.home.ReminderState;
 import androidx.compose.runtime.MutableState;
-import stateruntime.ProvidableLocal;
-import app.streak.ScreenLambda;
-import unitvalues.PackedLong;
-import unitvalues.PackedSize;
 import kotlinlambda.LambdaBase;
 
 /**

@@ -1,52 +1,32 @@
 package app.ui4;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
-import achievements.BitmapUriSaver;
 import achievements.LessonCardContent;
 
-import achievements.AchievementRecord;
 import app.achievement2.AchievementBadgeKt;
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.chat.BrisaBexScreensKt;
-import app.brisabex.ui.ActionDispatcher;
-import app.compose.lambda.BrushLambda;
-import app.daystreak.DayStreakStatus;
-import app.dispatch.DispatchHost;
-import app.dispatch.LanguageViewModel;
 import app.game.ui.ActionLambda;
-import app.job.TaskScope;
 import app.leaderboard.HideStatus;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard.LeaderBoardState;
 import app.leaderboard.LeaderBoardViewModel;
 import app.leaderboard.LoadingStatus;
 import app.leaderboard.LockedStatus;
-import app.leaderboard.ui.LeaderBoardResultFragment;
 import app.leaderboard4.AppUiKt;
 import app.lesson5.ActivityFinishLambda;
 import app.lesson5.LeaderboardRankUpEffect;
 import app.lesson5.UnitLambda;
 import app.rank.DownloadState;
-import app.streak.StreakDownloadTracker;
-import app.streak2.CalendarUiState;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import app.ui3.ColumnComposable;
 import app.ui3.ColumnScopeHolder;
-import app.ui3.HorizontalArranger;
-import app.ui3.PracticeSentenceCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.ListUtils;
 
-import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
 
 import composable.ContentLambda;
@@ -56,12 +36,8 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.PackedFloatPair;
 
-import java.util.ArrayList;
 
-import lambdas.LambdaBase;
-import lambdas.ViewRef;
 
 import measure.LayoutPolicy;
 
@@ -77,7 +53,6 @@ import node.NodeBlock;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeGroup;
-import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.ObservedValue;
 import runtime.SideEffects;
@@ -87,17 +62,9 @@ import shapes.RoundedShapes;
 import support.BundleUtils;
 import support.FontFamilies;
 
-import theme.DpDefaults;
 
-import units.Direction;
-import units.LayoutConstraints;
-import units.PixelDensity;
 
 import unnamed.ComposeHelpers;
-import com.bumptech.glide.LingoHelper;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,67 +1,22 @@
 package app.ui.handlers;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
-import achievement.Achievement;
-import achievements.AchievementRecord;
-import achievements.DownloadTrackingTask;
-import achievements.MoreLinkTask;
-import achievements.StoreBitmapToast;
 import kotlin.Unit;
-import app.viewmodel.PremiumViewModel;
-import changes.ChangeList;
-import changes.ChangeRecorder;
 import chat.TutorUiState;
-import app.brisabex.ui.AnalyticsBundleFactory;
-import chattasks.ChatStateTask;
 import chattasks.MessageTask;
-import app.brisabex.ui.ResumeOrDismiss;
-import checks.Intrinsics;
 import app.clips.ClipsLesson;
-import collections.CollectionUtils;
 import com.ralnedex.brisabex.service.model.AIMessage;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlinx.coroutines.CoroutineScope;
-import energy.EnergyLoaded;
-import energy.EnergyLoading;
-import energy.EnergyUiState;
 import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import geometry.ColorValue;
-import app.home.QuickReview;
-import app.home.ReminderState;
 import lambdas.LambdaBase;
-import lambdas.ViewRef;
-import learn.LearnViewModel;
-import com.example.data.model.QuickReviewLessonClicked;
-import lessons.LessonHost;
-import app.lesson2.ViewAnimTask;
-import media.player.VideoPlayer;
 import navigation.FontFamilies;
-import popup.PopupOptions;
-import quickreview.QuickReviewUiState;
-import review.ReviewViewModel;
-import runtime.ComposerImpl;
-import runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SlotReader;
-import androidx.compose.runtime.State;
-import app.speech2.VoiceRecorder;
-import app.compose.StateUpdater;
 import app.ui5.ClearFlagCoroutine;
-import app.ui5.DelegatingAction2;
-import units.Direction;
 import units.PackedLong;
-import vectors.ValueMap;
 
-import java.util.List;
-import com.bumptech.glide.LingoHelper;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function0 whose body is picked by variant. The types and meaning of first through
