@@ -17,13 +17,11 @@ import java.util.List;
 /**
  * Lays the words of a sentence out in a flexbox, one column per word: the reading above, the word,
  * the translation below. Each subclass says how a word's three lines are bound (bind) and which
- * audio a tapped word plays (label). The popup is the one shown for a tapped word.
+ * audio a tapped word plays (label), which the app.sentence chain reads as formatWord and
+ * bindWordViews. The popup is the one shown for a tapped word.
  */
-public abstract class SentenceLayoutHolder {
-    public final Context context;
+public abstract class SentenceLayoutHolder extends app.sentence.SentenceLayoutHolder {
     public final String categoryId;
-    public final List words;
-    public final FlexboxLayout flexboxLayout;
     public PopupWindow popup;
     public int defaultColor;
     public int correctColor;
@@ -37,10 +35,19 @@ public abstract class SentenceLayoutHolder {
     }
 
     public SentenceLayoutHolder(Context context, String categoryId, List words, FlexboxLayout flexboxLayout) {
-        this.context = context;
+        super(context, words, flexboxLayout);
         this.categoryId = categoryId;
-        this.words = words;
-        this.flexboxLayout = flexboxLayout;
+    }
+
+    /** The chain's hint text is the word's audio label. */
+    @Override
+    public String formatWord(Word word) {
+        return label(word);
+    }
+
+    @Override
+    public void bindWordViews(TextView textView, TextView textView2, TextView textView3, Word word) {
+        bind(textView, textView2, textView3, word);
     }
 
     /** The name of the audio that a tap on the word plays. */
