@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.sentence.AudioTextCallback;
@@ -18,11 +17,10 @@ import java.util.List;
  * Lays the words of a sentence out in a flexbox, one column per word: the reading above, the word,
  * the translation below. Each subclass says how a word's three lines are bound (bind) and which
  * audio a tapped word plays (label), which the app.sentence chain reads as formatWord and
- * bindWordViews. The popup is the one shown for a tapped word.
+ * bindWordViews.
  */
 public abstract class SentenceLayoutHolder extends app.sentence.SentenceLayoutHolder {
     public final String categoryId;
-    public PopupWindow popup;
     public int defaultColor;
     public int correctColor;
     public int wrongColor;
