@@ -32,7 +32,7 @@ import app.init.BillingConfig;
 import app.lesson3.UnitDaoImpl;
 import appbase.AppContextHolder;
 import org.greenrobot.greendao.AbstractDao;
-import query.DaoQuery;
+import org.greenrobot.greendao.query.QueryBuilder;
 import reactive.TaskScheduler;
 import app.review.FlashcardIndexFragment;
 import schedulers.MainSchedulerHolder;
@@ -81,7 +81,7 @@ public final class CacheWarmupTask implements Callable {
                 return Boolean.TRUE;
 
             case 6:
-                return ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().unitDao()).getUnits();
+                return ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().sentenceDao()).getAllUnits();
 
             case 7:
                 verifyLessons();
@@ -223,7 +223,7 @@ public final class CacheWarmupTask implements Callable {
             }
         }
         CourseDatabase database = CourseDatabase.instance;
-        List<Object> list = database.getLessonDao2().loadAll();
+        List list = database.getLessonDao2().loadAll();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Lesson lesson = (Lesson) it.next();
@@ -346,10 +346,10 @@ public final class CacheWarmupTask implements Callable {
                             }
                             CourseDatabase courseDatabase = CourseDatabase.instance;
                             AbstractDao model_Sentence_000Dao = courseDatabase.getDaoSession().getModel_Sentence_000Dao();
-                            DaoQuery queryBuilder = model_Sentence_000Dao.queryBuilder();
-                            queryBuilder.where(Model_Sentence_000Dao.Properties.SentenceId.a(model2.elemId));
+                            QueryBuilder queryBuilder = model_Sentence_000Dao.queryBuilder();
+                            queryBuilder.where(Model_Sentence_000Dao.Properties.SentenceId.eq(model2.elemId));
                             // Only the first matching Model_Sentence_000 row is needed.
-                            queryBuilder.limit = 1;
+                            queryBuilder.limit(1);
                             // An empty result makes get(0) throw IndexOutOfBoundsException, which
                             // ends the whole pass and propagates out of call().
                             queryBuilder.list().get(0);

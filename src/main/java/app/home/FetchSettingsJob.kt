@@ -2,9 +2,9 @@ package app.home
 
 import app.learn.ui.LessonSelection
 import app.lessondata.LessonCallbackTask
-import com.bumptech.glide.g_2
 import com.ralnedex.main.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
+import app.job.n0_2
+import kotlinx.coroutines.withContext
 
 /**
  * Unlike the load jobs, applies no test mode; navigator code 8 gets the result.
@@ -13,5 +13,5 @@ suspend fun fetchSettingsJob(activity: MainActivity, selection: LessonSelection)
   MainActivity.getDataHolder(activity)
   val lesson = selection.lesson
   // Runs the lesson task on the background dispatcher and reports back through the navigator
-  g_2.c0(Dispatchers.IO, LessonCallbackTask(lesson, null, MainNavigator(activity, 8)))
+  withContext(n0_2.b, LessonCallbackTask(lesson, null, MainNavigator(activity, 8)))
 }

@@ -141,6 +141,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
         }
     }
 
+    // Opens a link a billing banner carries (EPDeepLinkHelperImpl.openDeepLink).
+    public final void openDeeplink(String link, String source) {
+        EPDeepLinkHelperImpl.openDeepLink(this, link, source);
+    }
+
     // Lays the content out below the status bar.
     public void updateStatusBar() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

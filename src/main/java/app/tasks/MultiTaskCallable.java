@@ -24,7 +24,7 @@ import game.progress.GameDatabaseHelper;
 import app.audio.download.DownloadTask;
 import app.collections.CollectionHelpers;
 import app.common.ReviewPair;
-import app.core.App;
+import app.subscription.ui.BrisaBexScreenKt;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.ReviewManager2;
 import app.course.db.LessonRepository;
@@ -87,7 +87,7 @@ public final class MultiTaskCallable implements Callable {
                 SessionViewModel viewModel = (SessionViewModel) this.target;
                 ArrayList missingTasks = new ArrayList<>();
                 ArrayList lessonTasks = new ArrayList<>();
-                ArrayList allLessons = ((LessonDaoImpl) App.getDatabase().lessonDao()).queryLessons();
+                ArrayList allLessons = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons();
                 ArrayList lessons = new ArrayList<>();
                 for (Object obj : allLessons) {
                     // Only lessons with an id of at most 26 are considered.
@@ -100,7 +100,7 @@ public final class MultiTaskCallable implements Callable {
                 // sections needs 7 files: 3 learn, 3 practice and 1 dialog. If 2 of them already
                 // exist, 5 are added to the missing list and 7 to the total.
                 for (Lesson2 lesson : (ArrayList<Lesson2>) lessons) {
-                    SectionDao sectionDao = App.getDatabase().sectionDao();
+                    SectionDao sectionDao = BrisaBexScreenKt.getDatabase().practiceDao();
                     ArrayList sections = ((SectionDao_Impl) sectionDao).getSectionsByLessonId(lesson.lessonId);
                     long lessonId = lesson.lessonId;
                     ArrayList tasks = new ArrayList<>();

@@ -72,6 +72,21 @@ public final class GameDatabaseHolder {
         return this.daoSession;
     }
 
+    /**
+     * How many stored reviews of one element type (0 words, 1 sentences, 2 characters) the current
+     * language has, as ReviewManager2.countReviews counts them; the name the review stats call.
+     */
+    public final int count(int elemType) {
+        if (ReviewManager2.instance == null) {
+            synchronized (ReviewManager2.class) {
+                if (ReviewManager2.instance == null) {
+                    ReviewManager2.instance = new ReviewManager2();
+                }
+            }
+        }
+        return ReviewManager2.instance.countReviews(elemType);
+    }
+
     public GameDatabaseHolder(Context context) {
         DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {
         };

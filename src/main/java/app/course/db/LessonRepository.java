@@ -8,6 +8,8 @@ import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.object.UnitDao;
 import com.ralnedex.lingoskill.object.Word;
 
+import app.brisabex.chat.BrisaBexScreensKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +78,22 @@ public final class LessonRepository {
     public static List<Lesson> getLessons(long unitId) {
         return daoSession().getLessonDao().queryBuilder().where(LessonDao.Properties.UnitId.eq(unitId))
                 .orderAsc(LessonDao.Properties.SortIndex).list();
+    }
+
+    /**
+     * Whether the unit can be listed for review: its lesson list names at least one lesson that the
+     * course database holds. A unit with an empty or missing list is not available.
+     */
+    public static boolean isAvailable(Unit unit) {
+        String lessonList = unit.getLessonList();
+        if (lessonList == null) {
+            return false;
+        }
+        return !getLessonsByIds(BrisaBexScreensKt.parseLongArray(lessonList)).isEmpty();
+    }
+
+    public static boolean isUnitValid(Unit unit) {
+        return isAvailable(unit);
     }
 
     public static Lesson getLesson(long lessonId) {

@@ -3,6 +3,7 @@ package com.ralnedex.main.ui;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import app.brisabex.ui.ComposableLambdaWrapper;
 import app.compose.layout.DialogContent;
 
 import app.compose.ComposeInterop;
+import com.ralnedex.enpal.ui.EPDeepLinkHelperImpl;
 import com.ralnedex.enpal.utils.EPActiveUser3dReceiver;
 import com.ralnedex.enpal.utils.EPActiveUser7dReceiver;
 import com.ralnedex.enpal.utils.EPAlarmDayStreakResetExternalReceiver;
@@ -985,6 +987,19 @@ public final class MainActivity extends BaseComposeActivity {
      */
     public final void onLearningRemindChanged() {
         scheduleReminders();
+    }
+
+    /**
+     * Opens a link that the start intent, a stored app link or the sale button carries; source
+     * names where it came from (EPDeepLinkHelperImpl.openDeepLink).
+     */
+    public final void openDeepLink(String link, String source) {
+        EPDeepLinkHelperImpl.openDeepLink(this, link, source);
+    }
+
+    // The "deeplink" extra of the start intent, parsed.
+    public final void handleDeepLink(Uri uri) {
+        openDeepLink(uri.toString(), "deeplink");
     }
 
     public final EnergyViewModel getCourseViewModel() {
