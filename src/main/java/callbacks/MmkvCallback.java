@@ -2,6 +2,8 @@ package callbacks;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -10,9 +12,9 @@ import com.tencent.mmkv.MMKV;
  * result callback of MainCourseReviewFragment's review launcher, which ignores the result. Kinds 11
  * (ContentApi.fetchAllContent), 12 (AdminZgRepository.buildChain) and 13 (ImportFunction case 26)
  * test each Boolean of the merged content downloads, so all(...) is true when every table came back
- * non-empty.
+ * non-empty. Kind 24 is the reward listener of SolroNexSheet's rewarded ad.
  */
-public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallback, io.reactivex.rxjava3.functions.Predicate {
+public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallback, io.reactivex.rxjava3.functions.Predicate, OnUserEarnedRewardListener {
     public final int kind;
 
     public MmkvCallback(int kind) {
@@ -31,5 +33,11 @@ public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallbac
     @Override
     public boolean test(Object value) {
         return ((Boolean) value).booleanValue();
+    }
+
+    // The sheet itself goes on when the ad closes (AdFullScreenCallback loads the next one), so the
+    // reward needs nothing more here.
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
     }
 }

@@ -143,7 +143,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        w();
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        if (O != null) {
+        if (getDialog() != null) {
             View findViewById = requireView();
             SolroNexSheetAction action = new SolroNexSheetAction(this, 1);
             // A 0 ms postDelayed still defers the action to a later pass of the main loop, after

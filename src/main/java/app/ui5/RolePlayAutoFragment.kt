@@ -13,6 +13,7 @@ import com.enpal.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAutoBinding
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import media.player.DisposableHolder
 import media.player.VideoPlayer
 
@@ -28,13 +29,15 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
 
     private lateinit var mAdapter: EPModelSentenceDialogueSpeakAdapter
     private val cache = DisposableHolder()
+    // The adapter's delayed row callbacks, cleared with the view.
+    val compositeDisposable = CompositeDisposable()
 
     private lateinit var audioPlayer: VideoPlayer
     private var autoPlay = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        w()
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
     override fun onCreateView(
@@ -50,6 +53,7 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         cache.dispose()
+        compositeDisposable.clear()
         // audioPlayer is only assigned in setupViews, so this relies on onViewCreated having run
         // first; otherwise the lateinit read throws.
         audioPlayer.release()

@@ -5,4 +5,9 @@ package app.game.animation;
  */
 public interface SentenceCallback {
     void onFinish();
+
+    /** The same call, under the name the sentence animator's end listener uses. */
+    default void onFinished() {
+        onFinish();
+    }
 }

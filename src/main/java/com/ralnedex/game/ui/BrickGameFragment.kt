@@ -552,6 +552,10 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             }
         }
 
+        /** A brick that flew back to its slot: the bottom row is laid out again around it. */
+        @JvmStatic
+        fun afterAnimation(brickGameFragment: BrickGameFragment) = postLayoutUpdate(brickGameFragment)
+
         fun showFinishDialog(brickGameFragment: BrickGameFragment) {
             val viewModel = brickGameFragment.viewModel
             val binding = brickGameFragment.binding

@@ -80,7 +80,7 @@ public final class ActivityHskWordStudyBinding implements BindingHolder {
   public final TextView tvRememberPerfect;
 
   @NonNull
-  public final View countdown;
+  public final IncludeCountdownBinding countdown;
 
   public ActivityHskWordStudyBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout bannerView, @NonNull FrameLayout flBtm, @NonNull AppCompatButton flashCardEyeBtn, @NonNull LinearLayout flashCardGreyBg, @NonNull TextView flashCardTxt4, @NonNull TextView flashCardTxtTop, @NonNull FlexboxLayout flexBtm, @NonNull FlexboxLayout flexTop, @NonNull ImageView imgSetting, @NonNull IncludeDeerAudioBinding includeDeerAudio, @NonNull IncludeFlashCardWeakTipBinding includeFlashCardWeakTip, @NonNull LinearLayout rememberLevelParent, @NonNull TextView tvAraLuoma, @NonNull TextView tvAraLuomaTop, @NonNull TextView tvNoStudy, @NonNull TextView tvRememberBadly, @NonNull TextView tvRememberNormal, @NonNull TextView tvRememberPerfect) {
     this.rootView = rootView;
@@ -103,7 +103,7 @@ public final class ActivityHskWordStudyBinding implements BindingHolder {
     this.tvRememberNormal = tvRememberNormal;
     this.tvRememberPerfect = tvRememberPerfect;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.countdown = ViewBindings.findChildViewById(rootView, R.id.countdown);
+    this.countdown = IncludeCountdownBinding.bind(rootView.findViewById(R.id.countdown));
   }
 
   @Override

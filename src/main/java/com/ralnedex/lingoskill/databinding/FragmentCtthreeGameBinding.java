@@ -97,8 +97,9 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   @NonNull
   public final TextView tvXp;
 
+  // The question markers (ctthree_pb), under the name the marker reveal reads them by.
   @NonNull
-  public final ProgressBar progress;
+  public final CTThreeProgress progress;
 
   @NonNull
   public final View animatedView;
@@ -191,7 +192,7 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.tvHint = tvHint;
     this.tvXp = tvXp;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.progress = ViewBindings.findChildViewById(rootView, R.id.progress);
+    this.progress = ctthreePb;
     this.animatedView = ViewBindings.findChildViewById(rootView, R.id.animated_view);
     this.max = ViewBindings.findChildViewById(rootView, R.id.max);
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);

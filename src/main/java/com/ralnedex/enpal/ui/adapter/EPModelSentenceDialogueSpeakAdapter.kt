@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.reactivex.rxjava3.core.Observable
 import app.brisabex.ui.UiActionHandler
-import game.progress.GameDatabaseHelper
+import app.audio.AppComponent
 import app.callbacks.RxSchedulers
 import util.DbUtil
 import io.reactivex.rxjava3.kotlin.addTo
@@ -21,7 +21,7 @@ import app.lesson2.RolePlayHolder
 import app.lesson3.DialogueSentence
 import app.lesson3.WordEntry
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.observable.ObservableFetch
 import app.observer.CallbackObserver
 import app.scheduler.IoScheduler
@@ -68,7 +68,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
         // Type 1 rows only show one line of text, with any "P:" marker removed. For locateLanguage
         // 3 they show the sentence instead of the translation.
         if (item.itemType == 1) {
-            if (Env.getEnv().locateLanguage == 3) {
+            if (AppSettings.get().locateLanguage == 3) {
                 tvSentenceTrans.text = item.sentence.replace("P:", "")
 
             } else {
@@ -141,16 +141,16 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                 val displayed = tvPinyin.text.toString()
                 // Capitalising is skipped for keyLanguage 0, 1 and 2. Every branch below requires
                 // a non-empty word, since substring(0, 1) throws on "".
-                if (Env.getEnv().keyLanguage != 0
-                    && Env.getEnv().keyLanguage != 1
-                    && Env.getEnv().keyLanguage != 2
+                if (AppSettings.get().keyLanguage != 0
+                    && AppSettings.get().keyLanguage != 1
+                    && AppSettings.get().keyLanguage != 2
                 ) {
                     // First word of the row, when the row's last word passes isWordText and this
                     // word is neither wordType 1 nor the "_____" placeholder.
                     if (i == 0
                         && entry.wordType != 1
                         && entry.word != "_____"
-                        && GameDatabaseHelper.isWordText(words[words.size - 1].word)
+                        && AppComponent.isWordText(words[words.size - 1].word)
                     ) {
                         val firstLetter = displayed.substring(0, 1).uppercase(LanguageUtils.getLearningLocale())
                         tvPinyin.text = firstLetter + displayed.substring(1)
@@ -168,26 +168,26 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                         val wordPrevious = words[i - 1]
                         // Word right after one that passes isWordText, or after a single wordType
                         // 1 token that itself follows such a word.
-                        if (GameDatabaseHelper.isWordText(wordPrevious.word)
-                            && Env.getEnv().keyLanguage != 0
-                            && Env.getEnv().keyLanguage != 1
-                            && Env.getEnv().keyLanguage != 2
+                        if (AppComponent.isWordText(wordPrevious.word)
+                            && AppSettings.get().keyLanguage != 0
+                            && AppSettings.get().keyLanguage != 1
+                            && AppSettings.get().keyLanguage != 2
                             && entry.wordType != 1
                             && entry.word != "_____"
-                            && GameDatabaseHelper.isWordText(words[words.size - 1].word)
+                            && AppComponent.isWordText(words[words.size - 1].word)
                         ) {
                             val firstLetter = displayed.substring(0, 1).uppercase(LanguageUtils.getLearningLocale())
                             tvPinyin.text = firstLetter + displayed.substring(1)
                         } else if (i > 1
                             && wordPrevious.wordType == 1
                             && wordPrevious.word != "_____"
-                            && GameDatabaseHelper.isWordText(words[i - 2].word)
-                            && Env.getEnv().keyLanguage != 0
-                            && Env.getEnv().keyLanguage != 1
-                            && Env.getEnv().keyLanguage != 2
+                            && AppComponent.isWordText(words[i - 2].word)
+                            && AppSettings.get().keyLanguage != 0
+                            && AppSettings.get().keyLanguage != 1
+                            && AppSettings.get().keyLanguage != 2
                             && entry.wordType != 1
                             && entry.word != "_____"
-                            && GameDatabaseHelper.isWordText(words[words.size - 1].word)
+                            && AppComponent.isWordText(words[words.size - 1].word)
                         ) {
 
                             val firstLetter = displayed.substring(0, 1).uppercase(LanguageUtils.getLearningLocale())
@@ -228,7 +228,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                 params.rightMargin =
                     if (entry.wordType == 1 && word != "_____" || i >= words.size - 1 || words[i + 1].wordType != 1
                         || words[i + 1].word == "_____" || words[i + 1].word == " "
-                        || arrayOf(5, 15, 53, 54).contains(Env.getEnv().keyLanguage)
+                        || arrayOf(5, 15, 53, 54).contains(AppSettings.get().keyLanguage)
                         && listOf(
                             ":",
                             ";",
@@ -248,13 +248,13 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                         } else {
                             if (i == words.size - 1) {
                                 0
-                            } else if (Env.getEnv().keyLanguage == 0 && MMKV.g().b(
+                            } else if (AppSettings.get().keyLanguage == 0 && MMKV.g().b(
                                     0, "cn_display"
                                 ) == 2 || !LanguageUtils.isCjkLanguage()
                             ) {
                                 // Languages 5, 15, 53 and 54 get extra spacing rules. Every other
                                 // non-CJK language gets a flat 4dp.
-                                if (arrayOf(5, 15, 53, 54).contains(Env.getEnv().keyLanguage)) {
+                                if (arrayOf(5, 15, 53, 54).contains(AppSettings.get().keyLanguage)) {
                                     // Two adjacent wordType 1 tokens touch unless the second is
                                     // one of the listed marks.
                                     if (entry.wordType == 1 && i < words.size - 1 && words[i + 1].wordType == 1 &&

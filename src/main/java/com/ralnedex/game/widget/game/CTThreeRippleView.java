@@ -80,6 +80,15 @@ public final class CTThreeRippleView extends View {
         });
     }
 
+    /** The waves' sideways offset, under the name the shared update listener sets it by. */
+    public final float getAnimationProgress() {
+        return offset;
+    }
+
+    public final void setAnimationProgress(float progress) {
+        this.offset = progress;
+    }
+
     /** stopAnimation under the name the CT-three screen calls. */
     public final void stop() {
         stopAnimation();

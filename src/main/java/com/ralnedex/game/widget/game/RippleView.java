@@ -104,6 +104,21 @@ public final class RippleView extends View {
         invalidate();
     }
 
+    /** The waves' sideways offset, under the name the shared update listener sets it by. */
+    public final float getAnimationProgress() {
+        return this.waveOffset;
+    }
+
+    public final void setAnimationProgress(float progress) {
+        this.waveOffset = progress;
+    }
+
+    /** One frame of an animator driving the waves: its value becomes the offset, then a redraw. */
+    public static void handleAnimationUpdate(RippleView view, ValueAnimator animator) {
+        view.waveOffset = (float) animator.getAnimatedValue();
+        view.invalidate();
+    }
+
     /** initAnimator under the name the game observer calls. */
     public final void createAnimator() {
         initAnimator();
