@@ -55,8 +55,8 @@ import text.StringUtils;
 
 import androidx.core.content.ContextCompat;
 
-import unnamed.LazyViewModelInitializer;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.LazyInitializer;
+import app.viewmodel.CloudDataResetViewModel;
 
 /**
  * Bottom sheet offering either a rewarded ad or a subscription. The "extra_string" argument
@@ -77,11 +77,16 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         OwnerLambda ownerProducer = new OwnerLambda(this, 14);
         // With NONE mode there is no synchronization, so the first read of the view model must
         // happen on a single thread.
-        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, ownerProducer, 17));
+        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 17));
         // registerForActivityResult has to run before the fragment reaches CREATED, so the
         // launcher is made in the constructor rather than on click.
         ActivityResultLauncher launcher = registerForActivityResult(new StartForResult(), new UiCallbackDispatcher(this, 9));
         this.purchaseLauncher = launcher;
+    }
+
+    /** The membership view model of the host activity, which the ad flag collector reads. */
+    public final CloudDataResetViewModel getViewModel() {
+        return (CloudDataResetViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -278,6 +283,6 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         ViewExtensions.setDebouncedClickListener(ivClose, new SolroNexClickAction(this, 4));
         // This uses the fragment's lifecycle scope, which ends with the fragment, not with this
         // view.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
+        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
     }
 }

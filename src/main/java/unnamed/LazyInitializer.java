@@ -49,6 +49,8 @@ public final class LazyInitializer extends Lambda implements Function0 {
             // The flashcard index screen (app.review.FlashcardIndexFragment) reads the membership
             // flow of the same view model before the test opens.
             case 27:
+            // The ad or subscription sheet (solronex.SolroNexSheet) collects the same membership.
+            case 17:
                 return resolve(CloudDataResetViewModel.class);
             // The lesson result screen (app.lesson2.DialogLessonFragment): 22 is its lesson
             // practice state, 23 the view model its achievements are read from. 21 is the same

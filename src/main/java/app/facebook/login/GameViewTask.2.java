@@ -10,6 +10,22 @@ import callback.ActivityResultDispatcher;
 import contract.StartActivityContract;
 import host.ChatHost;
 import kotlin.jvm.internal.Intrinsics;
+import android.animation.ValueAnimator;
+import android.graphics.PointF;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.animation.LinearInterpolator;
+import android.widget.LinearLayout;
+import com.enpal.R;
+import com.ralnedex.game.ui.GenderGameFragment;
+import com.ralnedex.game.ui.SentenceGameFragment;
+import com.ralnedex.game.widget.game.GenderProgressBar;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
+import app.game.animation.ProgressBarAnimListener;
+import app.motion.PointFEvaluator;
+import kotlin.jvm.internal.Ref;
+import java.util.ArrayList;
 
 /*
  * A piece of GameViewTask kept apart: the Facebook SDK's start-activity delegate that the shrinker
@@ -103,4 +119,88 @@ final class GameViewTaskPieces implements SentenceStatement {
         this.target = activity;
     }
 
+}
+
+/*
+ * Two cases of GameViewTask.runAction that no caller builds, kept apart: 5 (the gender game's
+ * progress ship, moved along its curve by the measured sound) and 7 (the sentence game's answer
+ * lock). They read the gender view model, its progress bar and the sentence game's option rows
+ * under names those classes no longer have; the gender and sentence screens run their own.
+ */
+final class GameViewTaskUnbuiltCases {
+    int kind;
+    Object target;
+    Object payload;
+
+    void runAction(final long tick) {
+        ValueAnimator animator = null;
+        switch (kind) {
+            // Measures a raw sound's length into the IntRef target. A length of 0 means
+            // MediaPlayer.create returned null.
+            case 5: {
+                Ref.IntRef soundDuration = (Ref.IntRef) target;
+                Uri uri = Uri.parse("android.resource://com.enpal/2131951695");
+                LingoSkillApplication application = LingoSkillApplication.instance;
+                MediaPlayer player = MediaPlayer.create(application, uri);
+                int length;
+                if (player != null) {
+                    try {
+                        length = (int) (player.getDuration() / 1.0F);
+                    } catch (Throwable e) {
+                        player.release();
+                        throw e;
+                    }
+                } else {
+                    length = 0;
+                }
+                if (player != null) {
+                    player.release();
+                }
+                soundDuration.element = length;
+                GenderGameFragment fragment = (GenderGameFragment) payload;
+                fragment.player.playRaw(R.raw.gender_game_pb_move);
+                FragmentGenderGameBinding binding = (FragmentGenderGameBinding) fragment.binding;
+                StringBuilder builder = new StringBuilder("+");
+                String scoreText = builder.append(fragment.viewModel.scoreIncrement).toString();
+                binding.scoreText.setText(scoreText);
+                FragmentGenderGameBinding progressBinding = (FragmentGenderGameBinding) fragment.binding;
+                int currentScore = fragment.viewModel.currentScore;
+                GenderProgressBar progressBar = progressBinding.exmBg;
+                // The animator is built once and kept on the progress bar. If creation yields
+                // null, the field stays null and the next call tries again.
+                if (progressBar.progressAnimator == null) {
+                    ValueAnimator created = ValueAnimator.ofObject(new PointFEvaluator(new PointF(progressBar.controlX, progressBar.controlY)),
+                            new PointF(0.0F, progressBar.startY), new PointF(progressBar.endX, progressBar.endY));
+                    if (created != null) {
+                        // durationSeconds is in seconds; ValueAnimator takes milliseconds.
+                        created.setDuration(progressBar.durationSeconds * 1000L);
+                        created.setInterpolator(new LinearInterpolator());
+                        animator = created;
+                    }
+                    progressBar.progressAnimator = animator;
+                }
+                ValueAnimator progressAnimator = progressBar.progressAnimator;
+                if (progressAnimator != null) {
+                    progressAnimator.addUpdateListener(new ProgressBarAnimListener(progressBar, progressAnimator, currentScore));
+                    // Resumes from elapsedSeconds. Example: durationSeconds 10, elapsedSeconds 4
+                    // starts at 4000 of 10000 ms.
+                    progressAnimator.setCurrentPlayTime(progressBar.elapsedSeconds * 1000L);
+                    progressAnimator.start();
+                }
+                return;
+            }
+            // Only acts when the flag is set: locks every option, then shows the user's answer
+            // against the correct one.
+            case 7: {
+                if (((Ref.BooleanRef) target).element) {
+                    SentenceGameFragment fragment = (SentenceGameFragment) payload;
+                    for (LinearLayout layout : (ArrayList<LinearLayout>) fragment.optionLayouts) {
+                        layout.setEnabled(false);
+                    }
+                    fragment.showResult(fragment.userAnswer, fragment.correctAnswer, false);
+                }
+                return;
+            }
+        }
+    }
 }

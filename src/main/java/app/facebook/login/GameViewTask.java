@@ -182,74 +182,8 @@ public final class GameViewTask implements io.reactivex.rxjava3.functions.Consum
                 ((FragmentCttwoGameBinding) fragment.binding).answerPanel.setVisibility(View.VISIBLE);
                 return;
             }
-            // Measures a raw sound's length into the IntRef target. A length of 0 means
-            // MediaPlayer.create returned null.
-            case 5: {
-                Ref.IntRef soundDuration = (Ref.IntRef) target;
-                Uri uri = Uri.parse("android.resource://com.enpal/2131951695");
-                LingoSkillApplication application = LingoSkillApplication.instance;
-                MediaPlayer player = MediaPlayer.create(application, uri);
-                int length;
-                if (player != null) {
-                    try {
-                        length = (int) (player.getDuration() / 1.0F);
-                    } catch (Throwable e) {
-                        player.release();
-                        throw e;
-                    }
-                } else {
-                    length = 0;
-                }
-                if (player != null) {
-                    player.release();
-                }
-                soundDuration.element = length;
-                GenderGameFragment fragment = (GenderGameFragment) payload;
-                fragment.player.playRaw(R.raw.gender_game_pb_move);
-                FragmentGenderGameBinding binding = (FragmentGenderGameBinding) fragment.binding;
-                StringBuilder builder = new StringBuilder("+");
-                String scoreText = builder.append(fragment.viewModel.scoreIncrement).toString();
-                binding.scoreText.setText(scoreText);
-                FragmentGenderGameBinding progressBinding = (FragmentGenderGameBinding) fragment.binding;
-                int currentScore = fragment.viewModel.currentScore;
-                GenderProgressBar progressBar = progressBinding.exmBg;
-                // The animator is built once and kept on the progress bar. If creation yields
-                // null, the field stays null and the next call tries again.
-                if (progressBar.progressAnimator == null) {
-                    ValueAnimator created = ValueAnimator.ofObject(new PointFEvaluator(new PointF(progressBar.controlX, progressBar.controlY)),
-                            new PointF(0.0F, progressBar.startY), new PointF(progressBar.endX, progressBar.endY));
-                    if (created != null) {
-                        // durationSeconds is in seconds; ValueAnimator takes milliseconds.
-                        created.setDuration(progressBar.durationSeconds * 1000L);
-                        created.setInterpolator(new LinearInterpolator());
-                        animator = created;
-                    }
-                    progressBar.progressAnimator = animator;
-                }
-                ValueAnimator progressAnimator = progressBar.progressAnimator;
-                if (progressAnimator != null) {
-                    progressAnimator.addUpdateListener(new ProgressBarAnimListener(progressBar, progressAnimator, currentScore));
-                    // Resumes from elapsedSeconds. Example: durationSeconds 10, elapsedSeconds 4
-                    // starts at 4000 of 10000 ms.
-                    progressAnimator.setCurrentPlayTime(progressBar.elapsedSeconds * 1000L);
-                    progressAnimator.start();
-                }
-                return;
-            }
             case 6: {
                 ((GrammarGameView) target).setupView((ViewGroup) payload);
-                return;
-            }
-            // Only acts when the flag is set: locks every option, then shows the user's answer
-            // against the correct one.
-            case 7: {
-                if (((Ref.BooleanRef) target).element) {
-                    SentenceGameFragment fragment = (SentenceGameFragment) payload;
-                    for (LinearLayout layout : (ArrayList<LinearLayout>) fragment.optionLayouts) {
-                        layout.setEnabled(false);
-                    }
-                    fragment.showResult(fragment.userAnswer, fragment.correctAnswer, false);
-                }
                 return;
             }
             // The ref may hold null, in which case nothing changes. Resource 0 removes the

@@ -111,6 +111,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarGameBinding> {
    public static final int INITIAL_STATE;
+   // INITIAL_STATE, under the name the pause menu (snackbar.a_2) reads before it touches the screen.
+   public static final int START_FLAG = 0;
    public AudioPlayer player;
    public GrammarGameView gameController;
    public GrammarSent curSentence;
@@ -1009,6 +1011,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
     * finishGame changed: the translations, the faded mask, the overlay, the life widget. It then
     * loads the first question.
     */
+   /** restartGame, under the name the pause menu's restart calls. */
+   public static final void resetUi(GrammarGameFragment fragment) {
+      restartGame(fragment);
+   }
+
    public static final void restartGame(GrammarGameFragment fragment) {
       GrammarQuizViewModel viewModel = fragment.viewModel;
       if (viewModel == null) {

@@ -198,7 +198,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   public final ImageView bottomImage;
 
   @NonNull
-  public final FrameLayout feedbackLayout;
+  public final IncludeGameFeedbackBinding feedbackLayout;
 
   @NonNull
   public final ImageView ivBird;
@@ -272,7 +272,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     this.statusView = ViewBindings.findChildViewById(rootView, R.id.status_view);
     this.movingLayout = ViewBindings.findChildViewById(rootView, R.id.moving_layout);
     this.bottomImage = ViewBindings.findChildViewById(rootView, R.id.bottom_image);
-    this.feedbackLayout = ViewBindings.findChildViewById(rootView, R.id.feedback_layout);
+    this.feedbackLayout = IncludeGameFeedbackBinding.bind(rootView.findViewById(R.id.feedback_layout));
     this.ivBird = ViewBindings.findChildViewById(rootView, R.id.iv_bird);
     this.ivSpeaker = ViewBindings.findChildViewById(rootView, R.id.iv_speaker);
     this.ivTree = ViewBindings.findChildViewById(rootView, R.id.iv_tree);

@@ -614,7 +614,7 @@ public final class a_2 implements View.OnClickListener {
                         while (it.hasNext()) {
                             ((ObjectAnimator) it.next()).cancel();
                         }
-                        FlexboxLayout flexboxLayout = verbGameFragment.flexboxLayout;
+                        FlexboxLayout flexboxLayout = verbGameFragment.finishLayout;
                         // flexboxLayout may be null, and then nothing is removed. Removing a view
                         // that is not a child of gameContainer has no effect.
                         if (flexboxLayout != null) {
