@@ -110,7 +110,7 @@ public class ExamModel03Presenter extends BaseExamPage {
       // depends only on the sentence.
       long sentenceId = this.getSentence().getSentenceId();
       StringBuilder builder = new StringBuilder().append(AudioPathProvider.getBasePath());
-      return BundleUtils.buildPath(SettingsHolder.DEFAULT_CONFIG, sentenceId, builder);
+      return helpers.BundleUtils.buildLocalPath(SettingsHolder.DEFAULT_CONFIG, sentenceId, builder);
    }
    /**
     * The check button is left visible but disabled and without a listener. Anything that enables

@@ -1,5 +1,7 @@
 package com.ralnedex.enpal.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.util.BundleUtils;
@@ -14,6 +16,11 @@ import unnamed.ConsentAlertScreen;
 public final class EPSpecialAnnualSubscriptionActivity extends BaseActivity {
 
     public static final ActivityTag Companion = new ActivityTag(21, 0);
+
+    /** The companion's intent, under the name Kotlin callers reach it by. */
+    public static Intent createIntent(Context context, String source) {
+        return Companion.createIntent(context, source);
+    }
 
     public EPSpecialAnnualSubscriptionActivity() {
         super("", ActivityWithFragmentInflater2.inflateFunction);

@@ -258,7 +258,7 @@ public final class MainActivity extends BaseComposeActivity {
     public final Lazy practiceViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 11));
     public final Lazy courseViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 12));
     public final Lazy clipsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 13));
-    public final Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 14));
+    private final Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 14));
     public final Lazy themeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 5));
 
     public final Lazy dataHolder = LazyKt.lazy(new MainButtonActions(this, 7));
