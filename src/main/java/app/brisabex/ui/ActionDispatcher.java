@@ -1,6 +1,10 @@
 package app.brisabex.ui;
 
+import android.app.Activity;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
@@ -12,11 +16,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.Locale;
+
 /**
  * One no-argument action per kind, built with the two values it works on:
  * 4 and 29 hand the second value to the click callback (first: Function1; second: the lesson,
  * or the status whose icon was clicked);
  * 7 builds the "ep_streak_calendar_share" params (first: share channel, second: DayStreakStatus);
+ * 15 opens the reminder time picker at the time shown and shows the picked one (first: the reminder
+ * screen, second: the state holding its "HH:mm" time, which the screen keeps as the reminder time);
  * 24 removes the value listener from the database reference when the flow closes
  * (first: DatabaseReference, second: the listener that was added);
  * 28 builds the "ep_leaderboard_league_level_up_share" params (first: LeaderBoardClass, second:
@@ -49,6 +57,14 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 bundle.putString("type", (String) this.first);
                 bundle.putString("numbers", String.valueOf(((DayStreakStatus) this.second).dayStreak));
                 return bundle;
+            }
+            case 15: {
+                Activity activity = (Activity) this.first;
+                MutableState alarmState = (MutableState) this.second;
+                String[] hourAndMinute = ((String) alarmState.getValue()).split(":");
+                new TimePickerDialog(activity, (view, hour, minute) -> alarmState.setValue(String.format(Locale.US, "%02d:%02d", hour, minute)),
+                        Integer.parseInt(hourAndMinute[0].trim()), Integer.parseInt(hourAndMinute[1].trim()), true).show();
+                return Unit.INSTANCE;
             }
             case 24:
                 ((DatabaseReference) this.first).removeEventListener((ValueEventListener) this.second);

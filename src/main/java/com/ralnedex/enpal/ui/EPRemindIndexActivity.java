@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.os.Bundle;
 
-import app.ui5.ActionDispatcher;
+import app.brisabex.ui.ActionDispatcher;
 import app.brisabex.ui.ComposableLambdaWrapper;
 
 import app.feature.BaseComposeActivity;
@@ -57,6 +57,12 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
             $composer.endReplaceableGroup();
             // Reading the value in this scope makes it recompose whenever the alarm state is set.
             String alarmTime = (String) alarmState.getValue();
+            // A time picked on the time row (ActionDispatcher 15) is kept as the reminder time, so
+            // the done button sets the reminder at the time shown.
+            if (!alarmTime.equals(Env.getEnv().learnAlarmTime)) {
+                Env.getEnv().learnAlarmTime = alarmTime;
+                Env.getEnv().updateEntry("learnAlarmTime");
+            }
             $composer.startReplaceableGroup(-251576004);
             // Each handler is rebuilt only when the activity instance differs (32 in the receiver
             // slot), so it never holds an earlier activity.
