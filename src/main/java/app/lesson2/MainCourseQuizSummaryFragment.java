@@ -14,6 +14,7 @@ import app.lesson7.GuidViewModel;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding;
 import kotlin.jvm.internal.Intrinsics;
+import media.player.DisposableHolder;
 import media.player.VideoPlayer;
 
 import java.util.ArrayList;
@@ -25,6 +26,11 @@ import java.util.ArrayList;
 public final class MainCourseQuizSummaryFragment extends ScreenFragment {
     public static final int DEFAULT_INDEX = 0;
     public VideoPlayer player;
+    /**
+     * The per-row timers of the wrong list's adapter (LessonFinishRecyclerAdapter), under the name
+     * the list's observer (LiveDataObserver type 26) hands it over by; cleared with the binding.
+     */
+    public final DisposableHolder audioPlayer = new DisposableHolder();
 
     @Override // app.refresh.ScreenFragment
     public final void onDestroyBinding() {
@@ -36,6 +42,7 @@ public final class MainCourseQuizSummaryFragment extends ScreenFragment {
             throw null;
         }
         videoPlayer.release();
+        this.audioPlayer.dispose();
     }
 
     public MainCourseQuizSummaryFragment() {

@@ -46,6 +46,15 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
     public final TaskRunner progressTracker = new TaskRunner(false);
     public final ArrayList pendingIds = new ArrayList();
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    /**
+     * compositeDisposable under the name the unit observer (LiveDataObserver, type 28) adds the
+     * loading of the unit's missing files to.
+     */
+    public final CompositeDisposable getDisposables() {
+        return this.compositeDisposable;
+    }
+
     public long extraLong;
     public boolean downloadStarted;
     public FragmentUnitOfflineDialogBinding binding;

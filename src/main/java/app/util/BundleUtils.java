@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -373,5 +375,13 @@ public final class BundleUtils {
 
     public static boolean isValid(String path) {
         return fileExists(path);
+    }
+
+    /**
+     * Adds one item with no key and no content type to a lazy list (LazyListScope.item with its
+     * defaults), as the game list adds its footer.
+     */
+    public static void addItem(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
     }
 }

@@ -138,6 +138,19 @@ public final class LessonDownloadViewModel extends ViewModel {
         return currentIndex;
     }
 
+    /**
+     * currentIndex under the name the download progress observer (LiveDataObserver type 1) reads:
+     * once a download reaches 100 it steps the index back by one (never below 0), so the test
+     * screen shows that fragment again with the downloaded files.
+     */
+    public final int getLoadingCount() {
+        return currentIndex;
+    }
+
+    public final void setLoadingCount(int loadingCount) {
+        this.currentIndex = loadingCount;
+    }
+
     public final void setCurrentIndex(int currentIndex) {
         this.currentIndex = currentIndex;
     }

@@ -91,6 +91,9 @@ import com.ralnedex.game.ui.adapter.GenderGameIndexLevelAdapter
 import com.ralnedex.game.ui.adapter.GrammarGameIndexLevelAdapter
 import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter
 import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding
+import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding
+import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameChooseBinding
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameSpellBinding
 import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
@@ -128,7 +131,7 @@ import gameui.WordListenDownloadListener
 import gameui.WordListenFinishConsumer
 import gameui.WordListenIndexLoadTask
 import gameui.WordSpellIndexLoadTask
-import gameui.WrongListItemClickListener
+import app.game.ui.UiCallbackDispatcher as WrongListItemClickListener
 import app.callback2.LanguageDataPaths as GameDirs
 import app.callback2.LanguageGameUtils as GameHelper
 import gameutil.WordTextHelper
@@ -137,18 +140,18 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import learnui.AdapterExpandTask
-import learnui.LessonExamWrongListFragment
+import app.lesson2.FragmentViewAction as AdapterExpandTask
+import app.lesson2.MainCourseQuizSummaryFragment as LessonExamWrongListFragment
 import app.lesson2.RolePlayFinishFragment
-import app.lesson2.UnitFragment
+import app.lesson2.UnitOfflineDialogFragment as UnitFragment
 import optionclick.OptionClickHandler
-import progress.ScoreProgressTask
+import app.leaderboard.ui.MultiActionLambda as ScoreProgressTask
 import resutil.ResUtils
 import app.sentence.FlexFillTask as SentenceLayout
 import sentenceclick.SentenceOptionClickHandler
 import uikit.DensityUtils
-import unitload.UnitLoadCallable
-import unitresult.UnitLoadConsumer
+import app.background2.BackgroundTask as UnitLoadCallable
+import app.learn.ActionCallback as UnitLoadConsumer
 import app.init.ViewExtensions
 import app.events.PostDelayedRunnable as ViewPostTask
 
@@ -181,12 +184,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     activity.getString(R.string.loading),
                     "$percent%",
                 )
-                activity.binding.layoutLoading.tvLoading.text = progressText
+                (activity.binding as EpLessonTestActivityBinding).includeLoading.progressText.text = progressText
                 // Only exactly 100 hides the loader and moves on. Null or lower values just update
                 // the text.
                 if (percent != null && percent == 100) {
-                    activity.binding.layoutLoading.loadingView.e()
-                    activity.binding.layoutLoading.flLoading.visibility = View.GONE
+                    (activity.binding as EpLessonTestActivityBinding).includeLoading.lottieView.cancelAnimation()
+                    (activity.binding as EpLessonTestActivityBinding).includeLoading.loadingContainer.visibility = View.GONE
                     val viewModel = activity.viewModel
                     var loadingCount = viewModel.loadingCount
                     // loadingCount is decremented but never taken below 0.
@@ -1783,11 +1786,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val data = value as List<MultiItemEntity>?
                 if (data != null) {
                     val adapter: BaseQuickAdapter<MultiItemEntity, BaseViewHolder> =
-                        LessonFinishRecyclerAdapter(data, fragment.audioPlayer)
+                        LessonFinishRecyclerAdapter(data, fragment.audioPlayer) as BaseQuickAdapter<MultiItemEntity, BaseViewHolder>
                     val manager = LinearLayoutManager(fragment.requireContext())
-                    fragment.binding.recyclerView.layoutManager = manager
-                    fragment.binding.recyclerView.adapter = adapter
-                    val recyclerView = fragment.binding.recyclerView
+                    (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView.layoutManager = manager
+                    (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView.adapter = adapter
+                    val recyclerView = (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView
                     // Posted rather than run inline, so the expansion happens after this call
                     // returns and the adapter is already attached.
                     recyclerView.postDelayed(ViewPostTask(25, recyclerView, AdapterExpandTask(adapter, 2)), 0L)
@@ -1798,8 +1801,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
             27 -> {
                 val fragment = target as RolePlayFinishFragment
                 val score = value as Int?
-                fragment.binding.tvScore.text = score.toString()
-                val pbBg = fragment.binding.pbBg
+                (fragment.binding as FragmentRolePlayFinishBinding).tvProgress.text = score.toString()
+                val pbBg = (fragment.binding as FragmentRolePlayFinishBinding).pbBg
                 pbBg.postDelayed(ViewPostTask(25, pbBg, ScoreProgressTask(10, fragment, score)), 0L)
             }
 
@@ -1810,8 +1813,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 if (unit != null) {
                     // Runs only for a non-null unit. A null emission leaves the unit screen
                     // unchanged.
-                    val source = Observable.fromCallable(UnitLoadCallable(22, fragment, unit)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver<Any>(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val source = gk.o_2(UnitLoadCallable(22, fragment, unit)).o(qk.e_2.c).k(vj.b_2.a())
+                    val observer = ck.g_2(UnitLoadConsumer(6, fragment, unit), bk.g_2.e, bk.g_2.c)
                     source.m(observer)
                     hb.o_2.r(observer, fragment.disposables)
                 }

@@ -183,7 +183,7 @@ public final class GameAnimationRunnable extends Lambda implements Function0 {
                 int n2 = n * (int)(IntMath.packInts(measuredLayout.getWidth(), measuredLayout.getHeight()) & 0xFFFFFFFFL);
                 // True only when the offset plus n2 is positive and the user has not purchased. For
                 // example, offset 0 at index 0 gives false.
-                return stateStore.getScrollOffset() + n2 > 0 && !((GameItemsSuccess)this.argument).hasPurchased;
+                return stateStore.getScrollOffset() + n2 > 0 && !((GameItemsSuccess)this.argument).finished;
             }
         }
         this.runAnimation();

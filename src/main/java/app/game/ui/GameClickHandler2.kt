@@ -597,7 +597,7 @@ class GameClickHandler2(
                 (scope as h0.i_2).t(
                     size,
                     GameClickHandler2(8, contentType, items),
-                    d1.c_2(GameItemRowContent(items, onItemClick, 0), true, -632812321)
+                    d1.c_2(GameComposableLambda(items, onItemClick as wk.c_2<*>, 0), true, -632812321)
                 )
                 CommonExtensions.addItem(scope, GameListSingletons.footer)
                 return Unit

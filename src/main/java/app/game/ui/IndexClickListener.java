@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bumptech.glide.LingoHelper;
-import com.ralnedex.game.ui.WordSpellGameIndexFragment;
 
+import app.refresh.ScreenFragment;
 import app.util.BundleUtils;
 
 import kotlin.Unit;
@@ -15,15 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The word spell index buttons. Mode 0 closes the activity and logs the close event; any other
- * mode logs the guide event. Both events name the game "drifting_letters". This tree holds no
- * guide layout for the spell game, so the guide button shows no popup.
+ * The close and guide buttons of the word spell and CT three index screens (both pass themselves
+ * as fragment). Mode 0 closes the activity and logs the close event; any other mode logs the guide
+ * event. Both events name the game "drifting_letters". This tree holds no guide layout for these
+ * games, so the guide button shows no popup.
  */
 public final class IndexClickListener extends Lambda implements Function1 {
-    public final WordSpellGameIndexFragment fragment;
+    public final ScreenFragment fragment;
     public final int mode;
 
-    public IndexClickListener(WordSpellGameIndexFragment fragment, int mode) {
+    public IndexClickListener(ScreenFragment fragment, int mode) {
         super(1);
         this.fragment = fragment;
         this.mode = mode;

@@ -45,7 +45,7 @@ public final class WordListenRotateAnimation extends Lambda implements Function0
     @Override
     public final Object invoke() {
         a4.v1_2 leftAnimator = a4.i1_2.a(this.leftImage);
-        View leftView = (View) leftAnimator.a.get();
+        View leftView = this.leftImage;
         if (leftView != null) {
             // The left image tilts -25 degrees and the right one +25, so they lean apart; the
             // rotation is set only when the view is present.
@@ -65,7 +65,7 @@ public final class WordListenRotateAnimation extends Lambda implements Function0
         leftAnimator.e(300);
         leftAnimator.j();
         a4.v1_2 rightAnimator = a4.i1_2.a(this.rightImage);
-        View rightView = (View) rightAnimator.a.get();
+        View rightView = this.rightImage;
         if (rightView != null) {
             rightView.animate().rotation(25.0f);
         }

@@ -13,12 +13,18 @@ public final class GameItemsSuccess implements GameItemsState {
     public final List gameItemSections;
     public final boolean hasListenPractice;
     public final boolean hasPurchased;
+    /**
+     * hasPurchased under the name the game list's scroll check (GameAnimationRunnable mode 4)
+     * reads; set with it, so the two never differ.
+     */
+    public final boolean finished;
 
     public GameItemsSuccess(List gameItemSections, boolean hasListenPractice, boolean hasPurchased) {
         Intrinsics.checkNotNullParameter(gameItemSections, "gameItemSections");
         this.gameItemSections = gameItemSections;
         this.hasListenPractice = hasListenPractice;
         this.hasPurchased = hasPurchased;
+        this.finished = hasPurchased;
     }
 
     /** The sections under the name the list's Kotlin code reads them by. */
