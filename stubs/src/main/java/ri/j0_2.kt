@@ -54,6 +54,10 @@ object j0_2 {
     fun <T> Y(mode: wk.h_2?, initializer: Function0<T>?): wk.f_2<T>? = null
 
     @JvmStatic
+    @StandsFor("kotlin.collections.CollectionsKt.shuffled(Ljava/lang/Iterable;)Ljava/util/List;")
+    fun <T> q0(list: Iterable<T>?): MutableList<T> = mutableListOf()
+
+    @JvmStatic
     @StandsFor("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
     fun <T> a0(element: T): MutableList<T>? = null
 

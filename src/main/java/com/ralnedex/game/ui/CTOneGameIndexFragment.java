@@ -103,7 +103,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
 
     public CTOneGameIndexFragment() {
         super(CtoneGameIndexBindingInflater.INSTANCE, "");
-        this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 3), 6));
+        this.userInfoViewModel = (LazyValue) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 3), 6));
         // registerForActivityResult has to run before the fragment is created, which is why the
         // launcher is set up in the constructor.
         final ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 25));

@@ -41,7 +41,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.util.BundleUtils;
 import androidx.navigation.NavController;

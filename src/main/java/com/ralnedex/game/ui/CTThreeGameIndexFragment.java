@@ -39,7 +39,7 @@ import app.game.ui.IndexClickListener;
 import app.test.ui.OwnerLambda;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.LazyKt;
 import lazyinit.Lazy;
 import lazyinit.LazyThreadSafetyMode;
