@@ -230,6 +230,15 @@ public final class VideoPlayer {
     }
 
     /**
+     * Loads the file or URL at path and starts it, as the wrong list's rows play their clip
+     * (UiCallbackDispatcher's item clicks).
+     */
+    public final void play(String path) {
+        setDataSource(path);
+        play();
+    }
+
+    /**
      * play under the name the audio lesson's play button calls after a pause.
      */
     public final void resume() {

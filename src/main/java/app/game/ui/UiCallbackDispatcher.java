@@ -43,8 +43,8 @@ import app.init.LanguageUtils;
 import app.init.UiCallback;
 import app.leaderboard.ui.LeaderBoardRefreshCoroutine;
 import app.lesson2.AnimationStopper;
-import app.lesson2.AudioEntryListFragment;
-import app.lesson2.EntryAudioFragment;
+import app.lesson2.ReviewPracticeSummaryFragment;
+import app.lesson2.MainCourseQuizSummaryFragment;
 import app.lesson2.SentencePracticeFragment;
 import app.lesson2.ViewAnimTask;
 import app.logging.LogFlusher;
@@ -413,21 +413,21 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 return;
             }
             case 12: {
-                AudioEntryListFragment fragment = (AudioEntryListFragment) target;
+                ReviewPracticeSummaryFragment fragment = (ReviewPracticeSummaryFragment) target;
                 // A view with no download tag does nothing. In this kind, a null player is also
                 // skipped quietly, while the default kind throws when the player is unset.
                 DownloadTask tag = (DownloadTask) view.getTag(R.id.tag_dl_entry);
                 if (tag != null) {
-                    if (fragment.audioPlayer != null) {
+                    if (fragment.getPlayer() != null) {
                         String fileName = tag.getFileName();
                         // The audio dir and file name are joined with no separator added.
-                        fragment.audioPlayer.play(AudioPathProvider.getAudioDir() + fileName);
+                        fragment.getPlayer().play(AudioPathProvider.getAudioDir() + fileName);
                     }
                 }
                 return;
             }
             default: {
-                EntryAudioFragment fragment = (EntryAudioFragment) target;
+                MainCourseQuizSummaryFragment fragment = (MainCourseQuizSummaryFragment) target;
                 DownloadTask tag = (DownloadTask) view.getTag(R.id.tag_dl_entry);
                 if (tag != null) {
                     if (fragment.player == null) {
