@@ -35,6 +35,15 @@ public final class PrintErrorConsumer implements Consumer {
   public static final PrintErrorConsumer onViewStateError = printErrorHandler11;
   public static final PrintErrorConsumer onDelayedFinishError = printErrorHandler11;
 
+  /**
+   * The error steps of the exam checks' reset and next timers (sentence and word), under the names
+   * the check click passes them by.
+   */
+  public static final PrintErrorConsumer SENTENCE_RETRY_ERROR = printErrorHandler11;
+  public static final PrintErrorConsumer SENTENCE_NEXT_ERROR = printErrorHandler11;
+  public static final PrintErrorConsumer WORD_RETRY_ERROR = printErrorHandler11;
+  public static final PrintErrorConsumer WORD_NEXT_ERROR = printErrorHandler11;
+
   public final int kind;
 
   public PrintErrorConsumer(int kind) {

@@ -2,8 +2,8 @@ package app.ui5
 
 import app.ebook.ui.SwitchCallback
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +11,7 @@ import media.player.VideoPlayer
 import rxutil.DisposableUtils
 import app.util4.AppUtils as AppUtilsKt
 import java.util.concurrent.TimeUnit
+import app.lesson2.ErrorPrinter2
 
 suspend fun DelayedRefresher(fragment: ModelSentenceFragment3) {
     val context = fragment.requireContext()
@@ -34,4 +35,16 @@ suspend fun DelayedRefresher(fragment: ModelSentenceFragment3) {
         .subscribe(SwitchCallback(fragment, 7), ErrorPrinter2.instance)
     // Kept in fragment.disposables so the pending switch is disposed along with them.
     DisposableUtils.addTo(disposable, fragment.disposables)
+}
+
+/** The sentence the 030 screen shows, under the name the delayed refresh reads it by. */
+internal fun ModelSentenceFragment3.getEpSentence() = epSentence
+
+/**
+ * Reads the length of the sentence's audio file at [path] into [durationRef]; a missing file
+ * leaves it as it was. It hands on to AudioFileLengthReader's body.
+ */
+@Suppress("FunctionName")
+internal fun SentenceLoadTask(path: String, durationRef: Ref.LongRef) {
+    AudioFileLengthReader(path, durationRef, null).invokeSuspend(kotlin.Unit)
 }

@@ -119,7 +119,10 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
     private val playerListener: PlayerStateListener = PlayerStateListener(this, 1)
     private var videoPlayer: ExoPlayerImpl? = null
 
-    private var mediaHelper: VideoPlayer? = null
+    var mediaHelper: VideoPlayer? = null
+
+    /** The video player, under the name the delayed refresh pauses it by. */
+    val player: ExoPlayerImpl? get() = videoPlayer
     override fun onTestReady(bundle: Bundle?) {
         // Both rows are rebuilt from scratch, so calling this again never stacks duplicate cards.
         binding.flexboxSentence.removeAllViews()

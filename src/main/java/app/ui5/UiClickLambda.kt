@@ -45,6 +45,7 @@ import app.lesson3.WordEntry
 import app.lesson6.LessonExamPresenter
 import io.reactivex.rxjava3.kotlin.addTo
 import app.ui5.ModelSentenceFragment4 as RecordFragment
+import app.ui5.SentenceLearnFragment as ClipsPracticeFragment
 import app.unit.LessonListLoader
 import app.unit.LessonViewModel
 import app.callback2.StickyHeadClickListener as NoOpClickListener
@@ -428,7 +429,7 @@ class UiClickLambda(
      */
     override fun invoke(p1: Any?) {
         when (case) {
-            9 -> ((capturedThis as wl.r_2) as wl.q_2).o(true)
+            9 -> ((capturedThis as wl.r_2<Any?>) as wl.q_2<Any?>).o(true)
 
             18 -> {
                 val viewModel = capturedThis as LessonViewModel

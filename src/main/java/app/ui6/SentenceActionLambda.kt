@@ -28,7 +28,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
      * Argument order is rearranged: i becomes switchId, lambdaObserver the receiver and
      * challengeHost the payload.
      */
-    constructor(challengeHost: ChallengeHost, lambdaObserver: ck.g_2, i: Int) : this(i, lambdaObserver, challengeHost)
+    constructor(challengeHost: TestoutIntroState, lambdaObserver: ck.g_2<*>, i: Int) : this(i, lambdaObserver, challengeHost)
 
     /**
      * Returns kotlin.Unit for click and selection cases. Case 16 returns a LiveData and case 21
@@ -96,7 +96,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                 fragment.arguments = args
                 val activity = receiver as MainActivity
                 fragment.pendingRequest = CoroutineActivityHolder(payload as ul.c0_2, activity)
-                fragment.y(activity.W.a(), "UnitOfflineDialogFragment")
+                fragment.show(activity.supportFragmentManager, "UnitOfflineDialogFragment")
                 return
             }
             else -> {

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzx;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import actions.DelayedFinishAction;
+import paramsbuilder.DelayedFinishAction;
 import app.brisabex.chat.ProductDetailsParamsBuilder;
 import app.billing3.AppEventRepository;
 import app.billing3.PremiumSettings;
@@ -320,7 +320,7 @@ public final class PremiumViewModel extends ViewModel {
       zzx.zzc((ProductDetails) paramsBuilder.productDetails,
             "ProductDetails is required for constructing ProductDetailsParams.");
       zzx.zzc((String) paramsBuilder.offerToken, "offerToken is required for constructing ProductDetailsParams.");
-      List productDetailsParamsList = Intrinsics.listOf(new com.android.billingclient.api.g_2(paramsBuilder));
+      List productDetailsParamsList = kotlin.collections.CollectionsKt.listOf(new com.android.billingclient.api.g_2(paramsBuilder));
       com.android.billingclient.api.h_2 flowParams;
       // The default update settings are set first and then swapped for a fresh builder. The fresh
       // builder copies the old token and modes and is not marked isDefault.
@@ -663,7 +663,7 @@ public final class PremiumViewModel extends ViewModel {
     * The lookup runs on Dispatchers.io, and the caller resumes with the fetcher's result.
     */
    public final Object fetchPurchases(String productType, ArrayList productIds, Continuation2 continuation) {
-      return com.bumptech.glide.g_2.c0(continuation, Dispatchers.io, new ProductDetailsFetcher(productIds, this, productType, null));
+      return com.bumptech.glide.g_2.c0(continuation, Dispatchers.getIO(), new ProductDetailsFetcher(productIds, this, productType, null));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.course.db.AlarmIdManager
+import com.android.billingclient.api.ProductDetailsQuery as AlarmIdManager
 import app.subscription.ui.createLoggingPayload
 import builder.ProductBuilder
 import com.android.billingclient.api.n_2
@@ -14,12 +14,26 @@ import com.google.android.gms.internal.play_billing.zzb
 import java.util.Objects
 import kotlinx.coroutines.CompletableDeferred
 import runnable.TimeoutCallback
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProductDetailsFetcher(
     private val productIds: List<String>,
     private val billingHolder: PremiumViewModel,
     private val serializedDocId: String
-) {
+) : Function2<Any?, Continuation<*>, Any?> {
+
+    /**
+     * The form PremiumViewModel.fetchPurchases builds: the query as the block that withContext runs, a
+     * suspend lambda whose last argument is the continuation it is created with (none here).
+     */
+    constructor(productIds: List<String>, billingHolder: PremiumViewModel, serializedDocId: String, continuation: Continuation<*>?) :
+        this(productIds, billingHolder, serializedDocId)
+
+    /** Runs [fetch] for the coroutine that withContext starts; it returns the list or suspends. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
+        ::fetch.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<n_2>>)
 
     /**
      * Queries details for every id in productIds, each typed with serializedDocId. It throws

@@ -109,86 +109,14 @@ import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 /*
  * A piece of BookFetcher kept apart: the callbacks of the libraries that the shrinker merged into it
  * (the side sheet's accessibility action) and the app's cases that no caller builds any more (the
- * premium screen's purchase list, the language lists' clicks, the splash and game index screens'
+ * language lists' clicks, the splash and game index screens'
  * cloud reset results, the syllable introduction screens' downloads, the notification word). No
  * caller in the app builds these; BookFetcher keeps the audio lesson's progress, the reading
  * progress and the screens' activity results.
  */
-final class BookFetcherPieces implements com.android.billingclient.api.p_2, BaseQuickAdapter.OnItemClickListener, b4.d0_2, Runnable {
+final class BookFetcherPieces implements BaseQuickAdapter.OnItemClickListener, b4.d0_2, Runnable {
     public int kind;
     public Object target;
-
-    /**
-     * Callback for a purchase list. An empty list emits nothing. Otherwise kept purchases are
-     * appended to premiumViewModel.purchases rather than replacing it, so the list keeps what
-     * earlier calls added and the search below runs over all of it.
-     */
-    @Override
-    public void a(com.android.billingclient.api.i_2 billingResult, List purchaseList) {
-        PremiumViewModel premiumViewModel = (PremiumViewModel) this.target;
-        Intrinsics.checkNotNullParameter(premiumViewModel, "this$0");
-        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
-        if (!purchaseList.isEmpty()) {
-            Iterable iterable = (Iterable) purchaseList;
-            Collection arrayList = new ArrayList();
-            // A purchase with no purchaseState field reads as 1 and is kept.
-            for (Object next : iterable) {
-                Purchase purchase = (Purchase) next;
-                Objects.toString(purchase);
-                purchase.c.optInt("purchaseState", 1);
-                // purchases whose state is 4 are not kept
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
-                    arrayList.add(next);
-                }
-            }
-            ArrayList purchases = premiumViewModel.purchases;
-            purchases.addAll(arrayList);
-            for (Purchase purchase : (ArrayList<Purchase>) purchases) {
-                Objects.toString(purchase);
-            }
-            // Finds the first purchase whose first entry of b() passes the check against "_12_",
-            // then "premium_year", then "_3_". Any single match stops the search, so list order,
-            // not check order, decides which purchase is found. get(0) is read without a size
-            // check, so each purchase must have at least one entry in b().
-            Iterator it = purchases.iterator();
-            Object obj = null;
-            while (it.hasNext()) {
-                Object next = it.next();
-                Purchase purchase = (Purchase) next;
-                Object yearlyProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(yearlyProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) yearlyProduct, "_12_", false)) {
-                    obj = next;
-                    break;
-                }
-                Object premiumYearProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(premiumYearProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) premiumYearProduct, "premium_year", false)) {
-                    obj = next;
-                    break;
-                }
-                Object quarterlyProduct = purchase.b().get(0);
-                Intrinsics.checkNotNullExpressionValue(quarterlyProduct, "get(...)");
-                if (sl.i_2.J((CharSequence) quarterlyProduct, "_3_", false)) {
-                    obj = next;
-                    break;
-                }
-            }
-            Purchase foundPurchase = (Purchase) obj;
-            xl.g1_2 uiState = premiumViewModel.uiState;
-            // A match emits PurchaseFoundEvent and returns. With no match, PurchaseEmptyEvent is
-            // emitted only if the accumulated list holds something. If every incoming purchase was
-            // filtered out and none were kept before, no event is emitted.
-            if (foundPurchase != null) {
-                uiState.j(PurchaseFoundEvent.INSTANCE);
-                return;
-            }
-            if (!purchases.isEmpty()) {
-                uiState.j(PurchaseEmptyEvent.INSTANCE);
-            }
-        }
-    }
 
     public void c(Object obj) {
         int currentKind = this.kind;

@@ -14,4 +14,14 @@ public interface TestView {
     void onTestAttached(BaseTestFragment fragment);
     void onResult(SentenceVideoFragment fragment);
 
+    /** Logs an analytics event of the test screen (with the language parameters only). */
+    default void logEvent(String eventName) {
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent(eventName, android.os.Bundle::new);
+    }
+
+    /** The page's continue button: the page is done, as when it finishes itself. */
+    default void onContinue() {
+        onFinish();
+    }
+
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -59,6 +60,9 @@ public final class EpModelSentence090FragmentBinding implements BindingHolder {
   public final TextView hintTitle;
 
   @NonNull
+  public final LinearLayout hintLayout;
+
+  @NonNull
   public final ComposeView composeView;
 
   public EpModelSentence090FragmentBinding(@NonNull ConstraintLayout rootView, @NonNull ComposeView audioCtrlCompose, @NonNull EpIncludeTestVideoBinding flVideo, @NonNull FlexboxLayout flexContainer, @NonNull IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle, @NonNull ImageView ivTips, @NonNull TextView tvHint) {
@@ -75,6 +79,7 @@ public final class EpModelSentence090FragmentBinding implements BindingHolder {
     this.wordsList = ViewBindings.findChildViewById(rootView, R.id.words_list);
     this.overlay = IncludeModelSentenceOverlayBinding.bind(ViewBindings.findChildViewById(rootView, R.id.overlay));
     this.hintTitle = ViewBindings.findChildViewById(rootView, R.id.hint_title);
+    this.hintLayout = ViewBindings.findChildViewById(rootView, R.id.hint_layout);
     this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
   }
 

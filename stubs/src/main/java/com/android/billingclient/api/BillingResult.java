@@ -4,6 +4,9 @@ package com.android.billingclient.api;
 public final class BillingResult {
     private int responseCode;
     private String debugMessage = "";
+    /** The response code and debug message under the names R8 gave them, as the app's inlined steps read them. */
+    public int a;
+    public String b_3 = "";
 
     public int getResponseCode() {
         return responseCode;
@@ -40,6 +43,8 @@ public final class BillingResult {
             BillingResult result = new BillingResult();
             result.responseCode = responseCode;
             result.debugMessage = debugMessage;
+            result.a = responseCode;
+            result.b_3 = debugMessage;
             return result;
         }
     }

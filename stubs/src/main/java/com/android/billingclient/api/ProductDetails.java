@@ -14,6 +14,14 @@ public final class ProductDetails {
     private final JSONObject parsedJson;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
+    /** The parsed JSON, product id, product type, sku details token, serialized doc id and subscription offers
+     *  under the names R8 gave them, as the app's inlined launch step reads them. */
+    public final JSONObject b;
+    public final String c;
+    public final String d;
+    public final String f;
+    public final String g;
+    public final ArrayList<SubscriptionOfferDetails> h;
 
     public ProductDetails(String jsonString) throws JSONException {
         this.jsonString = jsonString;
@@ -37,6 +45,12 @@ public final class ProductDetails {
             }
             this.subscriptionOfferDetails = list;
         }
+        this.b = parsedJson;
+        this.c = getProductId();
+        this.d = getProductType();
+        this.f = parsedJson.optString("skuDetailsToken");
+        this.g = parsedJson.optString("serializedDocid");
+        this.h = subscriptionOfferDetails == null ? null : new ArrayList<>(subscriptionOfferDetails);
     }
 
     public String getProductId() {
@@ -63,6 +77,11 @@ public final class ProductDetails {
         return oneTimePurchaseOfferDetails;
     }
 
+    /** getOneTimePurchaseOfferDetails() under the name R8 gave it. */
+    public OneTimePurchaseOfferDetails a() {
+        return oneTimePurchaseOfferDetails;
+    }
+
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return subscriptionOfferDetails;
     }
@@ -84,9 +103,12 @@ public final class ProductDetails {
 
     public static final class OneTimePurchaseOfferDetails {
         private final JSONObject json;
+        /** The offer token under the name R8 gave it. */
+        public final String c;
 
         OneTimePurchaseOfferDetails(JSONObject json) {
             this.json = json;
+            this.c = json.optString("offerIdToken");
         }
 
         public String getFormattedPrice() {
