@@ -13,10 +13,11 @@ public final class BundleSupplier extends Lambda implements Function0 {
     public static final BundleSupplier KIND_ONE = new BundleSupplier(1);
     public static final BundleSupplier KIND_TWO = new BundleSupplier(2);
     /**
-     * The same empty-params supplier, under the names the Adjust event callers use.
+     * The same empty-params supplier, under the names the Adjust event callers and the user info screen use.
      */
     public static final BundleSupplier DEFAULT = KIND_TWO;
     public static final BundleSupplier current = KIND_TWO;
+    public static final BundleSupplier INSTANCE = KIND_TWO;
 
     public final int kind;
 

@@ -32,7 +32,6 @@ import androidx.work.WorkInfo
 import anim.AnimUtils
 import app.leaderboard3.SaleType
 import app.lesson4.ClipsPopupProperty
-import clips.ClipsPopupTask
 import com.enpal.R
 import com.facebook.internal.CallbackManagerImpl
 import com.google.android.flexbox.FlexboxLayout
@@ -65,16 +64,12 @@ import app.ebook.ui.FavWordsPracticeFragment as FavWordsPracticeModel1Fragment
 import app.ebook.ui.SwitchCallback as FragmentCallback
 import app.ebook.ui.CardRevealConsumer as MatchResultConsumer
 import app.ebook.ui.EbookPhraseAudioFragment as PhraseMatchFragment
-import effects.StateEffectResult
-import enpalui.ClipsSentencePracticeFragment
-import enpalui.ClipsWordPracticeFragment
 import enpalui.EventParamBuilders
 import app.ui5.ChangeLocateFinisher
 import app.ui5.ModelSentenceFragment3 as ModelSentence030Fragment
 import app.ui5.ModelSentenceFragment as ModelSentence040Fragment
 import app.ui5.AutoPlayFragment as ModelSentence050Fragment
 import app.ui5.DelayedRefresher
-import enpalui.Sentence040CompleteTask
 import app.lesson2.SentenceErrorHandler
 import app.ui5.StepConsumer as SentenceStepConsumer
 import app.learn.FavWordsViewModel as FavPracticeViewModel
@@ -98,11 +93,9 @@ import app.util.JsonMapUtil
 import io.reactivex.rxjava3.kotlin.addTo
 import app.lesson.LessonUtils
 import settings.SettingsProvider
-import sheets.PopupSheetState
 import app.init.AudioPathProvider as StoragePaths
 import androidx.compose.material3.TooltipState
 import app.brisabex.chat.submitBillingConfig
-import viewutils.ViewUtils
 
 /**
  * Shared one-argument callback; [type] selects which action runs with the captured [first] and [second] values.
@@ -163,134 +156,6 @@ class ActionCallback(
                 playPhraseAudio(view)
                 return
             }
-            14 -> {
-                val card = first as CardView
-                val phrase = card.tag as EPBookPhrase
-                val textView = card.findViewById<TextView>(R.id.tv_middle)
-                val fragment = second as PhraseMatchFragment
-                val selected = fragment.selectedCard
-                if (selected != null) {
-                    val size = fragment.views.size
-                    // While a pair is being judged, every card is made unclickable, so a third tap
-                    // cannot start another comparison during the 400 ms delay.
-                    for (i in 0 until size) {
-                        fragment.views[i].isClickable = false
-                    }
-                    val selectedPhrase = selected.tag as EPBookPhrase
-                    // Two cards match only when their phrases share the same full_id.
-                    val isMatch = phrase.full_id == selectedPhrase.full_id
-                    val wrongAnswers = fragment.wrongAnswers
-                    val disposables = fragment.disposables
-                    if (isMatch) {
-                        // A phrase is recorded as correct only if it has no entry in wrongAnswers;
-                        // any earlier miss records it as false even when it is finally matched.
-                        if (wrongAnswers.containsKey(selectedPhrase.full_id)) {
-                            fragment.viewModelLazy.value.recordResult(selectedPhrase.full_id, false)
-                        } else {
-                            fragment.viewModelLazy.value.recordResult(selectedPhrase.full_id, true)
-                        }
-                        ViewUtils.markMatched(selected)
-                        ViewUtils.markMatched(card)
-                        val evaluator1 = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                selected, "cardBackgroundColor", ArgbEvaluator(),
-                                AnimUtils.cardColor(selected),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
-                            ),
-                            300L,
-                        )
-                        val evaluator2 = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                card, "cardBackgroundColor", evaluator1,
-                                AnimUtils.cardColor(selected),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
-                            ),
-                            300L,
-                        )
-                        ObjectAnimator.ofObject(
-                            textView, "textColor", evaluator2,
-                            textView.textColors.defaultColor,
-                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                        ).setDuration(300L).start()
-                        // The follow-up runs after 400 ms, after the 300 ms colour animations have
-                        // finished, and it runs on the main thread because it touches views.
-                        val disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(MatchResultConsumer(fragment, phrase, selected, card, 0), ErrorHandler.LOG_ERROR)
-                        // The timer is added to the fragment's disposables, so it is disposed
-                        // together with the others and cannot fire after they are cleared.
-                        disposable.addTo(disposables)
-                    } else {
-                        // An id already in wrongAnswers keeps its stored count, or 1 if the stored
-                        // value is null. A new id is entered with 1. The match branch checks only
-                        // whether the key is present.
-                        if (wrongAnswers.containsKey(selectedPhrase.full_id)) {
-                            val fullId = selectedPhrase.full_id
-                            var count = wrongAnswers[selectedPhrase.full_id]
-                            if (count == null) {
-                                count = 1
-                            }
-                            wrongAnswers[fullId] = count
-                        } else {
-                            wrongAnswers[selectedPhrase.full_id] = 1
-                        }
-                        PhraseMatchFragment.animateSelectedColors(fragment, selected)
-                        PhraseMatchFragment.animateSelectedColors(fragment, card)
-                        selected.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.anim_shake))
-                        card.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.anim_shake))
-                        val evaluator1 = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                card, "cardBackgroundColor", ArgbEvaluator(),
-                                AnimUtils.cardColor(card),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_wrong),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ),
-                            300L,
-                        )
-                        val evaluator2 = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                selected, "cardBackgroundColor", evaluator1,
-                                AnimUtils.cardColor(selected),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_wrong),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ),
-                            300L,
-                        )
-                        ObjectAnimator.ofObject(
-                            textView, "textColor", evaluator2,
-                            textView.textColors.defaultColor,
-                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                        ).setDuration(300L).start()
-                        // The selection is cleared at once on a miss. The next tap then starts a
-                        // new pair, while the 400 ms callback restores the cards.
-                        fragment.selectedCard = null
-                        val disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(FragmentCallback(fragment, 2), ErrorHandler.LOG_ERROR_ALT)
-                        disposable.addTo(disposables)
-                    }
-                } else {
-                    // With no card selected yet, this tap only records the selection and
-                    // highlights it; no comparison happens.
-                    fragment.selectedCard = card
-                    ObjectAnimator.ofObject(
-                        card, "cardBackgroundColor", ArgbEvaluator(),
-                        AnimUtils.cardColor(card),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_selected),
-                    ).setDuration(300L).start()
-                    val middle = card.findViewById<TextView>(R.id.tv_middle)
-                    ObjectAnimator.ofObject(
-                        middle, "textColor", ArgbEvaluator(),
-                        middle.textColors.defaultColor,
-                        ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                    ).setDuration(300L).start()
-                    // The first card of a pair is made unclickable, so tapping it again cannot
-                    // pair it with itself.
-                    card.isClickable = false
-                }
-                return
-            }
             15 -> {
                 val fragment = first as PhraseMatchFragment
                 val phrase = second as EPBookPhrase
@@ -346,92 +211,9 @@ class ActionCallback(
                 com.bumptech.glide.e_2.E("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
                 return
             }
-            20 -> {
-                val adapter = first as EPBookIndexAdapter
-                val context = EPBookIndexAdapter.getMContext(adapter)
-                val intentContext = EPBookIndexAdapter.getMContext(adapter)
-                val book = second as EPBook
-                val bookId = book.ebook_id
-                val intent = Intent(intentContext, EPBookInfoActivity::class.java)
-                intent.putExtra("extra_string", bookId)
-                // The activity is started from the adapter's stored context.
-                context.startActivity(intent)
-                com.bumptech.glide.e_2.E("ep_ebook_enter_index", BookEventParams(book, 1))
-                return
-            }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as ActivityResultLauncher<Uri>).launch(second as Uri)
-                return
-            }
-            25 -> {
-                val fragment = first as ClipsSentencePracticeFragment
-                fragment.eventLogger?.logEvent("ep_clips_click_practice_hint")
-                // A ref with no card only logs the hint event and animates nothing.
-                val card = (second as Ref.ObjectRef<*>).element as CardView?
-                if (card != null) {
-                    // The card flashes white, then the correct colour, then white over 600 ms,
-                    // while every word label goes from white back to primary black.
-                    ObjectAnimator.ofObject(
-                        card, "cardBackgroundColor", ArgbEvaluator(),
-                        AnimUtils.cardColor(card),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                    ).setDuration(600L).start()
-                    val group: ViewGroup = card.findViewById<FlexboxLayout>(R.id.flex_container)
-                    val childCount = group.childCount
-                    for (i in 0 until childCount) {
-                        val child = group.getChildAt(i)
-                        val textViews = arrayOf(
-                            child.findViewById<TextView>(R.id.tv_top),
-                            child.findViewById<TextView>(R.id.tv_middle),
-                            child.findViewById<TextView>(R.id.tv_bottom),
-                        )
-                        for (textView in textViews) {
-                            ObjectAnimator.ofObject(
-                                textView, "textColor", ArgbEvaluator(),
-                                textView.currentTextColor,
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                            ).setDuration(600L).start()
-                        }
-                    }
-                }
-                return
-            }
-            26 -> {
-                val fragment = first as ClipsWordPracticeFragment
-                fragment.eventLogger?.logEvent("ep_clips_click_practice_hint")
-                // Same hint flash as type 25, for ClipsWordPracticeFragment.
-                val card = (second as Ref.ObjectRef<*>).element as CardView?
-                if (card != null) {
-                    ObjectAnimator.ofObject(
-                        card, "cardBackgroundColor", ArgbEvaluator(),
-                        AnimUtils.cardColor(card),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                    ).setDuration(600L).start()
-                    val group: ViewGroup = card.findViewById<FlexboxLayout>(R.id.flex_container)
-                    val childCount = group.childCount
-                    for (i in 0 until childCount) {
-                        val child = group.getChildAt(i)
-                        val textViews = arrayOf(
-                            child.findViewById<TextView>(R.id.tv_top),
-                            child.findViewById<TextView>(R.id.tv_middle),
-                            child.findViewById<TextView>(R.id.tv_bottom),
-                        )
-                        for (textView in textViews) {
-                            ObjectAnimator.ofObject(
-                                textView, "textColor", ArgbEvaluator(),
-                                textView.currentTextColor,
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                            ).setDuration(600L).start()
-                        }
-                    }
-                }
                 return
             }
             27 -> {
@@ -535,103 +317,6 @@ class ActionCallback(
                             // The task runs in the view lifecycle scope, so it is cancelled if the
                             // fragment's view is destroyed first.
                             fragment.viewLifecycleOwner.lifecycleScope.launch { DelayedRefresher(fragment) }
-                            return
-                        }
-                    }
-                    return
-                }
-                fragment.lastClickTime = now
-                return
-            }
-            28 -> {
-                val now = System.currentTimeMillis()
-                val fragment = first as ModelSentence040Fragment
-                // Same rules as type 27, applied to ModelSentence040Fragment and its binding.
-                if (now - fragment.lastClickTime > 0L) {
-                    fragment.lastClickTime = now
-                    fragment.targetView = null
-                    val childCount = (fragment.binding!! as EpModelSentence040FragmentBinding).flexContainer.childCount
-                    var blankWord: EPWord? = null
-                    // Find the first blank slot that has not been filled yet
-                    for (i in 0 until childCount) {
-                        val child = (fragment.binding!! as EpModelSentence040FragmentBinding).flexContainer.getChildAt(i)
-                        val word = child.tag as EPWord
-                        if (child.getTag(R.id.tag_view) == null && word.word == "_____") {
-                            fragment.targetView = child
-                            blankWord = child.getTag(R.id.tag_word) as EPWord?
-                            break
-                        }
-                    }
-                    if (fragment.targetView == null) {
-                        return
-                    }
-                    val card = view.findViewById<CardView>(R.id.card_item)
-                    val textView = card.findViewById<TextView>(R.id.tv_middle)
-                    if (blankWord != null && blankWord.word != (second as EPWord).word) {
-                        fragment.wrongCount++
-                        val evaluator = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                card, "cardBackgroundColor", ArgbEvaluator(),
-                                AnimUtils.cardColor(card),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_wrong),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_wrong),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ),
-                            600L,
-                        )
-                        ObjectAnimator.ofObject(
-                            textView, "textColor", evaluator,
-                            textView.currentTextColor,
-                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                        ).setDuration(600L).start()
-                        return
-                    }
-                    val target = fragment.targetView
-                    if (target != null) {
-                        val word = second as EPWord
-                        target.setBackgroundResource(0)
-                        target.findViewById<View>(R.id.ll_item)?.setBackgroundResource(0)
-                        val middle = target.findViewById<TextView>(R.id.tv_middle)
-                        if (middle != null) {
-                            middle.text = word.word
-                            val words = fragment.epSentence.words
-                            com.bumptech.glide.f_2.w0(
-                                (fragment.binding!! as EpModelSentence040FragmentBinding).flexContainer.indexOfChild(target),
-                                middle,
-                                words,
-                            )
-                        }
-                        target.setTag(R.id.tag_view, card)
-                        fragment.targetView = null
-                        view.isEnabled = false
-                        val evaluator = AnimUtils.startWithDuration(
-                            ObjectAnimator.ofObject(
-                                card, "cardBackgroundColor", ArgbEvaluator(),
-                                AnimUtils.cardColor(card),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                                ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
-                            ),
-                            300L,
-                        )
-                        ObjectAnimator.ofObject(
-                            textView, "textColor", evaluator,
-                            textView.currentTextColor,
-                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
-                        ).setDuration(300L).start()
-                        val count = (fragment.binding!! as EpModelSentence040FragmentBinding).flexContainer.childCount
-                        var allFilled = true
-                        for (i in 0 until count) {
-                            val child = (fragment.binding!! as EpModelSentence040FragmentBinding).flexContainer.getChildAt(i)
-                            val childWord = child.tag as EPWord
-                            if (child.getTag(R.id.tag_view) == null && childWord.word == "_____") {
-                                allFilled = false
-                            }
-                        }
-                        if (allFilled) {
-                            fragment.viewLifecycleOwner.lifecycleScope.launch(block = Sentence040CompleteTask(fragment, null))
                             return
                         }
                     }
@@ -791,8 +476,6 @@ class ActionCallback(
     override fun invoke(p1: Any?): Any? {
         when (type) {
             // Types 0 and 1 return the effect result itself; every other type returns Unit.
-            0 -> return invoke(p1 as DisposableEffectScope)
-            1 -> return invoke(p1 as DisposableEffectScope)
             2 -> {
                 val error = p1 as Throwable?
                 val completer = first as CallbackToFutureAdapter.Completer<Any?>
@@ -842,10 +525,6 @@ class ActionCallback(
             8 -> {
                 val credits = p1 as FreeTrailCredits
                 (first as (FreeTrailCredits, Any?) -> Any?).invoke(credits, (second as State<*>).value)
-            }
-            9 -> {
-                val property = p1 as ClipsPopupProperty
-                (first as CoroutineScope).launch(block = ClipsPopupTask(property, second as PopupSheetState, null))
             }
             10 -> {
                 val config = p1 as SpecialAnnualBillingConfig
@@ -906,15 +585,5 @@ class ActionCallback(
             else -> onClick(p1 as View)
         }
         return Unit
-    }
-
-    fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        return when (type) {
-            0 -> {
-                (first as NavHostController).setLifecycleOwner(second as LifecycleOwner)
-                NavEffectResult()
-            }
-            else -> StateEffectResult(10, first as State<*>, second as EffectTarget)
-        }
     }
 }

@@ -10,7 +10,7 @@ import graphics.ColorConverter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reminders.ReminderOption;
+import app.home.PromptState;
 import app.home.ReminderState;
 import androidx.compose.runtime.MutableState;
 import kotlinlambda.LambdaBase;
@@ -74,7 +74,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
             case 12:
                 // Unlike kinds 10, 11 and 14, which store a ReminderState, kind 12 stores a
                 // ReminderOption.
-                ReminderOption reminderOption = (ReminderOption) obj;
+                PromptState reminderOption = (PromptState) obj;
                 Intrinsics.checkNotNullParameter(reminderOption, "property");
                 mutableState.setValue(reminderOption);
                 return unit;

@@ -2,7 +2,6 @@ package app.compose;
 
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 
-import graphics.StateParams;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinlambda.LambdaBase;
@@ -10,14 +9,6 @@ import kotlin.Unit;
 import langutils.AppState;
 import app.init.LanguageUtils;
 import app.lesson3.Lesson2;
-import platformui.DelegatingKeyboardController;
-import platformui.KeyboardController;
-import settings.SettingsHolder;
-import textinput.InputCommand;
-import textinput.InputService;
-import textinput.PlatformInput;
-import tracking.Tracker;
-import tracking.TrackingEvent;
 
 /**
  * The kind selects the action. Kind 0 focuses the text field or shows the keyboard again. Kind 1
@@ -38,58 +29,10 @@ public final class TestFinishAction extends LambdaBase implements Function0 {
         this.payload = lesson2;
     }
 
-    /**
-     * The argument order is state, payload, flag, kind. Note that payload comes before flag here.
-     */
-    public TestFinishAction(Object obj, Object obj2, boolean z, int i) {
-        super(0);
-        this.kind = i;
-        this.state = obj;
-        this.payload = obj2;
-        this.flag = z;
-    }
-
-    public TestFinishAction(boolean z, SettingsHolder settingsHolder, String str) {
-        super(0);
-        this.kind = 1;
-        this.flag = z;
-        this.state = settingsHolder;
-        this.payload = str;
-    }
-
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ScreenState screenState = (ScreenState) this.state;
-                StateParams focusRequester = (StateParams) this.payload;
-                // In SemanticsConfigurator the flag passed in is the read-only value, so z is true
-                // only when the field is editable.
-                boolean z = !this.flag;
-                // Request focus first; if already focused and editable, show the keyboard again.
-                if (!screenState.hasFocus()) {
-                    focusRequester.request();
-                } else if (z) {
-                    KeyboardController keyboardController = screenState.keyboardController;
-                    if (keyboardController != null) {
-                        InputService inputService = ((DelegatingKeyboardController) keyboardController).inputService;
-                        // The keyboard is shown again only while an input session is open.
-                        if (inputService.currentSession.get() != null) {
-                            ((PlatformInput) inputService.platformInput).send(InputCommand.ShowKeyboard);
-                        }
-                    }
-                }
-                // Kind 0 returns Boolean.TRUE instead of Unit, because it is installed as a click
-                // handler.
-                return Boolean.TRUE;
-            }
-            case 1:
-                runAction();
-                return unit;
-            case 2:
-                runAction();
-                return unit;
             default:
                 runAction();
                 return unit;
@@ -102,20 +45,6 @@ public final class TestFinishAction extends LambdaBase implements Function0 {
         Object obj = this.payload;
         Object obj2 = this.state;
         switch (i) {
-            case 1:
-                // When flag is false, kind 1 does nothing.
-                if (z) {
-                    SettingsHolder settingsHolder = (SettingsHolder) obj2;
-                    String str = (String) obj;
-                    settingsHolder.getClass();
-                    Intrinsics.checkNotNullParameter(str, "key");
-                    settingsHolder.prefs.remove(str);
-                    return;
-                }
-                return;
-            case 2:
-                Tracker.track((Tracker) obj2, (TrackingEvent) obj, z);
-                return;
             default:
                 EPTestFinishActivity ePTestFinishActivity = (EPTestFinishActivity) obj2;
                 Lesson2 lesson2 = (Lesson2) obj;

@@ -9,8 +9,6 @@ import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding
 import com.ralnedex.lingoskill.`object`.Sentence
 import com.ralnedex.lingoskill.`object`.Word
 import app.game.bindDisposable
-import app.lesson2.DialogPlayCallback
-import app.lesson2.DialogRolePlayFragment
 import app.lesson2.DialogueShadowFragment
 import app.lesson2.RolePlayDialogFragment
 import app.lesson2.RolePlayScrollConsumer
@@ -42,9 +40,6 @@ class ViewUpdateTask(
         // Each kind casts target to a different type, so a mismatched target throws
         // ClassCastException.
         when (kind) {
-
-            // Only kind 0 yields a value; every other branch returns Unit.
-            0 -> return (target as DialogPager).source.getItem(index)
 
             // Stores a one-based position: index 0 writes 1, index 4 writes 5.
             1 -> {
@@ -162,54 +157,6 @@ class ViewUpdateTask(
                     .m(observer)
 
                 observer.bindDisposable(fragment.disposables)
-
-                return Unit
-            }
-
-            4 -> {
-
-                val fragment =
-                    target as DialogRolePlayFragment
-
-                // Uses the same header offset as kind 2. A missing layout manager or row ends the
-                // call early.
-                val view =
-                    (fragment.binding!! as AbsDialogModelViewBinding)
-                        .recyclerView
-                        .layoutManager
-                        ?.findViewByPosition(
-                            fragment.mAdapter.headerLayoutCount + index
-                        )
-                        ?: return Unit
-
-                val sentence =
-                    fragment.sentences[index] as Sentence
-
-                fragment.mAdapter.highlightItem(view, sentence, index)
-
-                fragment.isPlayed = true
-
-                if (sentence.itemType == 1) {
-
-                    fragment.changeStatus(1)
-
-                    val observer =
-                        ck.g_2(
-                            DialogPlayCallback(fragment, 2),
-                            DefaultCallbacks.errorHandler,
-                            DefaultCallbacks.emptyAction
-                        )
-
-                    wj.j_2.q(
-                        400L,
-                        TimeUnit.MILLISECONDS,
-                        qk.e_2.c
-                    )
-                        .k(vj.b_2.a())
-                        .m(observer)
-
-                    observer.bindDisposable(fragment.disposables)
-                }
 
                 return Unit
             }

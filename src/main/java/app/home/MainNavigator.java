@@ -143,7 +143,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 Bundle bundle = d7.w_2.j("extra_string", source);
                 LanguageSelectDialog languageSelectDialog = new LanguageSelectDialog();
                 languageSelectDialog.setArguments(bundle);
-                languageSelectDialog.y(mainActivity.W.a(), "ExplorerMoreLanguageBottomSheetFragment");
+                languageSelectDialog.show(mainActivity.getSupportFragmentManager(), "ExplorerMoreLanguageBottomSheetFragment");
                 break;
             }
             // Branch 2 hands the source to the subscription screen.

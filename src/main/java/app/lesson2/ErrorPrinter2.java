@@ -7,6 +7,8 @@ import zj.c_2;
 
 public final class ErrorPrinter2 implements c_2 {
     public static final ErrorPrinter2 INSTANCE = new ErrorPrinter2();
+    /** The instance under the name the 030 sentence's delayed refresh passes it by. */
+    public static final ErrorPrinter2 instance = INSTANCE;
 
     @Override
     public final void accept(Object value) {

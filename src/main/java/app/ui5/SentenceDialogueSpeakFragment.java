@@ -68,6 +68,8 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public final ArrayList sentences;
     public final ArrayList selectedSentences;
     public final HashMap sentenceIndex;
+    /** The word views of the row being played, which the playback highlights. */
+    public final ArrayList wordViews = new ArrayList();
     public final Lazy recordingManager;
     public final ViewModelLazy viewModel$delegate;
 
@@ -310,6 +312,11 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
 
     public final SentenceViewModel getViewModel() {
         return (SentenceViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** The view model under the name the row refresh reads it by. */
+    public final SentenceViewModel getDialogModel() {
+        return getViewModel();
     }
 
     /** The fragment's subscriptions (disposables), under the name the audio highlight task adds to. */

@@ -42,6 +42,8 @@ import schedulers.IoScheduler;
 
 import java.util.Collections;
 
+import app.lesson2.ErrorConsumer;
+
 /**
  * Function1 for the user-info screen. Modes 0 to 3 are dialog button actions and receive the
  * AlertDialogBuilder. Modes 4 and up are click handlers and receive a View. Click handlers create
@@ -139,7 +141,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 epUserInfoActivity.showLoading();
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                instance.sendPasswordResetEmail(epUserInfoActivity.getEnv().userEmail).addOnCompleteListener(epUserInfoActivity, new TaskCompleteListener(epUserInfoActivity, 1));
+                instance.sendPasswordResetEmail(epUserInfoActivity.getEnv().userEmail).addOnCompleteListener(epUserInfoActivity, new TaskCompleteHandler(epUserInfoActivity, 1));
                 return;
             }
             case 9: {
@@ -154,7 +156,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 scheduler.enqueueUniqueWork("SyncProgressWorker", WorkPolicy.KEEP, Collections.singletonList(workRequest));
                 // Observed by this request's id with the activity as lifecycle owner, so
                 // observation ends with the activity.
-                scheduler.getWorkInfoLiveData(workRequest.id).observe(epUserInfoActivity, new WorkInfoObserver(epUserInfoActivity, 0));
+                scheduler.getWorkInfoLiveData(workRequest.getId()).observe(epUserInfoActivity, new WorkInfoObserver(epUserInfoActivity, 0));
                 return;
             }
             case 10: {
@@ -168,7 +170,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 DialogActionButton button = DialogButtons.getActionButton(dialog, DialogButtonType.POSITIVE);
                 // Gives the positive button the color_wrong color to mark the reset as
                 // destructive.
-                button.f = button.d = ContextCompat.getColor(epUserInfoActivity, R.color.color_wrong);
+                button.updateTextColor(ContextCompat.getColor(epUserInfoActivity, R.color.color_wrong));
                 // Re-applies the enabled state so the new text color takes effect.
                 button.setEnabled(button.isEnabled());
                 dialog.show();
@@ -183,7 +185,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 // negative button, which is colored with color_wrong.
                 AlertDialogBuilder.setPositiveButton(dialog, R.string.keep_account, null, DialogCallbacks.KEEP_ACCOUNT, 2);
                 DialogActionButton button = DialogButtons.getActionButton(dialog, DialogButtonType.NEGATIVE);
-                button.f = button.d = ContextCompat.getColor(epUserInfoActivity, R.color.color_wrong);
+                button.updateTextColor(ContextCompat.getColor(epUserInfoActivity, R.color.color_wrong));
                 button.setEnabled(button.isEnabled());
                 AlertDialogBuilder.setNegativeButton(dialog, R.string.delete_account, null, new UserInfoLambda(epUserInfoActivity, 1), 2);
                 dialog.show();
@@ -237,7 +239,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 // backup never cancel each other by name.
                 scheduler.cancelUniqueWork("LogoutSyncProgressWorker");
                 scheduler.enqueueUniqueWork("LogoutSyncProgressWorker", WorkPolicy.KEEP, Collections.singletonList(workRequest));
-                scheduler.getWorkInfoLiveData(workRequest.id).observe(epUserInfoActivity, new WorkInfoObserver(epUserInfoActivity, 1));
+                scheduler.getWorkInfoLiveData(workRequest.getId()).observe(epUserInfoActivity, new WorkInfoObserver(epUserInfoActivity, 1));
                 return;
             }
             default: {

@@ -62,6 +62,15 @@ public final class VerbGameViewModel extends ViewModel {
     public int totalSeconds = 60;
     public boolean hasSubmitted;
 
+    /** hasSubmitted under the name the pause click reads and sets it by: a paused game restarts its timer on resume. */
+    public final boolean isPaused() {
+        return hasSubmitted;
+    }
+
+    public final void setPaused(boolean paused) {
+        hasSubmitted = paused;
+    }
+
     /**
      * Appends the current group's options to verbItems without clearing it first. A second call
      * therefore adds the same options again, and only reset empties the list. The call does

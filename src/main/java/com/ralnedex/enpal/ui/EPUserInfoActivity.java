@@ -55,7 +55,7 @@ public final class EPUserInfoActivity extends BaseActivity<EpActivityUserInfoBin
     // Opens the picture crop screen; its result (4001 for a new picture) goes to BookFetcher.
     public final ActivityResultLauncher cropPicLauncher;
     // Built on the first logout click and reused by later ones.
-    public MaterialDialog logoutDialog;
+    public dialogs.AlertDialogBuilder logoutDialog;
     public MaterialDialog waitDialog;
 
     public EPUserInfoActivity() {

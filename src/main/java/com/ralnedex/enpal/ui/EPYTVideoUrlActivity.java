@@ -39,6 +39,8 @@ import unnamed.ComposeHelpers;
  */
 public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyContentBinding> {
     public static final ActivityTag companion = new ActivityTag(27, 0);
+    /** The intent maker under the name the main screen's buttons read it by. */
+    public static final ActivityTag Companion = companion;
     public View rootView;
     public String videoUrl = "";
     public String title = "";

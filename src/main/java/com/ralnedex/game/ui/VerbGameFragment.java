@@ -169,6 +169,15 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         bubble.post(new PostDelayedRunnable(24, verbGameFragment, bubble));
     }
 
+    /** The pause click's switch of the game's clock: running starts the timer, not running pauses it (keeping the time left). */
+    public final void setGameRunning(boolean running) {
+        if (running) {
+            startTimer();
+        } else {
+            pauseTimer(false);
+        }
+    }
+
     public final void checkResumeState() {
         // hasSubmitted is set in onStop. The timer restarts only when the fragment was stopped,
         // time is left, the loading view is GONE and loading is false.
