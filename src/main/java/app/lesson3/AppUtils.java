@@ -23,6 +23,14 @@ public final class AppUtils {
     }
 
     /**
+     * Whether the view shows on screen now: it and its parents are visible and some of it lies in
+     * the window (a row scrolled out of sight is not).
+     */
+    public static boolean isViewVisible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /**
      * The view with the given id under root (root itself included), or null when the layout has
      * none; the bindings' bind(View) checks each required view with it.
      */

@@ -253,6 +253,11 @@ public final class PronunciationRecognizer {
         onFailure.invoke();
     }
 
+    /** Stops and releases the recognizer, under the name the speak screens call it by: it hands on to launchAssessment. */
+    public final void stop() {
+        launchAssessment();
+    }
+
     public final void launchAssessment() {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseRecognizerCoroutine(this, null));
     }

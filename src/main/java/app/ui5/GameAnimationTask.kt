@@ -80,7 +80,7 @@ import rxschedulers.IoScheduler
  * Consumer that runs one of several game and lesson UI actions, chosen by [kind].
  * Kinds 7 and 11 take a boolean, all others a long tick value.
  */
-class GameAnimationTask : Consumer<Any?> {
+class GameAnimationTask : Consumer<Any> {
     val kind: Int
     val target: Any?
     val data: Any?
@@ -173,34 +173,6 @@ class GameAnimationTask : Consumer<Any?> {
                     AchievementBadgeKt.addDisposable(observer, fragment.compositeDisposable)
                     fragment.audioHelper = observer
                 }
-            }
-            1 -> {
-                val frame = target as FrameLayout
-                frame.visibility = View.INVISIBLE
-                val frame2 = data as FrameLayout
-                frame2.setBackgroundResource(R.drawable.bg_ctone_game_btm_option_normal)
-                val fragment = view as CTOneGameFragment
-                // translationYBy moves frame2 by the gap between the two y values. For example, a
-                // container at y=900 and frame2 at y=1400 gives -500, which lands frame2 on the
-                // container's y.
-                frame2.animate()
-                    .translationYBy(
-                        ((fragment.viewBinding!! as FragmentCtoneGameBinding).answerContainer.y) - frame2.y,
-                    )
-                    .setDuration(300L)
-                    .start()
-                val observer = LambdaObserver(
-                    GameViewTask(3, fragment, frame2),
-                    RxSchedulers.ERROR_CONSUMER,
-                    RxSchedulers.EMPTY_ACTION,
-                )
-                // The 300 ms timer matches the slide duration above, so GameViewTask runs once
-                // frame2 has reached the answer row.
-                Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(observer)
-                DisposableExt.addTo(observer, fragment.gameDisposables)
-                CTOneGameFragment.scheduleDelayedFinish(fragment)
             }
             2 -> {
                 // All running animators in itemList are cancelled first so they do not fight the
@@ -308,30 +280,6 @@ class GameAnimationTask : Consumer<Any?> {
                     .subscribe(observer)
                 DisposableExt.addTo(observer, fragment.gameDisposables)
             }
-            4 -> {
-                val viewWrapper = data as ViewRef
-                (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_word).visibility = View.VISIBLE
-                val lang = AppSettings.getEnv().keyLanguage
-                // Zhuyin is shown only for keyLanguage 0, 1 or 2. For other languages it keeps its
-                // current visibility.
-                if (lang == 0 || lang == 1 || lang == 2) {
-                    (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_zhuyin).visibility = View.VISIBLE
-                }
-                val gameVocabulary = view as GameVocabulary
-                // Only zhuyin, word and luoma are copied into a fresh Word. Any other field keeps
-                // the Word default.
-                val vocabulary = Word().apply {
-                    this.zhuyin = gameVocabulary.zhuyin
-                    this.word = gameVocabulary.word
-                    this.luoma = gameVocabulary.luoma
-                }
-                bindWordDisplay(
-                    (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_zhuyin),
-                    null,
-                    (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_word),
-                    vocabulary,
-                )
-            }
             5 -> {
                 val view = target as ImageView
                 // Centring the pivot makes the following scale or rotation happen around the
@@ -366,84 +314,6 @@ class GameAnimationTask : Consumer<Any?> {
                     ),
                 )
             }
-            8 -> {
-                val itemView = view as View
-                val flexboxLayout = itemView.findViewById<FlexboxLayout>(R.id.flex_sentence)
-                val sentenceId = (target as Sentence).sentenceId
-                val builder = StringBuilder().append(AudioPathProvider.getAudioDir())
-                val path = BundleUtils.appendAudioName(SettingsHolder.DEFAULT_CONFIG, sentenceId, builder)
-                val fragment = data as RolePlayAutoDialog
-                fragment.audioPlayer.playUrl(path)
-                fragment.audioPlayer.listener =
-                    AudioImageReleaser(fragment, itemView, 1)
-                // The previous ticker is disposed before the new one replaces it in recorder, so a
-                // second tap does not leave two highlighters running.
-                fragment.recorder?.dispose()
-                val observer = LambdaObserver(
-                    ActionCallback(2, fragment, flexboxLayout),
-                    SentenceErrorHandler,
-                    RxSchedulers.EMPTY_ACTION,
-                )
-                Observable
-                    .interval(50L, 50L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT)
-                    .subscribeOn(IoScheduler.DEFAULT)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(observer)
-                AchievementBadgeKt.addDisposable(observer, fragment.compositeDisposable)
-                fragment.recorder = observer
-            }
-            9 -> {
-                val itemView = view as View
-                val flexboxLayout = itemView.findViewById<FlexboxLayout>(R.id.flex_sentence)
-                val sentenceId = (target as Sentence).sentenceId
-                val builder = StringBuilder().append(AudioPathProvider.getAudioDir())
-                val path = BundleUtils.appendAudioName(SettingsHolder.DEFAULT_CONFIG, sentenceId, builder)
-                val fragment = data as RolePlayDialogFragment
-                fragment.audioPlayer.playUrl(path)
-                fragment.audioPlayer.listener =
-                    AudioImageReleaser(fragment, itemView, 2)
-                // The previous ticker is disposed before the new one is stored in wordTracker, so
-                // only one highlight loop runs per fragment.
-                fragment.wordTracker?.dispose()
-                val observer = LambdaObserver(
-                    ActionCallback(3, fragment, flexboxLayout),
-                    ExceptionPrinter.INSTANCE,
-                    RxSchedulers.EMPTY_ACTION,
-                )
-                Observable
-                    .interval(50L, 50L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT)
-                    .subscribeOn(IoScheduler.DEFAULT)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(observer)
-                AchievementBadgeKt.addDisposable(observer, fragment.disposables)
-                fragment.wordTracker = observer
-            }
-            10 -> {
-                val fragment = target as Sentence
-                val builder = StringBuilder().append(AudioPathProvider.getAudioDir())
-                val path = BundleUtils.appendAudioName(SettingsHolder.DEFAULT_CONFIG, fragment.sentenceId, builder)
-                val fragment2 = data as DialogueShadowFragment
-                fragment2.audioPlayer.playUrl(path)
-                fragment2.audioPlayer.listener =
-                    SentenceAudioFinisher(fragment2, view as View, fragment, 1)
-                val flexboxLayout = (view as View)
-                    .findViewById<FlexboxLayout>(R.id.flex_sentence)
-                // The previous ticker is disposed before the new one is stored in audioHelper, so
-                // only one highlight loop runs per fragment.
-                fragment2.audioHelper?.dispose()
-                val observer = LambdaObserver(
-                    ActionCallback(4, fragment2, flexboxLayout),
-                    SentenceErrorHandlerThree,
-                    RxSchedulers.EMPTY_ACTION,
-                )
-                Observable
-                    .interval(50L, 50L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT)
-                    .subscribeOn(IoScheduler.DEFAULT)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(observer)
-                AchievementBadgeKt.addDisposable(observer, fragment2.compositeDisposable)
-                fragment2.audioHelper = observer
-            }
             else -> {
                 (target as CardView).visibility = View.VISIBLE
                 val animator = data as TextView
@@ -464,7 +334,7 @@ class GameAnimationTask : Consumer<Any?> {
      * Kinds 7 and 11 expect a Boolean and every other kind a Number. Any other payload type throws
      * ClassCastException.
      */
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (kind) {
             7 -> onFlag(t as Boolean)
             11 -> onFlag(t as Boolean)
@@ -526,7 +396,7 @@ class GameAnimationTask : Consumer<Any?> {
                 if (receiver) {
                     (target as ViewModelHolder).recorder?.startMediaRecording(
                         data as String,
-                        StateResetter(4, view as MutableState<*>),
+                        StateResetter(4, view as MutableState<*>) as () -> Unit,
                     )
                     (view as MutableState<Any?>).value = Recording.INSTANCE
                 }

@@ -22,6 +22,8 @@ import app.util4.AppUtils;
  */
 public final class SentenceDialogueBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SentenceDialogueBindingInflater SENTENCE_DIALOGUE_INFLATER = new SentenceDialogueBindingInflater(3, EpModelSentenceDialogueSpeakFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentenceDialogueSpeakFragmentBinding;", 0);
+    /** The same inflater under the name the dialogue speak screen passes it by. */
+    public static final SentenceDialogueBindingInflater INSTANCE = SENTENCE_DIALOGUE_INFLATER;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {

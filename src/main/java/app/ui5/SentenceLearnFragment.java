@@ -47,6 +47,21 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       return (SplashLessonViewModel) this.viewModelLazy.getValue();
    }
 
+   /** The page's arguments: the page to start on ("extra_int"), or -1 where none was given. */
+   public final LessonArgs getLessonArgs() {
+      Bundle arguments = getArguments();
+      return new LessonArgs(arguments == null ? -1 : arguments.getInt("extra_int", -1));
+   }
+
+   /** The arguments the learn page reads. */
+   public static final class LessonArgs {
+      public final int startIndex;
+
+      public LessonArgs(int startIndex) {
+         this.startIndex = startIndex;
+      }
+   }
+
    @Override
    public final void onDestroyBinding() {
       // Any failure here, including a binding that is already null, is printed and swallowed so

@@ -18,7 +18,7 @@ import org.json.JSONException;
  * Returns the remote-config long "free_lesson_count". It falls back to the default container, then
  * to 0.
  */
-public final class FreeLessonCountLoader extends SuspendLambda implements Function2 {
+public final class FreeLessonCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public FreeLessonCountLoader(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -2,7 +2,6 @@ package app.compose.lambda;
 
 import android.net.Uri;
 
-import com.ralnedex.brisabex.service.model.AIMessage;
 
 import app.course.model.CourseUnit;
 
@@ -29,20 +28,6 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         super(1);
         this.mode = mode;
         this.callback = callback;
-    }
-
-    /**
-     * The id is read and then incremented while holding the lock on g1.p_2.b, so concurrent calls
-     * never receive the same id.
-     */
-    private g1.g_2 createEntry(Object value) {
-        g1.n_2 parent = (g1.n_2) value;
-        int id;
-        synchronized (g1.p_2.b) {
-            id = g1.p_2.d++;
-        }
-        Function1 callback = this.callback;
-        return new g1.g_2(id, parent, callback);
     }
 
     public final void handleUri(Uri uri) {
@@ -141,19 +126,6 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 // becomes -2.
                 value = this.callback.invoke(((Number) value).longValue() / 1000000L);
                 break;
-            case 11:
-                value = this.createEntry(value);
-                break;
-            case 12:
-                g1.i_2 state = (g1.i_2) this.callback.invoke((g1.n_2) value);
-                // This uses the same lock as id allocation in createEntry, so the update to
-                // g1.p_2.c does not interleave with id handout.
-                synchronized (g1.p_2.b) {
-                    g1.p_2.c = g1.p_2.c.m(state.d());
-                }
-
-                value = state;
-                break;
             case 13:
                 q1.e_2 drawScope = (q1.e_2) value;
                 this.callback.invoke(drawScope);
@@ -173,12 +145,6 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 24:
             case 25:
                 this.handleUri((Uri) value);
-                value = wk.y_2.a;
-                break;
-            case 16:
-                AIMessage message = (AIMessage) value;
-                ri.j0_2.v(message, "item");
-                this.callback.invoke(message);
                 value = wk.y_2.a;
                 break;
             case 18:

@@ -1,5 +1,9 @@
 package app.ui.handlers;
 
+import chat.TutorUiState;
+import chattasks.MessageTask;
+import com.ralnedex.brisabex.service.model.AIMessage;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -256,6 +260,34 @@ final class ActionLambdaPieces extends LambdaBase {
                     voiceRecorder.start((String) this.fourth);
                     return;
                 }
+                return;
+        }
+    }
+}
+
+/**
+ * Variant 7 of ActionLambda kept apart: the tutor chat's message send, which no caller builds.
+ */
+final class ActionLambdaTutorPiece {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    ActionLambdaTutorPiece(Object first, Object second, Object third, Object fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    public final void invoke_2() {
+        switch (this.variant) {
+            case 7:
+                // The same scope in first both launches the task and is passed into it.
+                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null), 3);
                 return;
         }
     }

@@ -2,10 +2,7 @@ package app.ui.handlers;
 
 
 import kotlin.Unit;
-import chat.TutorUiState;
-import chattasks.MessageTask;
 import app.clips.ClipsLesson;
-import com.ralnedex.brisabex.service.model.AIMessage;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
@@ -94,10 +91,6 @@ public final class ActionLambda extends LambdaBase implements Function0 {
 
     public final void invoke_2() {
         switch (this.variant) {
-            case 7:
-                // The same scope in first both launches the task and is passed into it.
-                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null), 3);
-                return;
             case 9:
                 Function3 function3 = (Function3) this.first;
                 ClipsLesson clipsLesson = (ClipsLesson) this.second;

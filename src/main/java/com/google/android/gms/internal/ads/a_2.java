@@ -49,6 +49,11 @@ public final class a_2 {
         local.setXp(Math.max(localXp, server.getXp()));
     }
 
+    /** start plus the view's width divided by divisor: with divisor 2 and a left edge, the view's horizontal centre. */
+    public static int g(android.view.View view, int divisor, int start) {
+        return start + view.getWidth() / divisor;
+    }
+
     /** One step of a regex split: adds the piece before this match and returns where the next starts. */
     public static int i(java.util.regex.Matcher matcher, CharSequence input, int start, java.util.ArrayList pieces) {
         pieces.add(input.subSequence(start, matcher.start()).toString());
