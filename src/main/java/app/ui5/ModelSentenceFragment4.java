@@ -51,9 +51,9 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         ViewModelFactoryProducer factoryProducer = ViewModelFactoryProducer.INSTANCE;
         app.ui5.ViewModelStoreSupplier viewModelStoreSupplier = new app.ui5.ViewModelStoreSupplier(this, 20);
         // NONE skips locking, so this lazy must be read from one thread only.
-        Lazy ownerLazy = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
-        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
-        this.lazyProvider = Intrinsics.lazyOf(TrackingAction.DEFAULT_ACTION);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
+        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
+        this.lazyProvider = (wk.SynchronizedLazy) kotlin.LazyKt.lazyOf(TrackingAction.DEFAULT_ACTION);
     }
 
     @Override

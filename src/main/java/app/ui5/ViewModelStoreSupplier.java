@@ -15,11 +15,22 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Lazy ownerLazy;
+    /** The screen whose activity kind 20 supplies as the owner. */
+    public final androidx.fragment.app.Fragment fragment;
 
     public ViewModelStoreSupplier(Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = lazy;
+        this.fragment = null;
+    }
+
+    /** Kind 20 (the 090 sentence screen): supplies the screen's activity as the view model owner. */
+    public ViewModelStoreSupplier(androidx.fragment.app.Fragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.ownerLazy = null;
+        this.fragment = fragment;
     }
 
     /**
@@ -64,6 +75,8 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 20:
+                return this.fragment.requireActivity();
             case 0:
                 return getStore();
             case 1:

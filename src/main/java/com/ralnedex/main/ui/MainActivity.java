@@ -250,6 +250,8 @@ public final class MainActivity extends BaseComposeActivity {
      * read it under these names.
      */
     public final LoginLauncher lessonLauncher = (LoginLauncher) (ActivityResultLauncher) filePickerLauncher;
+    /** The same launcher under the name the lesson-exam click reads it by. */
+    public final e_2 resultLauncher = filePickerLauncher;
     public final LoginLauncher startLessonResult = lessonLauncher;
     // endregion
 
