@@ -2,6 +2,8 @@ package b;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerCalls;
 
 /**
@@ -52,6 +54,16 @@ public final class a_2 {
     public static v0.x1_2 F(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerCalls.endAll(composer, first, second, third, fourth);
         return (v0.x1_2) composer.endRestartGroup();
+    }
+
+    /**
+     * rememberCoroutineScope's remembered holder: the canceller around scope (the composition's
+     * coroutine scope), stored in the composer's slot; call this only when nothing is stored yet.
+     */
+    public static Object E(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     /** A remembered click: it runs the captured action. */

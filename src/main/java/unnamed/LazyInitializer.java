@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import app.achievement.ReviewViewModel;
 import app.lesson7.PracticeViewModel;
+import app.leaderboard.LeaderBoardViewModel;
 import app.viewmodel.CloudDataResetViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -60,6 +61,10 @@ public final class LazyInitializer extends Lambda implements Function0 {
             case 18:
             case 23:
                 return resolve(ReviewViewModel.class);
+            // The league result sheet (app.leaderboard.ui.LeaderBoardResultFragment) reads the
+            // leaderboard of the main screen it opens over.
+            case 16:
+                return resolve(LeaderBoardViewModel.class);
             default:
                 throw new IllegalStateException("No view model for kind " + kind);
         }

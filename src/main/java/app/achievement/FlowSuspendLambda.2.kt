@@ -38,8 +38,9 @@ import achievement.ItemListRepository
 
 /**
  * A piece of FlowSuspendLambda kept apart: the app's cases that no caller builds any more (the
- * achievement repository's own flow, the item list and the single item lookup). FlowSuspendLambda
- * keeps the cases its callers build.
+ * achievement repository's own flow, the item list and the single item lookup) and the word
+ * practice's items by ids (kind 10), whose view model (app.practice.PracticeViewModel) is outside
+ * the app's closure. FlowSuspendLambda keeps the cases its callers build.
  */
 @Suppress("UNCHECKED_CAST")
 internal class FlowSuspendLambdaPieces(
@@ -69,6 +70,15 @@ internal class FlowSuspendLambdaPieces(
                     flow(EmptyItemFlowBlock(2, null))
                 }
                 (first as FlowCollector<Any?>).emitAll(source)
+            }
+            10 -> {
+                // The element type is unchecked; a list of another type fails only when an element
+                // is read.
+                val ids = second as List<Long>
+                val useCase = (receiver as SelectedItemsViewModel).observeItemsByIds
+                (first as FlowCollector<Any?>).emitAll(
+                    flow(ItemsByIdsFlowBlock(ids, useCase, null)).flowOn(Dispatchers.Default)
+                )
             }
         }
     }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.sync2.ItemFlowMapper
 import app.sync2.dao
-import app.sync2.ItemsByIdsFlowBlock
 import app.sync2.ObserveItemDetails
 import app.sync2.ObserveItemHistory
 import app.sync2.ObserveItemProgress
@@ -27,7 +26,6 @@ import app.practice.EmptyItemFlowBlock
 import app.practice.EmptyItemHistoryFlowBlock
 import app.practice.EmptyItemProgressFlowBlock
 import app.practice.EmptyItemStatsFlowBlock
-import app.practice.SelectedItemsViewModel
 import app.lesson7.FilterCombiner
 import app.lesson7.FilterViewModel
 import app.achievement4.AchievementItemsCollector
@@ -142,15 +140,6 @@ class FlowSuspendLambda(
                     flow(EmptyItemProgressFlowBlock(2, null))
                 }
                 (first as FlowCollector<Any?>).emitAll(source)
-            }
-            10 -> {
-                // The element type is unchecked; a list of another type fails only when an element
-                // is read.
-                val ids = second as List<Long>
-                val useCase = (receiver as SelectedItemsViewModel).observeItemsByIds
-                (first as FlowCollector<Any?>).emitAll(
-                    flow(ItemsByIdsFlowBlock(ids, useCase, null)).flowOn(Dispatchers.Default)
-                )
             }
             11 -> {
                 // Unlike kinds 12 and up, the single value arrives directly in second rather than

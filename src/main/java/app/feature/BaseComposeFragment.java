@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -15,10 +14,7 @@ import androidx.fragment.app.f0_2;
  * Base of the Compose fragments: the fragment's view is a ComposeView that shows the screen's
  * Content inside the app theme, as BaseComposeActivity does for the Compose screens.
  */
-public abstract class BaseComposeFragment extends f0_2 {
-
-    // The screen's content; savedInstanceState is the one onCreateView received.
-    public abstract void Content(Bundle savedInstanceState, Composer composer, int changed);
+public abstract class BaseComposeFragment extends f0_2 implements ComposeContentHost {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

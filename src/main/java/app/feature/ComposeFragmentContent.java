@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Compose lambda of BaseComposeFragment: kind 0 draws the fragment's Content, any other kind wraps
+ * Compose lambda of BaseComposeFragment and BaseFragment: kind 0 draws the fragment's Content, any other kind wraps
  * a kind 0 instance in AppTheme.
  */
 public final class ComposeFragmentContent extends Lambda implements Function2 {
     public final int kind;
     public final Bundle args;
-    public final BaseComposeFragment owner;
+    public final ComposeContentHost owner;
 
-    public ComposeFragmentContent(BaseComposeFragment owner, Bundle args, int kind) {
+    public ComposeFragmentContent(ComposeContentHost owner, Bundle args, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;

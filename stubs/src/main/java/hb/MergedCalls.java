@@ -51,6 +51,18 @@ public final class MergedCalls {
                 clipToCompositionBounds, false, null, composer, changed, 0, defaults | (1 << 12) | (1 << 13));
     }
 
+    /** The float form with clipToCompositionBounds before contentScale. */
+    public static void lottieAnimation(LottieComposition composition, float progress, Modifier modifier,
+                                       boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+                                       RenderMode renderMode, boolean maintainOriginalImageBounds,
+                                       LottieDynamicProperties dynamicProperties, Alignment alignment,
+                                       boolean clipToCompositionBounds, ContentScale contentScale, Composer composer,
+                                       int changed, int changed1, int defaults) {
+        lottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
+                renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale,
+                clipToCompositionBounds, composer, changed, changed1, defaults);
+    }
+
     /** The saver and the key go in as their defaults (bits 1 and 2 of the defaults mask). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {

@@ -37,6 +37,18 @@ public final class o_2 {
                          int changed, int changed1, int defaults) {
     }
 
+    /**
+     * The same float form as the league result calls it: clipToCompositionBounds before
+     * contentScale (all but composition, progress and modifier at their defaults there).
+     */
+    @StandsFor("hb.MergedCalls.lottieAnimation(Lcom/airbnb/lottie/LottieComposition;FLandroidx/compose/ui/Modifier;ZZZLcom/airbnb/lottie/RenderMode;ZLcom/airbnb/lottie/compose/LottieDynamicProperties;Landroidx/compose/ui/Alignment;ZLandroidx/compose/ui/layout/ContentScale;Landroidx/compose/runtime/Composer;III)V")
+    public static void g(Object composition, float progress, Object modifier, boolean outlineMasksAndMattes,
+                         boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode,
+                         boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment,
+                         boolean clipToCompositionBounds, Object contentScale, Object composer,
+                         int changed, int changed1, int defaults) {
+    }
+
     /** rememberSaveable(inputs, saver, key, init) as the app calls it, without a defaults mask. */
     @StandsFor("hb.MergedCalls.rememberSaveable([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
     public static Object N(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {

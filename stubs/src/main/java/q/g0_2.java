@@ -3,13 +3,16 @@ package q;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
 
 import runtime.ComposerCalls;
 
 // Stands in for the composer sequence that R8 outlined into q.g0_2: a replaceable group holding
 // Compose UI's stringResource(id) (R8 dropped its $changed argument); R8 also put the game screens'
-// analytics bundle step here (C).
+// analytics bundle step here (C) and the remembered callback that opens a dialog (A).
 public final class g0_2 {
     private g0_2() {
     }
@@ -26,5 +29,19 @@ public final class g0_2 {
     public static void C(StringBuilder builder, int value, Bundle bundle, String key) {
         builder.append(value);
         bundle.putString(key, builder.toString());
+    }
+
+    /**
+     * The callback a button remembers to open its dialog (the league result's share buttons, kinds
+     * 28 and 29): it sets the Boolean state to true. Stored in the composer's slot, so call this
+     * only when nothing is stored yet.
+     */
+    public static il.a_2 A(int kind, MutableState state, Composer composer) {
+        il.a_2 open = () -> {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(open);
+        return open;
     }
 }

@@ -39,4 +39,15 @@ public final class c_2 {
     public static Object i(Composer composer, boolean isNode, int nextKey) {
         return ComposerCalls.endAndReadNext(composer, isNode, nextKey);
     }
+
+    /**
+     * The click callback a button remembers around its action (the league result's share button,
+     * kind 14): it runs action. Stored in the composer's slot, so call this only when nothing is
+     * stored yet.
+     */
+    public static il.a_2 g(int kind, kotlin.jvm.functions.Function0 action, Composer composer) {
+        il.a_2 click = () -> action.invoke();
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

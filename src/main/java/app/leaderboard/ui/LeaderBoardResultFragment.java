@@ -32,19 +32,19 @@ import v0.q1_2;
 import v0.q3_2;
 import runtime.ScopeUpdateScope;
 
-import app.game.ui.a5_2;
+import app.game.ui.ActionLambda;
 
 /**
  * Shows the league result for the class in the view model's uiState and calls exit() when there is
  * no class to show.
  */
-public final class LeaderBoardResultFragment extends app.feature.BaseComposeFragment {
+public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
     public static final int ZERO = 0;
     public final wk.f_2 viewModel;
 
     public LeaderBoardResultFragment() {
-        ke.c_2 owner = new ke.c_2(this, 13);
-        viewModel = LazyKt.lazy(wk.h_2.NONE, new unnamed.u_2(this, owner, 16));
+        app.lesson2.FragmentScopeSupplier owner = new app.lesson2.FragmentScopeSupplier(this, 9);
+        viewModel = LazyKt.lazy(wk.h_2.NONE, new unnamed.LazyInitializer(this, owner, 16));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -166,7 +166,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         l5_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 48, 0, 65532);
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
-        hb.o_2.a(new w_2(this, 0),
+        app.game.ComposeHelpersKt.ClickableCard(new w_2(this, 0),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.continueGradientLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
@@ -261,7 +261,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -283,7 +283,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         l5_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 48, 0, 65532);
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
-        hb.o_2.a(new w_2(this, 1),
+        app.game.ComposeHelpersKt.ClickableCard(new w_2(this, 1),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.continueButtonLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
@@ -331,7 +331,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, boxLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), boxHash)) {
             unnamed.c_2.v(boxHash, composer, boxHash, setHash);
         }
         unnamed.c_2.u(0, boxMaterializer, new m2_2(composer), composer, 2058660585);
@@ -357,7 +357,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         com.bumptech.glide.g_2.Y(composer, columnMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -366,7 +366,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
-        Unit unit = Unit.INSTANCE;
+        wk.y_2 unit = wk.y_2.a;
         if (isTop3Upgrade) {
             composer.Z(-1104161130);
             // changed << 3 & 0x70 moves the bits under 0xe up to 0x70, and 0x206 is added. With
@@ -383,7 +383,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 effectSlot = new LeagueLevelUpTracker(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            Function2 effect = (Function2) effectSlot;
+            il.e_2 effect = (il.e_2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -391,7 +391,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             Object shareSlot = unnamed.c_2.C(composer, -1104160548, -1104160464);
             // The lambda around showShareDialog is built only while the slot reads as empty; later
             // passes reuse the slot's value as is.
-            Function0 onShare = (Function0) (shareSlot == empty ? q.g0_2.A(28, showShareDialog, composer) : shareSlot);
+            il.a_2 onShare = (il.a_2) (shareSlot == empty ? q.g0_2.A(28, showShareDialog, composer) : shareSlot);
             composer.t(false);
             UpgradeSection(column, leaderBoardClass, onShare, composer, 0x1186 | changed << 3 & 0x70);
             composer.Z(-1104160324);
@@ -401,7 +401,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 effectSlot = new LevelUpLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            Function2 effect = (Function2) effectSlot;
+            il.e_2 effect = (il.e_2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -415,7 +415,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 effectSlot = new KeepLeagueLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            Function2 effect = (Function2) effectSlot;
+            il.e_2 effect = (il.e_2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -429,7 +429,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 effectSlot = new LevelDownLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            Function2 effect = (Function2) effectSlot;
+            il.e_2 effect = (il.e_2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -443,7 +443,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
                 effectSlot = new c0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            Function2 effect = (Function2) effectSlot;
+            il.e_2 effect = (il.e_2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -502,7 +502,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -526,7 +526,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         com.bumptech.glide.g_2.Y(composer, rowMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), rowHash)) {
             unnamed.c_2.v(rowHash, composer, rowHash, setHash);
         }
         unnamed.c_2.u(0, rowMaterializer, new m2_2(composer), composer, 2058660585);
@@ -556,7 +556,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         l5_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 48, 0, 65532);
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 2.0F), composer);
-        hb.o_2.a(new w_2(this, 3),
+        app.game.ComposeHelpersKt.ClickableCard(new w_2(this, 3),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.confirmButtonLambda, composer, 196656, 28);
         x1_2 scope = b.a_2.F(composer, false, true, false, false);
@@ -579,7 +579,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         p0.f_2 empty = v0.l_2.a;
         Object scopeHolder = scopeSlot == empty ? b.a_2.E(v0.s_2.j(composer), composer) : scopeSlot;
         composer.t(false);
-        CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
+        ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
         Object leagueSlot = unnamed.c_2.i(composer, false, -187320016);
         // This starts as bronze, and the switch below overwrites it only for ClassC, ClassD and
         // ClassE. ClassA, ClassB and unknown names therefore keep bronze as the previous league.
@@ -696,7 +696,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         int shareTitleRes = ((Number) titleSlot).intValue();
         composer.t(false);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(n1_2.e);
+        w2.b_2 density = (w2.b_2) composer.m(n1_2.e);
         jl.y_2 captureRef = new jl.y_2();
         composer.Z(-187318272);
         Object captureSlot = composer.P();
@@ -725,7 +725,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         composer.t(false);
         saveRef.a = save;
         i8.l0_2.G(showShareDialog, new i0.h_2(7, captureRef, this, leaderBoardClass),
-                new a5_2(6, captureRef, this, leaderBoardClass), new a5_2(7, saveRef, coroutineScope, this),
+                new ActionLambda(6, captureRef, this, leaderBoardClass), new ActionLambda(7, saveRef, coroutineScope, this),
                 com.bumptech.glide.e_2.m(composer, -830526580,
                 new h0_2(shareBackgroundRes, leaderBoardClass, shareTitleRes, previousLeagueNameRes, leagueNameRes,
                 themeColor, coroutineScope, this, captureRef, saveRef)), composer,
@@ -862,7 +862,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -889,7 +889,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         com.bumptech.glide.g_2.Y(composer, rowMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), rowHash)) {
             unnamed.c_2.v(rowHash, composer, rowHash, setHash);
         }
         unnamed.c_2.u(0, rowMaterializer, new m2_2(composer), composer, 2058660585);
@@ -921,7 +921,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         }
         com.bumptech.glide.g_2.Y(composer, contentMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, contentLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), contentHash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), contentHash)) {
             unnamed.c_2.v(contentHash, composer, contentHash, setHash);
         }
         unnamed.c_2.u(0, contentMaterializer, new m2_2(composer), composer, 2058660585);
@@ -952,10 +952,10 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         if (shareSlot == empty) {
             shareSlot = q.g0_2.A(29, showShareDialog, composer);
         }
-        Function0 onShare = (Function0) shareSlot;
+        il.a_2 onShare = (il.a_2) shareSlot;
         composer.t(false);
         float buttonPadding = 38;
-        hb.o_2.a(onShare,
+        app.game.ComposeHelpersKt.ClickableCard(onShare,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
                 buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.shareButtonLambda, composer, 196662, 28);
         androidx.compose.material3.d_2.i(new w_2(this, 4),
@@ -1038,7 +1038,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             d2.i_2 setLocalMap = d2.k_2.d;
             com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
             d2.i_2 setHash = d2.k_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
                 unnamed.c_2.v(columnHash, composer, columnHash, setHash);
             }
             unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -1060,13 +1060,13 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             }
             com.bumptech.glide.g_2.Y(composer, boxMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.g_2.Y(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
+            if (composer.O || !ri.j0_2.c(composer.P(), boxHash)) {
                 unnamed.c_2.v(boxHash, composer, boxHash, setHash);
             }
             unnamed.c_2.u(0, boxMaterializer, new m2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Remote avatar when the user has an image, otherwise the default avatar
-            if (!Intrinsics.areEqual(user.getImageName(), "null") && sl.i_2.t0(user.getImageName()).toString().length() > 0) {
+            if (!ri.j0_2.c(user.getImageName(), "null") && sl.i_2.t0(user.getImageName()).toString().length() > 0) {
                 composer.Z(-1593378434);
                 String imageName = user.getImageName();
                 r1.b_2 placeholder = com.bumptech.glide.g_2.L(R.drawable.ep_me_avaster_active, composer);
@@ -1086,7 +1086,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             String uid = user.getUid();
             String currentUid = app.motion.AppEnv.current().uid;
             // Ring around the signed-in user's own avatar
-            if (Intrinsics.areEqual(uid, currentUid)) {
+            if (ri.j0_2.c(uid, currentUid)) {
                 long ringColor = androidx.compose.ui.graphics.a_2.d(4282616063L);
                 n3_2.a(1.0F, androidx.compose.foundation.layout.d_2.k(modifier, avatarSize), ringColor, 2, 0L, 0,
                         composer, 3462, 48);
@@ -1207,7 +1207,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
+        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -1242,11 +1242,11 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
         // shareAction is rebuilt only while the slot still reads as empty.
         boolean shareChanged = (changed & 0x380 ^ 0x180) > 256 && composer.i(onShare) || (changed & 0x180) == 256;
         Object shareSlot = composer.P();
-        Function0 shareAction = (Function0) (shareChanged || shareSlot == empty ? unnamed.c_2.g(14, onShare, composer)
+        il.a_2 shareAction = (il.a_2) (shareChanged || shareSlot == empty ? unnamed.c_2.g(14, onShare, composer)
                 : shareSlot);
         composer.t(false);
         float buttonPadding = 38;
-        hb.o_2.a(shareAction,
+        app.game.ComposeHelpersKt.ClickableCard(shareAction,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
                 buttonPadding, 0.0F, 2), 1.0F), false, 0L, null, LeaderBoardButtonComposables.shareGradientLambda, composer, 196656, 28);
         androidx.compose.material3.d_2.i(new w_2(this, 5),
@@ -1311,8 +1311,8 @@ public final class LeaderBoardResultFragment extends app.feature.BaseComposeFrag
             if (shown == null) {
                 exit();
             }
-        } else if (Intrinsics.areEqual(value, app.leaderboard.NoClassState.INSTANCE) || Intrinsics.areEqual(value, app.leaderboard.ErrorState.INSTANCE)
-                || Intrinsics.areEqual(value, app.leaderboard.ClosedState.INSTANCE)) {
+        } else if (ri.j0_2.c(value, app.leaderboard.NoClassState.INSTANCE) || ri.j0_2.c(value, app.leaderboard.ErrorState.INSTANCE)
+                || ri.j0_2.c(value, app.leaderboard.ClosedState.INSTANCE)) {
             exit();
         }
         x1_2 scope = composer.x();

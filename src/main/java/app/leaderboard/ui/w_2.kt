@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class w_2(
     private val mode: Int,
     private val fragment: LeaderBoardResultFragment
-) : () -> Unit {
+) : il.a_2<Unit> {
 
     /** The form the result screen builds it in (`new w_2(this, mode)`): the fragment first. */
     constructor(fragment: LeaderBoardResultFragment, mode: Int) : this(mode, fragment)
@@ -57,6 +57,6 @@ class w_2(
         // BottomSheetBehavior. Otherwise these casts throw.
         val p = ((fragment.requireView().parent as View).layoutParams
                 as CoordinatorLayout.LayoutParams).behavior as BottomSheetBehavior<View>
-        p.M(fragment.requireView().height)
+        p.peekHeight = fragment.requireView().height
     }
 }
