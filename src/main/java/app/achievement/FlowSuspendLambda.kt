@@ -28,6 +28,10 @@ import app.practice.EmptyItemProgressFlowBlock
 import app.practice.EmptyItemStatsFlowBlock
 import app.lesson7.FilterCombiner
 import app.lesson7.FilterViewModel
+import app.lesson7.filter
+import app.lesson7.items
+import app.lesson7.selection
+import app.lesson7.sortOrder
 import app.achievement4.AchievementItemsCollector
 import app.achievement4.AchievementRepository
 

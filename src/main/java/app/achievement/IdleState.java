@@ -5,6 +5,8 @@ package app.achievement;
  */
 public final class IdleState extends LoadState {
     public static final IdleState instance = new IdleState();
+    // The same instance under the name the review screens read it by.
+    public static final IdleState INSTANCE = instance;
 
     @Override
     public boolean equals(Object obj) {

@@ -1,9 +1,5 @@
 package app.practice
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand
-
 class ReplayEmitter(private val kind: Int, private val owner: Any) {
 
     /**
@@ -27,21 +23,5 @@ class ReplayEmitter(private val kind: Int, private val owner: Any) {
         } else {
             LoadingState3.INSTANCE
         }
-    }
-
-    suspend fun emit(collector: FlowCollector<SharingCommand>, index: Int) {
-        val config = owner as ReplayConfig
-        // A positive index starts at once; otherwise STOP keeps the replay cache until stopDelay
-        // ends.
-        if (index > 0) {
-            collector.emit(SharingCommand.START)
-            return
-        }
-        delay(config.startDelay)
-        if (config.stopDelay > 0) {
-            collector.emit(SharingCommand.STOP)
-            delay(config.stopDelay)
-        }
-        collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

@@ -11,7 +11,6 @@ import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.ComposeLambda;
 import app.ebook.ui.CreationExtrasProvider;
 import app.feature.BaseComposeFragment;
-import app.review.progress.ReviewViewModel2;
 import app.test.ui.OwnerLambda;
 
 import java.util.HashMap;
@@ -31,7 +30,7 @@ public final class LeaderBoardFragment extends BaseComposeFragment {
      */
     public final ViewModelLazy viewModel = androidx.fragment.app.w1_2.a(
         this,
-        jl.z_2.a(ReviewViewModel2.class),
+        jl.z_2.a(app.review.progress.ReviewViewModel.class),
         new OwnerLambda(this, 21),
         new CreationExtrasProvider(this, 20),
         new ActivityViewModelFactoryProvider(this));

@@ -44,6 +44,11 @@ public final class DayStreakLambda extends Lambda implements Function3 {
     public static final DayStreakLambda STREAK_CLUB_LABEL;
     public static final DayStreakLambda SMALL_STREAK_CLUB_LABEL;
     public static final DayStreakLambda AWESOME_LABEL;
+    // The shared contents under the names the card composables (StreakComposableHolders) read them
+    // by; no screen draws those three cards, so they stand for the first three drawing bodies.
+    public static final DayStreakLambda primaryCardContent;
+    public static final DayStreakLambda tertiaryCardContent;
+    public static final DayStreakLambda quaternaryCardContent;
     // Selects which lambda body this instance runs.
     public final int id;
 
@@ -55,6 +60,9 @@ public final class DayStreakLambda extends Lambda implements Function3 {
         STREAK_CLUB_LABEL = new DayStreakLambda(4);
         SMALL_STREAK_CLUB_LABEL = new DayStreakLambda(5);
         AWESOME_LABEL = new DayStreakLambda(6);
+        primaryCardContent = DAY_STREAK_TITLE;
+        tertiaryCardContent = VIP_STATUS_IMAGE;
+        quaternaryCardContent = LEGEND_CLUB_IMAGE;
     }
 
     public DayStreakLambda(int i) {

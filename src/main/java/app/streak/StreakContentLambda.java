@@ -36,6 +36,9 @@ public final class StreakContentLambda extends Lambda implements Function2 {
     public static final StreakContentLambda CLOSE_ICON = new StreakContentLambda(5);
     public static final StreakContentLambda TINTED_CLOSE_ICON = new StreakContentLambda(7);
     public static final StreakContentLambda CLOSE_BUTTON_ICON = new StreakContentLambda(10);
+    // The close icon under the name the learn screen's streak banner button reads it by
+    // (StreakComposableHolders.secondaryCardComposable).
+    public static final StreakContentLambda secondaryCardContent = CLOSE_ICON;
     // Selects which lambda body this instance runs.
     public final int id;
 

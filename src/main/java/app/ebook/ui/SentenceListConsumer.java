@@ -45,10 +45,10 @@ public final class SentenceListConsumer implements zj.c_2 {
         ((EpModelSentenceLearnFragmentBinding) bindingHolder2).viewPager.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
         // -1 means nothing to restore. Otherwise the pager jumps to the saved page without
         // animation.
-        if (sentenceLearnFragment.getViewModel().selectedIndex != -1) {
+        if (sentenceLearnFragment.getViewModel().currentIndex != -1) {
             d8.a_2 bindingHolder3 = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder3);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder3).viewPager.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder3).viewPager.setCurrentItem(sentenceLearnFragment.getViewModel().currentIndex, false);
         }
     }
 }

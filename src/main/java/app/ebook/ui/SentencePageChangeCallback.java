@@ -36,7 +36,7 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         super.onPageSelected(i);
         int i2 = SentenceLearnFragment.START_POSITION;
         SentenceLearnFragment sentenceLearnFragment = this.fragment;
-        sentenceLearnFragment.getViewModel().selectedIndex = i;
+        sentenceLearnFragment.getViewModel().currentIndex = i;
         // Index and lesson are stored before the listener is installed, so progress handling and
         // provideTestName already see the new page.
         sentenceLearnFragment.getViewModel().selectedLesson = (BaseTestFragment) this.fragments.get(i);

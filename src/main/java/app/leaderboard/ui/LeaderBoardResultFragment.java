@@ -2,11 +2,8 @@ package app.leaderboard.ui;
 
 import v0.f1_2;
 import v0.x1_2;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +27,6 @@ import androidx.compose.runtime.MutableState;
 import v0.m2_2;
 import v0.q1_2;
 import v0.q3_2;
-import runtime.ScopeUpdateScope;
 
 import app.game.ui.ActionLambda;
 
@@ -44,7 +40,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
 
     public LeaderBoardResultFragment() {
         app.lesson2.FragmentScopeSupplier owner = new app.lesson2.FragmentScopeSupplier(this, 9);
-        viewModel = LazyKt.lazy(wk.h_2.NONE, new unnamed.LazyInitializer(this, owner, 16));
+        viewModel = ri.j0_2.Y(wk.h_2.NONE, new unnamed.LazyInitializer(this, owner, 16));
     }
 
     /**
@@ -579,7 +575,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         p0.f_2 empty = v0.l_2.a;
         Object scopeHolder = scopeSlot == empty ? b.a_2.E(v0.s_2.j(composer), composer) : scopeSlot;
         composer.t(false);
-        ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
         Object leagueSlot = unnamed.c_2.i(composer, false, -187320016);
         // This starts as bronze, and the switch below overwrites it only for ClassC, ClassD and
         // ClassE. ClassA, ClassB and unknown names therefore keep bronze as the previous league.

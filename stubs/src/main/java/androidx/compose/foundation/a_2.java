@@ -55,6 +55,12 @@ public final class a_2 {
         return null;
     }
 
+    /** The same, with the shape under its R8 name (RectangleShape, o1.l0_2.a). */
+    @StandsFor("androidx.compose.foundation.BackgroundKt.background-bw27NRU(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static <T extends Modifier> T g(Modifier modifier, long color, o1.q0_2 shape) {
+        return null;
+    }
+
     /** border(width, brush, shape); R8 put the width first. */
     @SuppressWarnings("unchecked")
     public static <T extends Modifier> T j(float width, Modifier modifier, Brush brush, Shape shape) {
