@@ -49,6 +49,11 @@ public final class ReviewViewModel extends ViewModel {
             this.queue.remove(0);
     }
 
+    /** The next queued item, under the name the flashcard result's next action calls (dequeue). */
+    public final void refresh() {
+        dequeue();
+    }
+
     /**
      * The state moves to LoadingSuccess, not back to Idle.
      */

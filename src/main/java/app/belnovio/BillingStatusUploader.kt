@@ -18,7 +18,7 @@ class BillingStatusUploader(
         // Only a SuccessResult is saved; any other result is dropped silently, so the stored
         // billing status stays as it was.
         when (val result = BillingApi.fetchPurchaseStatus(params)) {
-            is SuccessResult<EPBillingStatus> -> {
+            is SuccessResult<*> -> {
                 billingHost.userInfoRepository.saveBillingStatus(result.data)
             }
         }

@@ -18,6 +18,11 @@ public final class ViewExtensions {
         ViewKt.postDelayed(view, delay, listener);
     }
 
+    /** The same post under the name the ebook's word popup calls it by. */
+    public static void postAction(View view, long delay, kotlin.jvm.functions.Function0 action) {
+        postDelayed(view, delay, action);
+    }
+
     /**
      * Requests url as a Bitmap through Glide and delivers it to ImageViewBitmapTarget, which
      * handles the sizing.

@@ -69,4 +69,23 @@ class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInf
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
         sentencesData.observe(viewLifecycleOwner, FunctionObserver(25, finishObserver))
     }
+
+    companion object {
+        /** The code the result screens read before they open this summary; it carries no value. */
+        const val DEFAULT_CODE = 0
+
+        /**
+         * The summary for the given know-point results (extra_object) and count (extra_int), as
+         * the flashcard result's continue action opens it.
+         */
+        @JvmStatic
+        fun create(results: HashMap<*, *>, count: Int): ReviewPracticeSummaryFragment {
+            val fragment = ReviewPracticeSummaryFragment()
+            fragment.arguments = Bundle().apply {
+                putInt("extra_int", count)
+                putSerializable("extra_object", results)
+            }
+            return fragment
+        }
+    }
 }

@@ -1,9 +1,8 @@
 package app.practice;
 
-import app.audio.download.DownloadItem;
+import app.audio.download.DownloadTask;
 import app.audio.download.DownloadListener;
-import downloader.BaseTask;
-import downloader.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +24,7 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(DownloadTask task, int progress, int total) {
+    public final void onProgress(BaseDownloadTask task, int progress, int total) {
     }
 
     /**
@@ -34,7 +33,7 @@ public final class DownloadProgressListener implements DownloadListener {
      * republished.
      */
     @Override
-    public final void onStateChanged(BaseTask task) {
+    public final void onStateChanged(DownloadTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
         Iterator iterator = this.tasks.iterator();
         int index = 0;
@@ -43,7 +42,7 @@ public final class DownloadProgressListener implements DownloadListener {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((DownloadItem) iterator.next()).getUrl(), ((DownloadTask) task).url)) {
+            if (Intrinsics.areEqual(((DownloadTask) iterator.next()).getUrl(), task.url)) {
                 break;
             }
             index++;
@@ -66,11 +65,11 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onStart(DownloadTask task) {
+    public final void onStart(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onComplete(DownloadTask task) {
+    public final void onComplete(BaseDownloadTask task) {
     }
 
     /**
@@ -78,7 +77,7 @@ public final class DownloadProgressListener implements DownloadListener {
      * state change.
      */
     @Override
-    public final void onError(DownloadTask task, Throwable error) {
+    public final void onError(BaseDownloadTask task, Throwable error) {
         Iterator iterator = this.tasks.iterator();
         int index = 0;
         while (true) {
@@ -86,7 +85,7 @@ public final class DownloadProgressListener implements DownloadListener {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((DownloadItem) iterator.next()).getUrl(), task.url)) {
+            if (Intrinsics.areEqual(((DownloadTask) iterator.next()).getUrl(), task.getUrl())) {
                 break;
             }
             index++;
@@ -107,6 +106,6 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onCancel(DownloadTask task) {
+    public final void onCancel(BaseDownloadTask task) {
     }
 }

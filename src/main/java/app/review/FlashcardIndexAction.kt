@@ -53,7 +53,7 @@ class FlashcardIndexAction(
                 // The host activity must be a BaseActivity, or this cast throws.
                 val baseActivity = hostActivity as BaseActivity<*>
                 val defaultCode = ReviewPracticeSummaryFragment.DEFAULT_CODE
-                baseActivity.applySettings(AppSettings.create(owner.cache, owner.lessonIndex + owner.stepIndex + owner.unitIndex))
+                baseActivity.replaceFragment(ReviewPracticeSummaryFragment.create(owner.cache, owner.lessonIndex + owner.stepIndex + owner.unitIndex))
                 return
             }
         }

@@ -6,6 +6,7 @@ import app.belnovio.AchievementXpUpdater
 import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
 import com.ralnedex.lingoskill.`object`.ReviewNew
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,16 @@ class WeightedLevelCalculator(
     private val knownCount: Int,
     private val reallyKnownCount: Int,
     private val cwsIdMap: HashMap<String, Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the flashcard result's settings loader builds it in, with the screen's raw cache. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(unknownCount: Int, knownCount: Int, reallyKnownCount: Int, cwsIdMap: Map<*, *>) :
+        this(unknownCount, knownCount, reallyKnownCount, cwsIdMap as HashMap<String, Boolean>)
+
+    /** Run as a block (withContext): calculates and registers the XP. */
+    override suspend fun invoke(scope: CoroutineScope) = calculate()
+
     suspend fun calculate() {
         // With all three counts at 0, the division below is 0 / 0, giving NaN, which toInt() turns
         // into 0.

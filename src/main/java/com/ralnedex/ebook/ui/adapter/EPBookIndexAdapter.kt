@@ -18,6 +18,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.ebook.data_object.EPBook
 import com.ralnedex.ebook.ui.widget.EPBookDifficulty
 
+import app.callbacks2.ActionCallback
 import app.init.ImageViewBitmapTarget
 import app.init.loadImage
 import app.init.setDebouncedClickListener
@@ -56,10 +57,10 @@ class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHo
                 if (epBook.tag.trim().isNotEmpty()) {
                     iv_tag.visibility=View.VISIBLE
                     // load the tag as a bitmap into the tag view
-                    val requestManager = Glide.d(mContext).b(mContext)
-                    val builder = RequestBuilder(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-                        .r(RequestManager.M).w(epBook.tag).h(0) as RequestBuilder<Bitmap>
-                    builder.v(ImageViewBitmapTarget(iv_tag, mContext), builder)
+                    val requestManager = Glide.with(mContext)
+                    val builder = requestManager.asBitmap()
+                        .load(epBook.tag)
+                    builder.into(ImageViewBitmapTarget(iv_tag, mContext))
                 }
 
                 itemView.findViewById<TextView>(R.id.tv_book_name)
@@ -77,10 +78,8 @@ class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHo
                 itemView.setTag(epBook)
 
                 itemView.setDebouncedClickListener {
-                    // This cast requires the adapter's context to be MainActivity. Any other
-                    // context throws ClassCastException when the item is tapped.
-                    val mActivity = mContext as MainActivity
-                    mActivity.ePFragment.toBookFragment(epBook)
+                    // The book's info screen opens from the adapter's context (ActionCallback 20).
+                    ActionCallback(20, this@EPBookIndexAdapter, epBook).invoke(it)
                 }
 
                 tv_locate.text = epBook.ebook_name_trans.trans
@@ -100,5 +99,11 @@ class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHo
             }
             flex.addView(itemView)
         }
+    }
+
+    companion object {
+        /** The adapter's context, which the book tap (ActionCallback 20) opens the info screen from. */
+        @JvmStatic
+        fun getMContext(adapter: EPBookIndexAdapter): android.content.Context = adapter.mContext
     }
 }
