@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
  * All counters are static, so every activity in the process shares them.
  */
 public final class XpCalculator {
+    // The stability flags the Compose compiler writes for this class; the review's course log reads them.
+    public static final int $stable = 0;
 
     public static int totalXp = 0; // Total XP for this activity
     public static int bonusXp = 0; // Bonus XP for this activity

@@ -401,7 +401,7 @@ public final class SyncUtils {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
         ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
-        SectionDao_Impl sectionDao = (SectionDao_Impl) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
+        SectionDao_Impl sectionDao = (SectionDao_Impl) (Object) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
         int queryKind = sectionDao.queryKind;
         RoomDatabase database = sectionDao.database;
         ArrayList epSectionList;

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 public final class SectionDao_Impl implements SectionDao {
     // Picks which adapter variants are created; every kind runs the same queries.
     public final int kind;
+    // The same kind under the name the review status sync reads it by.
+    public final int queryKind;
     public final RoomDatabase database;
     /**
      * Assigned in every constructor branch. It is the only adapter kept in a field, and insert
@@ -31,6 +33,7 @@ public final class SectionDao_Impl implements SectionDao {
      */
     public SectionDao_Impl(RoomDatabase database, int kind) {
         this.kind = kind;
+        this.queryKind = kind;
         switch (kind) {
             case 1:
                 this.database = database;

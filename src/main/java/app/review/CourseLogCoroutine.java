@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that asks the fragment's leaderboard model to launch its "course" task once.
  */
-public final class CourseLogCoroutine extends SuspendLambda implements Function2 {
+public final class CourseLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LeaderBoardFragment fragment;
 
    public CourseLogCoroutine(LeaderBoardFragment fragment, Continuation $completion) {

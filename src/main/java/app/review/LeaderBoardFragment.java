@@ -16,6 +16,8 @@ import app.test.ui.OwnerLambda;
 import java.util.HashMap;
 
 public final class LeaderBoardFragment extends BaseComposeFragment {
+    // The stability flags the Compose compiler writes for this class; the review's course log reads them.
+    public static final int $stable = 0;
 
     public int lessonIndex;
     public int stepIndex;

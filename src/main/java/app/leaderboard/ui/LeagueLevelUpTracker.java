@@ -15,7 +15,7 @@ import runtime.ResultKt;
  * Coroutine body that logs a league level-up event for one board. It never suspends and finishes
  * in a single step.
  */
-public final class LeagueLevelUpTracker extends SuspendLambda implements Function2 {
+public final class LeagueLevelUpTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeaderBoardClass leaderBoard;
 
     public LeagueLevelUpTracker(LeaderBoardClass leaderBoard, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class LeagueLevelUpTracker extends SuspendLambda implements Functio
         ResultKt.throwOnFailure($result);
         lastBoard = this.leaderBoard;
         // The event payload is built from the captured board.
-        com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new Lesson2(lastBoard, 2));
+        com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new LeagueBundleProvider(lastBoard, 2));
         return Unit2.INSTANCE;
     }
 
