@@ -48,7 +48,7 @@ public class FlexAdapter {
     }
 
     /** Replaces the layout's children with one cell per word. A null list leaves it empty. */
-    public final void render() {
+    public void render() {
         layout.removeAllViews();
         if (words == null) {
             return;

@@ -604,6 +604,26 @@ public abstract class LessonUtils {
       return player;
    }
 
+   /**
+    * setupVideoPlayer under the name the spelling test calls, which hands its callback in as a
+    * plain Function0.
+    */
+   public static h0_2 createVideoPlayer(
+      Context context,
+      MaterialCardView cardView,
+      long id,
+      kotlin.jvm.functions.Function0 callback,
+      CompositeDisposable disposable,
+      PlayerStateListener playerListener
+   ) {
+      return setupVideoPlayer(context, cardView, id, (il.a_2) callback, disposable, playerListener);
+   }
+
+   /** capitalizeStemText under the name the spelling test calls for a word's first letter slot. */
+   public static void setupFirstChar(View view, ViewGroup group, FlexboxLayout layout, List<WordEntry> stemList) {
+      capitalizeStemText(view, group, layout, stemList);
+   }
+
    // Capitalizes the first letter of the middle text when it starts a sentence in the stem.
    public static void capitalizeStemText(
       View view, ViewGroup group, FlexboxLayout layout, List<WordEntry> stemList

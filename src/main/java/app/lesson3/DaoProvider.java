@@ -15,4 +15,9 @@ public interface DaoProvider {
      * Returns the word with this WordId, or null when there is none.
      */
     WordEntry findWordById(long wordId);
+
+    /** The same as findWordById, under the name the spelling test calls. */
+    default WordEntry load(long wordId) {
+        return findWordById(wordId);
+    }
 }

@@ -16,4 +16,9 @@ public interface ModelInfoDaoProvider {
      * Returns the sentence with this SentenceId, or null when there is none.
      */
     PracticeSentence2 findById(long sentenceId);
+
+    /** The same as findById, under the name the spelling test calls. */
+    default PracticeSentence2 load(long sentenceId) {
+        return findById(sentenceId);
+    }
 }

@@ -196,6 +196,11 @@ public final class PracticeSentence {
     this.items = words;
   }
 
+  /** The ';'-separated word ids of the sentence, as the spelling test reads them: wordList. */
+  public final String getWordIds() {
+    return wordList;
+  }
+
   public PracticeSentence(long sentenceId) {
     // Every one of the 48 string properties starts as an empty string, so hashCode and equals work
     // on an instance built this way.

@@ -105,4 +105,20 @@ public final class PracticeSentence2 {
         }
         this.published = published;
     }
+
+    /**
+     * The spelling test (AutoPlayFragment) reads the ';'-separated ids of the sentence's words as
+     * wordIds: the SentenceStem column.
+     */
+    public String getWordIds() {
+        return sentenceStem;
+    }
+
+    /**
+     * The spelling test reads its "wordId#pattern" items, ';'-separated, as spellItems: the
+     * Options column.
+     */
+    public String getSpellItems() {
+        return options;
+    }
 }

@@ -14,7 +14,7 @@ import media.player.VideoPlayer
 @SuppressLint("CheckResult")
 internal suspend fun AutoPlayFragment.AutoPlayCoroutine() {
     // A new player is assigned to videoPlayer on every call.
-    videoPlayer = VideoPlayer(requireContext())
+    playbackController = VideoPlayer(requireContext())
 
     val dialogueContent = BaseCardModel.sentenceAudioPath(viewModel.sentenceId.toLong())
     var delay = 0L
@@ -24,8 +24,8 @@ internal suspend fun AutoPlayFragment.AutoPlayCoroutine() {
 
     // Playback starts only when the audio has a positive length.
     if (delay > 0L) {
-        playbackController?.b0()
-        videoPlayer?.playUrl(dialogueContent)
+        videoPlayer?.pause()
+        playbackController?.playUrl(dialogueContent)
     }
 
     // With no audio, the next step still follows after 500 ms.

@@ -41,7 +41,7 @@ import java.util.Collections
 class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpModelSentence050FragmentBinding::inflate) {
 
     @JvmField var videoPlayer: ExoPlayer? = null
-    private var playbackController: VideoPlayer? = null
+    var playbackController: VideoPlayer? = null
 
     private lateinit var epModelInfo: PracticeSentence2
     lateinit var epSentence: PracticeSentence
@@ -71,6 +71,15 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
             quoteCount = value
         }
     var lastClickTime = 0L
+
+    // The video's prepare callback (ActionDispatcher case 1) hands on the test's callbacks.
+    val player: app.test.ui.TestView?
+        get() = callbacks
+
+    // The video player's subscription is bound to the fragment's disposables, which the player
+    // setup reads under this name.
+    private val audioPlayer: io.reactivex.rxjava3.disposables.CompositeDisposable
+        get() = disposables
 
     private val wordCards: ArrayList<WordEntry> = ArrayList()
     private val answerLetters = ArrayList<ArrayList<WordEntry>>()
@@ -257,7 +266,7 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
      * fails on !!, while missing model words are skipped.
      */
     override fun onTestStarted() {
-        epSentence = getDatabase().sentenceDao().load(getTestModel().modelId.toLong())
+        epSentence = getDatabase().progressDao().getSentence(getTestModel().modelId.toLong())
         // For example, "12;34;" gives ids 12 and 34. Empty pieces, including a trailing one, are
         // dropped.
         epSentence.words =

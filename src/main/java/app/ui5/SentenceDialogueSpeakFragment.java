@@ -308,6 +308,20 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public final void setupViews() {
     }
 
+    /** The view model under the names the scroll actions (ScrollAction) read it by. */
+    public final SentenceViewModel sentenceCache() {
+        return getViewModel();
+    }
+
+    public final SentenceViewModel getViewModel20() {
+        return getViewModel();
+    }
+
+    /** advanceSentence under the name the scroll actions call. */
+    public final void onSentenceNext() {
+        advanceSentence(this);
+    }
+
     public final SentenceViewModel getViewModel() {
         return (SentenceViewModel) this.viewModel$delegate.getValue();
     }

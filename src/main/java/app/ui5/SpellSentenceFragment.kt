@@ -238,7 +238,7 @@ class SpellSentenceFragment : BaseTestFragment<EpModelSentence060FragmentBinding
     }
 
     override fun onTestStarted() {
-        epSentence = getDatabase().sentenceDao().getSentence(this.testModel.modelId.toLong())
+        epSentence = getDatabase().progressDao().getSentence(this.testModel.modelId.toLong())
 
         // Empty pieces, such as the one after a trailing ";", are dropped so toLong() does not
         // fail on them.

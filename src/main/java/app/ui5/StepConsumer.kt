@@ -52,7 +52,7 @@ class StepConsumer(val fragment: AutoPlayFragment, val kind: Int)
                 }
                 // Every blank is filled, so playback continues.
                 if (fragment.pendingId == null) {
-                    fragment.viewLifecycleOwner.lifecycleScope.launch { app.ui5.AutoPlayCoroutine() }
+                    fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.AutoPlayCoroutine() }
                 }
             }
         }

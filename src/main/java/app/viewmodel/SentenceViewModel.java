@@ -78,6 +78,21 @@ public final class SentenceViewModel extends ViewModel {
         return getSentence();
     }
 
+    /** getSentence under the name the dialogue speak screen's scroll actions call. */
+    public final DialogueSentence currentSentence() {
+        return getSentence();
+    }
+
+    /** The dialogue's sentences (items), as the scroll actions read them. */
+    public final ArrayList getSentences() {
+        return items;
+    }
+
+    /** The unit the dialogue belongs to, as the finish event names it: currentIndex. */
+    public final long getUnitId() {
+        return currentIndex;
+    }
+
     @Override
     public final void onCleared() {
         super.onCleared();

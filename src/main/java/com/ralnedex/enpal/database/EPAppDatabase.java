@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.lesson3.ModelInfoDaoProvider;
+
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
      * Volatile, so an instance written by one thread is visible to the others.
@@ -14,6 +16,15 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
      * A single shared Companion that builds the database.
      */
     public static final Companion Companion = new Companion();
+
+    /** The model sentence 050 DAO (pracSentenceDao) under the names the sentence tests call. */
+    public ModelInfoDaoProvider modelInfoDao() {
+        return pracSentenceDao();
+    }
+
+    public ModelInfoDaoProvider sentence3Dao() {
+        return pracSentenceDao();
+    }
 
     public static final class Companion {
         /**

@@ -79,6 +79,11 @@ public final class GenderGameFragment extends BaseGameFragment<FragmentGenderGam
      */
     public String blankText;
 
+    /** The number of questions of a level game, which the progress bar counts up to. */
+    public final int getQuestionLimit() {
+        return viewModel.getWords().size();
+    }
+
     public GenderGameFragment() {
         super(GenderGameBindingInflater2.INSTANCE);
     }

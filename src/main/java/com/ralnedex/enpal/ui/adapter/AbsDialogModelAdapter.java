@@ -59,6 +59,29 @@ public class AbsDialogModelAdapter extends BaseMultiItemQuickAdapter<DialogueSen
      */
     public FlexboxLayout sentenceLayout;
 
+    private OnItemChildClickListener clickListener;
+    private OnItemClickListener itemListener;
+
+    /** The listener of taps on a row's parts; setting it sets the adapter's child click listener. */
+    public OnItemChildClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public void setClickListener(OnItemChildClickListener listener) {
+        this.clickListener = listener;
+        setOnItemChildClickListener(listener);
+    }
+
+    /** The listener of taps on a row; setting it sets the adapter's item click listener. */
+    public OnItemClickListener getItemListener() {
+        return itemListener;
+    }
+
+    public void setItemListener(OnItemClickListener listener) {
+        this.itemListener = listener;
+        setOnItemClickListener(listener);
+    }
+
     /**
      * View types: 1 is the narrator row, 2 and 3 the male and female speaker rows.
      */
