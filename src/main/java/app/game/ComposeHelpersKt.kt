@@ -992,6 +992,22 @@ fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.r
     disposables.add(this)
 }
 
+/** The same as bindDisposable, under the name the lesson index screens call. */
+fun io.reactivex.rxjava3.disposables.Disposable.addDisposable(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable) {
+    disposables.add(this)
+}
+
+// The last handled click of the lesson lists' repeat-click check (ListenerDispatcher): when it
+// was, the id of the view, and the adapter it came from.
+@JvmField
+var lastTime: Long = 0L
+
+@JvmField
+var lastCount: Int = 0
+
+@JvmField
+var lastValue: String? = null
+
 suspend fun awaitCloseOrCancel(
     channel: wl.r_2<*>,
     block: il.a_2<*>

@@ -433,6 +433,20 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
         this.player.playUri(Uri.fromFile(file));
     }
 
+    /**
+     * Plays a file of the card at the given rate (0.8f plays a 5-second clip in about 6.25
+     * seconds); the player's speed goes back to normal for the plays after it.
+     */
+    public final void playSlowAudio(String path, ImageView icon, float rate) {
+        if (this.player == null) {
+            return;
+        }
+        // The player applies its speed (held in volume) when a play starts.
+        this.player.volume = rate;
+        playAudio(path, icon);
+        this.player.volume = 1.0f;
+    }
+
     public final void loadAudio(String path, ImageView icon) {
         playAudio(path, icon);
     }

@@ -87,16 +87,16 @@ public final class EpModelSentenceFragment extends SentenceFragment {
 
     @Override
     public final void onTestStarted() {
-        SentenceDao2 sentenceDao = BrisaBexScreenKt.getDatabase().sentenceDao();
+        SentenceDao2 sentenceDao = BrisaBexScreenKt.getDatabase().progressDao();
         // The test model id must be a numeric string, or Long.parseLong throws
         // NumberFormatException. The same id keys both the sentence and the model info lookups.
-        long parseLong = Long.parseLong(super.getTestModel().id);
+        long parseLong = Long.parseLong(super.getTestModel().getId());
         PracticeSentence practiceSentence = ((PracticeSentenceDao) sentenceDao).getSentence(parseLong);
         // A null lookup result is rejected here rather than stored.
         Intrinsics.checkNotNullParameter(practiceSentence, "<set-?>");
         super.sentence = practiceSentence;
-        ModelDialogueDao dialogueDao = BrisaBexScreenKt.getDatabase().modelDialogueDao();
-        long modelInfoId = Long.parseLong(super.getTestModel().id);
+        ModelDialogueDao dialogueDao = BrisaBexScreenKt.getDatabase().extraDao();
+        long modelInfoId = Long.parseLong(super.getTestModel().getId());
         PracticeSentence3 modelInfo = ((PracticeSentenceDaoImpl) dialogueDao).findSentenceById(modelInfoId);
         Intrinsics.checkNotNullParameter(modelInfo, "<set-?>");
         this.modelInfo2 = modelInfo;
@@ -213,6 +213,6 @@ public final class EpModelSentenceFragment extends SentenceFragment {
     @Override
     public final String provideTestName() {
         // For example, test model id 42 gives "1:42:7".
-        return BundleUtils.concat(new StringBuilder("1:"), super.getTestModel().id, ":7");
+        return BundleUtils.concat(new StringBuilder("1:"), super.getTestModel().getId(), ":7");
     }
 }

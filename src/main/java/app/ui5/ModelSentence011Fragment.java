@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 import helpers.BundleUtils;
 import media.player.VideoPlayer;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.StringUtils;
 import unnamed.ActivityStoreProvider;
 
@@ -131,13 +131,13 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
     @Override
     public final void onTestStarted() {
         try {
-            SentenceDao2 sentenceDaoProvider = BrisaBexScreenKt.getDatabase().sentenceDao();
+            SentenceDao2 sentenceDaoProvider = BrisaBexScreenKt.getDatabase().progressDao();
             // The test model id must parse as a long, or this throws NumberFormatException.
-            long modelId = Long.parseLong(getTestModel().id);
+            long modelId = Long.parseLong(getTestModel().getId());
             PracticeSentence sentence = ((PracticeSentenceDao) sentenceDaoProvider).getSentence(modelId);
             this.sentence = sentence;
             if (sentence == null) {
-                Integer.parseInt(getTestModel().id);
+                Integer.parseInt(getTestModel().getId());
                 throw new NoSuchElemException();
             }
             // wordList holds ";"-separated word ids, and empty pieces are dropped. For example,
@@ -220,7 +220,7 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
     @Override
     public final String provideTestName() {
         // Produces "1:<id>:11". For example, id "305" gives "1:305:11".
-        return BundleUtils.appendAll(new StringBuilder("1:"), getTestModel().id, ":11");
+        return BundleUtils.appendAll(new StringBuilder("1:"), getTestModel().getId(), ":11");
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -26,6 +26,9 @@ public final class ModelSentence011Inflater extends FunctionReferenceImpl implem
 
     public static final ModelSentence011Inflater INFLATER = new ModelSentence011Inflater(3, EpModelSentence011FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence011FragmentBinding;", 0);
 
+    /** The same instance, under the name the fragment reads. */
+    public static final ModelSentence011Inflater INSTANCE = INFLATER;
+
     private final Object invoke(LayoutInflater p0, ViewGroup p1, boolean p2) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is always inflated detached. p2 decides attachment below, and when p2 is true,

@@ -63,7 +63,7 @@ public final class SpeakStateConsumer implements Consumer {
                     }
                     // The state is set to Recording right after startMediaRecording is called.
                     mutableState.setValue(recording);
-                    EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.adapter;
+                    EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.mAdapter;
                     if (ePModelSentenceDialogueSpeakAdapter == null) {
                         // adapter and linearLayoutManager are late-initialized. Running this
                         // before the fragment assigns them throws
@@ -89,7 +89,7 @@ public final class SpeakStateConsumer implements Consumer {
                         voiceRecorder2.startMediaRecording(ComposeHelpers.appendToString(new StringBuilder().append(sentenceDialogueSpeakFragment.getEnv().tempDir).append("rolePlaySentence-"), sentenceDialogueSpeakFragment.getViewModel().getCurrentSentence().sentenceId, ".pcm"), new DemoStateSetter(11, mutableState));
                     }
                     mutableState.setValue(recording);
-                    EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter2 = sentenceDialogueSpeakFragment.adapter;
+                    EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter2 = sentenceDialogueSpeakFragment.mAdapter;
                     if (ePModelSentenceDialogueSpeakAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under an invented name (runtime.Intrinsics): each member is
 // marked at the library member it stands for. stateIn, combine and flatMapLatest stand for
 // kotlinx.coroutines.flow.FlowKt's (flatMapLatest in the form R8 inlined it to: transformLatest,
-// whose block emits all of the inner flow into the collector).
+// whose block emits all of the inner flow into the collector). lazyHolder and lazyWithMode stand for
+// kotlin.LazyKt's lazy.
 package runtime;
 
 import kotlin.jvm.functions.Function3;
@@ -37,6 +38,16 @@ public final class Intrinsics {
 
     @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static void throwUninitializedPropertyAccessException(String propertyName) {
+    }
+
+    @StandsFor("kotlin.LazyKt.lazy(Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
+    public static core.LazyHolder lazyHolder(kotlin.jvm.functions.Function0 initializer) {
+        return null;
+    }
+
+    @StandsFor("kotlin.LazyKt.lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
+    public static kotlin.Lazy lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return null;
     }
 
     @StandsFor("kotlinx.coroutines.flow.FlowKt.stateIn(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.lesson3.ModelInfoDaoProvider;
+import app.lesson3.WordDao2;
 
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
@@ -24,6 +25,11 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
 
     public ModelInfoDaoProvider sentence3Dao() {
         return pracSentenceDao();
+    }
+
+    /** The word DAO (wordDao, a WordDao2 in every course database) under the name the 011 test calls. */
+    public WordDao2 wordDaoProvider() {
+        return (WordDao2) wordDao();
     }
 
     public static final class Companion {

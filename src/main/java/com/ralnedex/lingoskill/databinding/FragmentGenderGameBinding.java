@@ -60,6 +60,9 @@ public final class FragmentGenderGameBinding implements BindingHolder {
   @NonNull
   public final ProgressBar progressBar;
 
+  /** The word count bar of a local (review) game; the game shows it only then. */
+  public final ProgressBar localProgressBar;
+
   @NonNull
   public final ConstraintLayout rlRoot;
 
@@ -100,6 +103,7 @@ public final class FragmentGenderGameBinding implements BindingHolder {
     this.llOption2 = llOption2;
     this.llOption3 = llOption3;
     this.progressBar = progressBar;
+    this.localProgressBar = ViewBindings.findChildViewById(rootView, R.id.local_progress_bar);
     this.rlRoot = rlRoot;
     this.statusBarView = statusBarView;
     this.tvTrans = tvTrans;

@@ -387,4 +387,10 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The root, whose animated background the game starts: rootParent under the name it reads. */
+  @NonNull
+  public ConstraintLayout getAnimatedBackground() {
+    return rootParent;
+  }
 }
