@@ -24,7 +24,7 @@ public abstract class DialogComposables {
     public static final void composeEntry(d7.p_2 navBackStackEntry, f1.d_2 dialogContent, il.e_2 function2, v0.m_2 composer, int i) {
         v0.q_2 startRestartGroup = (v0.q_2) composer;
         startRestartGroup.a0(-1579360880);
-        v1_2 provides = LocalViewModelStoreOwner.INSTANCE.provides(navBackStackEntry);
+        v1_2 provides = (v1_2) (Object) LocalViewModelStoreOwner.INSTANCE.provides(navBackStackEntry);
         v1_2 provides2 = y0_2.d.b(navBackStackEntry);
         q9.a_2.c(new v1_2[]{provides, provides2, y0_2.e.b(navBackStackEntry)}, com.bumptech.glide.e_2.m(startRestartGroup, -52928304, new DialogContentLambda(dialogContent, function2, i, 0)), startRestartGroup, 56);
         x1_2 endRestartGroup = startRestartGroup.x();
