@@ -17,7 +17,6 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState

@@ -47,7 +47,7 @@ public final class EpModelSentence050FragmentBinding implements BindingHolder {
   public final View tag;
 
   @NonNull
-  public final View includeBottom;
+  public final IncludeModelSentenceBottomBinding includeBottom;
 
   @NonNull
   public final EpIncludeTestVideoBinding includeVideo;
@@ -71,7 +71,7 @@ public final class EpModelSentence050FragmentBinding implements BindingHolder {
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.childCount = ViewBindings.findChildViewById(rootView, R.id.child_count);
     this.tag = ViewBindings.findChildViewById(rootView, R.id.tag);
-    this.includeBottom = ViewBindings.findChildViewById(rootView, R.id.include_bottom);
+    this.includeBottom = IncludeModelSentenceBottomBinding.bind(ViewBindings.findChildViewById(rootView, R.id.include_bottom));
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
   }
 

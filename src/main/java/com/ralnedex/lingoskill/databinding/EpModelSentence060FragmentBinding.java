@@ -44,7 +44,7 @@ public final class EpModelSentence060FragmentBinding implements BindingHolder {
   public final TextView tvTranslation;
 
   @NonNull
-  public final View includeLoaded;
+  public final IncludeModelSentenceBottomBinding includeLoaded;
 
   public EpModelSentence060FragmentBinding(@NonNull ConstraintLayout rootView, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle, @NonNull ImageView ivTips, @NonNull TextView tvTrans, @NonNull View viewDivider) {
     this.rootView = rootView;
@@ -56,7 +56,7 @@ public final class EpModelSentence060FragmentBinding implements BindingHolder {
     this.viewDivider = viewDivider;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvTranslation = ViewBindings.findChildViewById(rootView, R.id.tv_translation);
-    this.includeLoaded = ViewBindings.findChildViewById(rootView, R.id.include_loaded);
+    this.includeLoaded = IncludeModelSentenceBottomBinding.bind(ViewBindings.findChildViewById(rootView, R.id.include_loaded));
   }
 
   @Override

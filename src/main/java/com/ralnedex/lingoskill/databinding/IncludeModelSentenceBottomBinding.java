@@ -63,4 +63,15 @@ public final class IncludeModelSentenceBottomBinding implements BindingHolder {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The container under the names the spelling tests read it by (050 and 060). */
+  @NonNull
+  public LinearLayout getBottomContainer() {
+    return container;
+  }
+
+  @NonNull
+  public LinearLayout getLoadedView() {
+    return container;
+  }
 }
