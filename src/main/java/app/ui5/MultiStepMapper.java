@@ -66,7 +66,7 @@ public final class MultiStepMapper implements Function {
                 if (((SentenceVideoFragment) this.source).getEnv().isDebugMovieVideo) {
                     int logLevel = LogUtil.level;
                     // The test model id must parse as a long.
-                    Uri uriParse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
+                    Uri uriParse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().getId())));
                     Objects.toString(uriParse);
                     mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new HttpDataSourceFactory()).createMediaSource(RecyclerTarget.fromUri(uriParse));
                 } else {
@@ -78,7 +78,7 @@ public final class MultiStepMapper implements Function {
                         Uri uriParse2 = Uri.parse((String) this.payload);
                         mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new DefaultDataSourceFactory(((SentenceVideoFragment) this.source).requireContext())).createMediaSource(RecyclerTarget.fromUri(uriParse2));
                     } else {
-                        Uri uriParse3 = Uri.parse("https://cdn.example/en/main/movie/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
+                        Uri uriParse3 = Uri.parse("https://cdn.example/en/main/movie/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().getId())));
                         Objects.toString(uriParse3);
                         mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new HttpDataSourceFactory()).createMediaSource(RecyclerTarget.fromUri(uriParse3));
                     }

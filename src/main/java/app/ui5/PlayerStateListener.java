@@ -1,12 +1,9 @@
 package app.ui5;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import binding.BindingHolder;
 import androidx.compose.runtime.MutableState;
-import app.lesson2.AnswerVideoUpdater;
-import app.lesson2.AudioPlaybackController;
 import app.media.common.ItemWriter;
 import app.media.common.MediaDetails;
 import app.media.common.MediaTags;
@@ -28,7 +25,6 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBinding;
-import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 import media.player.PlaybackListener;
 import media.player.PlayerCallback;
 import media.player.VideoPlayer;
@@ -43,6 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
  * ModelSentenceFragment3, 2 AutoPlayFragment, 3 ModelSentenceFragment4, 4
  * SentenceVideoFragment, 5 VideoPlayer, 6 AudioPlaybackController, any other MutableState. Only
  * state changes and errors do anything; every other callback is empty.
+ * Kind 6, which no caller builds, stands in PlayerStateListener.2.java.
  */
 public final class PlayerStateListener implements ItemWriter {
     public final /* synthetic */ int kind;
@@ -272,41 +269,6 @@ public final class PlayerStateListener implements ItemWriter {
                     readyCallback.start();
                     return;
                 }
-                return;
-            case 6:
-                AudioPlaybackController audioPlaybackController = (AudioPlaybackController) this.target;
-                // Once the controller is detached, every event is dropped before the binding is
-                // read.
-                if (audioPlaybackController.isDetached()) {
-                    return;
-                }
-                if (state != 3) {
-                    if (state == 4) {
-                        // End handling matches kinds 0–4, on the answer video layout.
-                        PlayerSeeker seeker = audioPlaybackController.player;
-                        if (seeker != null) {
-                            seeker.seek(5, 0L);
-                        }
-                        PlaybackController controller = audioPlaybackController.player;
-                        if (controller != null) {
-                            controller.setPlayWhenReady(false);
-                        }
-                        BindingHolder bindingHolder = audioPlaybackController.binding;
-                        Intrinsics.checkNotNull(bindingHolder);
-                        ((FragmentCsLessonTestBinding) bindingHolder).answerVideoLayout.videoLayout.replayButton.setVisibility(0);
-                        BindingHolder bindingHolderAgain = audioPlaybackController.binding;
-                        Intrinsics.checkNotNull(bindingHolderAgain);
-                        ((FragmentCsLessonTestBinding) bindingHolderAgain).answerVideoLayout.videoLayout.replayCover.setVisibility(0);
-                        return;
-                    }
-                    return;
-                }
-                // Ready shows the video container, then launches AnswerVideoUpdater in the
-                // controller's lifecycle scope.
-                BindingHolder readyBinding = audioPlaybackController.binding;
-                Intrinsics.checkNotNull(readyBinding);
-                ((FragmentCsLessonTestBinding) readyBinding).answerVideoLayout.videoLayout.videoContainer.setVisibility(0);
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(audioPlaybackController), null, null, new AnswerVideoUpdater(audioPlaybackController, null), 3);
                 return;
             default:
                 ((MutableState) this.target).setValue(Integer.valueOf(state));
