@@ -13,5 +13,5 @@ suspend fun fetchSettingsJob(activity: MainActivity, selection: LessonSelection)
   MainActivity.getDataHolder(activity)
   val lesson = selection.lesson
   // Runs the lesson task on the background dispatcher and reports back through the navigator
-  g_2.c0(Dispatchers.IO, LessonCallbackTask(lesson, null, MainNavigator(activity, 8)))
+  kotlinx.coroutines.withContext(Dispatchers.IO, LessonCallbackTask(lesson, null, MainNavigator(activity, 8)))
 }

@@ -85,7 +85,7 @@ public final class QueueTaskCallback implements DownloadListener {
         switch (type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(task, "task");
-                viewModel.pendingTaskIds.remove(Integer.valueOf(((BaseDownloadTask) task).getId()));
+                viewModel.pendingTaskIds.remove(Integer.valueOf(task.getId()));
                 // Batch progress is finished tasks over the queue size. For example, 3 finished of
                 // 4 gives 75.
                 final int percent = (int) ((float) ++viewModel.completedCount / taskQueue.size() * 100.0F);

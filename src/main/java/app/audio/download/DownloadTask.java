@@ -110,6 +110,14 @@ public final class DownloadTask {
     }
 
     /**
+     * The id the downloader gives the transfer of this file (from its url and local path), as the
+     * download queue tracks it from onStart to onStateChanged.
+     */
+    public final int getId() {
+        return com.liulishuo.filedownloader.util.FileDownloadUtils.generateId(this.url, getFullPath());
+    }
+
+    /**
      * The relative file name (relFileName), under the name the audio lists read it by.
      */
     public final String getFileName() {
