@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.lesson3.ModelInfoDaoProvider;
+import app.lesson3.WordDao2;
+
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
      * Volatile, so an instance written by one thread is visible to the others.
@@ -14,6 +17,20 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
      * A single shared Companion that builds the database.
      */
     public static final Companion Companion = new Companion();
+
+    /** The model sentence 050 DAO (pracSentenceDao) under the names the sentence tests call. */
+    public ModelInfoDaoProvider modelInfoDao() {
+        return pracSentenceDao();
+    }
+
+    public ModelInfoDaoProvider sentence3Dao() {
+        return pracSentenceDao();
+    }
+
+    /** The word DAO (wordDao, a WordDao2 in every course database) under the name the 011 test calls. */
+    public WordDao2 wordDaoProvider() {
+        return (WordDao2) wordDao();
+    }
 
     public static final class Companion {
         /**
