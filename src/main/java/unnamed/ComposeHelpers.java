@@ -590,8 +590,10 @@ public abstract class ComposeHelpers {
          * The no-argument click callback that a screen remembers for a one-argument callback of
          * its host: kind names the call site, and the callback gets what that site hands on. The
          * tab screens' buttons (switch language, day streak, leaderboard, the tutor's premium
-         * button) open their screen with the route they stand on as its source; the tutor's
-         * billing success dialog hands the billing state back to idle when it closes. The
+         * button) open their screen with the route they stand on as its source, and the
+         * achievements screen's stats button likewise names the page it stands on ("stats") to
+         * its event callback; the tutor's billing success dialog hands the billing state back to
+         * idle when it closes. The
          * wrapper is stored in the composer's slot, so call this only when nothing is stored yet.
          */
         public static kotlin.jvm.functions.Function0 rememberLambda(int kind, kotlin.jvm.functions.Function1 callback, Object composer) {
@@ -610,6 +612,9 @@ public abstract class ComposeHelpers {
                         case 15:
                         case 16:
                                 argument = "brisaBex";
+                                break;
+                        case 20:
+                                argument = "stats";
                                 break;
                         case 7:
                                 argument = app.viewmodel.LoadingStateOther.INSTANCE;

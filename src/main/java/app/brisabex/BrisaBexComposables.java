@@ -23,4 +23,12 @@ public final class BrisaBexComposables {
    public static int getLocateLanguage() {
       return Env.getEnv().locateLanguage;
    }
+
+   /**
+    * navOptions(builder), which the shrinker put here: the options that the builder sets (the main
+    * screen's tab switch, HistoryNavigator).
+    */
+   public static androidx.navigation.NavOptions buildConfig(kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
+      return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+   }
 }

@@ -1076,3 +1076,151 @@ fun Any?.requireSegment(): zl.r_2 {
     if (this === zl.a_2.b) throw IllegalStateException("Does not contain segment")
     return this as zl.r_2
 }
+
+/**
+ * The drawing part of ProgressIndicator as the shrinker left it: lottie-compose's LottieAnimation
+ * inlined (its drawable, matrix and Canvas draw lambda under R8 names). ProgressIndicator hands on
+ * to LottieAnimation instead.
+ */
+private fun progressIndicatorDrawing(
+    progressInfo: r9.k_2?, progress: il.a_2<*>, currentModifier: i1.o_2?, showWordScoreProgress: Boolean,
+    isAnswerCorrect: Boolean, showEmo: Boolean, currentSplitModel: r9.i0_2?, shouldAnimAnswerWrong: Boolean,
+    currentUnfilledColor: i1.d_2?, currentReservedTrackColor: b2.l_2?, useExtraColorForEmo: Boolean,
+    currentDrawables: Map<*, *>?, currentBadgeDrawable: r9.a_2?, composerImpl: v0.q_2, changed: Int, changed1: Int,
+    defaults: Int
+) {
+    composerImpl.Z(-492369756)
+    var cachedDrawable = composerImpl.P()
+    val empty = v0.l_2.a
+    // The drawable and the Matrix are created once and reused on every draw.
+    if (cachedDrawable === empty) {
+        cachedDrawable = r9.y_2()
+        composerImpl.k0(cachedDrawable)
+    }
+    composerImpl.t(false)
+    val drawable = cachedDrawable as r9.y_2
+    composerImpl.Z(-492369756)
+    var cachedMatrix = composerImpl.P()
+    if (cachedMatrix === empty) {
+        cachedMatrix = Matrix()
+        composerImpl.k0(cachedMatrix)
+    }
+    composerImpl.t(false)
+    val matrix = cachedMatrix as Matrix
+    composerImpl.Z(1157296644)
+    val infoChanged = composerImpl.g(progressInfo)
+    var cachedState = composerImpl.P()
+    // A fresh state holding null replaces the old one whenever progressInfo changes.
+    if (infoChanged || cachedState === empty) {
+        cachedState = r8.f_2.D0(null, v0.q3_2.a)
+        composerImpl.k0(cachedState)
+    }
+    composerImpl.t(false)
+    val state = cachedState as v0.f1_2<*>
+    composerImpl.Z(185151773)
+    // Drawing happens only for a non-null progressInfo whose b() isn't zero. Otherwise only
+    // g0.q_2.a(currentModifier) is emitted.
+    if (progressInfo != null && progressInfo.b() != 0.0f) {
+        composerImpl.t(false)
+        val density = ea.g_2.c()
+        // Size is progressInfo.j in pixels divided by density: 300 by 40 at density 2 gives 150 by
+        // 20.
+        androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.layout.d_2.l(
+                currentModifier, progressInfo.j.width() / density,
+                progressInfo.j.height() / density
+            ),
+            v9.l_2(
+                progressInfo, currentReservedTrackColor, currentUnfilledColor, matrix, drawable, showEmo,
+                currentSplitModel, currentBadgeDrawable, currentDrawables, showWordScoreProgress, isAnswerCorrect,
+                shouldAnimAnswerWrong, useExtraColorForEmo, progress, state
+            ), composerImpl, 0
+        )
+        val scope = composerImpl.x()
+        if (scope != null) {
+            scope.d = v9.k_2(
+                progressInfo, progress, currentModifier, showWordScoreProgress, isAnswerCorrect, showEmo,
+                currentSplitModel, shouldAnimAnswerWrong, currentUnfilledColor, currentReservedTrackColor,
+                useExtraColorForEmo, currentDrawables, currentBadgeDrawable, changed, changed1, defaults, 1
+            )
+        }
+        return
+    }
+    g0.q_2.a(currentModifier, composerImpl, (changed shr 6) and 0xe)
+    composerImpl.t(false)
+}
+
+/**
+ * The fading dot of the AI credits card (its only caller, which the start path does not reach): its
+ * state, easing and semantics come from a package (qi) that no file declares, so it is kept apart.
+ */
+fun AlphaFadeBox(
+    state: qi.m_2,
+    duration: Long,
+    modifier: i1.o_2?,
+    composer: v0.m_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as v0.q_2
+    composerImpl.a0(1063991473)
+    val currentModifier = if ((defaults and 4) != 0) i1.l_2.b else modifier
+    composerImpl.Z(-492369756)
+    var cachedPath = composerImpl.P()
+    val empty = v0.l_2.a
+    // The path is created once, with i(1) applied before it is stored.
+    if (cachedPath === empty) {
+        val path = androidx.compose.ui.graphics.a_2.h()
+        cachedPath = path
+        path.i(1)
+        composerImpl.k0(cachedPath)
+    }
+    composerImpl.t(false)
+    val path = cachedPath as o1.i0_2
+    composerImpl.Z(1157296644)
+    val stateChanged = composerImpl.g(state)
+    var cachedAlpha = composerImpl.P()
+    // The alpha target is recomputed when state changes, and b0.i_2.b animates toward it.
+    if (stateChanged || cachedAlpha === empty) {
+        cachedAlpha = r8.f_2.S(qi.e_2(state, 0))
+        composerImpl.k0(cachedAlpha)
+    }
+    composerImpl.t(false)
+    val alphaState = b0.i_2.b(
+        ((cachedAlpha as v0.n3_2<*>).value as Number).toFloat(), qi.c_2.h, "alphaState", composerImpl, 3120, 20
+    )
+    androidx.compose.foundation.a_2.b(
+        i2.k_2.a(currentModifier, false, qi.d_2.b),
+        c0.t_2(state, alphaState, duration, path, 2),
+        composerImpl,
+        0
+    )
+    val scope = composerImpl.x()
+    if (scope != null) {
+        scope.d = t0.v4_2(state, duration, currentModifier, changed, defaults, 4)
+    }
+}
+
+/**
+ * kotlinx.coroutines' awaitClose inlined (its cancellable continuation and close handler under R8
+ * names). awaitCloseOrCancel hands on to awaitClose instead.
+ */
+private suspend fun awaitCloseInlined(channel: wl.r_2<*>, block: il.a_2<*>) {
+    // Valid only inside the producer: the element under ul.a0_2.b must be this very channel.
+    if (coroutineContext.get(ul.a0_2.b) !== channel) {
+        throw IllegalStateException("awaitClose() can only be invoked from the producer context")
+    }
+    try {
+        // Suspends until the handler registered through y resumes cancellable.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val cancellable = ul.l_2(1, continuation.intercepted())
+            cancellable.r()
+            (channel as wl.q_2<*>).y(og.j4(cancellable, 15))
+            cancellable.p()
+        }
+    } finally {
+        // block runs in finally, so it runs whether the wait ends normally, by cancellation or by
+        // failure.
+        block.invoke()
+    }
+}

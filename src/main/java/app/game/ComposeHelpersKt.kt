@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.awaitClose
 
 // Missions are stored as "date:id-target-progress-done;...".
 fun updateTodayMission(missionId: Long) {
@@ -645,65 +646,13 @@ fun ProgressIndicator(
     }
     val currentDrawables = if ((defaults and 0x1000) != 0) null else propertyToDrawable
     val currentBadgeDrawable = if ((defaults and 0x2000) != 0) r9.a_2.AUTOMATIC else badgeDrawable
-    composerImpl.Z(-492369756)
-    var cachedDrawable = composerImpl.P()
-    val empty = v0.l_2.a
-    // The drawable and the Matrix are created once and reused on every draw.
-    if (cachedDrawable === empty) {
-        cachedDrawable = r9.y_2()
-        composerImpl.k0(cachedDrawable)
-    }
-    composerImpl.t(false)
-    val drawable = cachedDrawable as r9.y_2
-    composerImpl.Z(-492369756)
-    var cachedMatrix = composerImpl.P()
-    if (cachedMatrix === empty) {
-        cachedMatrix = Matrix()
-        composerImpl.k0(cachedMatrix)
-    }
-    composerImpl.t(false)
-    val matrix = cachedMatrix as Matrix
-    composerImpl.Z(1157296644)
-    val infoChanged = composerImpl.g(progressInfo)
-    var cachedState = composerImpl.P()
-    // A fresh state holding null replaces the old one whenever progressInfo changes.
-    if (infoChanged || cachedState === empty) {
-        cachedState = r8.f_2.D0(null, v0.q3_2.a)
-        composerImpl.k0(cachedState)
-    }
-    composerImpl.t(false)
-    val state = cachedState as v0.f1_2<*>
-    composerImpl.Z(185151773)
-    // Drawing happens only for a non-null progressInfo whose b() isn't zero. Otherwise only
-    // g0.q_2.a(currentModifier) is emitted.
-    if (progressInfo != null && progressInfo.b() != 0.0f) {
-        composerImpl.t(false)
-        val density = ea.g_2.c()
-        // Size is progressInfo.j in pixels divided by density: 300 by 40 at density 2 gives 150 by
-        // 20.
-        androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.d_2.l(
-                currentModifier, progressInfo.j.width() / density,
-                progressInfo.j.height() / density
-            ),
-            v9.l_2(
-                progressInfo, currentReservedTrackColor, currentUnfilledColor, matrix, drawable, showEmo,
-                currentSplitModel, currentBadgeDrawable, currentDrawables, showWordScoreProgress, isAnswerCorrect,
-                shouldAnimAnswerWrong, useExtraColorForEmo, progress, state
-            ), composerImpl, 0
-        )
-        val scope = composerImpl.x()
-        if (scope != null) {
-            scope.d = v9.k_2(
-                progressInfo, progress, currentModifier, showWordScoreProgress, isAnswerCorrect, showEmo,
-                currentSplitModel, shouldAnimAnswerWrong, currentUnfilledColor, currentReservedTrackColor,
-                useExtraColorForEmo, currentDrawables, currentBadgeDrawable, changed, changed1, defaults, 1
-            )
-        }
-        return
-    }
-    g0.q_2.a(currentModifier, composerImpl, (changed shr 6) and 0xe)
-    composerImpl.t(false)
+    // LottieAnimation draws the composition at the progress that the lambda gives (an empty box of
+    // the modifier's size while there is no composition).
+    r9.LottieCalls.animation(
+        progressInfo, progress, currentModifier, showWordScoreProgress, isAnswerCorrect, showEmo, currentSplitModel,
+        shouldAnimAnswerWrong, currentUnfilledColor, currentReservedTrackColor, useExtraColorForEmo, currentDrawables,
+        currentBadgeDrawable, composerImpl
+    )
     val scope = composerImpl.x()
     if (scope != null) {
         scope.d = v9.k_2(
@@ -941,52 +890,6 @@ fun StatRowBold(title: String, value: String, composer: v0.m_2, changed: Int) {
     }
 }
 
-fun AlphaFadeBox(
-    state: qi.m_2,
-    duration: Long,
-    modifier: i1.o_2?,
-    composer: v0.m_2,
-    changed: Int,
-    defaults: Int
-) {
-    val composerImpl = composer as v0.q_2
-    composerImpl.a0(1063991473)
-    val currentModifier = if ((defaults and 4) != 0) i1.l_2.b else modifier
-    composerImpl.Z(-492369756)
-    var cachedPath = composerImpl.P()
-    val empty = v0.l_2.a
-    // The path is created once, with i(1) applied before it is stored.
-    if (cachedPath === empty) {
-        val path = androidx.compose.ui.graphics.a_2.h()
-        cachedPath = path
-        path.i(1)
-        composerImpl.k0(cachedPath)
-    }
-    composerImpl.t(false)
-    val path = cachedPath as o1.i0_2
-    composerImpl.Z(1157296644)
-    val stateChanged = composerImpl.g(state)
-    var cachedAlpha = composerImpl.P()
-    // The alpha target is recomputed when state changes, and b0.i_2.b animates toward it.
-    if (stateChanged || cachedAlpha === empty) {
-        cachedAlpha = r8.f_2.S(qi.e_2(state, 0))
-        composerImpl.k0(cachedAlpha)
-    }
-    composerImpl.t(false)
-    val alphaState = b0.i_2.b(
-        ((cachedAlpha as v0.n3_2<*>).value as Number).toFloat(), qi.c_2.h, "alphaState", composerImpl, 3120, 20
-    )
-    androidx.compose.foundation.a_2.b(
-        i2.k_2.a(currentModifier, false, qi.d_2.b),
-        c0.t_2(state, alphaState, duration, path, 2),
-        composerImpl,
-        0
-    )
-    val scope = composerImpl.x()
-    if (scope != null) {
-        scope.d = t0.v4_2(state, duration, currentModifier, changed, defaults, 4)
-    }
-}
 
 fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable) {
     disposables.add(this)
@@ -996,23 +899,8 @@ suspend fun awaitCloseOrCancel(
     channel: wl.r_2<*>,
     block: il.a_2<*>
 ) {
-    // Valid only inside the producer: the element under ul.a0_2.b must be this very channel.
-    if (coroutineContext.get(ul.a0_2.b) !== channel) {
-        throw IllegalStateException("awaitClose() can only be invoked from the producer context")
-    }
-    try {
-        // Suspends until the handler registered through y resumes cancellable.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = ul.l_2(1, continuation.intercepted())
-            cancellable.r()
-            (channel as wl.q_2<*>).y(og.j4(cancellable, 15))
-            cancellable.p()
-        }
-    } finally {
-        // block runs in finally, so it runs whether the wait ends normally, by cancellation or by
-        // failure.
-        block.invoke()
-    }
+    // awaitClose: suspends until the channel is closed or the producer cancelled, then runs block.
+    channel.awaitClose { block.invoke() }
 }
 
 fun File.deleteRecursively(): Boolean {

@@ -344,7 +344,8 @@ class GameAnimationTask : Consumer<Any?> {
                     PostDelayedRunnable(
                         25,
                         view,
-                        ActionLambda(3, view, data as IntRef2, this.view as WordSpellGameFragment),
+                        // The word spell game (WordSpellTickAction) hands the bottle's x as a FloatRef.
+                        ActionLambda(3, view, data as kotlin.jvm.internal.Ref.FloatRef, this.view as WordSpellGameFragment),
                     ),
                     0L,
                 )

@@ -58,6 +58,16 @@ public final class f_2 {
         return null;
     }
 
+    /**
+     * The navigation bar's height in pixels, from the system's dimension (0 where the system has
+     * none): the app's own helper, which R8 put here; the bottom sheets' close bar pads by it.
+     */
+    public static int l0() {
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
     @StandsFor("androidx.compose.ui.ComposedModifierKt.materialize")
     public static Modifier C0(Composer composer, Modifier modifier) {
         return null;

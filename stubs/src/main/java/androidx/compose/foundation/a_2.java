@@ -45,6 +45,15 @@ public final class a_2 {
         return (T) backgroundDefault(modifier, brush, shape, 1.0f, defaults, null);
     }
 
+    /**
+     * The same, for a brush that the caller holds under one of Brush's R8 or invented names (they
+     * all stand for Brush, which is sealed, so none of them is a Brush to the compiler).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier> T f(Modifier modifier, graphics.ArcModifier brush, Shape shape, int defaults) {
+        return (T) backgroundDefault(modifier, (Brush) (Object) brush, shape, 1.0f, defaults, null);
+    }
+
     @StandsFor("androidx.compose.foundation.BackgroundKt.background$default(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Brush;Landroidx/compose/ui/graphics/Shape;FILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     private static Modifier backgroundDefault(Modifier modifier, Brush brush, Shape shape, float alpha, int defaults, Object marker) {
         return null;
