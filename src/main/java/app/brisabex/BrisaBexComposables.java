@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * The app's own top-level helpers that the shrinker gathered under this name: here the two course
- * settings that the lesson loaders read.
+ * settings that the lesson loaders read, and the loading spinner that the clips screen shows.
  */
 public final class BrisaBexComposables {
    private BrisaBexComposables() {
@@ -22,5 +22,14 @@ public final class BrisaBexComposables {
     */
    public static int getLocateLanguage() {
       return Env.getEnv().locateLanguage;
+   }
+
+   /**
+    * The loading spinner (loading.LoadingIndicator), as the clips screen calls it while its lessons
+    * load: bit 1 of defaults leaves the modifier at its default.
+    */
+   public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      loading.LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
    }
 }

@@ -22,21 +22,24 @@ public final class MergedCalls {
     }
 
     /**
-     * The library now takes clipTextToBoundingBox before fontMap and asyncUpdates and safeMode after
-     * it: those go in as their defaults. The first ten parameters keep their bits of changed; the
-     * bits of changed1 (the later ones) go in as unknown, so they are compared each time.
+     * The app's form lacks the alignment (tenth in the library) and takes contentScale,
+     * clipToCompositionBounds, fontMap and an unused last argument after dynamicProperties. The
+     * alignment, clipTextToBoundingBox, asyncUpdates and safeMode go in as their defaults; each
+     * passed parameter keeps its default bit, moved to the library's place. The change bits of the
+     * first nine parameters stay; the later ones go in as unknown, so they are compared each time.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void lottieAnimation(LottieComposition composition, Function0 progress, Modifier modifier,
                                        boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
                                        RenderMode renderMode, boolean maintainOriginalImageBounds,
-                                       LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale,
-                                       boolean clipToCompositionBounds, Map fontMap, Composer composer,
+                                       LottieDynamicProperties dynamicProperties, ContentScale contentScale,
+                                       boolean clipToCompositionBounds, Map fontMap, Object asyncUpdates, Composer composer,
                                        int changed, int changed1, int defaults) {
-        int movedDefaults = (defaults & 0xFFF) | (((defaults >>> 12) & 1) << 13) | (1 << 12) | (1 << 14) | (1 << 15);
+        int movedDefaults = (defaults & 0x1FF) | (1 << 9) | (((defaults >>> 9) & 1) << 10)
+                | (((defaults >>> 10) & 1) << 11) | (1 << 12) | (((defaults >>> 11) & 1) << 13) | (1 << 14) | (1 << 15);
         LottieAnimationKt.LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
-                enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale,
-                clipToCompositionBounds, false, fontMap, null, false, composer, changed, 0, movedDefaults);
+                enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, null, contentScale,
+                clipToCompositionBounds, false, fontMap, null, false, composer, changed & 0x0FFFFFFF, 0, movedDefaults);
     }
 
     /** The float form: clipTextToBoundingBox and asyncUpdates, now after clipToCompositionBounds, go in as their defaults. */

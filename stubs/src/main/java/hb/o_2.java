@@ -13,14 +13,16 @@ public final class o_2 {
 
     /**
      * LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
-     * enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, alignment,
-     * contentScale, clipToCompositionBounds, fontMap).
+     * enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, contentScale,
+     * clipToCompositionBounds, fontMap, asyncUpdates): the alignment, which every call left at its
+     * default, was folded away by R8, as the callers' arguments show (a ContentScale tenth, a boolean
+     * eleventh).
      */
-    @StandsFor("hb.MergedCalls.lottieAnimation(Lcom/airbnb/lottie/LottieComposition;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZZZLcom/airbnb/lottie/RenderMode;ZLcom/airbnb/lottie/compose/LottieDynamicProperties;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;ZLjava/util/Map;Landroidx/compose/runtime/Composer;III)V")
+    @StandsFor("hb.MergedCalls.lottieAnimation(Lcom/airbnb/lottie/LottieComposition;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZZZLcom/airbnb/lottie/RenderMode;ZLcom/airbnb/lottie/compose/LottieDynamicProperties;Landroidx/compose/ui/layout/ContentScale;ZLjava/util/Map;Ljava/lang/Object;Landroidx/compose/runtime/Composer;III)V")
     public static void h(Object composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
                          boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode,
-                         boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment,
-                         Object contentScale, boolean clipToCompositionBounds, Object fontMap, Object composer,
+                         boolean maintainOriginalImageBounds, Object dynamicProperties, Object contentScale,
+                         boolean clipToCompositionBounds, Object fontMap, Object asyncUpdates, Object composer,
                          int changed, int changed1, int defaults) {
     }
 
