@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.viewmodel.BillingState;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import t0.g3_2;
 import t0.l5_2;
@@ -61,7 +61,6 @@ import runtime.ScopeUpdateScope;
 
 import achievements.AchievementComposableLambda;
 import achievements.ProgressFloatGetter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Reflection;
 import v0.n3_2;
 import v0.x1_2;
@@ -994,7 +993,7 @@ public abstract class LessonScreens {
                 androidx.compose.foundation.a_2.c(background, null,
                         androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), null, null, 0.0F, null,
                         composerImpl, 440, 120);
-                r1.b_2 icon = PainterResources_androidKt.painterResource(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_" + iconId),
+                r1.b_2 icon = com.bumptech.glide.g_2.L(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_" + iconId),
                         composerImpl);
                 i1.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize);
                 long tint = o1.s_2.d;
@@ -1015,7 +1014,7 @@ public abstract class LessonScreens {
                         androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), null, null, 0.0F, null,
                         composerImpl, 440, 120);
                 androidx.compose.foundation.a_2.c(
-                        PainterResources_androidKt.painterResource(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_" + iconId),
+                        com.bumptech.glide.g_2.L(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_" + iconId),
                         composerImpl), null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize),
                         null, null, 0.0F, null, composerImpl, 440, 120);
                 LessonProgressBar(lesson.progress, composerImpl, 0);
@@ -1034,7 +1033,7 @@ public abstract class LessonScreens {
             i1.o_2 greyModifier = androidx.compose.foundation.layout.d_2.k(
                     androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.3F), iconSize);
             androidx.compose.foundation.a_2.c(
-                    PainterResources_androidKt.painterResource(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_grey_" + iconId),
+                    com.bumptech.glide.g_2.L(app.ui.support.ResourceLookup.drawableByName("ep_lesson_icon_grey_" + iconId),
                     composerImpl), null, greyModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             composerImpl.t(false);
         }
