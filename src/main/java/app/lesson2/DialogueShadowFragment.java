@@ -267,7 +267,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             ri.j0_2.A0("mAdapter");
             throw null;
         }
-        rolePlayAdapter2.playListener = new SentencePlayListener(this);
+        rolePlayAdapter2.setPresenter(new SpeedControlHolder(this));
         rolePlayAdapter2.callback = new RolePlayHolder(this, 2);
         DownloadViewModel viewModel2 = getViewModel();
         Object obj = getViewModel().pendingIds.get(0);

@@ -236,7 +236,7 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
             boolean changed = (0xe000 & i4) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionInvoker(0, function0);
+                rememberedValue = new ActionInvoker(0, (il.a_2) function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -450,7 +450,7 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
         ComposeInterop.Text(value, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         ScopeUpdateScope endRestartGroup = ComposeSupport.endGroupsAndRestartScope(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentPageComposable(lessonSummaryFragment, list, z, z2, boxModifier, i, i2));
+            endRestartGroup.updateScope(new ContentPageComposable(lessonSummaryFragment, list, z, z2, (i1.o_2) boxModifier, i, i2));
         }
     }
 
