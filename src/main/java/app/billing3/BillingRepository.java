@@ -37,7 +37,7 @@ public final class BillingRepository implements PremiumSettings {
         return this.memberStateFlow;
     }
 
-    public final xl.f_2 observeMemberStatus(String id) {
+    public final xl.f_2<com.ralnedex.enpal.database.user_info.EPReviewStatus> observeMemberStatus(String id) {
         ri.j0_2.v(id, "id");
         ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id, null);
         return ri.j0_2.O(new xl.h_2(emitter), ul.n0_2.b);

@@ -35,6 +35,21 @@ public final class PracticeSentence4 {
         this.Published = published;
     }
 
+    /** SentenceId, under the name the review sets read (app.sync2.ReviewSetLoader). */
+    public final long getSentenceId() {
+        return this.SentenceId;
+    }
+
+    /** Options, under the name the review sets read. */
+    public final String getOptions() {
+        return this.Options;
+    }
+
+    /** Published, under the name the review sets read (1 when published). */
+    public final long getPublished() {
+        return this.Published;
+    }
+
     public String toString() {
         long sentenceId = this.SentenceId;
         String sentenceStem = this.SentenceStem;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * failed load (no network, a bad reply) hides the board instead of leaving it loading, as
  * app.leaderboard's flows do.
  */
-suspend fun onStateError(collector: FlowCollector<Any?>, error: Throwable) {
+suspend fun onStateError(collector: FlowCollector<Any>, error: Throwable) {
     error.printStackTrace()
     collector.emit(HideStatus.INSTANCE)
 }

@@ -25,7 +25,7 @@ public abstract class TokenSpacing {
    public static final WordItem BLANK_TOKEN = new WordItem(-1L, " ", "", "", "", "", 1, 0);
 
    // Returns the tokens with a blank token inserted wherever a space should follow
-   public static final ArrayList insertSpaces(List list) {
+   public static final ArrayList<WordItem> insertSpaces(List list) {
       Intrinsics.checkNotNullParameter(list, "<this>");
       ArrayList result = new ArrayList();
       Iterable items = (Iterable) list;

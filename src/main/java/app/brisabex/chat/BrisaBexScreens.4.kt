@@ -258,20 +258,6 @@ fun renderAiMessage(
     }
 }
 
-fun getAudioUri(
-    scenarioId: Long
-): Uri {
-    // A downloaded local copy is preferred. Otherwise the URL is built from the language code and
-    // id, so scenario 12 ends in ".../main/movie/lesson-ps-12.mp3".
-    return if (File(audioFilePath(scenarioId)).exists()) {
-        Uri.parse(audioFilePath(scenarioId))
-    } else {
-        Uri.parse(
-            "https://media.example/" +
-                "${getLanguageCode()}/main/movie/lesson-ps-$scenarioId.mp3",
-        )
-    }
-}
 
 @Composable
 fun renderLoadingMessage(item: AIMessage, modifier: Modifier = Modifier) {

@@ -69,4 +69,12 @@ public final class LingoSkillApplication extends AppContextHolder implements App
     public static Env getEnv() {
         return Env.getEnv();
     }
+
+    /**
+     * The signed-in user's settings (the same Env), under the name the practice flows read them
+     * (LingoSkillApplication.instance.userInfo().keyLanguage).
+     */
+    public final Env userInfo() {
+        return Env.getEnv();
+    }
 }
