@@ -3,7 +3,7 @@ package app.test.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
