@@ -652,4 +652,11 @@ public abstract class ComposeHelpers {
                 throw new IllegalStateException("Undelivered element: " + element);
         }
 
+        /**
+         * Materializes a layout node's modifier and opens its content group (the sequence the
+         * lesson summary's video card outlined): as unnamed.ComposerOutlines.materialize.
+         */
+        public static void emitContent(int changed, Object materializer, Object updater, Composer composer, int contentKey) {
+            runtime.ComposerCalls.materialize(Integer.valueOf(changed), materializer, updater, composer, contentKey);
+        }
 }

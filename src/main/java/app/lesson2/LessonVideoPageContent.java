@@ -141,7 +141,7 @@ public final class LessonVideoPageContent extends kotlin.jvm.internal.Lambda imp
         ComposeInterop.set(composerImpl, materializer, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(2058660585);
         RoundedCornerShape shape = ComposeInterop.RoundedCornerShape(18);
-        VideoCardContent lambdaContent = new VideoCardContent(lessonVideoItem, isCurrentPage, active, mutableState, coroutineScope, intValue, list2, pager, lessonSummaryFragment2, ready);
+        VideoCardContent lambdaContent = new VideoCardContent(lessonVideoItem, isCurrentPage, active, mutableState, coroutineScope, intValue, list2, (video.VideoCallbacks) pager, lessonSummaryFragment2, ready);
         CardKt.Card(null, shape, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 195998071, true, lambdaContent), composerImpl, 196608, 29);
         String content = lessonVideoItem.getContent();
         Modifier contentModifier = ComposeInterop.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13);

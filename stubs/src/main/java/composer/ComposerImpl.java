@@ -7,4 +7,12 @@ import stubs.StandsFor;
 // interface; its members are runtime.ComposerImpl's.
 @StandsFor("androidx.compose.runtime.Composer")
 public abstract class ComposerImpl extends compose.ComposerImpl {
+
+    /**
+     * createNode with the node's constructor held under the setters' name (node.NodeBlock), as the
+     * lesson summary's video card passes it; the value is the library's constructor function.
+     */
+    @StandsFor("androidx.compose.runtime.Composer.createNode(Lkotlin/jvm/functions/Function0;)V")
+    public void createNode(node.NodeBlock factory) {
+    }
 }
