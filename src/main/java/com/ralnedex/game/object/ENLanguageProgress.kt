@@ -28,6 +28,50 @@ data class ENLanguageProgress(
     var vocab_verb_level_pastparticiple: Long = 1L,
 ) {
     /**
+     * The form the Java sync class calls (ENLanProgress): each bit of defaults, bit 0 for
+     * vocab_acquisition on in field order, takes that field's default instead of the value given.
+     */
+    constructor(
+        vocab_acquisition: GameProgress?,
+        vocab_retention: GameProgress?,
+        vocab_spelling: GameProgress?,
+        gram_correction: GameProgress?,
+        auxiliary_filling: GameProgress?,
+        game_phrase: GameProgress?,
+        game_phrase_sentence: GameProgress?,
+        gram_gender: GameProgress?,
+        game_ct_one: GameProgress?,
+        game_ct_two: GameProgress?,
+        game_ct_three: GameProgress?,
+        vocab_verb_xp: Long,
+        vocab_verb_level_plural: Long,
+        vocab_verb_level_present: Long,
+        vocab_verb_level_presentcontinuous: Long,
+        vocab_verb_level_past: Long,
+        vocab_verb_level_pastparticiple: Long,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (defaults and 1 != 0) GameProgress() else vocab_acquisition!!,
+        if (defaults and 2 != 0) GameProgress() else vocab_retention!!,
+        if (defaults and 4 != 0) GameProgress() else vocab_spelling!!,
+        if (defaults and 8 != 0) GameProgress() else gram_correction!!,
+        if (defaults and 16 != 0) GameProgress() else auxiliary_filling!!,
+        if (defaults and 32 != 0) GameProgress() else game_phrase!!,
+        if (defaults and 64 != 0) GameProgress() else game_phrase_sentence!!,
+        if (defaults and 128 != 0) GameProgress() else gram_gender!!,
+        if (defaults and 256 != 0) GameProgress() else game_ct_one!!,
+        if (defaults and 512 != 0) GameProgress() else game_ct_two!!,
+        if (defaults and 1024 != 0) GameProgress() else game_ct_three!!,
+        if (defaults and 2048 != 0) 0L else vocab_verb_xp,
+        if (defaults and 4096 != 0) 1L else vocab_verb_level_plural,
+        if (defaults and 8192 != 0) 1L else vocab_verb_level_present,
+        if (defaults and 16384 != 0) 1L else vocab_verb_level_presentcontinuous,
+        if (defaults and 32768 != 0) 1L else vocab_verb_level_past,
+        if (defaults and 65536 != 0) 1L else vocab_verb_level_pastparticiple,
+    )
+
+    /**
      * Sets the five English verb-level keys back to 1, the constructor default; the game level/XP
      * record and vocab_verb_xp are not touched.
      */

@@ -60,7 +60,7 @@ import app.home.ContentLoadContinuationKt;
 import app.home.ContentLoadForcedContinuationKt;
 import app.home.ReminderDayCheck;
 import app.home.FetchSettingsJobKt;
-import app.dialog.FlexLayoutRunnable;
+import app.home.GameLaunchHandler;
 import app.home.AppOpenHandlerKt;
 import app.home.MainUiState;
 import app.home.ShowLeaderBoardClassStatus;
@@ -802,7 +802,7 @@ public final class MainActivity extends BaseComposeActivity {
             new MainNavigator(this, 1),
             new MainNavigator(this, 2),
             new SaleLinkHandler(this, 1),
-            new FlexLayoutRunnable(this, 0),
+            new GameLaunchHandler(this, 0),
             new MainButtonActions(this, 3),
             new MainButtonActions(this, 4),
             new MainButtonActions(this, 5),
