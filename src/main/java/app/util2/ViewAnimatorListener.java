@@ -32,8 +32,8 @@ public final class ViewAnimatorListener implements ViewPropertyAnimatorListener 
             default: {
                 FlashcardIndexFragment fragment = (FlashcardIndexFragment) this.target;
                 // The fragment may have been detached while the animation ran.
-                if (fragment.activity != null) {
-                    ((FlashCardIndexActivity) fragment.activity).backPressedDefault();
+                if (fragment.getActivity() != null) {
+                    ((FlashCardIndexActivity) fragment.getActivity()).backPressedDefault();
                 }
             }
         }

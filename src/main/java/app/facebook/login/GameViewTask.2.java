@@ -26,6 +26,14 @@ import app.game.animation.ProgressBarAnimListener;
 import app.motion.PointFEvaluator;
 import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
+import java.util.Random;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
+import app.lesson3.AppUtils;
+import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
+import com.ralnedex.game.ui.WordListenGameFragment;
+import android.view.View;
+import android.content.Context;
 
 /*
  * A piece of GameViewTask kept apart: the Facebook SDK's start-activity delegate that the shrinker
@@ -122,10 +130,11 @@ final class GameViewTaskPieces implements SentenceStatement {
 }
 
 /*
- * Two cases of GameViewTask.runAction that no caller builds, kept apart: 5 (the gender game's
- * progress ship, moved along its curve by the measured sound) and 7 (the sentence game's answer
- * lock). They read the gender view model, its progress bar and the sentence game's option rows
- * under names those classes no longer have; the gender and sentence screens run their own.
+ * Cases of GameViewTask.runAction that no caller builds, kept apart: 5 (the gender game's progress
+ * ship, moved along its curve by the measured sound), 7 (the sentence game's answer lock) and the
+ * default (the word listen game's particles flying into the target). They read the gender view
+ * model, its progress bar, the sentence game's option rows and the word listen particles under
+ * names those classes no longer have; those screens run their own.
  */
 final class GameViewTaskUnbuiltCases {
     int kind;
@@ -198,6 +207,76 @@ final class GameViewTaskUnbuiltCases {
                         layout.setEnabled(false);
                     }
                     fragment.showResult(fragment.userAnswer, fragment.correctAnswer, false);
+                }
+                return;
+            }
+            // Needs at least five particle views or get(4) throws. Widths use int division: width
+            // 600 puts the five views at x + 100, 200, 300, 400, 500.
+            default: {
+                // Places five views in an arc above the layout, then flies each into the target view.
+                WordListenGameFragment fragment = (WordListenGameFragment) payload;
+                View first = (View) fragment.particleViews.get(0);
+                Ref.ObjectRef ref = (Ref.ObjectRef) target;
+                first.setX(((LinearLayout) ref.element).getX() + ((LinearLayout) ref.element).getWidth() / 6);
+                ArrayList list = fragment.particleViews;
+                View view1 = (View) list.get(0);
+                float y = ((LinearLayout) ref.element).getY();
+                Integer offset = 21;
+                Context context = fragment.requireContext();
+                view1.setY(y - AppUtils.dpToPx(offset, context));
+                ((View) list.get(1)).setX(((LinearLayout) ref.element).getX() + ((LinearLayout) ref.element).getWidth() * 2 / 6);
+                View view2 = (View) list.get(1);
+                float y1 = ((LinearLayout) ref.element).getY();
+                Integer offset1 = 41;
+                Context context1 = fragment.requireContext();
+                view2.setY(y1 - AppUtils.dpToPx(offset1, context1));
+                ((View) list.get(2)).setX(((LinearLayout) ref.element).getX() + ((LinearLayout) ref.element).getWidth() * 3 / 6);
+                View view3 = (View) list.get(2);
+                float y2 = ((LinearLayout) ref.element).getY();
+                Integer offset2 = 21;
+                Context context2 = fragment.requireContext();
+                view3.setY(y2 - AppUtils.dpToPx(offset2, context2));
+                ((View) list.get(3)).setX(((LinearLayout) ref.element).getX() + ((LinearLayout) ref.element).getWidth() * 4 / 6);
+                View view4 = (View) list.get(3);
+                float y3 = ((LinearLayout) ref.element).getY();
+                Integer offset3 = 26;
+                Context context3 = fragment.requireContext();
+                view4.setY(y3 - AppUtils.dpToPx(offset3, context3));
+                ((View) list.get(4)).setX(((LinearLayout) ref.element).getX() + ((LinearLayout) ref.element).getWidth() * 5 / 6);
+                View view5 = (View) list.get(4);
+                float y4 = ((LinearLayout) ref.element).getY();
+                Integer offset4 = 36;
+                Context context4 = fragment.requireContext();
+                view5.setY(y4 - AppUtils.dpToPx(offset4, context4));
+                // Screen locations are read after setX and setY so the offsets start from the arc
+                // positions.
+                for (View particle : (ArrayList<View>) list) {
+                    particle.setVisibility(View.VISIBLE);
+                    int[] targetLocation = new int[2];
+                    ((FragmentWordListenGameBinding) fragment.binding).targetView.getLocationOnScreen(targetLocation);
+                    int[] particleLocation = new int[2];
+                    particle.getLocationOnScreen(particleLocation);
+                    int targetLeft = targetLocation[0];
+                    int targetCenterX = ((FragmentWordListenGameBinding) fragment.binding).targetView.getWidth() / 2 + targetLeft;
+                    int particleLeft = particleLocation[0];
+                    // Horizontal distance between the particle's centre and the target view's
+                    // centre, both in screen pixels.
+                    float deltaX = targetCenterX - (particle.getWidth() / 2 + particleLeft);
+                    int targetTop = targetLocation[1];
+                    int targetCenterY = ((FragmentWordListenGameBinding) fragment.binding).targetView.getHeight() / 2 + targetTop;
+                    int particleTop = particleLocation[1];
+                    float deltaY = targetCenterY - (particle.getHeight() / 2 + particleTop);
+                    // Multiple of 10 ms so particles do not all start together. Example: abs value
+                    // 23 gives 23 % 9 = 5, plus 1, so 60 ms.
+                    long delay = (Math.abs(new Random().nextInt()) % 9 + 1) * 10L;
+                    ViewPropertyAnimatorCompat particleAnimator = ViewCompat.animate(particle);
+                    particleAnimator.translationX(deltaX);
+                    particleAnimator.translationY(deltaY);
+                    particleAnimator.scaleX(0.0F);
+                    particleAnimator.scaleY(0.0F);
+                    particleAnimator.setDuration(400L);
+                    particleAnimator.setStartDelay(delay);
+                    particleAnimator.start();
                 }
                 return;
             }
