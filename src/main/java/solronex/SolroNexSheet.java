@@ -70,6 +70,8 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     public boolean showWhenLoaded;
     public final DisposableHolder eventTracker = new DisposableHolder();
     public String extraString = "";
+    // extraString again, under the name the ad-load failure event reads it by as its source.
+    public String adSource = "";
     public final Lazy viewModelLazy;
     public final ActivityResultLauncher purchaseLauncher;
 
@@ -234,6 +236,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
             str = argument;
         }
         this.extraString = str;
+        this.adSource = str;
         com.bumptech.glide.e_2.E("ep_enter_choose_ad_page", new SolroNexSheetAction(this, 2));
         // Initialization and the first load start together; loadAd does not wait for
         // AdInitListener.

@@ -28,6 +28,8 @@ public abstract class ColorPalette {
     public static final long colorCream = a_2.d(4294498559L);
     public static final long colorDarkTeal = a_2.d(4279574068L);
     public static final long colorDarkTealAlt = a_2.d(4279574068L);
+    // The app's text colour (#151E34), as the streak calendar's hidden header shows its content.
+    public static final long darkText = a_2.d(4279574068L);
     public static final long colorDusk = a_2.d(4291086031L);
     public static final long colorEmerald = a_2.d(4278208391L);
     public static final long colorFog = a_2.d(4289120511L);

@@ -16,6 +16,9 @@ public final class LanguageItem {
   public final int lanCode;
   public final int flagRes;
   public final boolean selected;
+  // lanCode and lanName again, under the names the course list's language rows read them by.
+  public final int level;
+  public final String code;
 
   public LanguageItem(
       int lanCode,
@@ -30,6 +33,8 @@ public final class LanguageItem {
     this.lanCode = lanCode;
     this.flagRes = flagRes;
     this.selected = isSelected;
+    this.level = lanCode;
+    this.code = lanName;
   }
 
   public final boolean equals(Object other) {

@@ -17,6 +17,8 @@ public final class LocateLanguageItem {
   public final int flagRes;
   public final int imgRes;
   public final boolean selected;
+  // lanCode again, under the name the display-language rows read it by.
+  public final int languageId;
 
   public LocateLanguageItem(
       int lanCode,
@@ -33,6 +35,7 @@ public final class LocateLanguageItem {
     this.flagRes = flagRes;
     this.imgRes = imgRes;
     this.selected = isSelected;
+    this.languageId = lanCode;
   }
 
   public final boolean equals(Object other) {

@@ -4,6 +4,12 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.lesson3.CustomInfoRepository;
+import app.lesson3.DaoProvider;
+import app.lesson3.SentenceDao2;
+import app.lesson3.SentenceDao4;
+import app.lesson3.WordDao2;
+
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
      * Volatile, so an instance written by one thread is visible to the others.
@@ -14,6 +20,34 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
      * A single shared Companion that builds the database.
      */
     public static final Companion Companion = new Companion();
+
+    /*
+     * The DAOs under the names the lesson screens and the test loader read them by; each hands on
+     * to the accessor that returns it (names here follow return types, see BaseAppDatabase).
+     */
+    public final WordDao2 wordDaoProvider() {
+        return (WordDao2) wordDao();
+    }
+
+    public final WordDao2 getWordDao2() {
+        return (WordDao2) wordDao();
+    }
+
+    public final DaoProvider getDaoProvider() {
+        return wordDao();
+    }
+
+    public final SentenceDao2 getSentenceDao2() {
+        return progressDao();
+    }
+
+    public final SentenceDao4 getSentenceDao4() {
+        return (SentenceDao4) metaDao();
+    }
+
+    public final CustomInfoRepository getCustomInfoRepository() {
+        return learningDao();
+    }
 
     public static final class Companion {
         /**
