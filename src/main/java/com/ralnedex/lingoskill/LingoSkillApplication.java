@@ -69,4 +69,11 @@ public final class LingoSkillApplication extends AppContextHolder implements App
     public static Env getEnv() {
         return Env.getEnv();
     }
+
+    /**
+     * The same settings object, under the name the review page sync reads the user's languages by.
+     */
+    public final Env userInfo() {
+        return Env.getEnv();
+    }
 }
