@@ -13,7 +13,6 @@ import com.enpal.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAutoBinding
-import io.reactivex.rxjava3.disposables.CompositeDisposable
 import media.player.DisposableHolder
 import media.player.VideoPlayer
 
@@ -29,8 +28,6 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
 
     private lateinit var mAdapter: EPModelSentenceDialogueSpeakAdapter
     private val cache = DisposableHolder()
-    // The adapter's delayed row callbacks, cleared with the view.
-    val compositeDisposable = CompositeDisposable()
 
     private lateinit var audioPlayer: VideoPlayer
     private var autoPlay = false
@@ -53,7 +50,6 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         cache.dispose()
-        compositeDisposable.clear()
         // audioPlayer is only assigned in setupViews, so this relies on onViewCreated having run
         // first; otherwise the lateinit read throws.
         audioPlayer.release()

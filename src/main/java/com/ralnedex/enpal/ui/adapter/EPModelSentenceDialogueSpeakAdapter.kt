@@ -427,23 +427,6 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
             // Type 0 expects a RolePlayAutoFragment and any other type a
             // SentenceDialogueSpeakFragment, otherwise the cast throws.
             when (holder.type) {
-                0 -> {
-                    // Waits 300 ms on the computation scheduler, then delivers on the main thread.
-                    val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.computation)
-                    val fragment = holder.fragment as RolePlayAutoFragment
-                    val observable = ObservableFetch(timer, MultiStepMapper(0, fragment, item), 0)
-                        .observeOn(AndroidSchedulers.mainThread())
-                    val observer = CallbackObserver(
-                        GameAnimationTask(6, view, fragment),
-                        RxSchedulers.errorConsumer,
-                        RxSchedulers.emptyAction
-                    )
-                    observable.subscribe(observer)
-                    // Adding to the fragment's disposables ties the pending callback to the
-                    // fragment's lifetime.
-                    observer.addTo(fragment.compositeDisposable)
-                }
-
                 else -> {
                     val fragment = holder.fragment as SentenceDialogueSpeakFragment
                     val observable = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.computation)
