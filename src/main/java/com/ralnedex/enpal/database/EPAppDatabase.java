@@ -4,7 +4,11 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.lesson3.CustomInfoRepository;
+import app.lesson3.DaoProvider;
 import app.lesson3.ModelInfoDaoProvider;
+import app.lesson3.SentenceDao2;
+import app.lesson3.SentenceDao4;
 import app.lesson3.WordDao2;
 
 public abstract class EPAppDatabase extends BaseAppDatabase {
@@ -30,6 +34,30 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
     /** The word DAO (wordDao, a WordDao2 in every course database) under the name the 011 test calls. */
     public WordDao2 wordDaoProvider() {
         return (WordDao2) wordDao();
+    }
+
+    /*
+     * The DAOs under the names the lesson screens and the test loader read them by; each hands on
+     * to the accessor that returns it (names here follow return types, see BaseAppDatabase).
+     */
+    public final WordDao2 getWordDao2() {
+        return (WordDao2) wordDao();
+    }
+
+    public final DaoProvider getDaoProvider() {
+        return wordDao();
+    }
+
+    public final SentenceDao2 getSentenceDao2() {
+        return progressDao();
+    }
+
+    public final SentenceDao4 getSentenceDao4() {
+        return (SentenceDao4) metaDao();
+    }
+
+    public final CustomInfoRepository getCustomInfoRepository() {
+        return learningDao();
     }
 
     public static final class Companion {
