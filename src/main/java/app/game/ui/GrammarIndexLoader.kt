@@ -1,34 +1,23 @@
 package app.game.ui
 
+import app.viewmodel.CloudDataResetViewModel
 import com.ralnedex.game.ui.GrammarGameIndexFragment
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collectLatest
 
 class GrammarIndexLoader(
     private val fragment: GrammarGameIndexFragment,
-    private val answers: List<GrammarGameBook>,
+    private val answers: List<Any>,
     private val key: String
 ) {
 
-    // Runs the loading block on the context supplied by the fragment's view model.
+    /**
+     * Collects the user data source; each value rebinds the play button and the level clicks
+     * (GrammarGameIndexSuspendLambda) with the levels and the key of the stored level, as the
+     * other index screens do. The cast throws if the user info view model is not a
+     * CloudDataResetViewModel.
+     */
     suspend fun load() {
-        val dataSource = fragment.userInfoViewModel.value
-            .dataSource
-        withContext(dataSource) {
-            val result = awaitInternal()
-            // With no result the fragment is left untouched and no adapter is installed.
-            if (result == null) {
-                return@withContext
-            }
-            val adapter = GrammarIndexAdapter(fragment.selectRight)
-            result.key = key
-            result.resultObtained = 0
-            val ownedList = adapter.ownedList
-            // Cleared first so the adapter holds exactly the given answers and nothing else.
-            ownedList.clear()
-            ownedList.addAll(answers)
-            fragment.indexAdapter = adapter
-            fragment.configureUi(result, adapter)
-            fragment.loadEnglishVoice(result)
-        }
+        val dataSource = (fragment.`userInfoViewModel$delegate`.value as CloudDataResetViewModel).dataSource
+        dataSource.collectLatest(GrammarGameIndexSuspendLambda(fragment, answers, key, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,14 +1,14 @@
 package app.game.ui
 
+import app.viewmodel.CloudDataResetViewModel
 import com.ralnedex.game.ui.WordListenGameIndexFragment
-import common.collect
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Suspends while collecting user info into WordListenGameIndexLambda, passing dailyFrequency and
  * fieldNam.
  */
 suspend fun loadWordListen(fragment: WordListenGameIndexFragment, dailyFrequency: List<Any>, fieldNam: String) {
-    val startAction = WordListenGameIndexFragment.Companion.DEFAULT_INDEX
-    fragment.userInfoViewModel.value.getDataSource()
-        .collect(WordListenGameIndexLambda(fragment, dailyFrequency, fieldNam))
+    (fragment.userInfoViewModel.value as CloudDataResetViewModel).dataSource
+        .collectLatest(WordListenGameIndexLambda(fragment, dailyFrequency, fieldNam, null) as suspend (Any?) -> Unit)
 }
