@@ -6,9 +6,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Helpers that R8 merged under this name. W is navigation-compose's createNavController, which the
- * library keeps private: the controller that rememberNavController and its saver make.
+ * library keeps private: the controller that rememberNavController and its saver make. Y is
+ * RxKotlin's addTo.
  */
 public final class c_2 {
 
@@ -25,5 +29,14 @@ public final class c_2 {
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
         navController.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
+    }
+
+    /**
+     * Adds disposable to composite, so it is disposed with the screen's other work, and gives it
+     * back.
+     */
+    public static Disposable Y(Disposable disposable, CompositeDisposable composite) {
+        composite.add(disposable);
+        return disposable;
     }
 }

@@ -28,6 +28,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.animation4.TargetAnimatorListener as TimeBarAnimatorListener
+import appenv.EnvHolder
 import audiotask.PlayAudioConsumer
 import brick.BrickOptionClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -152,6 +153,7 @@ import sentenceclick.SentenceOptionClickHandler
 import uikit.DensityUtils
 import app.background2.BackgroundTask as UnitLoadCallable
 import app.learn.ActionCallback as UnitLoadConsumer
+import viewext.ClickUtils
 import app.init.ViewExtensions
 import app.events.PostDelayedRunnable as ViewPostTask
 
@@ -220,7 +222,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.tvResult.visibility = View.GONE
                     fragment.binding.constTop.setBackgroundResource(R.drawable.bg_auxiliary_game_top_normal)
                     fragment.binding.flexSentence.removeAllViews()
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     // Words are spaced 4 dp apart outside keyLanguage 0–2 and touch within them.
                     // The same three languages are the only ones that show tv_top.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) 4 else 0
@@ -237,7 +239,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_game, fragment.binding.flexSentence, false,
                             )
-                            val lang = Env.getEnv().keyLanguage
+                            val lang = EnvHolder.env().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -257,7 +259,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_empty, fragment.binding.flexSentence, false,
                             )
-                            val lang = Env.getEnv().keyLanguage
+                            val lang = EnvHolder.env().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -275,7 +277,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             keyView.setBackgroundColor(Color.parseColor("#7FB14A"))
                             keyView.visibility = View.GONE
                             keyView.tag = word
-                            val keyLang = Env.getEnv().keyLanguage
+                            val keyLang = EnvHolder.env().keyLanguage
                             if (keyLang != 0 && keyLang != 1 && keyLang != 2) {
                                 keyView.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -324,7 +326,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             layoutParams.height = DensityUtils.dp2px(60, fragment.requireContext()).toInt()
                             view.layoutParams = layoutParams
                         }
-                        ViewExtensions.setDebouncedClickListener(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
+                        ClickUtils.throttleClick(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
                     }
                 } else {
                     val viewModel = fragment.viewModel
@@ -352,7 +354,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // matched is empty when no group has the stored level, or when nothing is stored.
                 // matched[0] then throws and the catch leaves the grid at its first row.
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -404,7 +406,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         text = data.trans
                     }
 
-                    val lang = Env.getEnv().keyLanguage
+                    val lang = EnvHolder.env().keyLanguage
                     val phrases = if (lang != 0 && lang != 1 && lang != 2) {
                         // Outside keyLanguage 0–2, each "/" becomes "/■/", so the split puts a ■
                         // piece between every two real pieces: "a/b" gives ["a", "■", "b"].
@@ -414,7 +416,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     } else {
                         data.phrase.split("/")
                     }
-                    val zhuyinLang = Env.getEnv().keyLanguage
+                    val zhuyinLang = EnvHolder.env().keyLanguage
                     val phraseZhuyins = if (zhuyinLang != 0 && zhuyinLang != 1 && zhuyinLang != 2) {
                         data.phraseZhuyin.replace("/", "/\u25a0/").split("/")
                     } else {
@@ -509,7 +511,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
                         optionsViews.add(view)
                         fragment.binding.flexOptions.addView(view)
-                        ViewExtensions.setDebouncedClickListener(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
+                        ClickUtils.throttleClick(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
                     }
                 }
             }
@@ -526,7 +528,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -561,11 +563,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // length read) receives the substitute path, not the expected one.
                     val audioPath = if (File(path).exists()) path else ""
 
-                    val timer = Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver<Any>(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                    timer.subscribe(observer)
-                    observer.addTo(fragment.loadImgs)
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
+                    val timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val observer = ck.g_2(PlayAudioConsumer(2, fragment, audioPath), bk.g_2.e, bk.g_2.c)
+                    timer.m(observer)
+                    f5.c_2.Y(observer, fragment.loadImgs)
+                    ClickUtils.throttleClick(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
 
                     // MediaPlayer.create returns null when the file cannot be opened, including
                     // when no audio exists for the question, and the length then reads as 0. The
@@ -610,16 +612,16 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         sentenceLayout.needCheckAnswer = true
                         sentenceLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val lang = Env.getEnv().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val lang = EnvHolder.env().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         sentenceLayout.build()
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
                     }
                 }
             }
@@ -635,7 +637,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTONE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -670,15 +672,15 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         data.questionSent.words,
                         1,
                     )
-                    val lang = Env.getEnv().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val lang = EnvHolder.env().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
                     )
                     questionLayout.build()
                     // The built layout is stored on the view under tag_sentencelayout so it can be
@@ -716,19 +718,19 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             sentence.words,
                             2,
                         )
-                        val optionLang = Env.getEnv().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val optionLang = EnvHolder.env().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.primary_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
                         )
                         optionLayout.build()
                         layout.setTag(R.id.tag_sentencelayout, optionLayout)
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
                     }
 
                     fragment.listPlayer.clear()
@@ -752,7 +754,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         background.selectDrawable(0)
                         background.stop()
                     }
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
+                    ClickUtils.throttleClick(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
                 }
@@ -769,7 +771,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTHREE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -815,12 +817,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                     )
-                    val lang = Env.getEnv().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val lang = EnvHolder.env().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.build()
@@ -833,17 +835,17 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     answerLayout.needCheckAnswer = true
                     answerLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     // The answer sentence uses 6 dp spacing and 16 sp text, tighter than the
                     // defaults used for the question.
                     answerLayout.horizontalSpace = 6
                     answerLayout.textSizeSp = 16
                     answerLayout.verticalSpace = 6
-                    val answerLang = Env.getEnv().keyLanguage
-                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val answerLang = EnvHolder.env().keyLanguage
+                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     answerLayout.build()
@@ -865,16 +867,16 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val optionLang = Env.getEnv().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val optionLang = EnvHolder.env().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.build()
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.finishGame(true, false)
@@ -892,7 +894,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -984,8 +986,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             // or "¡" gets no gap so it sits against the following word. For
                             // keyLanguage 5 ("froc"), words containing an apostrophe, "-t-" and
                             // "-" get none. Other languages keep the gap.
-                            if (Env.getEnv().keyLanguage != 5) {
-                                if (Env.getEnv().keyLanguage == 4 &&
+                            if (EnvHolder.env().keyLanguage != 5) {
+                                if (EnvHolder.env().keyLanguage == 4 &&
                                     (word.word == "\u00bf" || word.word == "\u00a1")
                                 ) {
                                     margin = 0
@@ -1011,14 +1013,14 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvBottom = layout.getChildAt(1) as TextView
                         // Only keyLanguage 0 shows a reading above the option. Other languages
                         // hide the top row.
-                        if (Env.getEnv().keyLanguage == 0) {
+                        if (EnvHolder.env().keyLanguage == 0) {
                             WordTextHelper.setWord(tvTop, tvBottom, word)
                         } else {
                             tvTop.visibility = View.GONE
                             tvBottom.text = word.word
                         }
                         layout.tag = word
-                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(12, fragment, layout))
+                        ClickUtils.throttleClick(layout, GameClickHandler(12, fragment, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
@@ -1037,7 +1039,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1063,9 +1065,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val controller = GrammarGameController(fragment.requireActivity(), fragment.curSentence)
                         fragment.gameController = controller
                         controller.attachTo(fragment.binding.flBody)
-                        val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver<Any>(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                        timer.subscribe(observer)
+                        val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val observer = ck.g_2(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, bk.g_2.c)
+                        timer.m(observer)
                         fragment.disposables.add(observer)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -1087,7 +1089,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1126,8 +1128,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             fragment.requireContext(),
                             phrase.stemList,
                         )
-                        val lang = Env.getEnv().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val lang = EnvHolder.env().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         phraseLayout.horizontalSpace = 8
@@ -1149,7 +1151,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.flexSentence.removeAllViews()
 
                     // 设置英文选项
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     // A 4 dp gap is used outside keyLanguage 0–2, and for keyLanguage 0 when
                     // MMKV.defaultMMKV().decodeInt("cn_display", 1) returns 2. Otherwise words touch.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2 ||
@@ -1226,7 +1228,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvZhuyin = layout.getChildAt(0) as TextView
                         val tvChar = layout.getChildAt(1) as TextView
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
-                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(15, word, fragment))
+                        ClickUtils.throttleClick(layout, GameClickHandler(15, word, fragment))
                     }
 
                     val timeBar = fragment.binding.ivTimeBar
@@ -1259,10 +1261,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         // On timeout the game is paused first and the finish step waits 800 ms.
                         // When every question is answered, or in lives mode without a timeout, it
                         // runs with no wait.
-                        val timer = Observable.timer(finishDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val timer = wj.j_2.q(finishDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
                         val observer = ck.g_2(SentenceFinishConsumer(fragment, 4), bk.g_2.e, bk.g_2.c)
-                        timer.subscribe(observer)
-                        observer.addTo(fragment.disposables)
+                        timer.m(observer)
+                        f5.c_2.Y(observer, fragment.disposables)
                     }
                 }
             }
@@ -1279,7 +1281,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1450,11 +1452,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     fragment.binding.tvZhuyin.text = ""
                     fragment.binding.tvLuoma.text = ""
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                         fragment.binding.tvLuoma.visibility = View.GONE
                         fragment.binding.tvZhuyin.visibility = View.GONE
-                    } else if (Env.getEnv().keyLanguage == 1) {
+                    } else if (EnvHolder.env().keyLanguage == 1) {
                         fragment.binding.tvLuoma.visibility = View.VISIBLE
                         // The romanisation is used only when luoma splits into exactly two parts
                         // on "#". The second part is shown with "_" turned into spaces, e.g.
@@ -1478,12 +1480,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // For keyLanguage 1 with locateLanguage 9 or 0, the zhuyin is the main text
                     // and the reading rows are hidden. Otherwise setWordWithLuoma fills all three
                     // views from a copy of the word.
-                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
+                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.zhuyin
                     } else {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.word
                     }
-                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
+                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvZhuyin.visibility = View.GONE
                         fragment.binding.tvLuoma?.visibility = View.GONE
                     } else {
@@ -1517,7 +1519,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             optionView.alpha = 1f
                             optionView.translationY = 0f
                             optionView.setBackgroundResource(R.drawable.bg_game_word_choose_option_btn)
-                            ViewExtensions.setDebouncedClickListener(optionView, GameClickHandler(18, fragment, optionView))
+                            ClickUtils.throttleClick(optionView, GameClickHandler(18, fragment, optionView))
                         }
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
@@ -1538,7 +1540,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1614,10 +1616,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             birdAnimator.e(400L)
                             birdAnimator.j()
                         }
-                        val timer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver<Any>(WordListenFinishConsumer(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                        timer.subscribe(observer)
-                        observer.addTo(fragment.loadImgs)
+                        val timer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val observer = ck.g_2(WordListenFinishConsumer(fragment, 0), bk.g_2.e, bk.g_2.c)
+                        timer.m(observer)
+                        f5.c_2.Y(observer, fragment.loadImgs)
                     }
                 }
             }
@@ -1634,7 +1636,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1696,10 +1698,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvChar = view.findViewById<TextView>(R.id.tv_char)
                         // Slot width depends on keyLanguage: 52 dp for 1, 28 dp for 0 and 2, and
                         // 20 dp for all other languages.
-                        if (Env.getEnv().keyLanguage == 1) {
+                        if (EnvHolder.env().keyLanguage == 1) {
                             view.layoutParams.width = DensityUtils.dp2px(52, view.context).toInt()
                         } else {
-                            val keyLanguage = Env.getEnv().keyLanguage
+                            val keyLanguage = EnvHolder.env().keyLanguage
                             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                                 view.layoutParams.width = DensityUtils.dp2px(20, view.context).toInt()
                             } else {
@@ -1727,7 +1729,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             false,
                         )
                         view.findViewById<TextView>(R.id.tv_char).text = word.word
-                        if (Env.getEnv().keyLanguage == 1) {
+                        if (EnvHolder.env().keyLanguage == 1) {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 20f
                         } else {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 24f
@@ -1747,11 +1749,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             ResUtils.getDimenPx(R.dimen.dp_64) - ResUtils.getDimenPx(R.dimen.dp_64)) / 5
                         view.layoutParams = params
                         fragment.binding.layoutSpell.flexOptions.addView(view)
-                        ViewExtensions.setDebouncedClickListener(view, SentenceOptionClickHandler(24, fragment, view, word))
+                        ClickUtils.throttleClick(view, SentenceOptionClickHandler(24, fragment, view, word))
                     }
 
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
+                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
+                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endGame(false)
                 }
@@ -1769,7 +1771,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1828,7 +1830,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
      */
     private val keyLanguageCode: String
         get() {
-            return when (Env.getEnv().keyLanguage) {
+            return when (EnvHolder.env().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
