@@ -102,7 +102,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
 import app.download.FileDownload as DownloadEntry
-import app.constants.StatusCodes
+import gameconst.GameConstants
 import game.progress.GameDatabaseHelper as GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
 import gameui.BrickIndexLoadTask
@@ -342,7 +342,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as AuxiliaryGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameAuxiliaryLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_AUXILIARY
+                val gameType = GameConstants.GAME_AUXILIARY
                 fragment.levelAdapter = AuxiliaryGameIndexLevelAdapter(levels, gameType)
                 // Level groups are laid out three per row. The scroll below targets the group's
                 // index, not its row.
@@ -520,7 +520,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as BrickGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GamePhraseLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_PHRASE
+                val gameType = GameConstants.GAME_PHRASE
                 fragment.levelAdapter = GamePhraseLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -635,7 +635,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTONE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTONE}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -769,7 +769,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTHREE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTHREE}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -892,7 +892,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTWO}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -1031,7 +1031,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GenderGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGenderLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_GENDER
+                val gameType = GameConstants.GAME_GENDER
                 fragment.levelAdapter = GenderGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1081,7 +1081,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GrammarGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGrammarLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_GRAMMAR
+                val gameType = GameConstants.GAME_GRAMMAR
                 fragment.levelAdapter = GrammarGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1273,7 +1273,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as SentenceGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameSentenceLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_SENTENCE
+                val gameType = GameConstants.GAME_SENTENCE
                 fragment.levelAdapter = SentenceGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1532,7 +1532,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordChooseGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_CHOOSE
+                val gameType = GameConstants.GAME_CHOOSE
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1628,7 +1628,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordListenGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_LISTEN
+                val gameType = GameConstants.GAME_LISTEN
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1763,7 +1763,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordSpellGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_SPELL
+                val gameType = GameConstants.GAME_SPELL
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager

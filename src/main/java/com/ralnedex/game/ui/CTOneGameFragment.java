@@ -59,7 +59,7 @@ import functions.CompleteAction;
 import functions.ErrorConsumer;
 import functions.RxSchedulers;
 
-import app.constants.StatusCodes;
+import gameconst.GameConstants;
 
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -489,7 +489,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             // Status ids have the form "<language>-<game id>-<word id>", so this LIKE pattern
             // selects every status row of this game for the current language.
             StringBuilder idPrefix = appendedMessage.append(currentGame).append('-');
-            Long gameCtone = StatusCodes.GAME_CTONE;
+            Long gameCtone = GameConstants.GAME_CTONE;
             // All word statuses of this game: "<language>-<game>-%"
             gameWordStatusQueryBuilder.where(ColorUtils.likeCondition(idPrefix, gameCtone, "-%", restricted));
 
@@ -532,7 +532,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 // highest level in the word table.
                 if (currentLevel <= maxLevel.longValue()) {
                     long nextLevel = currentLevel + 1L;
-                    long gameType = StatusCodes.GAME_CTONE.longValue();
+                    long gameType = GameConstants.GAME_CTONE.longValue();
                     int keyLanguage = AppSettings.getEnv().keyLanguage;
                     AbstractDao gameLevelXpDao = UiHelpers.getInstance().database.getGameLevelXpDao();
                     long xpId = keyLanguage;
@@ -749,7 +749,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                             break;
                         }
                     }
-                    String statusId = gameWordStatusCtoneStringBuilder.append(lang).append('-').append(StatusCodes.GAME_CTONE).append('-').append(word.getId()).toString();
+                    String statusId = gameWordStatusCtoneStringBuilder.append(lang).append('-').append(GameConstants.GAME_CTONE).append('-').append(word.getId()).toString();
 
                     if (GameDatabaseHolder.instance == null) {
                         synchronized (GameDatabaseHolder.class) {
@@ -809,7 +809,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
             if ((Boolean) result.first) {
                 ConstraintLayout rlRoot = binding.rlRoot;
                 Context context = fragment.requireContext();
-                long gameType = StatusCodes.GAME_CTONE.longValue();
+                long gameType = GameConstants.GAME_CTONE.longValue();
                 int xp = fragment.viewModel.correctCount;
                 float rate = ((Number) result.second).floatValue();
                 CompositeDisposable disposables = fragment.disposables3;
@@ -923,7 +923,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                                     break;
                                 }
                             }
-                            String statusId = appendedMessage.append(currentGame).append('-').append(StatusCodes.GAME_CTONE).append('-').append(word.getId()).toString();
+                            String statusId = appendedMessage.append(currentGame).append('-').append(GameConstants.GAME_CTONE).append('-').append(word.getId()).toString();
 
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -945,7 +945,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                         }
                     }
 
-                    Long gameIdentifier = StatusCodes.GAME_CTONE;
+                    Long gameIdentifier = GameConstants.GAME_CTONE;
                     long currentGameLevelGoal = HashUtils.levelOf(gameIdentifier, "GAME_CTONE");
                     long nextLevel = final_level_progress + 1L;
 

@@ -46,7 +46,7 @@ import app.ui.support.dpToPx
 import effects.StarPopConsumer
 import gameclick.QuitClickLambda
 import gameclick.ViewTaskConsumer
-import app.constants.StatusCodes
+import gameconst.GameConstants
 import app.callback2.AudioPlayer
 import app.callback2.showNewRecord
 import gamecore.GameXpUpdate
@@ -193,7 +193,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     }
                     // The key has the form "<language>-<game>-<wordId>". onRoundEnd queries
                     // statuses by the same prefix.
-                    val keyAll = "$keyName-${StatusCodes.GAME_LISTEN}-${vocabulary.wordId}"
+                    val keyAll = "$keyName-${GameConstants.GAME_LISTEN}-${vocabulary.wordId}"
 
                     // The holder is checked again inside the lock, so a thread that loses the race
                     // does not replace an instance already built.
@@ -238,7 +238,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 showNewRecord(
                     binding.rlRoot,
                     requireContext(),
-                    StatusCodes.GAME_LISTEN,
+                    GameConstants.GAME_LISTEN,
                     viewModel.correctCount,
                     pair.second,
                     disposables,
@@ -312,7 +312,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                                 9 -> "tch"
                                 else -> ""
                             }
-                            val keyAll = "$keyName-${StatusCodes.GAME_LISTEN}-${vocabulary.wordId}"
+                            val keyAll = "$keyName-${GameConstants.GAME_LISTEN}-${vocabulary.wordId}"
 
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized(GameDatabaseHolder::class.java) {
@@ -329,7 +329,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                         }
                     }
 
-                    val gameListen = StatusCodes.GAME_LISTEN
+                    val gameListen = GameConstants.GAME_LISTEN
                     val maxLevel = loadGameLevel(gameListen)
                     // The stored level is only ever raised. Groups at levels 3 and 4 save 5,
                     // unless 5 or more is already stored.
@@ -403,9 +403,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val langId = AppSettings.current().keyLanguage
         val adapter = if (langId == 0 || langId == 1 || langId == 2) {
-            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
+            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, GameConstants.GAME_LISTEN)
         } else {
-            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item_en, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
+            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item_en, viewModel.answeredIds, player, GameConstants.GAME_LISTEN)
         }
         recyclerView.adapter = adapter
 
@@ -523,7 +523,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 9 -> "tch"
                 else -> ""
             }
-            val gameListen = StatusCodes.GAME_LISTEN
+            val gameListen = GameConstants.GAME_LISTEN
             // Statuses of this language and game share the id prefix "<lang>-<game>-".
             statusQuery.where(GameWordStatusDao.Properties.Id.like("$keyName-$gameListen-%"))
             statusQuery.orderDesc(GameWordStatusDao.Properties.Level)
@@ -549,7 +549,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 // language, creating that row if it is missing.
                 if (level <= maxCategory.toLong()) {
                     val nextLevel = level + 1
-                    val gameType = StatusCodes.GAME_LISTEN.toLong()
+                    val gameType = GameConstants.GAME_LISTEN.toLong()
                     val keyLanguage = AppSettings.current().keyLanguage
                     val gameLevelXpDao = DatabaseAccess.gameDatabase().daoSession.gameLevelXpDao
                     val xpId = keyLanguage.toLong()
@@ -953,7 +953,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             viewModel.correctCount++
             viewModel.skipCount++
 
-            val gameType = StatusCodes.GAME_LISTEN.toLong()
+            val gameType = GameConstants.GAME_LISTEN.toLong()
             com.bumptech.glide.g_2.E(viewModel.viewModelScope, null, null, GameXpUpdate(gameType, 1L, null), 3)
 
             for (vocabulary in viewModel.answeredIds) {
