@@ -46,6 +46,17 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         super(RolePlayFinishInflater.inflater, "");
     }
 
+    /**
+     * Stops the playback of a recorded take that is still running (the recorder's audio job), so
+     * a row's clip or take starts alone.
+     */
+    public final void stopPlaying() {
+        VoiceRecorder voiceRecorder = ldAudioRecorder;
+        if (voiceRecorder != null && voiceRecorder.audioJob != null) {
+            voiceRecorder.audioJob.cancel(null);
+        }
+    }
+
     public final void showFinishedView() {
         // The cancelled flag is cleared before any recording work is cut off.
         getViewModel().cancelled.set(false);

@@ -65,6 +65,14 @@ public final class VoiceRecorder {
         this.audioJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PlayAudioFileKt.playAudioFile(this, filePath, (Continuation) continuation));
     }
 
+    /**
+     * startAudioCapture under the name the role play finish rows (UiCallbackDispatcher) call it by:
+     * plays the take at filePath, reporting to listener.
+     */
+    public final void startRecord(String filePath) {
+        startAudioCapture(filePath);
+    }
+
     public final void startMediaRecording(String filePath, Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         MediaRecorder mediaRecorder2 = new MediaRecorder();

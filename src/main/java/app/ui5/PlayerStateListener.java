@@ -31,6 +31,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBind
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 import media.player.PlaybackListener;
 import media.player.PlayerCallback;
+import media.player.Stoppable;
 import media.player.VideoPlayer;
 
 import java.util.List;
@@ -257,6 +258,10 @@ public final class PlayerStateListener implements ItemWriter {
                         PlaybackListener listener = videoPlayer.listener;
                         if (listener != null) {
                             listener.onFinish();
+                        }
+                        Stoppable completionListener = videoPlayer.completionListener;
+                        if (completionListener != null) {
+                            completionListener.stopAnimation();
                         }
                         PlayerCallback playerCallback = videoPlayer.callback;
                         if (playerCallback != null) {

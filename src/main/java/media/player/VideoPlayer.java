@@ -34,6 +34,11 @@ public final class VideoPlayer {
      */
     public float volume = 1.0f;
     public PlaybackListener listener;
+    /**
+     * Told when the clip ends, after listener (PlayerStateListener kind 5); the role play finish
+     * rows stop their audio icon's animation through it.
+     */
+    public Stoppable completionListener;
     public PlayerCallback callback;
     public final Context context;
     public final PlayerStateListener playerListenerAdapter;

@@ -34,7 +34,7 @@ import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.widget.WaveView;
 
 import solronex.SolroNexSheet;
-import app.audio.SentenceAudioNaming;
+import app.ui6.BaseCardModel;
 import app.audio.download.DownloadTask;
 import app.game.ComposeHelpersKt;
 import app.init.AppInitializer;
@@ -45,14 +45,14 @@ import app.leaderboard.ui.LeaderBoardRefreshCoroutine;
 import app.lesson2.AnimationStopper;
 import app.lesson2.ReviewPracticeSummaryFragment;
 import app.lesson2.MainCourseQuizSummaryFragment;
-import app.lesson2.SentencePracticeFragment;
+import app.lesson2.RolePlayFinishFragment;
 import app.lesson2.ViewAnimTask;
 import app.logging.LogFlusher;
 import app.motion.AppSettings;
 import app.review.FlashCardSettingsFragment;
 import app.review.ReviewCateFragment;
 import app.review.UnitVocabFragment;
-import app.storage.RecordPaths;
+import app.lesson.LessonUtils;
 import app.ui6.ClickOrRefreshConsumer;
 import app.ui6.ErrorHandler;
 import app.ui6.SpeechRecordFragment;
@@ -328,8 +328,8 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
             // position indexes fragment.sentences, so that list must match the adapter's data.
             // Clicks on any other child id still fetch the sentence but do nothing else.
             default: {
-                SentencePracticeFragment fragment = (SentencePracticeFragment) target;
-                Sentence sentence = (Sentence) fragment.sentences.get(position);
+                RolePlayFinishFragment fragment = (RolePlayFinishFragment) target;
+                Sentence sentence = (Sentence) fragment.items.get(position);
                 int id = view.getId();
                 if (id != R.id.fl_play_audio) {
                     if (id == R.id.iv_speech_audio) {
@@ -352,7 +352,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                         // replacing any earlier take.
                         fragment.ldAudioRecorder.listener = new ViewAnimTask(speechView, 0);
                         long sentenceId = sentence.SentenceId;
-                        fragment.ldAudioRecorder.startRecord(RecordPaths.getRecordDir() + "recorder_" + sentenceId + ".pcm");
+                        fragment.ldAudioRecorder.startRecord(LessonUtils.getDialogRecorderDir() + "recorder_" + sentenceId + ".pcm");
                         Drawable background = speechView.getBackground();
                         if (background instanceof AnimationDrawable) {
                             ((AnimationDrawable) background).start();
@@ -376,7 +376,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                     fragment.audioPlayer.completionListener = new AnimationStopper(audioView, 0);
                     long sentenceId = sentence.getSentenceId();
                     StringBuilder builder = new StringBuilder().append(AudioPathProvider.getAudioDir());
-                    String audioPath = BundleUtils.buildSentenceAudioPath(SentenceAudioNaming.DEFAULT, sentenceId, builder);
+                    String audioPath = BaseCardModel.sentenceAudioPath(sentenceId);
                     if (fragment.audioPlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
