@@ -27,6 +27,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBinding;
 import media.player.PlaybackListener;
 import media.player.PlayerCallback;
+import media.player.Stoppable;
 import media.player.VideoPlayer;
 
 import java.util.List;
@@ -254,6 +255,10 @@ public final class PlayerStateListener implements ItemWriter {
                         PlaybackListener listener = videoPlayer.listener;
                         if (listener != null) {
                             listener.onFinish();
+                        }
+                        Stoppable completionListener = videoPlayer.completionListener;
+                        if (completionListener != null) {
+                            completionListener.stopAnimation();
                         }
                         PlayerCallback playerCallback = videoPlayer.callback;
                         if (playerCallback != null) {
