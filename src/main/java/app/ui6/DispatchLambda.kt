@@ -8,10 +8,10 @@ import keys.KeyLambda
 import lazylist.ListContent
 import lazylist.ListScope
 import lesson.ReviewTestNavigator
-import listdata.ListState
-import listscreen.ItemContentLambda
+import app.me.viewmodel.SuccessWithDailies as ListState
+import app.leaderboard2.RewardRowsContent as ItemContentLambda
 import listscreen.ListSections
-import listscreen.ScreenContentLambda
+import app.leaderboard2.StarsOverviewContent as ScreenContentLambda
 import listui.ListScopes
 import shapes.ShapePath
 import vocab.VocabFragment

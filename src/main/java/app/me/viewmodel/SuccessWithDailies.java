@@ -17,6 +17,11 @@ public final class SuccessWithDailies implements DailyState {
 
     public final List starDailies;
 
+    /** The day rows of the stars overview (starDailies), under the name its list reads them by. */
+    public final List getItems() {
+        return starDailies;
+    }
+
     public final int todayStarCount;
 
     public final int weeklyStarCount;

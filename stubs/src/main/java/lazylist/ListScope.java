@@ -1,0 +1,11 @@
+package lazylist;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under an invented name (lazylist.ListScope):
+// the scope that LazyColumn hands to its content.
+@StandsFor("androidx.compose.foundation.lazy.LazyListScope")
+public interface ListScope extends LazyListScope {
+}
