@@ -92,8 +92,20 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
     }
 
+    /**
+     * The test starts with its data, as the other sentence screens load theirs when their test
+     * starts; a sentence without its record ends the test as an unchecked failure.
+     */
     @Override
-    public final void loadData() {
+    public final void onTestStarted() {
+        try {
+            loadData();
+        } catch (NoSuchElemException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final void loadData() throws NoSuchElemException {
         app.lesson3.SentenceDao sentenceDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().sentenceDao();
         // testId must be numeric, or Long.parseLong throws NumberFormatException here.
         long jParseLong = Long.parseLong(getTestModel().elemId);
