@@ -14,7 +14,7 @@ import listscreen.ListSections
 import app.leaderboard2.StarsOverviewContent as ScreenContentLambda
 import listui.ListScopes
 import shapes.ShapePath
-import vocab.VocabFragment
+import app.review.UnitVocabFragment as VocabFragment
 import vocab.VocabLambda
 import kotlin.jvm.internal.Lambda
 import com.bumptech.glide.LingoHelper
