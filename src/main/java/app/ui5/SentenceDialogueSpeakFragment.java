@@ -178,7 +178,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         getViewModel().ids.add(getViewModel().items.get(0));
         this.mAdapter = new EPModelSentenceDialogueSpeakAdapter(getViewModel().ids);
         requireContext();
-        this.linearLayoutManager = new LinearLayoutManager(1);
+        this.linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ViewBinding bindingHolder = this.binding;
         ri.j0_2.s(bindingHolder);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder;
