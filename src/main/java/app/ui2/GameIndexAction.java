@@ -2,14 +2,12 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.activity.OnBackPressedCallback;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.lesson2.LessonSummaryFragment;
-import app.motion2.MotionState;
 
 import com.ralnedex.game.ui.AuxiliaryGameIndexFragment;
 import com.ralnedex.game.ui.BrickGameIndexFragment;
@@ -169,16 +167,6 @@ public final class GameIndexAction extends LambdaBase implements Function0 {
                 }
                 return;
             }
-            case 1: {
-                final AndroidComposeView androidComposeView = (AndroidComposeView) target;
-                // When flag is true, focus is cleared; when false, focus is requested.
-                if (flag) {
-                    androidComposeView.clearFocus();
-                } else {
-                    androidComposeView.requestFocus();
-                }
-                return;
-            }
             case 0: {
                 // Target must be a StateBackedCallback. Enabled is set before the listener runs,
                 // so the listener sees the new value.
@@ -276,11 +264,8 @@ public final class GameIndexAction extends LambdaBase implements Function0 {
                 bundle.putString("round", String.valueOf(lessonSummaryFragment.progress));
                 return bundle;
             }
-            default: {
-                // Flag forces true. Otherwise the result is true only strictly past half, so 0.5
-                // gives false and 0.51 gives true.
-                return this.flag || ((MotionState) this.target).fraction.getFloatValue() > 0.5f;
-            }
         }
+        // Kinds past 13 are no caller's (see the piece kept apart).
+        return result;
     }
 }
