@@ -18,6 +18,8 @@ public class BaseViewModel extends ViewModel {
     public final MutableStateFlow showHint;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow stateFlow;
+    // The same flow as state, under the name the review and recorder view models set it by.
+    public final MutableStateFlow navigation;
 
     public boolean hasBeenShown;
     public final Lazy tts;
@@ -28,6 +30,7 @@ public class BaseViewModel extends ViewModel {
         showHint = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         stateFlow = new ReadonlyStateFlow(state);
+        navigation = state;
         this.tts = kotlin.LazyKt.lazy(ServiceFactory.ttsFactory);
     }
 

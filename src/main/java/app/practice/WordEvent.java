@@ -3,5 +3,5 @@ package app.practice;
 /**
  * Events of the word exercise (hint, word selected, reset).
  */
-public interface WordEvent {
+public interface WordEvent extends BookFetcher {
 }
