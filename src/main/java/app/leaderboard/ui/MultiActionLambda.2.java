@@ -108,9 +108,9 @@ import lessonexam.LessonExam;
 
 /*
  * A piece of MultiActionLambda kept apart: the app's cases that no caller builds any more (the
- * boolean exam's and quiz summary's timers, the recording card's state, the sentence card's text
- * sizes, the context actions, the recorder's ready state, the lesson test's progress bundle).
- * MultiActionLambda keeps the cases its callers build.
+ * boolean exam's and quiz summary's timers, the dialog model's container height, the recording
+ * card's state, the sentence card's text sizes, the context actions, the recorder's ready state,
+ * the lesson test's progress bundle). MultiActionLambda keeps the cases its callers build.
  */
 final class MultiActionLambdaPieces {
     int opcode;
@@ -120,6 +120,18 @@ final class MultiActionLambdaPieces {
     public final void runAction() {
         Action onComplete = Functions.EMPTY_ACTION;
         switch (this.opcode) {
+            case 2:
+                FrameLayout container = (FrameLayout) this.first;
+                ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+                BindingHolder dialogBinding = ((BaseComposeFragment) this.second).binding;
+                Intrinsics.checkNotNull(dialogBinding);
+                // Sets the container to three quarters of the content view's height, truncated to
+                // int. For example, 801 px gives 600 px.
+                layoutParams.height = (int) (((float) ((AbsDialogModelViewBinding) dialogBinding).contentView.getHeight()) * 3.0f / 4.0f);
+                // The height was changed in place, so the same params object is set again to apply
+                // the new height.
+                container.setLayoutParams(container.getLayoutParams());
+                return;
             case 3:
                 BooleanExamFragment this$0 = (BooleanExamFragment) this.first;
                 // A popQuizId of -1 logs the review-finish event. Any other value logs the

@@ -223,18 +223,6 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                     return;
                 }
                 throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
-            case 2:
-                FrameLayout container = (FrameLayout) this.first;
-                ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-                BindingHolder dialogBinding = ((BaseComposeFragment) this.second).binding;
-                Intrinsics.checkNotNull(dialogBinding);
-                // Sets the container to three quarters of the content view's height, truncated to
-                // int. For example, 801 px gives 600 px.
-                layoutParams.height = (int) (((float) ((AbsDialogModelViewBinding) dialogBinding).contentView.getHeight()) * 3.0f / 4.0f);
-                // The height was changed in place, so the same params object is set again to apply
-                // the new height.
-                container.setLayoutParams(container.getLayoutParams());
-                return;
             case 4:
                 ImageView ivVideoStart = (ImageView) this.first;
                 ViewPropertyAnimatorCompat animateTo = ViewCompat.animate(ivVideoStart);
@@ -407,7 +395,7 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 Bundle bundle = new Bundle();
                 SolroNexSheet this_with = (SolroNexSheet) this.first;
                 AdError error = (LoadAdError) this.second;
-                bundle.putString("source", this_with.adSource);
+                bundle.putString("source", this_with.extraString);
                 // The ad error code is sent as a string.
                 bundle.putString("type", String.valueOf(error.getCode()));
                 return bundle;

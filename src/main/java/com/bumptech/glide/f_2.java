@@ -97,6 +97,14 @@ public final class f_2 {
     }
 
     /**
+     * Sets a text's size: size in the given unit (0 is pixels, as the lesson card's title, which
+     * passes a dimension already in pixels).
+     */
+    public static final void t0(TextView view, int size, int unit) {
+        view.setTextSize(unit, size);
+    }
+
+    /**
      * Capitalizes the first letter of a slot's middle text when the word filled in at position
      * index of the sentence starts it (the index form of LessonUtils.capitalizeStemText): at the
      * first position, at the second after a leading non-blank word, or after a punctuation entry,

@@ -33,6 +33,8 @@ import androidx.core.view.ViewKt;
  */
 public final class LessonFinishRecyclerAdapter extends BaseQuickAdapter {
     public final DisposableHolder dispose;
+    // The rows' pending per-item timers (the summary's item animations), kept with the adapter.
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public boolean animateItems;
     public final int[] levelColors;
 
