@@ -7,6 +7,9 @@ public final class ClickHintAction implements SpeakingAction {
 
     public static final ClickHintAction INSTANCE = new ClickHintAction();
 
+    // The sentence the recording exercise loads after a hint: none, so the one shown stays.
+    public final Object error = null;
+
     /**
      * Equality is by type only. The log text matches ClickHintEvent's.
      */

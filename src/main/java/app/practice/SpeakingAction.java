@@ -3,5 +3,5 @@ package app.practice;
 /**
  * Actions of the speaking exercise (hint, recording, playback, reset, next).
  */
-public interface SpeakingAction {
+public interface SpeakingAction extends RecorderAction {
 }

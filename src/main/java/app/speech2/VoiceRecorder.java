@@ -56,6 +56,11 @@ public final class VoiceRecorder {
         }
     }
 
+    /** Stops any recording and releases the recorders, when the exercise is closed. */
+    public final void release() {
+        stopRecording();
+    }
+
     public final void startAudioCapture(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Job job = this.audioJob;

@@ -266,6 +266,11 @@ public final class VideoPlayer {
         }
     }
 
+    /** The same stop under the name the recording exercise calls it by. */
+    public final void stop() {
+        stopPlayback();
+    }
+
     /**
      * Stops only a prepared player and keeps it, so it can be prepared again. Errors are printed.
      */
