@@ -8,7 +8,7 @@ import app.leaderboard.ui.MultiActionLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import exercise.ReviewSetResult;
+import app.sync2.SignupUseCase;
 
 import flows.CombinedFlow;
 
@@ -55,7 +55,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
     public final StateFlow uiState;
     public List words;
 
-    public RecorderViewModel(ReviewSetResult deps) {
+    public RecorderViewModel(SignupUseCase deps) {
         recorderLazy = LazyKt.lazy(LazyInitializers.RECORDER);
         recordState = xl.u0_2.b(ReadyRecord.INSTANCE);
         StringBuilder sb = new StringBuilder();
