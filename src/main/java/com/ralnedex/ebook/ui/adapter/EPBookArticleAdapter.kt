@@ -360,6 +360,15 @@ class EPBookArticleAdapter(
         highlightedWord = null
     }
 
+    /**
+     * Shows a sentence in its paragraph's text (the book screen's overlay closing on it): the
+     * sentence is highlighted in the text the view holds under tag_span_text.
+     */
+    fun showSentence(sentence: EPBookSentence, tvChapter: RoundedBgTextView) {
+        val spannableBuilder = tvChapter.getTag(R.id.tag_span_text) as? SpannableStringBuilder ?: return
+        highlightSentence(spannableBuilder, sentence, tvChapter)
+    }
+
     fun highlightSentence(
         spannableBuilder: SpannableStringBuilder,
         sentence: EPBookSentence,
