@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.lesson3.ModelInfoDaoProvider;
-import app.lesson3.SentenceDao2;
-import app.lesson3.WordDao2;
 
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
@@ -26,20 +24,6 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
 
     public ModelInfoDaoProvider sentence3Dao() {
         return pracSentenceDao();
-    }
-
-    /** The word DAO (wordDao, a WordDao2 in every course database) under the name the 011 test calls. */
-    public WordDao2 wordDaoProvider() {
-        return (WordDao2) wordDao();
-    }
-
-    /** The sentence DAO (progressDao) and the word DAO under the getter names the 100 test calls. */
-    public SentenceDao2 getSentenceDao2() {
-        return progressDao();
-    }
-
-    public WordDao2 getWordDao2() {
-        return wordDaoProvider();
     }
 
     public static final class Companion {
