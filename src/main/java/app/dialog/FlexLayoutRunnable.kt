@@ -70,13 +70,13 @@ class FlexLayoutRunnable(
     val caseIndex: Int,
     val state: Any?,
     val target: Any?
-) : FlowCollector<Any?>, io.reactivex.rxjava3.functions.Consumer<Any?> {
+) : FlowCollector<Any?>, io.reactivex.rxjava3.functions.Consumer<Any> {
 
     /**
      * Case 29 is also the splash reminder step's answer to the notification permission request
      * (state: the step's ReminderEnabler): granted switches the reminder on, refused skips it.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (caseIndex) {
             29 -> if (value == true) (state as app.ui5.ReminderEnabler).enable() else (state as app.ui5.ReminderEnabler).skip()
         }
