@@ -35,6 +35,11 @@ public final class PracticeSentence4 {
         this.Published = published;
     }
 
+    /** Whether the model is published (the Published column), as the recording tests read it. */
+    public long getPublished() {
+        return Published;
+    }
+
     public String toString() {
         long sentenceId = this.SentenceId;
         String sentenceStem = this.SentenceStem;
