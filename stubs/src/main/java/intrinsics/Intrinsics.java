@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name (intrinsics.Intrinsics): each member is
-// marked at the library member it stands for.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name (intrinsics.Intrinsics), into which
+// R8 also merged kotlin.LazyKt.lazy: each member is marked at the library member it stands for.
 package intrinsics;
 
 import stubs.StandsFor;
@@ -31,5 +31,10 @@ public final class Intrinsics {
 
     @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static void throwUninitializedPropertyAccessException(String propertyName) {
+    }
+
+    @StandsFor("kotlin.LazyKt.lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
+    public static <T> lazyinit.Lazy<T> lazy(lazyinit.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return null;
     }
 }

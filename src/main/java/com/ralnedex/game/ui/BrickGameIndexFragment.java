@@ -101,7 +101,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
      * Created lazily with LazyThreadSafetyMode.NONE, so there is no locking; read it from the main
      * thread only.
      */
-    public final Lazy userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 2), 5));
+    public final Lazy userInfoViewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 2), 5));
     public final ActivityResultLauncher loginLauncher;
 
     public BrickGameIndexFragment() {

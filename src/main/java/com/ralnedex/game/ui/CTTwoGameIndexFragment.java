@@ -60,7 +60,7 @@ import rxsources.CachedResource;
 
 import rxio.IoScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import unnamed.LazyInitializer;
 

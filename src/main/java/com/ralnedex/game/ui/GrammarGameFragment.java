@@ -25,7 +25,7 @@ import app.game.ui.GrammarGameView;
 import app.game.ui.BaseGameFragment;
 import app.game.ui.StackTracePrinter4;
 import game.progress.GrammarGameHelper;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import listeners.FragmentActionCallback;
 import app.game.observers.LiveDataObserver;

@@ -543,7 +543,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         if (disposableHolder != null) {
             ak.a_2.a(disposableHolder);
         }
-        this.disposables.a();
+        this.disposables.dispose();
         AudioPlayer audioPlayer = this.player;
         audioPlayer.release();
 

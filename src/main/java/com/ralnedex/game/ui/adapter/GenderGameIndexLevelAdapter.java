@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -45,7 +45,7 @@ public final class GenderGameIndexLevelAdapter
 
     @Override
     public final void convert(BaseViewHolder helper, GameGenderLevelGroup item) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.v(helper, "helper");
         Intrinsics.v(item, "item");
         // Connector lines between cells depend on the position within each group of six
         if (helper.getAdapterPosition() % 6 == 0) {
@@ -148,7 +148,7 @@ public final class GenderGameIndexLevelAdapter
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Highlight the level last entered for this language and unit
-        if (MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L) == item.getLevel()) {
+        if (MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL")) == item.getLevel()) {
             // Both views are set in every branch because a recycled holder keeps whatever the
             // previous item set.
             helper.setGone(R.id.iv_cur_open, true);
@@ -181,7 +181,7 @@ public final class GenderGameIndexLevelAdapter
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Determine the saved level for the current language and unit
-        Long level = MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L);
+        Long level = MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"));
 
         // Attempt to find the matching level group in the data list
         GameGenderLevelGroup result;

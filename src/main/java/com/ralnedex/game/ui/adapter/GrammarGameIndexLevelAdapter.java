@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -45,7 +45,7 @@ public final class GrammarGameIndexLevelAdapter
 
     @Override
     public final void convert(BaseViewHolder helper, GameGrammarLevelGroup item) {
-        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.v(helper, "helper");
         Intrinsics.v(item, "item");
         // Connector lines between cells depend on the position within each group of six
         if (helper.getAdapterPosition() % 6 == 0) {
@@ -140,7 +140,7 @@ public final class GrammarGameIndexLevelAdapter
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Highlight the level last entered for this language and unit
-        if (MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L) == item.getLevel()) {
+        if (MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL")) == item.getLevel()) {
             // Both views are set in every branch because a recycled holder keeps whatever the
             // previous item set.
             helper.setGone(R.id.iv_cur_open, true);
@@ -173,7 +173,7 @@ public final class GrammarGameIndexLevelAdapter
         int gn = AppSettings.get().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
-        Long level = MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L);
+        Long level = MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"));
 
         return this.getData().stream().filter(it -> level != null && it.getLevel() == level.longValue()).collect(Collectors.toList()).get(0);
     }
