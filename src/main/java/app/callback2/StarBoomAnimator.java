@@ -12,8 +12,8 @@ import com.enpal.R;
 
 import app.animation.AnimatorUpdateHandler;
 import androidx.core.content.ContextCompat;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
+import app.job.CoroutineScope;
+import intrinsics.Intrinsics;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import com.plattysoft.leonids.ParticleSystem;
 import kotlin.coroutines.EmptyCoroutineContext;

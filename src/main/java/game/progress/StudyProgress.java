@@ -21,7 +21,7 @@ import app.ui.support.UiHelpers;
 import app.belnovio.ReviewComparator;
 import app.course.db.GameDatabaseHolder;
 import util.ColorUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import unnamed.ComposeHelpers;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

@@ -52,7 +52,7 @@ public abstract class VerbQuizHelper {
      */
     public static float computeLevelProgress(GameVerbGroup curVerbGroup) {
         Intrinsics.checkNotNullParameter(curVerbGroup, "curVerbGroup");
-        MMKV mmkv = MMKV.defaultMMKV();
+        MMKV mmkv = MMKV.g();
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Language prefix of the stored keys
@@ -208,7 +208,7 @@ public abstract class VerbQuizHelper {
      */
     public static ArrayList getReviewOptions(Context context, GameVerbGroup group) {
         ArrayList statusIds = new ArrayList();
-        MMKV mmkv = MMKV.defaultMMKV();
+        MMKV mmkv = MMKV.g();
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix;
@@ -352,7 +352,7 @@ public abstract class VerbQuizHelper {
             // Level finished: move on to the next level while there is one
             ArrayList nextOptions;
             if (num < length + 1) {
-                MMKV mmkv1 = MMKV.defaultMMKV();
+                MMKV mmkv1 = MMKV.g();
                 StringBuilder nextLevelKey = new StringBuilder();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 String prefix2;

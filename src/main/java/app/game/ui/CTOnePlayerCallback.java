@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import qk.IoScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

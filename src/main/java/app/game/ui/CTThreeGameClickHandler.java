@@ -21,10 +21,10 @@ import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 import app.util.BundleUtils;
-import binding.BindingHolder;
+import d8.BindingHolder;
 import il.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import wk.Unit;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import app.rx.android.AndroidSchedulers;

@@ -17,7 +17,7 @@ import app.constants.StatusCodes;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
 import io.reactivex.rxjava3.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.game.viewmodel.AuxiliaryViewModel;
 import app.game.viewmodel.GenderGameViewModel;
 

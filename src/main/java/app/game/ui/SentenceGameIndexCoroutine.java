@@ -10,13 +10,13 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import al.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import bl.CoroutineSingletons;
 
 import app.compose.layout.GameStartClickHandler;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cl.SuspendLambda;
 
 import app.ui2.GameIndexAction;
 
@@ -24,10 +24,10 @@ import il.Function2;
 
 import app.listener.ItemChildClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import ri.Intrinsics;
+import ri.ResultKt;
 
-import kotlin.Unit;
+import wk.Unit;
 
 import app.init.ViewExtensions;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ralnedex.game.ui.WordListenGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 import io.reactivex.rxjava3.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.game.viewmodel.WordPracticeViewModel;

@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 import kotlin.Pair;
 import game.progress.GrammarGameHelper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds the grammar quiz's sentence list, position and scores. words stays null until the first

@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import game.progress.GameDatabaseHelper;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import runtime.Intrinsics;
+import runtime.ResultKt;
 import text.StringUtils;
 
 /**

@@ -9,7 +9,7 @@ import com.ralnedex.game.object.WordSpellOption;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.Pair;
 import game.progress.GameSpellUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -57,7 +57,7 @@ import androidx.navigation.NavController;
 import observables.CachedResource;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import observers.LambdaObserver;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 

@@ -57,7 +57,7 @@ import app.viewmodel.CloudDataResetViewModel;
 
 import qk.IoScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import app.tasks.MultiTaskCallable;
 

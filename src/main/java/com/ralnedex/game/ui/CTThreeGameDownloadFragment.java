@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import rxobservers.LambdaObserver;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

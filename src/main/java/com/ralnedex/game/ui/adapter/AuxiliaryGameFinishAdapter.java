@@ -81,7 +81,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = AppSettings.getEnv().keyLanguage;
         if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
-            MMKV.defaultMMKV().decodeInt("cn_display", 1);
+            MMKV.g().a();
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;

@@ -156,7 +156,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         String enterLevelKey = BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL");
         // When the value stored under this key equals this level, the row is marked as current; a
         // progress bar shows only on an active, non-test-out current row.
-        if (MMKV.defaultMMKV().decodeLong(enterLevelKey, 1L) == gameCTOneLevelGroup.getLevel()) {
+        if (MMKV.g().c(1L, enterLevelKey) == gameCTOneLevelGroup.getLevel()) {
             baseViewHolder2.setGone(R.id.iv_cur_open, true);
             if (gameCTOneLevelGroup.isTestOut() || !gameCTOneLevelGroup.isActive()) {
                 baseViewHolder2.setGone(R.id.pb_level, false);
@@ -214,7 +214,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
                 str = "tch";
                 break;
         }
-        Long enteredLevel = MMKV.defaultMMKV().decodeLong(BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL"), 1L);
+        Long enteredLevel = MMKV.g().c(1L, BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL"));
         try {
             ArrayList arrayList = new ArrayList();
             for (Object next : getData()) {

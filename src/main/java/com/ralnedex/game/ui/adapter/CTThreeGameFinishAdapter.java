@@ -148,7 +148,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
         FlexLayoutAdapter flexLayoutAdapter = new FlexLayoutAdapter(list, flexboxLayout, this.mContext, 12);
         if (AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 2) {
             if (AppSettings.current().keyLanguage == 0) {
-                MMKV.defaultMMKV().decodeInt("cn_display", 1);
+                MMKV.g().a();
             }
         }
         flexLayoutAdapter.readOnly = true;

@@ -188,7 +188,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         keyBuilder.append(this.unitId);
         keyBuilder.append("-ENTER-LEVEL");
         String levelKey = keyBuilder.toString();
-        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
+        Long enteredLevel = MMKV.g().c(1L, levelKey);
         // Only the cell whose level equals the stored entered level gets the current marker. Its
         // progress bar appears only when the level is active and not a test-out.
         if (enteredLevel.longValue() == gameVocabularyLevelGroup.getLevel()) {
@@ -259,7 +259,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         // This key must match the one convert builds, otherwise no group matches and the first
         // group is always returned.
         String levelKey = ComposeHelpers.appendAndBuild(keyBuilder, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
+        Long enteredLevel = MMKV.g().c(1L, levelKey);
         try {
             List<GameVocabularyLevelGroup> data = getData();
             j0_2.u(data, "getData(...)");

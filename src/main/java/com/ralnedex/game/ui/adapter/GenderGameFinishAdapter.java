@@ -77,7 +77,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             flexLayoutAdapter.wrapEnabled = true;
         } else if (AppSettings.current().keyLanguage == 0) {
-            MMKV.defaultMMKV().decodeInt("cn_display", 1);
+            MMKV.g().a();
             flexLayoutAdapter.wrapEnabled = true;
         } else {
             flexLayoutAdapter.wrapEnabled = true;

@@ -74,7 +74,7 @@ public final class SentenceGameFinishAdapter extends BaseQuickAdapter<GameSenten
         LingoSkillApplication application = LingoSkillApplication.instance;
         if (AppSettings.getEnv().keyLanguage == 0 || AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
             if (AppSettings.getEnv().keyLanguage == 0) {
-                MMKV.defaultMMKV().decodeInt("cn_display", 1);
+                MMKV.g().a();
             }
         }
         flexLayoutAdapter.finishMode = true;

@@ -169,7 +169,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         sb.append(str);
         sb.append('-');
         String key_type_last_rv = ComposeHelpers.concat(sb, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.defaultMMKV().decodeLong(key_type_last_rv, 1L);
+        Long enteredLevel = MMKV.g().c(1L, key_type_last_rv);
         // ***** show current level *****
         if (enteredLevel == item.getLevel()) {
             baseViewHolder.setGone(R.id.iv_cur_open, true);
@@ -237,7 +237,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         sb.append(str);
         sb.append('-');
         String key_type_last_rv = ComposeHelpers.concat(sb, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.defaultMMKV().decodeLong(key_type_last_rv, 1L);
+        Long enteredLevel = MMKV.g().c(1L, key_type_last_rv);
         List<GameSentenceLevelGroup> data = getData();
         Iterable iterable = data;
         ArrayList list = new ArrayList<>();

@@ -89,9 +89,9 @@ public final class WordListenGameFinishAdapter extends BaseQuickAdapter<GameVoca
             Long categoryId = StatusCodes.GAME_ZHUYIN;
 
             // bindWordViews runs unless all three conditions hold: groupId equals GAME_ZHUYIN,
-            // keyLanguage is 0, and MMKV.defaultMMKV().decodeInt("cn_display", 1) is 2. In that case, the reading is forced visible
+            // keyLanguage is 0, and MMKV.g().a() is 2. In that case, the reading is forced visible
             // and luoma hidden.
-            if (categoryId == null || this.groupId != categoryId.longValue() || Env.getEnv().keyLanguage != 0 || MMKV.defaultMMKV().decodeInt("cn_display", 1) != 2) {
+            if (categoryId == null || this.groupId != categoryId.longValue() || AppSettings.getEnv().keyLanguage != 0 || MMKV.g().a() != 2) {
                 GameLevelUpKt.bindWordViews(baseViewHolder.getView(R.id.tv_zhuyin), baseViewHolder.getView(R.id.tv_luoma), baseViewHolder.getView(R.id.tv_word), word);
             } else {
                 ((TextView) baseViewHolder.getView(R.id.tv_zhuyin)).setVisibility(View.VISIBLE);
