@@ -45,7 +45,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             tvProgress.setText(text);
         } catch (Throwable th) {
-            kotlin.ResultKt.createFailure(th);
+            ri.h_2.g(th);
         }
     }
 

@@ -1478,7 +1478,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   // The entry level is also stored under the prefix-gameType-ENTER-LEVEL key in
                   // MMKV.
                   String key = builder.append(prefix).append('-').append(gameType).append("-ENTER-LEVEL").toString();
-                  MMKV.defaultMMKV().encode(key, nextLevel);
+                  MMKV.defaultMMKV().j(nextLevel, key);
                }
             }
          }
