@@ -25,7 +25,7 @@ import app.game.ui.GrammarGameView;
 import app.game.ui.BaseGameFragment;
 import app.game.ui.StackTracePrinter4;
 import game.progress.GrammarGameHelper;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import listeners.FragmentActionCallback;
 import app.game.observers.LiveDataObserver;
@@ -1485,7 +1485,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   // The entry level is also stored under the prefix-gameType-ENTER-LEVEL key in
                   // MMKV.
                   String key = builder.append(prefix).append('-').append(gameType).append("-ENTER-LEVEL").toString();
-                  MMKV.defaultMMKV().encode(key, nextLevel);
+                  MMKV.defaultMMKV().j(nextLevel, key);
                }
             }
          }
