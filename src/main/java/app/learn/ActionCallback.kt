@@ -372,7 +372,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
 
             }
             7 -> {
-                (owner as BaseExamPage).render(payload as ViewGroup)
+                (owner as BaseExamPage<*>).render(payload as ViewGroup)
             }
             8 -> {
                 val word = owner as WordExamSentenceModel
