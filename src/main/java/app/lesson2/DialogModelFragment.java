@@ -142,6 +142,14 @@ public final class DialogModelFragment extends BaseCardModel<AbsDialogModelViewB
         fragment.playMode = playMode;
     }
 
+    /**
+     * The player the dialogue's audio plays through (the test screen's, as playAudio uses it),
+     * under the name the subtitle ticks read (ActionCallback kind 1).
+     */
+    public final media.player.VideoPlayer getVideoPlayer() {
+        return ((AudioPlaybackController) this.controller).player;
+    }
+
     public final void scrollToItem(int position) {
         AbsDialogModelViewBinding binding = this.binding;
         if (binding != null) {
