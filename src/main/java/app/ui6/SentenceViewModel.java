@@ -2,6 +2,7 @@ package app.ui6;
 
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
+import app.speech2.VoiceRecorder;
 
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView7Binding;
 import com.ralnedex.lingoskill.object.Sentence;
@@ -9,6 +10,7 @@ import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
 import contract.Controller;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -20,6 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SentenceViewModel extends BaseCardModel<CnChallengeSentenceModelView7Binding> {
     public Sentence sentence;
+    /**
+     * The learner's recorder of this sentence (the audio control's record button asks for the
+     * microphone and starts it; PermissionRequestAction stops it), made when the card starts.
+     */
+    public VoiceRecorder voiceRecorder;
+    /** Where the recording of this sentence goes. */
+    public String path;
 
     public SentenceViewModel(Controller controller, long elemId) {
         super(controller, elemId);
@@ -73,6 +82,14 @@ public final class SentenceViewModel extends BaseCardModel<CnChallengeSentenceMo
         fillWords(binding.flexSentence, this.sentence);
         binding.flexSentence.setOnClickListener(v -> playAudio(getAudioUrl(), null));
         ((AudioPlaybackController) this.controller).setState(4);
+        String dir = this.env.tempDir != null ? this.env.tempDir : this.context.getCacheDir().getPath() + File.separator;
+        this.path = dir + "challenge_sentence_record_" + this.elemId + ".pcm";
+        this.voiceRecorder = new VoiceRecorder();
+    }
+
+    /** The recorder under the name the permission callback reads (ActionCallback's record start). */
+    public final VoiceRecorder getRecorder() {
+        return this.voiceRecorder;
     }
 
     @Override
