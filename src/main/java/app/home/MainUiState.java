@@ -2,6 +2,7 @@ package app.home;
 
 import app.leaderboard.LeaderBoardState;
 import app.practice.PracticeState;
+import app.stats.ContentState;
 import app.stats.CourseState;
 import app.stats.ProgressState;
 import app.stats.StatsState;
@@ -22,12 +23,18 @@ public final class MainUiState {
     public final StreakState streakState;
     public final BillingState normalSaleUiState;
     public final PracticeState practiceState;
+    /**
+     * The progress state under the name the lesson clicks read it (LessonPracticeHandler: a
+     * LoadedContent gives the energy count and the purchase flag).
+     */
+    public final ContentState c;
 
     public MainUiState(CourseState courseState, LeaderBoardState leaderBoardState, ProgressState progressState, StreakState streakState, PurchaseState purchaseState,
             PracticeState practiceState) {
         this.statsState = courseState;
         this.leaderBoardState = leaderBoardState;
         this.progressState = progressState;
+        this.c = progressState;
         this.streakState = streakState;
         this.normalSaleUiState = (BillingState) purchaseState;
         this.practiceState = practiceState;
