@@ -22,6 +22,20 @@ data class PurchaseProduct(
     @JvmField val wordList: List<WordItem> = emptyList(),
     @JvmField val spacedWordList: List<WordItem> = emptyList(),
 ) {
+    /** The sentence's full word list, under the name the practice flows read it (app.sync2). */
+    val sentenceFullTranslations: List<WordItem>
+        get() = wordList
+
+    /**
+     * The copy in the form the practice flows make it (app.sync2): the lesson's movie and audio
+     * in place of the record's, and the sentence's full word list (kept when not given).
+     */
+    fun copy(
+        sentenceVideoUri: Uri?,
+        sentenceAudioUri: Uri?,
+        sentenceFullTranslations: List<WordItem> = wordList,
+    ): PurchaseProduct = copy(movieUri = sentenceVideoUri, audioUri = sentenceAudioUri, wordList = sentenceFullTranslations)
+
     companion object {
         /**
          * Copies item with the given values. Each set bit of mask keeps item's own value for that
