@@ -7,11 +7,11 @@ import android.os.BaseBundle;
 
 import app.brisabex.ui.ActionDispatcher;
 
-import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.belnovio.NotificationReceiver;
 
+import tasks.BackgroundTask;
 
 /**
  * Also the base of the 3d and 7d receivers. onReceive is final, so all three behave alike.
@@ -37,7 +37,7 @@ public class EPActiveUser48hReceiver extends BroadcastReceiver {
                 if (extras != null) {
                     extras.getString("source");
                 }
-                Thread backgroundTask = ThreadsKt.thread(false, false, null, null, -1, new ActionDispatcher(22, context, intent));
+                BackgroundTask backgroundTask = new BackgroundTask(new ActionDispatcher(22, context, intent));
                 backgroundTask.start();
             } catch (Exception e) {
                 e.printStackTrace();

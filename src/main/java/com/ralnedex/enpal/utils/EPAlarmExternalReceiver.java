@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.belnovio.NotificationReceiver;
 
 import app.callbacks2.ReminderJobLambda;
 
+import tasks.BackgroundTask;
 
 /**
  * Starts ReminderJobLambda on a BackgroundTask. Exceptions thrown while creating or starting it
@@ -24,7 +24,7 @@ public final class EPAlarmExternalReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {
-            Thread backgroundTask = ThreadsKt.thread(false, false, null, null, -1, new ReminderJobLambda(context, 6));
+            BackgroundTask backgroundTask = new BackgroundTask(new ReminderJobLambda(context, 6));
             backgroundTask.start();
         } catch (Exception e) {
             e.printStackTrace();

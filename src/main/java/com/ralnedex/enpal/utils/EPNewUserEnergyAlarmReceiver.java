@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks2.ReminderJobLambda;
 
+import tasks.BackgroundTask;
 
 /**
  * Starts ReminderJobLambda on a BackgroundTask. Exceptions thrown while starting are printed and
@@ -20,7 +20,7 @@ public final class EPNewUserEnergyAlarmReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {
-            Thread backgroundTask = ThreadsKt.thread(false, false, null, null, -1, new ReminderJobLambda(context, 7));
+            BackgroundTask backgroundTask = new BackgroundTask(new ReminderJobLambda(context, 7));
             backgroundTask.start();
         } catch (Exception e) {
             e.printStackTrace();
