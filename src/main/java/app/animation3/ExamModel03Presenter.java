@@ -1,5 +1,6 @@
 package app.animation3;
 
+import app.motion.AppSettings;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -194,7 +195,7 @@ public class ExamModel03Presenter extends BaseExamPage {
       playAudio: {
          if (!LanguageUtils.isCjkLanguage()) {
             LingoSkillApplication application = LingoSkillApplication.instance;
-            if (Env.getEnv().keyLanguage != 7) {
+            if (AppSettings.getEnv().keyLanguage != 7) {
                break playAudio;
             }
          }

@@ -1,5 +1,6 @@
 package app.background2;
 
+import app.motion.AppSettings;
 import android.util.SparseIntArray;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -194,7 +195,7 @@ public final class BackgroundTask implements Callable {
                         String prefix;
                         // Language prefix for status keys. Any keyLanguage outside 0 to 9 maps to
                         // "", so those keys begin with '-'.
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -316,7 +317,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -479,7 +480,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -553,7 +554,7 @@ public final class BackgroundTask implements Callable {
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
                         // Any keyLanguage outside 0 to 9 gives an empty prefix.
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -660,7 +661,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -800,7 +801,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -873,7 +874,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -981,7 +982,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -1115,7 +1116,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1185,7 +1186,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1293,7 +1294,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -1425,7 +1426,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1485,7 +1486,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -1580,7 +1581,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1687,7 +1688,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1819,7 +1820,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1891,7 +1892,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1997,7 +1998,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2131,7 +2132,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2201,7 +2202,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -2308,7 +2309,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2439,7 +2440,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2497,7 +2498,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -2600,7 +2601,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -2705,7 +2706,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2835,7 +2836,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2894,7 +2895,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -2996,7 +2997,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -3101,7 +3102,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -3231,7 +3232,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -3289,7 +3290,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (Env.getEnv().keyLanguage) {
+                switch (AppSettings.get().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -3390,7 +3391,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (Env.getEnv().keyLanguage) {
+                        switch (AppSettings.get().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -3495,7 +3496,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (Env.getEnv().keyLanguage) {
+                            switch (AppSettings.get().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -3624,7 +3625,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (Env.getEnv().keyLanguage) {
+        switch (AppSettings.get().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -3895,7 +3896,7 @@ public final class BackgroundTask implements Callable {
                 for (Number number : (ArrayList<Number>) lessonIds) {
                     long lessonId = number.longValue();
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    int keyLanguage = Env.getEnv().keyLanguage;
+                    int keyLanguage = AppSettings.get().keyLanguage;
                     List lessonTasks;
                     // keyLanguage 0 and 11 get four tasks per lesson: types 1, 2 and 3, plus a
                     // type-8 lesson video archive.

@@ -1,5 +1,6 @@
 package app.feature;
 
+import app.motion.AppSettings;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -61,9 +62,9 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
                     LingoSkillApplication app = LingoSkillApplication.instance;
                     // A zero begin time means no earlier impression was recorded; only the first
                     // one stores the time, persists it and launches the coroutine.
-                    if (Env.getEnv().specialLifeTimeBegin == 0L) {
-                        Env.getEnv().specialLifeTimeBegin = System.currentTimeMillis();
-                        Env.getEnv().updateEntry("specialLifeTimeBegin");
+                    if (AppSettings.getSettings().specialLifeTimeBegin == 0L) {
+                        AppSettings.getSettings().specialLifeTimeBegin = System.currentTimeMillis();
+                        AppSettings.getSettings().updateEntry("specialLifeTimeBegin");
                         // Launched in the owner's lifecycle scope, so it is tied to that owner's
                         // lifecycle.
                         launch.CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new GameSoundPlayer(owner, null), 3);

@@ -1,5 +1,6 @@
 package com.ralnedex.enpal.ui;
 
+import app.motion.AppSettings;
 import app.ebook.ui.DefaultExtrasSupplier;
 import app.ebook.ui.ViewModelStoreSupplier;
 
@@ -235,9 +236,9 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         Env.getEnv().uid = ((FirebaseUser) firebaseUser).getUid();
         // "google.com" maps to "gg" and "facebook.com" to "fb". Anything else, null included, is
         // stored as "enpal". Both entries are persisted after both fields are set.
-        Env.getEnv().accountType = Objects.equals(str, "google.com") ? "gg" : Objects.equals(str, "facebook.com") ? "fb" : "enpal";
-        Env.getEnv().updateEntry("uid");
-        Env.getEnv().updateEntry("accountType");
+        AppSettings.get().accountType = Objects.equals(str, "google.com") ? "gg" : Objects.equals(str, "facebook.com") ? "fb" : "enpal";
+        AppSettings.get().updateEntry("uid");
+        AppSettings.get().updateEntry("accountType");
     }
 
     public static final void signInWithEmail(EPFirebaseLoginActivity activity) {
@@ -348,7 +349,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         String string = sb.toString();
         // The open-id check runs first only when an inviter uid is stored and the invite is not
         // yet marked. Every other case registers straight away with the flag set to true.
-        if (Env.getEnv().invitedByUid != null && !Env.getEnv().isInvited) {
+        if (AppSettings.get().invitedByUid != null && !AppSettings.get().isInvited) {
             InviteFriendViewModel viewModel = this.getViewModel();
             String uid = ((FirebaseUser) firebaseUser).getUid();
             // The LiveData is created before the check is launched, so the observe call below
@@ -450,11 +451,11 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
     public final void onLoginSuccess() {
         // Session callback parameters are always reset first. The uid is attached only for
         // accounts that are not "unlogin_user".
-        if (Objects.equals(Env.getEnv().accountType, "unlogin_user")) {
+        if (Objects.equals(AppSettings.get().accountType, "unlogin_user")) {
             Adjust.resetSessionCallbackParameters();
         } else {
             Adjust.resetSessionCallbackParameters();
-            String uid = Env.getEnv().uid;
+            String uid = AppSettings.get().uid;
             Adjust.addSessionCallbackParameter("ep_scp_uid", uid);
         }
 
@@ -462,7 +463,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         // handled on the main thread. Any other source just returns result 3006 and finishes.
         if (Objects.equals(this.source, "splash")) {
             this.showLoading();
-            String uid = Env.getEnv().uid;
+            String uid = AppSettings.get().uid;
 
             UserSettingsListener user = new UserSettingsListener(uid);
 

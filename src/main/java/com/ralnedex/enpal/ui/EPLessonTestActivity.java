@@ -1,5 +1,6 @@
 package com.ralnedex.enpal.ui;
 
+import app.motion.AppSettings;
 import app.achievement.XpCalculator;
 import app.belnovio.BundleSupplier;
 import app.belnovio.EPTestModel;
@@ -283,7 +284,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                     // uses the mirrored pair of animations.
                     if (!direction) {
                         LingoSkillApplication application = LingoSkillApplication.instance;
-                        if (Env.getEnv().locateLanguage == 51) {
+                        if (AppSettings.getInstance().locateLanguage == 51) {
                             transaction.setCustomAnimations(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out, 0, 0);
                         } else {
                             transaction.setCustomAnimations(R.anim.anim_fragment_right_in, R.anim.anim_fragment_left_out, 0, 0);

@@ -1,5 +1,6 @@
 package com.ralnedex.enpal.ui;
 
+import app.motion.AppSettings;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -366,9 +367,9 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     public static final void updateAnalyticsUser(FirebaseUser firebaseUser, EPSplashLoginActivity activity, String auth) {
         LingoSkillApplication instance = LingoSkillApplication.instance;
         Env.getEnv().uid = ((FirebaseUser) firebaseUser).getUid();
-        Env.getEnv().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
-        Env.getEnv().updateEntry("uid");
-        Env.getEnv().updateEntry("accountType");
+        AppSettings.getInstance().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
+        AppSettings.getInstance().updateEntry("uid");
+        AppSettings.getInstance().updateEntry("accountType");
     }
 
     public final void syncUserData() {
@@ -476,21 +477,21 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public final void completeLogin() {
         LingoSkillApplication instance = LingoSkillApplication.instance;
-        if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
+        if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
             Adjust.resetSessionCallbackParameters();
         } else {
             Adjust.resetSessionCallbackParameters();
-            String string = Env.getEnv().uid;
+            String string = AppSettings.getInstance().uid;
             Adjust.addSessionCallbackParameter("ep_scp_uid", string);
         }
         if (Intrinsics.areEqual(this.sourceTag, "splash")) {
             Integer value = (Integer) this.getSplashViewModel().keyLanguage.getValue();
             // Unset languages are stored as -1.
-            Env.getEnv().keyLanguage = value == null ? -1 : value.intValue();
-            Env.getEnv().updateEntry("keyLanguage");
+            AppSettings.getInstance().keyLanguage = value == null ? -1 : value.intValue();
+            AppSettings.getInstance().updateEntry("keyLanguage");
             Integer locateValue = (Integer) this.getSplashViewModel().locateLanguage.getValue();
-            Env.getEnv().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
-            Env.getEnv().updateEntry("locateLanguage");
+            AppSettings.getInstance().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
+            AppSettings.getInstance().updateEntry("locateLanguage");
             LingoHelper.updateUserLanguageProperties();
             Intent intent = new Intent();
             intent.putExtra("extra_from_splash_login_success", true);
