@@ -14,6 +14,8 @@ public final class ColorHolder implements Function0<Object> {
     public static final ColorHolder RECOGNIZER_FACTORY = new ColorHolder(1);
     /** The dialogue speak test's recognizer. */
     public static final ColorHolder RECOGNIZER_INITIALIZER = new ColorHolder(2);
+    /** The settings screen's loading dialog's dismiss, which does nothing. */
+    public static final ColorHolder INDICATOR = new ColorHolder(3);
 
     public final int kind;
 
@@ -23,6 +25,9 @@ public final class ColorHolder implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
         return new PronunciationRecognizer();
     }
 }

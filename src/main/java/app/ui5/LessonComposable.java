@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.util4.AppUtils;
+import brisabex.ui.AppUtils;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
 import com.bumptech.glide.ComposeUpdater;
@@ -29,6 +29,7 @@ import modifiers.ModifierRoot;
 import nodes.NodeBlock;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
+import runtime.Checks;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.feature.BaseComposeFragment;
@@ -57,11 +58,11 @@ public final class LessonComposable extends BaseComposeFragment {
    public LessonComposable() {
       ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 28);
       // The subscription view model is resolved on the first getValue(), not at construction.
-      this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, storeProvider, 3));
+      this.stateHolder = (LazyValue) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, storeProvider, 3));
    }
 
    @Override
-   public final void Content(Bundle arguments, ComposerApi composerApi, int changed) {
+   public final void Content(Bundle arguments, androidx.compose.runtime.Composer composerApi, int changed) {
       ComposerCore composer = (ComposerCore) composerApi;
       composer.startReplaceableGroup(1589168780);
       LazyValue stateHolder = this.stateHolder;
@@ -72,11 +73,11 @@ public final class LessonComposable extends BaseComposeFragment {
       composer.startReplaceGroup(-1083273462);
       // Only the loading plan state emits extra content here. The idle and success states emit
       // nothing.
-      if (!Intrinsics.areEqual(plan, IdleState2.INSTANCE)) {
-         if (Intrinsics.areEqual(plan, LoadingState5.INSTANCE)) {
+      if (!Checks.areEqual(plan, IdleState2.INSTANCE)) {
+         if (Checks.areEqual(plan, LoadingState5.INSTANCE)) {
             DialogComposables.handleDismissRequest(ColorHolder.INDICATOR, composer, 6);
          } else {
-            Intrinsics.areEqual(plan, SuccessState3.INSTANCE);
+            Checks.areEqual(plan, SuccessState3.INSTANCE);
          }
       }
 
@@ -88,7 +89,7 @@ public final class LessonComposable extends BaseComposeFragment {
       int keyHash = composer.compoundKeyHash;
       ComposeGroup locals = composer.currentLocalsMap();
       NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-      ComposableBlock content = LayoutKt.materializerOf(modifier);
+      ComposableBlock content = (ComposableBlock) LayoutKt.materializerOf(modifier);
       // The column node can only be built through a NodeApplier. Any other applier fails before a
       // node is started.
       if (!(composer.applier instanceof NodeApplier)) {
@@ -110,7 +111,7 @@ public final class LessonComposable extends BaseComposeFragment {
       NodeBlock setKeyHash = NodeSetters.SET_KEY_HASH;
       // The key hash is pushed only on insert or when it differs from the remembered value. This
       // skips redundant updates.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
       }
 

@@ -50,6 +50,10 @@ final class SwitchingTextWatcherPieces {
          case 1:
             Intrinsics.checkNotNullParameter(s, "s");
             return;
+         case 2:
+            Intrinsics.checkNotNullParameter(s, "s");
+            ((InputExamModel) target).onInputChanged();
+            return;
          case 4: {
             Intrinsics.checkNotNullParameter(s, "s");
             ChoiceSentenceModel model = (ChoiceSentenceModel) target;
@@ -95,6 +99,29 @@ final class SwitchingTextWatcherPieces {
             BindingHolder binding = ((SentenceModel9) target).binding;
             Intrinsics.checkNotNull(binding);
             ((CnSentenceModelView9Binding) binding).hintView.setVisibility(0);
+            return;
+         }
+         case 6: {
+            Intrinsics.checkNotNullParameter(s, "s");
+            SlotSentenceModel model = (SlotSentenceModel) target;
+            int stable = FileUtils.$stable;
+            boolean relaxed = Utils.isRelaxedCheck();
+            ArrayList selected = model.selected;
+            LessonController controller = model.controller;
+            // This uses the same relaxed and strict rule as kind 4, applied to the slot model's
+            // selection.
+            if (relaxed) {
+               selected.size();
+               if (selected.size() > 0) {
+                  ((LessonScreen) controller).setButtonState(4);
+               } else {
+                  ((LessonScreen) controller).setButtonState(6);
+               }
+            } else if (selected.size() == model.answers.size()) {
+               ((LessonScreen) controller).setButtonState(4);
+            } else {
+               ((LessonScreen) controller).setButtonState(6);
+            }
             return;
          }
          default:

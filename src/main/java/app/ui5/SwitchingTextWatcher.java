@@ -4,20 +4,14 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import activities.BindingActivity;
+import app.refresh.BaseActivity;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel03Binding;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 import app.animation3.ExamModel03ClickHandler;
 import app.animation3.ExamModel03Presenter;
-import exams.InputExamModel;
-import lessons.LessonController;
-import lessonui.LessonScreen;
-import sentences.SlotSentenceModel;
 import text.Strings;
-import utils.FileUtils;
-import utils.Utils;
 import app.init.ViewExtensions;
 import binding.BindingHolder;
 
@@ -50,7 +44,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             // Kind 0 accepts a null s. The confirm button follows emailEdit's current text, not s,
             // and is enabled only when that text is non-blank.
             if (s != null) {
-               BindingActivity activity = (EPFirebaseFindPasswordActivity) target;
+               BaseActivity activity = (EPFirebaseFindPasswordActivity) target;
                EpActivityFindPasswordBinding binding = (EpActivityFindPasswordBinding) activity.getBinding();
                Editable text = ((EpActivityFindPasswordBinding) activity.getBinding()).emailEdit.getText();
                boolean enabled;
@@ -63,36 +57,9 @@ public final class SwitchingTextWatcher implements TextWatcher {
                binding.confirmButton.setEnabled(enabled);
             }
             return;
-         case 2:
-            Intrinsics.checkNotNullParameter(s, "s");
-            ((InputExamModel) target).onInputChanged();
-            return;
          case 3:
             Intrinsics.checkNotNullParameter(s, "s");
             return;
-         case 6: {
-            Intrinsics.checkNotNullParameter(s, "s");
-            SlotSentenceModel model = (SlotSentenceModel) target;
-            int stable = FileUtils.$stable;
-            boolean relaxed = Utils.isRelaxedCheck();
-            ArrayList selected = model.selected;
-            LessonController controller = model.controller;
-            // This uses the same relaxed and strict rule as kind 4, applied to the slot model's
-            // selection.
-            if (relaxed) {
-               selected.size();
-               if (selected.size() > 0) {
-                  ((LessonScreen) controller).setButtonState(4);
-               } else {
-                  ((LessonScreen) controller).setButtonState(6);
-               }
-            } else if (selected.size() == model.answers.size()) {
-               ((LessonScreen) controller).setButtonState(4);
-            } else {
-               ((LessonScreen) controller).setButtonState(6);
-            }
-            return;
-         }
       }
    }
 

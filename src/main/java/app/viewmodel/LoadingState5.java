@@ -6,6 +6,9 @@ package app.viewmodel;
 public final class LoadingState5 implements ReviewIntentFactory {
     public static final LoadingState5 instance = new LoadingState5();
 
+    /** The same instance under the name the settings screen reads. */
+    public static final LoadingState5 INSTANCE = instance;
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

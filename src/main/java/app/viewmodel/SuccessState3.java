@@ -6,6 +6,9 @@ package app.viewmodel;
 public final class SuccessState3 implements ReviewIntentFactory {
     public static final SuccessState3 instance = new SuccessState3();
 
+    /** The same instance under the name the settings screen reads. */
+    public static final SuccessState3 INSTANCE = instance;
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

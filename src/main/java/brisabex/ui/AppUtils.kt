@@ -1,5 +1,22 @@
 package brisabex.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.viewmodel.DailyGoalSuccess
+import app.viewmodel.SaleUiState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CenterAlignedTopAppBar
@@ -61,4 +78,40 @@ object AppUtils {
     /** Kotlin's listOf over an array. */
     @JvmStatic
     fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+
+    /**
+     * The settings screen's list (app.ui5.LessonComposable): the daily goal (once loaded; a tap
+     * calls onDailyGoal), the animation and sound effect switches (both start on, as the stored
+     * settings do; their new value goes to onShowAnim and onSoundEffect) and the clear-cache row (a
+     * tap calls onClearCache).
+     */
+    @JvmStatic
+    @Composable
+    fun leaderboardSection(
+        state: SaleUiState,
+        onClearCache: () -> Any?,
+        onShowAnim: (Boolean) -> Any?,
+        onDailyGoal: () -> Any?,
+        onSoundEffect: (Boolean) -> Any?,
+    ) {
+        var showAnim by remember { mutableStateOf(true) }
+        var soundEffect by remember { mutableStateOf(true) }
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (state is DailyGoalSuccess) {
+                Row(modifier = Modifier.fillMaxWidth().clickable { onDailyGoal() }, horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(text = stringResource(R.string.daily_goal))
+                    Text(text = "${state.dailyGoal.dailyGoalXP} XP")
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(text = "Animations")
+                Switch(checked = showAnim, onCheckedChange = { showAnim = it; onShowAnim(it) })
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(text = "Sound effects")
+                Switch(checked = soundEffect, onCheckedChange = { soundEffect = it; onSoundEffect(it) })
+            }
+            Text(text = stringResource(R.string.clear_cache), modifier = Modifier.fillMaxWidth().clickable { onClearCache() })
+        }
+    }
 }
