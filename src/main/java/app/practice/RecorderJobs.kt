@@ -1,5 +1,6 @@
 package app.practice
 
+import app.sync2.ReadyModel
 import app.ui6.ReadyRecord
 import app.ui6.RecordingStatus
 import app.word.PurchaseProduct
@@ -35,5 +36,27 @@ class RecorderResetJob(private val viewModel: RecorderViewModel) : suspend (Coro
         viewModel.isRecording.value = false
         viewModel.recordState.value = ReadyRecord.INSTANCE
         viewModel.navigation.value = Idle.INSTANCE
+    }
+}
+
+/**
+ * The recording exercise's state from its hint flag, loading flag, record state, playing flag and
+ * the loaded exercise with its stored-status flag (a Pair, null until it has loaded):
+ * LoadingContent until the exercise has loaded, then its ReadyState.
+ */
+class CombineRecorderState(
+    private val viewModel: RecorderViewModel,
+) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    constructor(viewModel: RecorderViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(showHint: Any?, loading: Any?, recordState: Any?, isRecording: Any?, loaded: Any?): Any? {
+        val model = (loaded as Pair<*, *>?)?.first as ReadyModel? ?: return LoadingContent
+        return ReadyState(
+            model,
+            showHint as Boolean,
+            recordState as RecordingStatus,
+            isRecording as Boolean,
+            viewModel.hasBeenShown,
+        )
     }
 }
