@@ -41,7 +41,7 @@ import app.model.lang.LanguageItem;
 import app.lesson5.ActivityFinishLambda;
 import app.lesson5.ImproveRankClickLambda;
 import n0.RoundedShape;
-import androidx.compose.material3.ShapeDefaults;
+import n0.ShapeDefaults;
 import o1.BrushValue;
 import app.viewmodel.LanguageViewModel;
 import p0.ComposeEmpty;
