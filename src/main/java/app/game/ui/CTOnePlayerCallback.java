@@ -15,7 +15,7 @@ import bk.RxSchedulers;
 
 import ck.LambdaObserver;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import qk.IoScheduler;
 
@@ -71,7 +71,7 @@ public final class CTOnePlayerCallback implements GameCompleteListener {
                     Observable observeOn = Observable.timer(1200L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                     LambdaObserver lambdaObserver = new LambdaObserver(new CTOneGameStepAction(cTOneGameFragment, 0), RxSchedulers.onError, completeAction);
                     observeOn.subscribe(lambdaObserver);
-                    DisposableKt.addTo(lambdaObserver, cTOneGameFragment.disposables);
+                    AchievementBadgeKt.addDisposable(lambdaObserver, cTOneGameFragment.disposables);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageGameUtils;
@@ -119,7 +119,7 @@ public final class GameAnimationRunnable extends Lambda implements Function0 {
                 GameViewTask gameViewTask = new GameViewTask(0, viewRef, brickGameFragment);
                 LambdaObserver lambdaObserver = new LambdaObserver(gameViewTask, errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
-                DisposableKt.addTo(lambdaObserver, disposableHolder);
+                AchievementBadgeKt.addDisposable(lambdaObserver, disposableHolder);
                 BindingHolder bindingHolder6 = brickGameFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ViewPropertyAnimator viewPropertyAnimator6 = ((FragmentBrickGameBinding)bindingHolder6).cartView.animate().alpha(0.0f).setDuration(300L);
@@ -130,7 +130,7 @@ public final class GameAnimationRunnable extends Lambda implements Function0 {
                 GameViewTask gameViewTask2 = new GameViewTask(brickGameFragment, view, 1);
                 lambdaObserver = new LambdaObserver(gameViewTask2, errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
-                DisposableKt.addTo(lambdaObserver, disposableHolder);
+                AchievementBadgeKt.addDisposable(lambdaObserver, disposableHolder);
                 return;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class GameAnimationRunnable extends Lambda implements Function0 {
                 LambdaObserver lambdaObserver = new LambdaObserver(ctthreeItemRevealer = new CtthreeItemRevealer((View)this.argument, ctThreeGameFragment, l), errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
                 CTThreeGameFragment ctThreeGameFragment2 = (CTThreeGameFragment)this.target;
-                DisposableKt.addTo(lambdaObserver, ctThreeGameFragment2.disposables);
+                AchievementBadgeKt.addDisposable(lambdaObserver, ctThreeGameFragment2.disposables);
                 return;
             }
             case 5: {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import app.animation.AnimatorUpdateHandler;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
@@ -195,7 +195,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 timer.m(observer);
                 // The subscription joins the fragment's disposables so it is disposed along with
                 // them.
-                DisposableKt.addTo(observer, grammarGameFragment.disposables);
+                AchievementBadgeKt.addDisposable(observer, grammarGameFragment.disposables);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.init.ViewExtensions;
@@ -164,7 +164,7 @@ public final class VerbChooseGameView {
         bk.a_2 action = bk.g_2.c;
         ck.g_2 lambdaObserver = new ck.g_2(plainClickHandler, consumer, action);
         bd.k(vj.b_2.a()).m(lambdaObserver);
-        DisposableKt.addTo(lambdaObserver, this.disposable);
+        AchievementBadgeKt.addDisposable(lambdaObserver, this.disposable);
 
         v.tvTrans.setText(this.verbChooseOption.getWord().getTrans());
         v.tvVerb.setText(this.verbChooseOption.getWord().getWord());

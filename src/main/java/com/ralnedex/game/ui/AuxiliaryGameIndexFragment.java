@@ -33,7 +33,7 @@ import app.constants.StatusCodes;
 
 import contract.StartActivityForResultContract;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import app.util4.AppUtilsKt;
 
@@ -325,7 +325,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment<FragmentAux
                 CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
                 LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete);
                 observable.subscribe(observer);
-                DisposableKt.addTo(observer, viewModel.disposables);
+                AchievementBadgeKt.addDisposable(observer, viewModel.disposables);
                 LiveData liveData2 = viewModel.liveData;
                 if (liveData2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

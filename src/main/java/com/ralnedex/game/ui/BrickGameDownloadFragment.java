@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import game.progress.GameDatabaseHelper;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import download.DownloadService;
 import app.download.FileDownload;
@@ -303,7 +303,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             Action onComplete2 = Functions.EMPTY_ACTION;
             LambdaObserver observer = new LambdaObserver(doOnSubscribe2, onError2, onComplete2, Functions.emptyConsumer());
             observable2.subscribe(observer);
-            DisposableKt.addTo(observer, this.disposables);
+            AchievementBadgeKt.addDisposable(observer, this.disposables);
         }
         BindingHolder binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);

@@ -37,7 +37,7 @@ import d8.BindingHolder;
 
 import app.game.observers.LiveDataObserver;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import gk.CachedResource;
 
@@ -304,7 +304,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 observable.subscribe(lambdaObserver);
                 // The subscription is tracked in the view model's disposables, so it lasts as long
                 // as the view model, not this view.
-                DisposableKt.addTo(lambdaObserver, phraseViewModel.disposables);
+                AchievementBadgeKt.addDisposable(lambdaObserver, phraseViewModel.disposables);
                 LiveData p10 = phraseViewModel.liveData;
                 if (p10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 
 import com.enpal.R;
@@ -170,7 +170,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final CallbackObserver observer = new CallbackObserver(reviewConsumer, errorConsumer, completeAction);
             reviewStream.subscribe(observer);
             // Registered so onDestroyBinding disposes it with the binding.
-            DisposableKt.addTo(observer, this.disposables);
+            AchievementBadgeKt.addDisposable(observer, this.disposables);
         }
         Intrinsics.checkNotNull(this.binding);
         final FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;

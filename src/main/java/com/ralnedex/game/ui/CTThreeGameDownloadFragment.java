@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import app.refresh.ScreenFragment;
 
@@ -250,7 +250,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         } else {
             LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Observable.fromCallable(new CTThreeLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
-            DisposableKt.addTo(observer, this.disposables6);
+            AchievementBadgeKt.addDisposable(observer, this.disposables6);
         }
         FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;
         Intrinsics.checkNotNull(binding);

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import io.reactivex.rxjava3.core.Observable;
 import app.background2.BackgroundTask;
 import app.belnovio.NotificationBundleSupplier;
@@ -279,7 +279,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 observable.subscribe(lambdaObserver);
                 // The subscription is held by the view model's disposables, so it follows the view
                 // model's lifetime, not this view's.
-                DisposableKt.addTo(lambdaObserver, ctTwoViewModel.disposables);
+                AchievementBadgeKt.addDisposable(lambdaObserver, ctTwoViewModel.disposables);
                 LiveData liveData = ctTwoViewModel.liveData;
                 if (liveData != null) {
                     // Observed with the view lifecycle, so updates stop when the view is destroyed

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import com.enpal.R;
 import com.ralnedex.game.object.GameGender;
 import com.ralnedex.game.object.GameGenderLevelGroup;
@@ -283,7 +283,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
          LambdaObserver observer = new LambdaObserver(new GameDownloadListConsumer(this, 0), Functions.ON_ERROR_MISSING, emptyAction, Functions.emptyConsumer());
          observable.subscribe(observer);
          // Registered so onDestroyBinding disposes it.
-         DisposableKt.addTo(observer, this.disposables);
+         AchievementBadgeKt.addDisposable(observer, this.disposables);
       }
 
       FragmentDownloadBinding downloadBinding = (FragmentDownloadBinding)this.binding;

@@ -34,7 +34,7 @@ import observers.LambdaObserver;
 import org.greenrobot.greendao.query.QueryBuilder;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxSchedulers;
@@ -621,7 +621,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       timer.subscribe(observer);
       // This goes into disposables, not disposableHolder, so onDestroyBinding does not cancel this
       // timer.
-      DisposableKt.addTo(observer, this.disposables);
+      AchievementBadgeKt.addDisposable(observer, this.disposables);
    }
 
    /**
@@ -826,7 +826,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          StackTracePrinter4 printer = StackTracePrinter4.INSTANCE;
          LambdaObserver delayObserver = new LambdaObserver(audioHandler, printer, onComplete);
          delay.subscribe(delayObserver);
-         DisposableKt.addTo(delayObserver, fragment.disposables);
+         AchievementBadgeKt.addDisposable(delayObserver, fragment.disposables);
       } else {
          AudioPlayer player = fragment.player;
          if (player == null) {

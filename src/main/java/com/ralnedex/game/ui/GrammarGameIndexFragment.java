@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import rxcore.ReactiveSource;
 import app.background2.BackgroundTask;
 import binding.BindingHolder;
@@ -297,7 +297,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGramm
             it2.subscribe(lambdaSubscription);
             // The subscription is held by the view model's audioPlayer container, not by this
             // fragment, so it follows that container's lifetime.
-            DisposableKt.addTo(lambdaSubscription, vm.audioPlayer);
+            AchievementBadgeKt.addDisposable(lambdaSubscription, vm.audioPlayer);
             LiveData wordsLiveData = vm.wordsLiveData;
             if (wordsLiveData == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

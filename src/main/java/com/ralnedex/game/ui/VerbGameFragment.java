@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 
 import ck.g_2;
 
@@ -234,7 +234,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             final g_2 disposableHolderA = new g_2(gameLambda, bk.g_2.e, bk.g_2.c);
             observableT4.m(disposableHolderA);
 
-            DisposableKt.addTo(disposableHolderA, this.disposables);
+            AchievementBadgeKt.addDisposable(disposableHolderA, this.disposables);
             this.timerDisposable = disposableHolderA;
         }
     }
@@ -366,7 +366,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                     final g_2 lambdaObserver = new g_2(gameAnimationTask, bk.g_2.e, bk.g_2.c);
                     observableT2.m(lambdaObserver);
 
-                    DisposableKt.addTo(lambdaObserver, this.disposables);
+                    AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
                 }
             }
             this.finishLayout = flexAyout;
@@ -386,7 +386,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         final g_2 lambdaObserver2 = new g_2(listener, bk.g_2.e, bk.g_2.c);
         observableT4.m(lambdaObserver2);
 
-        DisposableKt.addTo(lambdaObserver2, this.disposables);
+        AchievementBadgeKt.addDisposable(lambdaObserver2, this.disposables);
 
         final VerbGameLambda finishLogEvent = new VerbGameLambda(this, 6);
         com.bumptech.glide.e_2.E("ep_games_level_finish", finishLogEvent);

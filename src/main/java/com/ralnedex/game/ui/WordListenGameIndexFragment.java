@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import app.ebook.ui.SwitchCallback;
 import ck.g_2;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
@@ -232,7 +232,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment<FragmentWo
                 levelSource.subscribe(observer);
                 // The subscription belongs to the view model's disposables, so it is cleared with
                 // the view model rather than with this view.
-                DisposableKt.addTo(observer, gameVM.disposables);
+                AchievementBadgeKt.addDisposable(observer, gameVM.disposables);
 
                 LiveData levelGroups = gameVM.levelGoup;
                 // Observing with the view lifecycle owner removes the observer when the view is

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui;
 
-import io.reactivex.rxjava3.kotlin.DisposableKt;
+import app.achievement2.AchievementBadgeKt;
 import app.belnovio.NotificationBundleSupplier;
 import app.background2.BackgroundTask;
 import app.constants.StatusCodes;
@@ -251,7 +251,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment<FragmentWor
                 Action onComplete = Functions.EMPTY_ACTION;
                 g_2 observer = new g_2(consumer, onError, onComplete);
                 observable.subscribe(observer);
-                DisposableKt.addTo(observer, vm.disposables);
+                AchievementBadgeKt.addDisposable(observer, vm.disposables);
                 LiveData levelGoup = vm.levelGoup;
                 if (levelGoup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

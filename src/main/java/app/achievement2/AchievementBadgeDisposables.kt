@@ -1,0 +1,16 @@
+@file:JvmName("AchievementBadgeKt")
+@file:JvmMultifileClass
+
+package app.achievement2
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * Adds disposable to composite, so that it goes when the screen clears its disposables (RxKotlin's
+ * addTo, which the shrinker put among these helpers; the games' timers and loads call it so).
+ */
+fun addDisposable(disposable: Disposable, composite: CompositeDisposable): Disposable {
+    composite.add(disposable)
+    return disposable
+}
