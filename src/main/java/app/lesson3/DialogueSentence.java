@@ -26,11 +26,11 @@ public final class DialogueSentence implements MultiItemEntity {
      * One slot per serialized property, in descriptor order; only the two lists need their own
      * serializer, sentWords at 49 and wordScores at 53.
      */
-    public static final KSerializer[] SERIALIZERS = new KSerializer[55];
+    public static final dm.b_2[] SERIALIZERS = new dm.b_2[55];
 
     static {
-        SERIALIZERS[49] = new ArrayListSerializer((KSerializer) (Object) EPWordSerializer.INSTANCE);
-        SERIALIZERS[53] = new ArrayListSerializer(IntSerializer.INSTANCE);
+        SERIALIZERS[49] = (dm.b_2) (Object) new ArrayListSerializer((KSerializer) (Object) EPWordSerializer.INSTANCE);
+        SERIALIZERS[53] = (dm.b_2) (Object) new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     /**

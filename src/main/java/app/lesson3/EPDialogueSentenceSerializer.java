@@ -326,7 +326,7 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
                 case 50:
                     // EPTestModelSerializer.INSTANCE here must be the same serializer listed for
                     // element 50 in the element-serializer array.
-                    model = (EPTestModel) reader.t(desc, 50, EPTestModelSerializer.INSTANCE, model);
+                    model = (EPTestModel) reader.t(desc, 50, (dm.b_2) (Object) EPTestModelSerializer.INSTANCE, model);
                     seenMask1 |= 0x40000;
                     continue;
                 case 51:
@@ -504,9 +504,9 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
       // This is the same entry that decodes sentWords at element 49.
       result[49] = serializers[49];
       EPTestModelSerializer modelSerializer = EPTestModelSerializer.INSTANCE;
-      dm.b_2 modelElement = modelSerializer;
+      dm.b_2 modelElement = (dm.b_2) (Object) modelSerializer;
       // wrap in a nullable serializer unless the descriptor already allows null
-      result[50] = !((gm.p0_2) modelSerializer.d()).c() ? new gm.l0_2(modelElement) : modelElement;
+      result[50] = !((gm.p0_2) modelElement.d()).c() ? new gm.l0_2(modelElement) : modelElement;
       result[51] = gm.f_2.a;
       result[52] = gm.v_2.a;
       result[53] = serializers[53];

@@ -93,7 +93,7 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
       gm.p0_2 desc = descriptor;
       fm.a_2 composite = decoder.d(desc);
       // Only entry 49 of this shared array is used in this method, for the list element.
-      dm.b_2[] serializers = PracticeSentence.serializers;
+      dm.b_2[] serializers = (dm.b_2[]) PracticeSentence.serializers;
       composite.s();
       long sentenceId = 0L;
       String sentence = null;
@@ -692,7 +692,7 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
       // Child serializers follow descriptor order. Index 0 pairs with the long sentenceId, indexes
       // 1 to 48 share one string serializer instance, and index 49 is the same entry the decoder
       // uses for the list.
-      dm.b_2[] childSerializers = PracticeSentence.serializers;
+      dm.b_2[] childSerializers = (dm.b_2[]) PracticeSentence.serializers;
       gm.z0_2 stringSerializer = gm.z0_2.a;
       // The array must hold exactly 50 entries, in the same order as the l calls in the static
       // block.
