@@ -43,7 +43,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.viewbinding.ViewBinding;
-import app.callback2.ViewClickAction;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -171,7 +170,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         }
         // The title is VISIBLE (0) only when the mistake is being repeated, and GONE (8)
         // otherwise.
-        if (isMistakeRepeat) {
+        if (isLoaded) {
             ViewBinding bindingHolder2 = this.binding;
             ri.j0_2.s(bindingHolder2);
             ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(0);
@@ -187,14 +186,14 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         try {
             SentenceDao2 sentenceDao2 = BrisaBexScreenKt.getDatabase().getSentenceDao2();
             // The test id must parse as a long, or NumberFormatException aborts loading.
-            long parseLong = Long.parseLong(getTestModel().id);
+            long parseLong = Long.parseLong(getTestModel().getId());
             this.videoSentence = ((PracticeSentenceDao) sentenceDao2).getSentence(parseLong);
             SentenceDao4 sentenceDao4 = BrisaBexScreenKt.getDatabase().getSentenceDao4();
-            long parseLong2 = Long.parseLong(getTestModel().id);
+            long parseLong2 = Long.parseLong(getTestModel().getId());
             PracticeSentence4 epModelSentenceModelFindById = ((SentenceDao4Impl) sentenceDao4).findById(parseLong2);
             this.epModelInfo = epModelSentenceModelFindById;
             if (epModelSentenceModelFindById == null) {
-                Integer.parseInt(getTestModel().id);
+                Integer.parseInt(getTestModel().getId());
                 throw new NoSuchElemException();
             }
             // content holds sentences separated by ";" and words separated by spaces. Empty pieces
@@ -432,7 +431,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
 
     @Override
     public final String provideTestName() {
-        return BundleUtils.joinPath(new StringBuilder("1:"), getTestModel().id, ":10");
+        return BundleUtils.joinPath(new StringBuilder("1:"), getTestModel().getId(), ":10");
     }
 
     // Rethrows any throwable without declaring it
