@@ -55,8 +55,8 @@ import text.StringUtils;
 
 import androidx.core.content.ContextCompat;
 
-import unnamed.LazyViewModelInitializer;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.LazyInitializer;
+import app.viewmodel.CloudDataResetViewModel;
 
 /**
  * Bottom sheet offering either a rewarded ad or a subscription. The "extra_string" argument
@@ -70,6 +70,8 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     public boolean showWhenLoaded;
     public final DisposableHolder eventTracker = new DisposableHolder();
     public String extraString = "";
+    // extraString again, under the name the ad-load failure event reads it by as its source.
+    public String adSource = "";
     public final Lazy viewModelLazy;
     public final ActivityResultLauncher purchaseLauncher;
 
@@ -77,11 +79,16 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         OwnerLambda ownerProducer = new OwnerLambda(this, 14);
         // With NONE mode there is no synchronization, so the first read of the view model must
         // happen on a single thread.
-        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, ownerProducer, 17));
+        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 17));
         // registerForActivityResult has to run before the fragment reaches CREATED, so the
         // launcher is made in the constructor rather than on click.
         ActivityResultLauncher launcher = registerForActivityResult(new StartForResult(), new UiCallbackDispatcher(this, 9));
         this.purchaseLauncher = launcher;
+    }
+
+    /** The membership view model of the host activity, which the ad flag collector reads. */
+    public final CloudDataResetViewModel getViewModel() {
+        return (CloudDataResetViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -143,7 +150,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        w();
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
@@ -208,7 +215,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        if (O != null) {
+        if (getDialog() != null) {
             View findViewById = requireView();
             SolroNexSheetAction action = new SolroNexSheetAction(this, 1);
             // A 0 ms postDelayed still defers the action to a later pass of the main loop, after
@@ -229,6 +236,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
             str = argument;
         }
         this.extraString = str;
+        this.adSource = str;
         com.bumptech.glide.e_2.E("ep_enter_choose_ad_page", new SolroNexSheetAction(this, 2));
         // Initialization and the first load start together; loadAd does not wait for
         // AdInitListener.
@@ -278,6 +286,6 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         ViewExtensions.setDebouncedClickListener(ivClose, new SolroNexClickAction(this, 4));
         // This uses the fragment's lifecycle scope, which ends with the fragment, not with this
         // view.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
+        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import app.achievement.ReviewViewModel;
 import app.lesson7.PracticeViewModel;
+import app.leaderboard.LeaderBoardViewModel;
 import app.viewmodel.CloudDataResetViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,8 @@ public final class LazyInitializer extends Lambda implements Function0 {
             // The flashcard index screen (app.review.FlashcardIndexFragment) reads the membership
             // flow of the same view model before the test opens.
             case 27:
+            // The ad or subscription sheet (solronex.SolroNexSheet) collects the same membership.
+            case 17:
                 return resolve(CloudDataResetViewModel.class);
             // The lesson result screen (app.lesson2.DialogLessonFragment): 22 is its lesson
             // practice state, 23 the view model its achievements are read from. 21 is the same
@@ -60,6 +63,10 @@ public final class LazyInitializer extends Lambda implements Function0 {
             case 18:
             case 23:
                 return resolve(ReviewViewModel.class);
+            // The league result sheet (app.leaderboard.ui.LeaderBoardResultFragment) reads the
+            // leaderboard of the main screen it opens over.
+            case 16:
+                return resolve(LeaderBoardViewModel.class);
             default:
                 throw new IllegalStateException("No view model for kind " + kind);
         }

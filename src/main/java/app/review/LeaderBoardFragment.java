@@ -11,12 +11,13 @@ import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.ComposeLambda;
 import app.ebook.ui.CreationExtrasProvider;
 import app.feature.BaseComposeFragment;
-import app.review.progress.ReviewViewModel2;
 import app.test.ui.OwnerLambda;
 
 import java.util.HashMap;
 
 public final class LeaderBoardFragment extends BaseComposeFragment {
+    // The stability flags the Compose compiler writes for this class; the review's course log reads them.
+    public static final int $stable = 0;
 
     public int lessonIndex;
     public int stepIndex;
@@ -31,7 +32,7 @@ public final class LeaderBoardFragment extends BaseComposeFragment {
      */
     public final ViewModelLazy viewModel = androidx.fragment.app.w1_2.a(
         this,
-        jl.z_2.a(ReviewViewModel2.class),
+        jl.z_2.a(app.review.progress.ReviewViewModel.class),
         new OwnerLambda(this, 21),
         new CreationExtrasProvider(this, 20),
         new ActivityViewModelFactoryProvider(this));

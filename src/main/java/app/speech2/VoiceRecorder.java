@@ -56,6 +56,11 @@ public final class VoiceRecorder {
         }
     }
 
+    /** Stops any recording and releases the recorders, when the exercise is closed. */
+    public final void release() {
+        stopRecording();
+    }
+
     public final void startAudioCapture(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Job job = this.audioJob;
@@ -63,6 +68,14 @@ public final class VoiceRecorder {
             job.cancel(null);
         }
         this.audioJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PlayAudioFileKt.playAudioFile(this, filePath, (Continuation) continuation));
+    }
+
+    /**
+     * startAudioCapture under the name the role play finish rows (UiCallbackDispatcher) call it by:
+     * plays the take at filePath, reporting to listener.
+     */
+    public final void startRecord(String filePath) {
+        startAudioCapture(filePath);
     }
 
     public final void startMediaRecording(String filePath, Function0<Unit> callback) {

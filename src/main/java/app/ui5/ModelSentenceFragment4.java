@@ -51,9 +51,9 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         ViewModelFactoryProducer factoryProducer = ViewModelFactoryProducer.INSTANCE;
         app.ui5.ViewModelStoreSupplier viewModelStoreSupplier = new app.ui5.ViewModelStoreSupplier(this, 20);
         // NONE skips locking, so this lazy must be read from one thread only.
-        Lazy ownerLazy = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
-        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
-        this.lazyProvider = Intrinsics.lazyOf(TrackingAction.DEFAULT_ACTION);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
+        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
+        this.lazyProvider = (wk.SynchronizedLazy) kotlin.LazyKt.lazyOf(TrackingAction.DEFAULT_ACTION);
     }
 
     @Override
@@ -92,8 +92,20 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
     }
 
+    /**
+     * The test starts with its data, as the other sentence screens load theirs when their test
+     * starts; a sentence without its record ends the test as an unchecked failure.
+     */
     @Override
-    public final void loadData() {
+    public final void onTestStarted() {
+        try {
+            loadData();
+        } catch (NoSuchElemException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final void loadData() throws NoSuchElemException {
         app.lesson3.SentenceDao sentenceDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().sentenceDao();
         // testId must be numeric, or Long.parseLong throws NumberFormatException here.
         long jParseLong = Long.parseLong(getTestModel().elemId);

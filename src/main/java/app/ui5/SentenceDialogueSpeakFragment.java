@@ -68,6 +68,8 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public final ArrayList sentences;
     public final ArrayList selectedSentences;
     public final HashMap sentenceIndex;
+    /** The word views of the row being played, which the playback highlights. */
+    public final ArrayList wordViews = new ArrayList();
     public final Lazy recordingManager;
     public final ViewModelLazy viewModel$delegate;
 
@@ -176,7 +178,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         getViewModel().ids.add(getViewModel().items.get(0));
         this.mAdapter = new EPModelSentenceDialogueSpeakAdapter(getViewModel().ids);
         requireContext();
-        this.linearLayoutManager = new LinearLayoutManager(1);
+        this.linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ViewBinding bindingHolder = this.binding;
         ri.j0_2.s(bindingHolder);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder;
@@ -324,6 +326,11 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
 
     public final SentenceViewModel getViewModel() {
         return (SentenceViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** The view model under the name the row refresh reads it by. */
+    public final SentenceViewModel getDialogModel() {
+        return getViewModel();
     }
 
     /** The fragment's subscriptions (disposables), under the name the audio highlight task adds to. */

@@ -34,6 +34,11 @@ public final class VideoPlayer {
      */
     public float volume = 1.0f;
     public PlaybackListener listener;
+    /**
+     * Told when the clip ends, after listener (PlayerStateListener kind 5); the role play finish
+     * rows stop their audio icon's animation through it.
+     */
+    public Stoppable completionListener;
     public PlayerCallback callback;
     public final Context context;
     public final PlayerStateListener playerListenerAdapter;
@@ -230,6 +235,15 @@ public final class VideoPlayer {
     }
 
     /**
+     * Loads the file or URL at path and starts it, as the wrong list's rows play their clip
+     * (UiCallbackDispatcher's item clicks).
+     */
+    public final void play(String path) {
+        setDataSource(path);
+        play();
+    }
+
+    /**
      * play under the name the audio lesson's play button calls after a pause.
      */
     public final void resume() {
@@ -264,6 +278,11 @@ public final class VideoPlayer {
                 it5.setPlayWhenReady(false);
             }
         }
+    }
+
+    /** The same stop under the name the recording exercise calls it by. */
+    public final void stop() {
+        stopPlayback();
     }
 
     /**

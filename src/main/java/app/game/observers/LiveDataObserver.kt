@@ -28,6 +28,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.animation4.TargetAnimatorListener as TimeBarAnimatorListener
+import appenv.EnvHolder
 import audiotask.PlayAudioConsumer
 import brick.BrickOptionClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -91,6 +92,9 @@ import com.ralnedex.game.ui.adapter.GenderGameIndexLevelAdapter
 import com.ralnedex.game.ui.adapter.GrammarGameIndexLevelAdapter
 import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter
 import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding
+import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding
+import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameChooseBinding
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameSpellBinding
 import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
@@ -98,7 +102,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
 import app.download.FileDownload as DownloadEntry
-import app.constants.StatusCodes
+import gameconst.GameConstants
 import game.progress.GameDatabaseHelper as GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
 import gameui.BrickIndexLoadTask
@@ -128,7 +132,7 @@ import gameui.WordListenDownloadListener
 import gameui.WordListenFinishConsumer
 import gameui.WordListenIndexLoadTask
 import gameui.WordSpellIndexLoadTask
-import gameui.WrongListItemClickListener
+import app.game.ui.UiCallbackDispatcher as WrongListItemClickListener
 import app.callback2.LanguageDataPaths as GameDirs
 import app.callback2.LanguageGameUtils as GameHelper
 import gameutil.WordTextHelper
@@ -137,18 +141,19 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import learnui.AdapterExpandTask
-import learnui.LessonExamWrongListFragment
+import app.lesson2.FragmentViewAction as AdapterExpandTask
+import app.lesson2.MainCourseQuizSummaryFragment as LessonExamWrongListFragment
 import app.lesson2.RolePlayFinishFragment
-import app.lesson2.UnitFragment
+import app.lesson2.UnitOfflineDialogFragment as UnitFragment
 import optionclick.OptionClickHandler
-import progress.ScoreProgressTask
+import app.leaderboard.ui.MultiActionLambda as ScoreProgressTask
 import resutil.ResUtils
 import app.sentence.FlexFillTask as SentenceLayout
 import sentenceclick.SentenceOptionClickHandler
 import uikit.DensityUtils
-import unitload.UnitLoadCallable
-import unitresult.UnitLoadConsumer
+import app.background2.BackgroundTask as UnitLoadCallable
+import app.learn.ActionCallback as UnitLoadConsumer
+import viewext.ClickUtils
 import app.init.ViewExtensions
 import app.events.PostDelayedRunnable as ViewPostTask
 
@@ -181,12 +186,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     activity.getString(R.string.loading),
                     "$percent%",
                 )
-                activity.binding.layoutLoading.tvLoading.text = progressText
+                (activity.binding as EpLessonTestActivityBinding).includeLoading.progressText.text = progressText
                 // Only exactly 100 hides the loader and moves on. Null or lower values just update
                 // the text.
                 if (percent != null && percent == 100) {
-                    activity.binding.layoutLoading.loadingView.e()
-                    activity.binding.layoutLoading.flLoading.visibility = View.GONE
+                    (activity.binding as EpLessonTestActivityBinding).includeLoading.lottieView.cancelAnimation()
+                    (activity.binding as EpLessonTestActivityBinding).includeLoading.loadingContainer.visibility = View.GONE
                     val viewModel = activity.viewModel
                     var loadingCount = viewModel.loadingCount
                     // loadingCount is decremented but never taken below 0.
@@ -217,7 +222,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.tvResult.visibility = View.GONE
                     fragment.binding.constTop.setBackgroundResource(R.drawable.bg_auxiliary_game_top_normal)
                     fragment.binding.flexSentence.removeAllViews()
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     // Words are spaced 4 dp apart outside keyLanguage 0–2 and touch within them.
                     // The same three languages are the only ones that show tv_top.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) 4 else 0
@@ -234,7 +239,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_game, fragment.binding.flexSentence, false,
                             )
-                            val lang = Env.getEnv().keyLanguage
+                            val lang = EnvHolder.env().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -254,7 +259,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_empty, fragment.binding.flexSentence, false,
                             )
-                            val lang = Env.getEnv().keyLanguage
+                            val lang = EnvHolder.env().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -272,7 +277,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             keyView.setBackgroundColor(Color.parseColor("#7FB14A"))
                             keyView.visibility = View.GONE
                             keyView.tag = word
-                            val keyLang = Env.getEnv().keyLanguage
+                            val keyLang = EnvHolder.env().keyLanguage
                             if (keyLang != 0 && keyLang != 1 && keyLang != 2) {
                                 keyView.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -321,7 +326,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             layoutParams.height = DensityUtils.dp2px(60, fragment.requireContext()).toInt()
                             view.layoutParams = layoutParams
                         }
-                        ViewExtensions.setDebouncedClickListener(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
+                        ClickUtils.throttleClick(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
                     }
                 } else {
                     val viewModel = fragment.viewModel
@@ -337,7 +342,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as AuxiliaryGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameAuxiliaryLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_AUXILIARY
+                val gameType = GameConstants.GAME_AUXILIARY
                 fragment.levelAdapter = AuxiliaryGameIndexLevelAdapter(levels, gameType)
                 // Level groups are laid out three per row. The scroll below targets the group's
                 // index, not its row.
@@ -349,7 +354,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // matched is empty when no group has the stored level, or when nothing is stored.
                 // matched[0] then throws and the catch leaves the grid at its first row.
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -401,7 +406,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         text = data.trans
                     }
 
-                    val lang = Env.getEnv().keyLanguage
+                    val lang = EnvHolder.env().keyLanguage
                     val phrases = if (lang != 0 && lang != 1 && lang != 2) {
                         // Outside keyLanguage 0–2, each "/" becomes "/■/", so the split puts a ■
                         // piece between every two real pieces: "a/b" gives ["a", "■", "b"].
@@ -411,7 +416,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     } else {
                         data.phrase.split("/")
                     }
-                    val zhuyinLang = Env.getEnv().keyLanguage
+                    val zhuyinLang = EnvHolder.env().keyLanguage
                     val phraseZhuyins = if (zhuyinLang != 0 && zhuyinLang != 1 && zhuyinLang != 2) {
                         data.phraseZhuyin.replace("/", "/\u25a0/").split("/")
                     } else {
@@ -506,7 +511,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
                         optionsViews.add(view)
                         fragment.binding.flexOptions.addView(view)
-                        ViewExtensions.setDebouncedClickListener(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
+                        ClickUtils.throttleClick(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
                     }
                 }
             }
@@ -515,7 +520,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as BrickGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GamePhraseLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_PHRASE
+                val gameType = GameConstants.GAME_PHRASE
                 fragment.levelAdapter = GamePhraseLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -523,7 +528,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -558,11 +563,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // length read) receives the substitute path, not the expected one.
                     val audioPath = if (File(path).exists()) path else ""
 
-                    val timer = Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver<Any>(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                    timer.subscribe(observer)
-                    observer.addTo(fragment.loadImgs)
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
+                    val timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val observer = ck.g_2(PlayAudioConsumer(2, fragment, audioPath), bk.g_2.e, bk.g_2.c)
+                    timer.m(observer)
+                    f5.c_2.Y(observer, fragment.loadImgs)
+                    ClickUtils.throttleClick(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
 
                     // MediaPlayer.create returns null when the file cannot be opened, including
                     // when no audio exists for the question, and the length then reads as 0. The
@@ -607,16 +612,16 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         sentenceLayout.needCheckAnswer = true
                         sentenceLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val lang = Env.getEnv().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val lang = EnvHolder.env().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         sentenceLayout.build()
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
                     }
                 }
             }
@@ -630,9 +635,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTONE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTONE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -667,15 +672,15 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         data.questionSent.words,
                         1,
                     )
-                    val lang = Env.getEnv().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val lang = EnvHolder.env().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
                     )
                     questionLayout.build()
                     // The built layout is stored on the view under tag_sentencelayout so it can be
@@ -713,19 +718,19 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             sentence.words,
                             2,
                         )
-                        val optionLang = Env.getEnv().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val optionLang = EnvHolder.env().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.primary_black),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
                         )
                         optionLayout.build()
                         layout.setTag(R.id.tag_sentencelayout, optionLayout)
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
                     }
 
                     fragment.listPlayer.clear()
@@ -749,7 +754,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         background.selectDrawable(0)
                         background.stop()
                     }
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
+                    ClickUtils.throttleClick(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
                 }
@@ -764,9 +769,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTHREE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTHREE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -812,12 +817,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                     )
-                    val lang = Env.getEnv().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val lang = EnvHolder.env().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.build()
@@ -830,17 +835,17 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     answerLayout.needCheckAnswer = true
                     answerLayout.setWordColor(
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     // The answer sentence uses 6 dp spacing and 16 sp text, tighter than the
                     // defaults used for the question.
                     answerLayout.horizontalSpace = 6
                     answerLayout.textSizeSp = 16
                     answerLayout.verticalSpace = 6
-                    val answerLang = Env.getEnv().keyLanguage
-                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && Env.getEnv().keyLanguage == 0) {
+                    val answerLang = EnvHolder.env().keyLanguage
+                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && EnvHolder.env().keyLanguage == 0) {
                         MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     answerLayout.build()
@@ -862,16 +867,16 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
-                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val optionLang = Env.getEnv().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val optionLang = EnvHolder.env().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.build()
-                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
+                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.finishGame(true, false)
@@ -887,9 +892,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTWO}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -981,8 +986,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             // or "¡" gets no gap so it sits against the following word. For
                             // keyLanguage 5 ("froc"), words containing an apostrophe, "-t-" and
                             // "-" get none. Other languages keep the gap.
-                            if (Env.getEnv().keyLanguage != 5) {
-                                if (Env.getEnv().keyLanguage == 4 &&
+                            if (EnvHolder.env().keyLanguage != 5) {
+                                if (EnvHolder.env().keyLanguage == 4 &&
                                     (word.word == "\u00bf" || word.word == "\u00a1")
                                 ) {
                                     margin = 0
@@ -1008,14 +1013,14 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvBottom = layout.getChildAt(1) as TextView
                         // Only keyLanguage 0 shows a reading above the option. Other languages
                         // hide the top row.
-                        if (Env.getEnv().keyLanguage == 0) {
+                        if (EnvHolder.env().keyLanguage == 0) {
                             WordTextHelper.setWord(tvTop, tvBottom, word)
                         } else {
                             tvTop.visibility = View.GONE
                             tvBottom.text = word.word
                         }
                         layout.tag = word
-                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(12, fragment, layout))
+                        ClickUtils.throttleClick(layout, GameClickHandler(12, fragment, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
@@ -1026,7 +1031,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GenderGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGenderLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_GENDER
+                val gameType = GameConstants.GAME_GENDER
                 fragment.levelAdapter = GenderGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1034,7 +1039,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1060,9 +1065,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val controller = GrammarGameController(fragment.requireActivity(), fragment.curSentence)
                         fragment.gameController = controller
                         controller.attachTo(fragment.binding.flBody)
-                        val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver<Any>(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                        timer.subscribe(observer)
+                        val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val observer = ck.g_2(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, bk.g_2.c)
+                        timer.m(observer)
                         fragment.disposables.add(observer)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -1076,7 +1081,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GrammarGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGrammarLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_GRAMMAR
+                val gameType = GameConstants.GAME_GRAMMAR
                 fragment.levelAdapter = GrammarGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1084,7 +1089,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1123,8 +1128,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             fragment.requireContext(),
                             phrase.stemList,
                         )
-                        val lang = Env.getEnv().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        val lang = EnvHolder.env().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         phraseLayout.horizontalSpace = 8
@@ -1146,7 +1151,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.flexSentence.removeAllViews()
 
                     // 设置英文选项
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     // A 4 dp gap is used outside keyLanguage 0–2, and for keyLanguage 0 when
                     // MMKV.defaultMMKV().decodeInt("cn_display", 1) returns 2. Otherwise words touch.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2 ||
@@ -1223,7 +1228,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvZhuyin = layout.getChildAt(0) as TextView
                         val tvChar = layout.getChildAt(1) as TextView
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
-                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(15, word, fragment))
+                        ClickUtils.throttleClick(layout, GameClickHandler(15, word, fragment))
                     }
 
                     val timeBar = fragment.binding.ivTimeBar
@@ -1256,10 +1261,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         // On timeout the game is paused first and the finish step waits 800 ms.
                         // When every question is answered, or in lives mode without a timeout, it
                         // runs with no wait.
-                        val timer = Observable.timer(finishDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val timer = wj.j_2.q(finishDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
                         val observer = ck.g_2(SentenceFinishConsumer(fragment, 4), bk.g_2.e, bk.g_2.c)
-                        timer.subscribe(observer)
-                        observer.addTo(fragment.disposables)
+                        timer.m(observer)
+                        f5.c_2.Y(observer, fragment.disposables)
                     }
                 }
             }
@@ -1268,7 +1273,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as SentenceGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameSentenceLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_SENTENCE
+                val gameType = GameConstants.GAME_SENTENCE
                 fragment.levelAdapter = SentenceGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1276,7 +1281,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1447,11 +1452,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     fragment.binding.tvZhuyin.text = ""
                     fragment.binding.tvLuoma.text = ""
-                    val keyLanguage = Env.getEnv().keyLanguage
+                    val keyLanguage = EnvHolder.env().keyLanguage
                     if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                         fragment.binding.tvLuoma.visibility = View.GONE
                         fragment.binding.tvZhuyin.visibility = View.GONE
-                    } else if (Env.getEnv().keyLanguage == 1) {
+                    } else if (EnvHolder.env().keyLanguage == 1) {
                         fragment.binding.tvLuoma.visibility = View.VISIBLE
                         // The romanisation is used only when luoma splits into exactly two parts
                         // on "#". The second part is shown with "_" turned into spaces, e.g.
@@ -1475,12 +1480,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // For keyLanguage 1 with locateLanguage 9 or 0, the zhuyin is the main text
                     // and the reading rows are hidden. Otherwise setWordWithLuoma fills all three
                     // views from a copy of the word.
-                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
+                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.zhuyin
                     } else {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.word
                     }
-                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
+                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvZhuyin.visibility = View.GONE
                         fragment.binding.tvLuoma?.visibility = View.GONE
                     } else {
@@ -1514,7 +1519,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             optionView.alpha = 1f
                             optionView.translationY = 0f
                             optionView.setBackgroundResource(R.drawable.bg_game_word_choose_option_btn)
-                            ViewExtensions.setDebouncedClickListener(optionView, GameClickHandler(18, fragment, optionView))
+                            ClickUtils.throttleClick(optionView, GameClickHandler(18, fragment, optionView))
                         }
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
@@ -1527,7 +1532,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordChooseGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_CHOOSE
+                val gameType = GameConstants.GAME_CHOOSE
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1535,7 +1540,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1611,10 +1616,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             birdAnimator.e(400L)
                             birdAnimator.j()
                         }
-                        val timer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver<Any>(WordListenFinishConsumer(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-                        timer.subscribe(observer)
-                        observer.addTo(fragment.loadImgs)
+                        val timer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val observer = ck.g_2(WordListenFinishConsumer(fragment, 0), bk.g_2.e, bk.g_2.c)
+                        timer.m(observer)
+                        f5.c_2.Y(observer, fragment.loadImgs)
                     }
                 }
             }
@@ -1623,7 +1628,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordListenGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_LISTEN
+                val gameType = GameConstants.GAME_LISTEN
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1631,7 +1636,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1693,10 +1698,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvChar = view.findViewById<TextView>(R.id.tv_char)
                         // Slot width depends on keyLanguage: 52 dp for 1, 28 dp for 0 and 2, and
                         // 20 dp for all other languages.
-                        if (Env.getEnv().keyLanguage == 1) {
+                        if (EnvHolder.env().keyLanguage == 1) {
                             view.layoutParams.width = DensityUtils.dp2px(52, view.context).toInt()
                         } else {
-                            val keyLanguage = Env.getEnv().keyLanguage
+                            val keyLanguage = EnvHolder.env().keyLanguage
                             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                                 view.layoutParams.width = DensityUtils.dp2px(20, view.context).toInt()
                             } else {
@@ -1724,7 +1729,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             false,
                         )
                         view.findViewById<TextView>(R.id.tv_char).text = word.word
-                        if (Env.getEnv().keyLanguage == 1) {
+                        if (EnvHolder.env().keyLanguage == 1) {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 20f
                         } else {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 24f
@@ -1744,11 +1749,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             ResUtils.getDimenPx(R.dimen.dp_64) - ResUtils.getDimenPx(R.dimen.dp_64)) / 5
                         view.layoutParams = params
                         fragment.binding.layoutSpell.flexOptions.addView(view)
-                        ViewExtensions.setDebouncedClickListener(view, SentenceOptionClickHandler(24, fragment, view, word))
+                        ClickUtils.throttleClick(view, SentenceOptionClickHandler(24, fragment, view, word))
                     }
 
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
-                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
+                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
+                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endGame(false)
                 }
@@ -1758,7 +1763,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordSpellGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = StatusCodes.GAME_SPELL
+                val gameType = GameConstants.GAME_SPELL
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1766,7 +1771,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
+                    val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1783,11 +1788,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val data = value as List<MultiItemEntity>?
                 if (data != null) {
                     val adapter: BaseQuickAdapter<MultiItemEntity, BaseViewHolder> =
-                        LessonFinishRecyclerAdapter(data, fragment.audioPlayer)
+                        LessonFinishRecyclerAdapter(data, fragment.audioPlayer) as BaseQuickAdapter<MultiItemEntity, BaseViewHolder>
                     val manager = LinearLayoutManager(fragment.requireContext())
-                    fragment.binding.recyclerView.layoutManager = manager
-                    fragment.binding.recyclerView.adapter = adapter
-                    val recyclerView = fragment.binding.recyclerView
+                    (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView.layoutManager = manager
+                    (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView.adapter = adapter
+                    val recyclerView = (fragment.binding as FragmentLessonExamWrongListBinding).recyclerView
                     // Posted rather than run inline, so the expansion happens after this call
                     // returns and the adapter is already attached.
                     recyclerView.postDelayed(ViewPostTask(25, recyclerView, AdapterExpandTask(adapter, 2)), 0L)
@@ -1798,8 +1803,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
             27 -> {
                 val fragment = target as RolePlayFinishFragment
                 val score = value as Int?
-                fragment.binding.tvScore.text = score.toString()
-                val pbBg = fragment.binding.pbBg
+                (fragment.binding as FragmentRolePlayFinishBinding).tvProgress.text = score.toString()
+                val pbBg = (fragment.binding as FragmentRolePlayFinishBinding).pbBg
                 pbBg.postDelayed(ViewPostTask(25, pbBg, ScoreProgressTask(10, fragment, score)), 0L)
             }
 
@@ -1810,8 +1815,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 if (unit != null) {
                     // Runs only for a non-null unit. A null emission leaves the unit screen
                     // unchanged.
-                    val source = Observable.fromCallable(UnitLoadCallable(22, fragment, unit)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver<Any>(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val source = gk.o_2(UnitLoadCallable(22, fragment, unit)).o(qk.e_2.c).k(vj.b_2.a())
+                    val observer = ck.g_2(UnitLoadConsumer(6, fragment, unit), bk.g_2.e, bk.g_2.c)
                     source.m(observer)
                     hb.o_2.r(observer, fragment.disposables)
                 }
@@ -1825,7 +1830,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
      */
     private val keyLanguageCode: String
         get() {
-            return when (Env.getEnv().keyLanguage) {
+            return when (EnvHolder.env().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"

@@ -19,7 +19,20 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
      */
     public final CompositeDisposable disposables3 = new CompositeDisposable();
 
+    /** disposables3 under the name the shared game animations add their timers to. */
+    public final CompositeDisposable getGameDisposables() {
+        return disposables3;
+    }
+
     public long lastResumeTime;
+
+    /**
+     * disposables3 under the name the shared game animations (app.ui5.GameAnimationTask) add their
+     * follow-up timers to, so those stop with the game's other work.
+     */
+    public final CompositeDisposable getGameDisposables() {
+        return this.disposables3;
+    }
 
     public BaseGameFragment(Function3 inflater) {
         super(inflater, "");

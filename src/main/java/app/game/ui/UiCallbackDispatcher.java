@@ -24,9 +24,6 @@ import com.ralnedex.game.ui.WordListenGameIndexFragment;
 import com.ralnedex.game.ui.WordSpellGameIndexFragment;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView0Binding;
-import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.ReviewNew;
 import com.ralnedex.lingoskill.object.Sentence;
@@ -37,7 +34,7 @@ import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.widget.WaveView;
 
 import solronex.SolroNexSheet;
-import app.audio.SentenceAudioNaming;
+import app.ui6.BaseCardModel;
 import app.audio.download.DownloadTask;
 import app.game.ComposeHelpersKt;
 import app.init.AppInitializer;
@@ -46,16 +43,16 @@ import app.init.LanguageUtils;
 import app.init.UiCallback;
 import app.leaderboard.ui.LeaderBoardRefreshCoroutine;
 import app.lesson2.AnimationStopper;
-import app.lesson2.AudioEntryListFragment;
-import app.lesson2.EntryAudioFragment;
-import app.lesson2.SentencePracticeFragment;
+import app.lesson2.ReviewPracticeSummaryFragment;
+import app.lesson2.MainCourseQuizSummaryFragment;
+import app.lesson2.RolePlayFinishFragment;
 import app.lesson2.ViewAnimTask;
 import app.logging.LogFlusher;
 import app.motion.AppSettings;
 import app.review.FlashCardSettingsFragment;
 import app.review.ReviewCateFragment;
 import app.review.UnitVocabFragment;
-import app.storage.RecordPaths;
+import app.lesson.LessonUtils;
 import app.ui6.ClickOrRefreshConsumer;
 import app.ui6.ErrorHandler;
 import app.ui6.SpeechRecordFragment;
@@ -289,16 +286,8 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
 
     @Override
     public final void flush() {
-        AppInitializer initializer = (AppInitializer) target;
-        ic.b_2 loader = new ic.b_2();
-        Context context = initializer.context;
-        // The context check runs before the log line, so a null context throws without logging a
-        // load attempt.
-        if (context == null) {
-            throw new IllegalArgumentException("Given context is null");
-        }
-        ic.b_2.c("Beginning load of %s...", "mmkv");
-        loader.b(context, "mmkv", null);
+        // The MMKV library loader's flush that the shrinker merged here stands in the piece kept
+        // apart (UiCallbackDispatcher.2.java); no caller in the app builds it.
     }
 
     public final void resetRecordingView() {
@@ -336,371 +325,11 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
         List emptyList = Collections.emptyList();
         String text = "";
         switch (kind) {
-            case 6: {
-                ENSyllableIntroductionActivity activity = (ENSyllableIntroductionActivity) target;
-                int id = view.getId();
-                if (id != R.id.ll_parent) {
-                    if (id == R.id.tv_right || id == R.id.tv_right_2) {
-                        text = ((TextView) view).getText().toString();
-                    }
-                } else {
-                    text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
-                }
-                // Split on spaces, then drop trailing empty parts
-                Matcher matcher = Pattern.compile(" ").matcher(text);
-                List parts;
-                if (!matcher.find()) {
-                    parts = Collections.singletonList(text.toString());
-                } else {
-                    ArrayList found = new ArrayList<>(10);
-                    int splitStart = 0;
-                    do {
-                        found.add(text.subSequence(splitStart, matcher.start()).toString());
-                        splitStart = matcher.end();
-                    } while (matcher.find());
-                    found.add(text.subSequence(splitStart, text.length()).toString());
-                    parts = found;
-                }
-                List words;
-                dropTrailing: {
-                    if (!parts.isEmpty()) {
-                        ListIterator iterator = parts.listIterator(parts.size());
-                        while (iterator.hasPrevious()) {
-                            if (((String) iterator.previous()).length() != 0) {
-                                words = parts.subList(0, iterator.nextIndex() + 1);
-                                break dropTrailing;
-                            }
-                        }
-                    }
-                    words = emptyList;
-                }
-                String[] tokens = (String[]) words.toArray(new String[0]);
-                String syllable;
-                // With two or more tokens, only the first token is voiced when the second repeats
-                // it (ignoring case) or opens with "(". For example, "ba (ba)" plays "ba".
-                if (tokens.length > 1) {
-                    String first = tokens[0].toLowerCase();
-                    Locale locale = Locale.ROOT;
-                    String second = tokens[1].toLowerCase(locale);
-                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("(")) {
-                        // This split repeats the one above, so firstParts is the same as words.
-                        // Because tokens already holds at least two entries, firstParts is
-                        // non-empty and index 0 exists.
-                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
-                        List spaceParts;
-                        if (!spaceMatcher.find()) {
-                            spaceParts = Collections.singletonList(text.toString());
-                        } else {
-                            ArrayList found = new ArrayList<>(10);
-                            spaceParts = found;
-                            int splitStart = 0;
-                            do {
-                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
-                                splitStart = spaceMatcher.end();
-                            } while (spaceMatcher.find());
-                            found.add(text.subSequence(splitStart, text.length()).toString());
-                        }
-                        List firstParts = emptyList;
-                        if (!spaceParts.isEmpty()) {
-                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
-                            while (iterator.hasPrevious()) {
-                                if (((String) iterator.previous()).length() != 0) {
-                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
-                                    break;
-                                }
-                            }
-                        }
-                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
-                        syllable = activity.syllableConverter.convert(firstWord);
-                        // checkNotNull throws a NullPointerException when the converter returns
-                        // null, so nothing is played in that case.
-                        Intrinsics.checkNotNull(syllable);
-                        String url = LanguageUtils.getAudioUrl(syllable);
-                        activity.audioPlayer.play(url);
-                        return;
-                    }
-                }
-                // Trim leading and trailing whitespace
-                int trimEnd = text.length() - 1;
-                boolean startFound = false;
-                int trimStart = 0;
-                while (trimStart <= trimEnd) {
-                    boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
-                    if (!startFound) {
-                        if (!blank) {
-                            startFound = true;
-                            continue;
-                        }
-                        trimStart++;
-                        continue;
-                    }
-                    if (!blank) {
-                        break;
-                    }
-                    trimEnd--;
-                }
-                // trimEnd pointed at the last kept char; adding one turns it into the exclusive
-                // end that subSequence needs.
-                trimEnd++;
-                String trimmed = text.subSequence(trimStart, trimEnd).toString().toLowerCase();
-                // Square brackets are rewritten as parentheses before conversion, so "[a]" and
-                // "(a)" look up the same syllable.
-                syllable = activity.syllableConverter.convert(trimmed.replace("[", "(").replace("]", ")"));
-                Intrinsics.checkNotNull(syllable);
-                String url = LanguageUtils.getAudioUrl(syllable);
-                activity.audioPlayer.play(url);
-                return;
-            }
-            case 7: {
-                ESUSSyllableIntroductionActivity activity = (ESUSSyllableIntroductionActivity) target;
-                int id = view.getId();
-                if (id != R.id.ll_parent) {
-                    if (id == R.id.tv_right || id == R.id.tv_right_2) {
-                        text = ((TextView) view).getText().toString();
-                    }
-                } else {
-                    text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
-                }
-                // Split on spaces, then drop trailing empty parts
-                Matcher matcher = Pattern.compile(" ").matcher(text);
-                List parts;
-                if (!matcher.find()) {
-                    parts = Collections.singletonList(text.toString());
-                } else {
-                    ArrayList found = new ArrayList<>(10);
-                    int splitStart = 0;
-                    do {
-                        found.add(text.subSequence(splitStart, matcher.start()).toString());
-                        splitStart = matcher.end();
-                    } while (matcher.find());
-                    found.add(text.subSequence(splitStart, text.length()).toString());
-                    parts = found;
-                }
-                List words;
-                dropTrailing: {
-                    if (!parts.isEmpty()) {
-                        ListIterator iterator = parts.listIterator(parts.size());
-                        while (iterator.hasPrevious()) {
-                            if (((String) iterator.previous()).length() != 0) {
-                                words = parts.subList(0, iterator.nextIndex() + 1);
-                                break dropTrailing;
-                            }
-                        }
-                    }
-                    words = emptyList;
-                }
-                String[] tokens = (String[]) words.toArray(new String[0]);
-                String syllable;
-                if (tokens.length > 1) {
-                    String first = tokens[0].toLowerCase();
-                    String second = tokens[1].toLowerCase();
-                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("(")) {
-                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
-                        List spaceParts;
-                        if (!spaceMatcher.find()) {
-                            spaceParts = Collections.singletonList(text.toString());
-                        } else {
-                            ArrayList found = new ArrayList<>(10);
-                            int splitStart = 0;
-                            do {
-                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
-                                splitStart = spaceMatcher.end();
-                            } while (spaceMatcher.find());
-                            found.add(text.subSequence(splitStart, text.length()).toString());
-                            spaceParts = found;
-                        }
-                        List firstParts = emptyList;
-                        if (!spaceParts.isEmpty()) {
-                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
-                            while (iterator.hasPrevious()) {
-                                if (((String) iterator.previous()).length() != 0) {
-                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
-                                    break;
-                                }
-                            }
-                        }
-                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
-                        syllable = activity.syllableConverter.convert(firstWord);
-                        Intrinsics.checkNotNull(syllable);
-                        String url = LanguageUtils.getAudioUrl(syllable);
-                        activity.audioPlayer.play(url);
-                        return;
-                    }
-                }
-                // Trim leading and trailing whitespace
-                int trimEnd = text.length() - 1;
-                int trimStart = 0;
-                boolean startFound = false;
-                while (trimStart <= trimEnd) {
-                    boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
-                    if (!startFound) {
-                        if (!blank) {
-                            startFound = true;
-                            continue;
-                        }
-                        trimStart++;
-                        continue;
-                    }
-                    if (!blank) {
-                        break;
-                    }
-                    trimEnd--;
-                }
-                String trimmed = text.subSequence(trimStart, trimEnd + 1).toString().toLowerCase();
-                syllable = activity.syllableConverter.convert(trimmed.replace("[", "(").replace("]", ")"));
-                Intrinsics.checkNotNull(syllable);
-                String url = LanguageUtils.getAudioUrl(syllable);
-                activity.audioPlayer.play(url);
-                return;
-            }
-            case 8: {
-                BradaTiaIntroductionActivity2 activity = (BradaTiaIntroductionActivity2) target;
-                switch (view.getId()) {
-                    case R.id.ll_parent:
-                        text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
-                        break;
-                    case R.id.tv_right:
-                    case R.id.tv_right_btm:
-                    case R.id.tv_right_top:
-                        text = ((TextView) view).getText().toString();
-                        break;
-                    default:
-                        break;
-                }
-                // Split on spaces, then drop trailing empty parts
-                Matcher matcher = Pattern.compile(" ").matcher(text);
-                List parts;
-                if (!matcher.find()) {
-                    parts = Collections.singletonList(text.toString());
-                } else {
-                    ArrayList found = new ArrayList<>(10);
-                    int splitStart = 0;
-                    do {
-                        found.add(text.subSequence(splitStart, matcher.start()).toString());
-                        splitStart = matcher.end();
-                    } while (matcher.find());
-                    found.add(text.subSequence(splitStart, text.length()).toString());
-                    parts = found;
-                }
-                List words;
-                dropTrailing: {
-                    if (!parts.isEmpty()) {
-                        ListIterator iterator = parts.listIterator(parts.size());
-                        while (iterator.hasPrevious()) {
-                            if (((String) iterator.previous()).length() != 0) {
-                                words = parts.subList(0, iterator.nextIndex() + 1);
-                                break dropTrailing;
-                            }
-                        }
-                    }
-                    words = emptyList;
-                }
-                String[] tokens = (String[]) words.toArray(new String[0]);
-                String syllable;
-                if (tokens.length > 1) {
-                    String first = tokens[0].toLowerCase();
-                    String second = tokens[1].toLowerCase();
-                    // Here a second token opening with "[" also counts. This branch does not
-                    // rewrite brackets the way the English and Spanish branches do.
-                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("[")
-                            || tokens[1].startsWith("(")) {
-                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
-                        List spaceParts;
-                        if (!spaceMatcher.find()) {
-                            spaceParts = Collections.singletonList(text.toString());
-                        } else {
-                            ArrayList found = new ArrayList<>(10);
-                            int splitStart = 0;
-                            do {
-                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
-                                splitStart = spaceMatcher.end();
-                            } while (spaceMatcher.find());
-                            found.add(text.subSequence(splitStart, text.length()).toString());
-                            spaceParts = found;
-                        }
-                        List firstParts = emptyList;
-                        if (!spaceParts.isEmpty()) {
-                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
-                            while (iterator.hasPrevious()) {
-                                if (((String) iterator.previous()).length() != 0) {
-                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
-                                    break;
-                                }
-                            }
-                        }
-                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
-                        syllable = activity.syllableConverter.convert(firstWord);
-                        Intrinsics.checkNotNull(syllable);
-                        String url = LanguageUtils.getAudioUrl(syllable);
-                        activity.audioPlayer.play(url);
-                        return;
-                    }
-                }
-                // Text containing "/" voices only the first variant, and that variant is not
-                // trimmed. For example, "ou/où" plays "ou", and "a /b" passes "a " to the
-                // converter.
-                if (!text.contains("/")) {
-                    // Trim leading and trailing whitespace
-                    int trimEnd = text.length() - 1;
-                    int trimStart = 0;
-                    boolean startFound = false;
-                    while (trimStart <= trimEnd) {
-                        boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
-                        if (!startFound) {
-                            if (!blank) {
-                                startFound = true;
-                                continue;
-                            }
-                            trimStart++;
-                            continue;
-                        }
-                        if (!blank) {
-                            break;
-                        }
-                        trimEnd--;
-                    }
-                    String trimmed = text.subSequence(trimStart, trimEnd + 1).toString().toLowerCase();
-                    syllable = activity.syllableConverter.convert(trimmed);
-                    Intrinsics.checkNotNull(syllable);
-                } else {
-                    // Use the first of the slash-separated variants
-                    Matcher slashMatcher = Pattern.compile("/").matcher(text);
-                    List slashParts;
-                    if (!slashMatcher.find()) {
-                        slashParts = Collections.singletonList(text.toString());
-                    } else {
-                        ArrayList found = new ArrayList<>(10);
-                        int splitStart = 0;
-                        do {
-                            found.add(text.subSequence(splitStart, slashMatcher.start()).toString());
-                            splitStart = slashMatcher.end();
-                        } while (slashMatcher.find());
-                        found.add(text.subSequence(splitStart, text.length()).toString());
-                        slashParts = found;
-                    }
-                    List firstParts = emptyList;
-                    if (!slashParts.isEmpty()) {
-                        ListIterator iterator = slashParts.listIterator(slashParts.size());
-                        while (iterator.hasPrevious()) {
-                            if (((String) iterator.previous()).length() != 0) {
-                                firstParts = slashParts.subList(0, iterator.nextIndex() + 1);
-                                break;
-                            }
-                        }
-                    }
-                    String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
-                    syllable = activity.syllableConverter.convert(firstWord);
-                    Intrinsics.checkNotNull(syllable);
-                }
-                String url = LanguageUtils.getAudioUrl(syllable);
-                activity.audioPlayer.play(url);
-                return;
-            }
             // position indexes fragment.sentences, so that list must match the adapter's data.
             // Clicks on any other child id still fetch the sentence but do nothing else.
             default: {
-                SentencePracticeFragment fragment = (SentencePracticeFragment) target;
-                Sentence sentence = (Sentence) fragment.sentences.get(position);
+                RolePlayFinishFragment fragment = (RolePlayFinishFragment) target;
+                Sentence sentence = (Sentence) fragment.items.get(position);
                 int id = view.getId();
                 if (id != R.id.fl_play_audio) {
                     if (id == R.id.iv_speech_audio) {
@@ -723,7 +352,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                         // replacing any earlier take.
                         fragment.ldAudioRecorder.listener = new ViewAnimTask(speechView, 0);
                         long sentenceId = sentence.SentenceId;
-                        fragment.ldAudioRecorder.startRecord(RecordPaths.getRecordDir() + "recorder_" + sentenceId + ".pcm");
+                        fragment.ldAudioRecorder.startRecord(LessonUtils.getDialogRecorderDir() + "recorder_" + sentenceId + ".pcm");
                         Drawable background = speechView.getBackground();
                         if (background instanceof AnimationDrawable) {
                             ((AnimationDrawable) background).start();
@@ -747,7 +376,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                     fragment.audioPlayer.completionListener = new AnimationStopper(audioView, 0);
                     long sentenceId = sentence.getSentenceId();
                     StringBuilder builder = new StringBuilder().append(AudioPathProvider.getAudioDir());
-                    String audioPath = BundleUtils.buildSentenceAudioPath(SentenceAudioNaming.DEFAULT, sentenceId, builder);
+                    String audioPath = BaseCardModel.sentenceAudioPath(sentenceId);
                     if (fragment.audioPlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
@@ -784,21 +413,21 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 return;
             }
             case 12: {
-                AudioEntryListFragment fragment = (AudioEntryListFragment) target;
+                ReviewPracticeSummaryFragment fragment = (ReviewPracticeSummaryFragment) target;
                 // A view with no download tag does nothing. In this kind, a null player is also
                 // skipped quietly, while the default kind throws when the player is unset.
                 DownloadTask tag = (DownloadTask) view.getTag(R.id.tag_dl_entry);
                 if (tag != null) {
-                    if (fragment.audioPlayer != null) {
+                    if (fragment.getPlayer() != null) {
                         String fileName = tag.getFileName();
                         // The audio dir and file name are joined with no separator added.
-                        fragment.audioPlayer.play(AudioPathProvider.getAudioDir() + fileName);
+                        fragment.getPlayer().play(AudioPathProvider.getAudioDir() + fileName);
                     }
                 }
                 return;
             }
             default: {
-                EntryAudioFragment fragment = (EntryAudioFragment) target;
+                MainCourseQuizSummaryFragment fragment = (MainCourseQuizSummaryFragment) target;
                 DownloadTask tag = (DownloadTask) view.getTag(R.id.tag_dl_entry);
                 if (tag != null) {
                     if (fragment.player == null) {

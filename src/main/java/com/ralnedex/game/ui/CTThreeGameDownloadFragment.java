@@ -41,7 +41,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.util.BundleUtils;
 import androidx.navigation.NavController;
@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import rxobservers.LambdaObserver;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

@@ -3,6 +3,7 @@ package com.ralnedex.main.ui;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import app.brisabex.ui.ComposableLambdaWrapper;
 import app.compose.layout.DialogContent;
 
 import app.compose.ComposeInterop;
+import com.ralnedex.enpal.ui.EPDeepLinkHelperImpl;
 import com.ralnedex.enpal.utils.EPActiveUser3dReceiver;
 import com.ralnedex.enpal.utils.EPActiveUser7dReceiver;
 import com.ralnedex.enpal.utils.EPAlarmDayStreakResetExternalReceiver;
@@ -58,7 +60,7 @@ import app.home.ContentLoadContinuationKt;
 import app.home.ContentLoadForcedContinuationKt;
 import app.home.ReminderDayCheck;
 import app.home.FetchSettingsJobKt;
-import app.dialog.FlexLayoutRunnable;
+import app.home.GameLaunchHandler;
 import app.home.AppOpenHandlerKt;
 import app.home.MainUiState;
 import app.home.ShowLeaderBoardClassStatus;
@@ -250,13 +252,15 @@ public final class MainActivity extends BaseComposeActivity {
      * read it under these names.
      */
     public final LoginLauncher lessonLauncher = (LoginLauncher) (ActivityResultLauncher) filePickerLauncher;
+    /** The same launcher under the name the lesson-exam click reads it by. */
+    public final e_2 resultLauncher = filePickerLauncher;
     public final LoginLauncher startLessonResult = lessonLauncher;
     // endregion
 
     public final Lazy practiceViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 11));
     public final Lazy courseViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 12));
     public final Lazy clipsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 13));
-    public final Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 14));
+    private final Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 14));
     public final Lazy themeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 5));
 
     public final Lazy dataHolder = LazyKt.lazy(new MainButtonActions(this, 7));
@@ -800,7 +804,7 @@ public final class MainActivity extends BaseComposeActivity {
             new MainNavigator(this, 1),
             new MainNavigator(this, 2),
             new SaleLinkHandler(this, 1),
-            new FlexLayoutRunnable(this, 0),
+            new GameLaunchHandler(this, 0),
             new MainButtonActions(this, 3),
             new MainButtonActions(this, 4),
             new MainButtonActions(this, 5),
@@ -985,6 +989,19 @@ public final class MainActivity extends BaseComposeActivity {
      */
     public final void onLearningRemindChanged() {
         scheduleReminders();
+    }
+
+    /**
+     * Opens a link that the start intent, a stored app link or the sale button carries; source
+     * names where it came from (EPDeepLinkHelperImpl.openDeepLink).
+     */
+    public final void openDeepLink(String link, String source) {
+        EPDeepLinkHelperImpl.openDeepLink(this, link, source);
+    }
+
+    // The "deeplink" extra of the start intent, parsed.
+    public final void handleDeepLink(Uri uri) {
+        openDeepLink(uri.toString(), "deeplink");
     }
 
     public final EnergyViewModel getCourseViewModel() {
