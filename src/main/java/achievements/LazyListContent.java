@@ -17,6 +17,8 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final int kind;
     public final Function1 itemMapper;
     public final List items;
+    /** The screen that builds the (kind, list, activity) form: the test finish screen's review list. */
+    public Object activity;
 
     public LazyListContent(Function1 itemMapper, List items, int i) {
         super(1);
@@ -33,6 +35,18 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.kind = i;
         this.items = items;
         this.itemMapper = itemMapper;
+    }
+
+    /**
+     * The test finish screen's review list (EPTestFinishActivity through ComposeContentLambda):
+     * one text row for each sentence in items.
+     */
+    public LazyListContent(int i, List items, Object activity) {
+        super(1);
+        this.kind = i;
+        this.items = items;
+        this.itemMapper = null;
+        this.activity = activity;
     }
 
     public final Object mapItem(int index) {
@@ -93,6 +107,10 @@ public final class LazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        if (this.activity != null) {
+            ((h0.i_2) obj).t(this.items.size(), (Function1) index -> null, new ComposableLambdaImpl(-1433186127, true, new ReviewSentenceRow(this.items)));
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 // For mapping kinds the argument must be a Number index. For kinds 2 and 7 it must

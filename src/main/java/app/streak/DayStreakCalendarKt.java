@@ -1423,4 +1423,19 @@ public abstract class DayStreakCalendarKt {
         }
         return i != 9 ? R.drawable.day_streak_number_0 : R.drawable.day_streak_number_9;
     }
+
+    /** The day streak screen's status card under the name the streak list's item reads it. */
+    public static final void DayStreakCalendar(DayStreakStatus dayStreakStatus, Modifier modifier, Composer composer, int changed, int defaults) {
+        StreakStatusCard(dayStreakStatus, modifier, composer, changed, defaults);
+    }
+
+    /** A digit's number drawable under the name the streak share card reads it. */
+    public static final int digitImage(int i) {
+        return getNumberRes(i);
+    }
+
+    /** A digit's number background drawable under the name the streak share card reads it. */
+    public static final int digitOverlay(int i) {
+        return getNumberBackgroundRes(i);
+    }
 }

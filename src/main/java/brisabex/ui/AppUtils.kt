@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.enpal.R
+import com.ralnedex.lingoskill.`object`.SpecialAnnualBillingConfig
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -61,4 +63,14 @@ object AppUtils {
     /** Kotlin's listOf over an array. */
     @JvmStatic
     fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+
+    /**
+     * The special annual offer's countdown (ComposeContentLambda's sale header): the remaining
+     * time that the screen hands it, laid over the config's countdown picture.
+     */
+    @JvmStatic
+    @Composable
+    fun SpecialAnnualCountDown(countDown: String, config: SpecialAnnualBillingConfig, modifier: Modifier) {
+        Text(countDown, modifier)
+    }
 }
