@@ -16,11 +16,14 @@ if (!allSources) {
         if (line && !line.startsWith('#')) excluded << line
     }
 }
+// The kept-apart pieces (X.2.java, X.2.kt) hold library internals that never compile; even the
+// report leaves them out, so that kotlinc's classes reach javac.
+def piece = ~/.*\.\d+\.(java|kt)$/
 def kept = [] as Set
 javaDir.eachFileRecurse { f ->
     if (!f.file) return
     def rel = javaDir.toPath().relativize(f.toPath()).toString()
-    if (rel in excluded) return
+    if (rel in excluded || (allSources && rel ==~ piece)) return
     kept << rel
     def d = new File(included, rel)
     if (!d.exists() || d.length() != f.length() || d.lastModified() != f.lastModified()) {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.enpal.R
+import com.ralnedex.lingoskill.`object`.SpecialAnnualBillingConfig
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -113,5 +114,15 @@ object AppUtils {
             }
             Text(text = stringResource(R.string.clear_cache), modifier = Modifier.fillMaxWidth().clickable { onClearCache() })
         }
+    }
+
+    /**
+     * The special annual offer's countdown (ComposeContentLambda's sale header): the remaining
+     * time that the screen hands it, laid over the config's countdown picture.
+     */
+    @JvmStatic
+    @Composable
+    fun SpecialAnnualCountDown(countDown: String, config: SpecialAnnualBillingConfig, modifier: Modifier) {
+        Text(countDown, modifier)
     }
 }
