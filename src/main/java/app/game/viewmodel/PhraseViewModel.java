@@ -95,6 +95,31 @@ public final class PhraseViewModel extends ViewModel {
         throw null;
     }
 
+    /** The finish step's name for restored: a shortcut (test-out) round ends at once. */
+    public final boolean getFinishImmediately() {
+        return this.restored;
+    }
+
+    /** The finish step's name for reloadRequired: the round advanced the level. */
+    public final boolean getLevelUp() {
+        return this.reloadRequired;
+    }
+
+    /** The finish step's name for fromCache: a replayed level shows no level-up screen. */
+    public final boolean getLevelUpShown() {
+        return this.fromCache;
+    }
+
+    /** The finish step's name for seedId, the level played. */
+    public final int getLevel() {
+        return (int) this.seedId;
+    }
+
+    /** The finish step's name for history, the phrases shown in the round. */
+    public final ArrayList<GamePhrase> getLevelUpInfo() {
+        return this.history;
+    }
+
     /** getWords under the name the brick game screen calls; each word is a GamePhrase. */
     public final List<GamePhrase> wordList() {
         return getWords();
