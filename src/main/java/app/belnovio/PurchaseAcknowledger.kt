@@ -1,13 +1,12 @@
 package app.belnovio
 
+import app.billing2.acknowledgePurchase
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 /**
- * Acknowledges a bought purchase with the billing client of the observer's purchase manager, and
- * returns once the client has answered. A pending or already acknowledged purchase is left alone.
+ * Acknowledges a bought purchase through app.billing2's acknowledgePurchase with the observer's
+ * purchase manager, and returns once the client has answered. A pending or already acknowledged purchase is left alone.
  */
 class PurchaseAcknowledger(
     private val purchase: Purchase,
@@ -20,8 +19,6 @@ class PurchaseAcknowledger(
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
             .build()
-        suspendCoroutine { continuation ->
-            billingHost.billingManager.billingClient.acknowledgePurchase(params) { continuation.resume(Unit) }
-        }
+        acknowledgePurchase(billingHost.billingManager, params)
     }
 }
