@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function3;
  * by id (loadModel), attachTo inflates the page's layout into the quiz frame (render) and fills
  * it (initViews). The presenter reads getSubtitle() as the page key ("examType;id;1", from
  * getCacheKey) and getItems() as the files to download first (buildItems). VB is the page's
- * binding type.
+ * binding type. The sentence pages (SentenceExamPage) override the same steps under other names
+ * (loadData, setupViews, getSentenceKey, ...): each step below hands on to its other name, which a
+ * page overrides in place of the first.
  */
 public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPlayback {
    /**
@@ -68,37 +70,117 @@ public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPl
    /**
     * Loads the page's element; NoSuchElemException when the course database lacks it.
     */
-   public abstract void loadModel() throws NoSuchElemException;
+   public void loadModel() throws NoSuchElemException {
+      loadData();
+   }
 
    /**
     * Local path of the page's audio.
     */
-   public abstract String getAudioPath();
+   public String getAudioPath() {
+      return getSentenceAudioPath();
+   }
 
    /**
     * The files the page plays or shows, as DownloadTasks.
     */
-   public abstract List buildItems();
+   public List buildItems() {
+      return buildAudioItems();
+   }
 
    /**
     * The page key: the exam type, the id and the model type joined by ';'.
     */
-   public abstract String getCacheKey();
+   public String getCacheKey() {
+      return getSentenceKey();
+   }
 
    /**
     * The inflate(LayoutInflater, ViewGroup, boolean) of the page's binding.
     */
-   public abstract Function3 getInflater();
+   public Function3 getInflater() {
+      return getExamScope();
+   }
 
    /**
     * True when the written or placed answer is right.
     */
-   public abstract boolean checkAnswer();
+   public boolean checkAnswer() {
+      return isAnswerCorrect();
+   }
 
    /**
-    * Fills the inflated binding and sets its listeners.
+    * Fills the inflated binding and sets its listeners, then watches the answer field.
     */
-   public abstract void initViews();
+   public void initViews() {
+      setupViews();
+      bindTextWatcher();
+   }
+
+   /** loadModel under the sentence pages' name. */
+   public void loadData() throws NoSuchElemException {
+      throw new UnsupportedOperationException("loadModel or loadData must be overridden");
+   }
+
+   /** getAudioPath under the sentence pages' name. */
+   public String getSentenceAudioPath() {
+      throw new UnsupportedOperationException("getAudioPath or getSentenceAudioPath must be overridden");
+   }
+
+   /** buildItems under the sentence pages' name. */
+   public List buildAudioItems() {
+      throw new UnsupportedOperationException("buildItems or buildAudioItems must be overridden");
+   }
+
+   /** getCacheKey under the sentence pages' name. */
+   public String getSentenceKey() {
+      throw new UnsupportedOperationException("getCacheKey or getSentenceKey must be overridden");
+   }
+
+   /** getInflater under the sentence pages' name. */
+   public Function3 getExamScope() {
+      throw new UnsupportedOperationException("getInflater or getExamScope must be overridden");
+   }
+
+   /** checkAnswer under the sentence pages' name. */
+   public boolean isAnswerCorrect() {
+      throw new UnsupportedOperationException("checkAnswer or isAnswerCorrect must be overridden");
+   }
+
+   /** initViews' first step under the sentence pages' name. */
+   public void setupViews() {
+      throw new UnsupportedOperationException("initViews or setupViews must be overridden");
+   }
+
+   /**
+    * Watches the answer field once the views are set up; a page that has one adds its watcher.
+    */
+   public void bindTextWatcher() {
+   }
+
+   /**
+    * Reloads what the page shows when it is started again; nothing by default.
+    */
+   public void reloadData() {
+   }
+
+   /**
+    * The id of the lesson element the page tests (id), under the name the sentence pages read.
+    */
+   public final long getLessonId() {
+      return this.id;
+   }
+
+   /**
+    * The rendered page's root view; IllegalStateException before render.
+    */
+   public final View requireView() {
+      View root = getRootView();
+      if (root == null) {
+         throw new IllegalStateException("The exam page " + this + " has not been rendered");
+      }
+      return root;
+   }
 
    /**
     * Replaces what the frame shows with this page's layout, then fills it.
@@ -128,6 +210,7 @@ public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPl
 
    @Override
    public void start() {
+      reloadData();
       initViews();
    }
 

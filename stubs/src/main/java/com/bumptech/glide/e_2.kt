@@ -2,7 +2,8 @@
 // composableLambda (remembered in the composition, held by d1.c_2, the app's name for the library's
 // composable lambda) and Compose UI's colorResource (R8 dropped its $changed argument). R8 also
 // merged the app's own analytics and sentence helpers here: E is LingoHelper.logAnalyticsEvent, w its
-// getDisplaySentence and x its buildLetterItems (marked). An object
+// getDisplaySentence, x its buildLetterItems, A its buildShuffledWords and B its getDisplayWord
+// (marked). An object
 // with static members (parameters taking null as the Java ones did), so that Kotlin callers also
 // reach the form of E that builds its Bundle in a lambda with the Bundle as receiver (Kotlin does not
 // read that receiver from a Java parameter).
@@ -42,4 +43,14 @@ object e_2 {
     @JvmStatic
     @StandsFor("com.bumptech.glide.LingoHelper.buildLetterItems(Lcom/ralnedex/lingoskill/object/Sentence;)Ljava/util/ArrayList;")
     fun <T> x(sentence: Any?): ArrayList<T> = ArrayList()
+
+    /** The sentence's tiles, shuffled as the exam offers them (LingoHelper.buildShuffledWords). */
+    @JvmStatic
+    @StandsFor("com.bumptech.glide.LingoHelper.buildShuffledWords(Lcom/ralnedex/lingoskill/object/Sentence;)Ljava/util/ArrayList;")
+    fun <T> A(sentence: Any?): ArrayList<T> = ArrayList()
+
+    /** The word as a tile shows it (LingoHelper.getDisplayWord). */
+    @JvmStatic
+    @StandsFor("com.bumptech.glide.LingoHelper.getDisplayWord(Lcom/ralnedex/lingoskill/object/Word;)Ljava/lang/String;")
+    fun B(word: Any?): String = ""
 }
