@@ -78,21 +78,21 @@ public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPl
     * Local path of the page's audio.
     */
    public String getAudioPath() {
-      return getSentenceAudioPath();
+      return getExamSoundPath();
    }
 
    /**
     * The files the page plays or shows, as DownloadTasks.
     */
    public List buildItems() {
-      return buildAudioItems();
+      return getDownloadTasks();
    }
 
    /**
     * The page key: the exam type, the id and the model type joined by ';'.
     */
    public String getCacheKey() {
-      return getSentenceKey();
+      return getExamKey();
    }
 
    /**
@@ -120,6 +120,21 @@ public abstract class BaseExamPage<VB extends BindingHolder> implements LessonPl
    /** loadModel under the sentence pages' name. */
    public void loadData() throws NoSuchElemException {
       throw new UnsupportedOperationException("loadModel or loadData must be overridden");
+   }
+
+   /** getAudioPath under the word-as-sentence page's name (SentenceExamModel01). */
+   public String getExamSoundPath() {
+      return getSentenceAudioPath();
+   }
+
+   /** buildItems under the word-as-sentence page's name. */
+   public List getDownloadTasks() {
+      return buildAudioItems();
+   }
+
+   /** getCacheKey under the word-as-sentence page's name. */
+   public String getExamKey() {
+      return getSentenceKey();
    }
 
    /** getAudioPath under the sentence pages' name. */

@@ -50,7 +50,7 @@ public final class SentenceClickListener extends Lambda implements Function1 {
       switch (this.kind) {
       case 0:
       case 1:
-         fragment.loadImage(self.getSentenceAudioPath(), binding.ivSentenceAudio);
+         fragment.loadImage(self.getAudioPath(), binding.ivSentenceAudio);
          break;
       case 2:
          retry(self, binding);

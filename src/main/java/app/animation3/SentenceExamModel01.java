@@ -192,7 +192,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
       int flag = IntentConstants.FLAG;
       if (LanguageUtils.isCjkLanguage()) {
          // Every element of wordList must be a Word, or the loop throws ClassCastException.
-         for (Word item : (ArrayList<Word>) this.wordList) {
+         for (Word item : (ArrayList<Word>) this.getSentWords()) {
             // no audio for type-1 words, small tsu and the long vowel mark
             if (item.getWordType() == 1 || j0_2.c(item.getWord(), "\u3063") || j0_2.c(item.getWord(), "\u30fc")
                     || j0_2.c(item.getWord(), "\u30c3")) {
@@ -205,11 +205,11 @@ public final class SentenceExamModel01 extends SentenceExamPage {
             // The URL is the resource root, then "/alpha_f/", then the file name derived from
             // luoma. The download name is that same file name. Items with equal luoma produce
             // identical tasks.
-            String audioUrl = LessonUtils.getResourceRoot() + "/alpha_f/" + LessonUtils.toFileName(luoma);
+            String audioUrl = LessonUtils.getCourseUrl() + "/alpha_f/" + LessonUtils.getZhuyinMp3Name(luoma);
             String itemLuoma = item.getLuoma();
             j0_2.u(itemLuoma, "getLuoma(...)");
             settings.refresh();
-            String audioName = LessonUtils.toFileName(itemLuoma);
+            String audioName = LessonUtils.getZhuyinMp3Name(itemLuoma);
             tasks.add(new DownloadTask(1L, audioUrl, audioName));
          }
       }
@@ -229,7 +229,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
    }
 
    @Override
-   public final void setupViews() {
+   public final void setupTranslationView() {
       d8.a_2 binding = this.binding;
       j0_2.s(binding);
       ((AbsSentenceExamModel01Binding)binding).headerLayout.content.setVisibility(8);

@@ -39,7 +39,7 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
     BaseExamPage<AbsSentenceExamModel01Binding>(view, lessonId) {
 
     // Sentence being tested
-    private lateinit var model: Sentence
+    lateinit var sentence: Sentence
 
     // All tiles placed to the target (in order)
     val placedTiles = ArrayList<FrameLayout?>()
@@ -159,13 +159,16 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
     open fun loadSentence() {
         // A null result becomes NoSuchElemException, so model is never left unset after a
         // successful return.
-        model = LessonRepository.getSentence(lessonId)
+        sentence = LessonRepository.getSentence(lessonId)
             ?: throw NoSuchElemException()
     }
 
     open fun loadSentWords(): ArrayList<Word> {
-        return com.bumptech.glide.e_2.A(getModel())
+        return getOptionWords()
     }
+
+    /** The sentence's tiles in the order they are offered. */
+    open fun getOptionWords(): ArrayList<Word> = com.bumptech.glide.e_2.A(getModel())
 
     // ── Row / hint visibility ─────────────────────────────────────────────────
 
@@ -264,7 +267,7 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
         val editable = binding!!.g.text
         // Only an insert at index 0 may be upper-cased.
         if (index == 0) {
-            if (!LanguageUtils.isCjkLanguage() && isLastWordAudio()) {
+            if (!LanguageUtils.isCjkLanguage() && isAlternative()) {
                 editable.insert(index, text.uppercase(Locale.getDefault()))
             } else {
                 editable.insert(index, text)
@@ -336,6 +339,9 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
 
     open fun getWordText(word: Word): String = com.bumptech.glide.e_2.B(word)
 
+    /** Whether the first typed letter is capitalised (isLastWordAudio unless a page says otherwise). */
+    open fun isAlternative(): Boolean = isLastWordAudio()
+
     /**
      * Text of the next answer word, or empty when there is none.
      */
@@ -376,17 +382,23 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
         tvMiddle.setText(getTranslations2())
     }
 
-    open fun getTranslations2(): String = getModel().getTranslations()
+    open fun getTranslations2(): String = getExamType2()
+
+    /** The text the page asks to be written: the sentence's translations. */
+    open fun getExamType2(): String = getModel().getTranslations()
 
     fun getModel(): Sentence {
-        return model
+        return sentence
     }
 
     // ── Load model words ──────────────────────────────────────────────────────
 
     open fun loadModelWords(): ArrayList<Word> {
-        return com.bumptech.glide.e_2.x(getModel())
+        return getAnswerWords()
     }
+
+    /** The sentence's tiles in the order of the answer. */
+    open fun getAnswerWords(): ArrayList<Word> = com.bumptech.glide.e_2.x(getModel())
 
     final override fun isAnswerCorrect(): Boolean {
         val input = binding!!.g.text.toString().trim()

@@ -269,6 +269,14 @@ public final class ModelSyncTask {
     }
 
     /**
+     * Called by RefillTaskDispatcher after each finished step: once retryCount has reached
+     * retryLimit, the translations for the display language are pulled.
+     */
+    public static final void onTaskDone(ModelSyncTask task) {
+        syncByLocateLanguage(task);
+    }
+
+    /**
      * 拉取units
      */
     public static final void syncUnits(ModelSyncTask task) {
@@ -380,11 +388,11 @@ public final class ModelSyncTask {
                     // Here getCWSId is matched against SentenceId rather than loaded as a key, so
                     // several rows can match. Only the row taken from the result list is updated,
                     // and no match means no write.
-                    fn.i_2 qb = task.daoSession.getModel_Sentence_000Dao().queryBuilder();
+                    org.greenrobot.greendao.query.QueryBuilder qb = task.daoSession.getModel_Sentence_000Dao().queryBuilder();
                     // The query filters on Properties.SentenceId, not on the primary key used in
                     // the other branches.
-                    qb.h(Model_Sentence_000Dao.Properties.SentenceId.a(info.getCWSId()));
-                    List ms = qb.f();
+                    qb.where(Model_Sentence_000Dao.Properties.SentenceId.eq(info.getCWSId()));
+                    List ms = qb.list();
                     Model_Sentence_000 first = (Model_Sentence_000) xk.r_2.R0(ms);
                     if (first == null) {
                         break;

@@ -70,4 +70,82 @@ interface RefillApiService {
 
     @f_2("GetSentenceModel060.aspx")
     j_2<u0_2<String>> getSentenceModel060();
+
+    // The same fetches under the names ModelSyncTask calls them by.
+
+    default j_2<u0_2<String>> fetchLessons() {
+        return getLessons();
+    }
+
+    default j_2<u0_2<String>> fetchLevels() {
+        return getLevels();
+    }
+
+    default j_2<u0_2<String>> fetchPhrases() {
+        return getPhrases();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel000() {
+        return getSentenceModel000();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel010() {
+        return getSentenceModel010();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel020() {
+        return getSentenceModel020();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel030() {
+        return getSentenceModel030();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel040() {
+        return getSentenceModel040();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel050() {
+        return getSentenceModel050();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel060() {
+        return getSentenceModel060();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel070() {
+        return getSentenceModel070();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel080() {
+        return getSentenceModel080();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel090() {
+        return getSentenceModel090();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModel100() {
+        return getSentenceModel100();
+    }
+
+    default j_2<u0_2<String>> fetchSentenceModelQa() {
+        return getSentenceModelQa();
+    }
+
+    default j_2<u0_2<String>> fetchSentences() {
+        return getSentences();
+    }
+
+    default j_2<u0_2<String>> fetchUnits() {
+        return getUnits();
+    }
+
+    default j_2<u0_2<String>> fetchWordModel010() {
+        return getWordModel010();
+    }
+
+    default j_2<u0_2<String>> fetchWords() {
+        return getWords();
+    }
 }

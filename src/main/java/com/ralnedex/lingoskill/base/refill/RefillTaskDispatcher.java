@@ -21,7 +21,7 @@ public final class RefillTaskDispatcher implements d_2, c_2 {
 
     public void onStepFinished(y_2 result) {
         j0_2.v(result, "it");
-        this.translator.completedCount++;
+        this.translator.retryCount++;
         ModelSyncTask.onTaskDone(this.translator);
     }
 
@@ -52,7 +52,7 @@ public final class RefillTaskDispatcher implements d_2, c_2 {
                 j0_2.v((Throwable) o, "it");
                 // A failed step still counts as completed, but unlike onStepFinished it does not
                 // call onTaskDone.
-                this.translator.completedCount++;
+                this.translator.retryCount++;
                 return;
             default:
                 onStepFinished((y_2) o);

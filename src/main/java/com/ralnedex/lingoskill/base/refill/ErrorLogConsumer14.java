@@ -1,0 +1,19 @@
+package com.ralnedex.lingoskill.base.refill;
+
+import ri.j0_2;
+
+import zj.c_2;
+
+/**
+ * The error callback of one of ModelSyncTask's fetches: prints the failure's stack trace.
+ */
+public final class ErrorLogConsumer14 implements c_2 {
+    public static final ErrorLogConsumer14 INSTANCE = new ErrorLogConsumer14();
+
+    @Override // zj.c_2
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        j0_2.v(th, "p0");
+        th.printStackTrace();
+    }
+}
