@@ -8,7 +8,7 @@ import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 import app.audio.download.DownloadTask;
 import app.course.db.LessonRepository;
 import contract.ExamView;
-import app.hints.HintFormatter;
+import app.hint.HintFormatter;
 import app.init.LanguageUtils;
 import app.lesson.LessonUtils;
 import app.settings.SettingsHolder;
@@ -35,7 +35,7 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
    }
 
    @Override
-   public final List getDownloadTasks() {
+   public final List buildItems() {
       // get(0) throws on an empty word list. Only package and image tasks are built here, with no
       // per-character audio.
       Word word = (Word)this.getSentence().getSentWords().get(0);
@@ -46,7 +46,7 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
    }
 
    @Override
-   public final void initSentence() throws NoSuchElemException {
+   public final void loadModel() throws NoSuchElemException {
       // An unknown id throws NoSuchElemException and leaves sentence unchanged. Otherwise the
       // single word becomes the whole sentence.
       Word word = LessonRepository.getWord(this.id);
@@ -62,34 +62,34 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
    }
 
    @Override
-   public final String getAnswer() {
+   public final String getCorrectAnswer() {
       return com.bumptech.glide.e_2.w(this.getSentence());
    }
 
    @Override
-   public final void prepareAnswerText() {
+   public final void updateInput() {
       // The answer text is the hint text of the first word only.
       Object firstWord = this.getSentence().getSentWords().get(0);
       j0_2.u(firstWord, "get(...)");
       String text = HintFormatter.getHintText((Word)firstWord);
       j0_2.v(text, "<set-?>");
-      this.answerText = text;
+      this.displayText = text;
    }
 
    @Override
-   public final ArrayList getExamModel() {
+   public final ArrayList getSentWords2() {
       return com.bumptech.glide.e_2.x(this.getSentence());
    }
 
    @Override
-   public final String getExamType2() {
+   public final String getTranslation() {
       String translations = this.getSentence().getTranslations();
       j0_2.u(translations, "getTranslations(...)");
       return translations;
    }
 
    @Override
-   public final String getExamSoundPath() {
+   public final String getAudioPath() {
       SettingsHolder.settings.refresh();
       String fileName = LessonUtils.getWordMp3Name(this.id);
       return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), fileName);

@@ -25,4 +25,11 @@ public final class HintFormatter {
    public static String formatWord(Word word) {
       return word.getTranslations() + "\n" + LingoHelper.getDisplayWord(word);
    }
+
+   /**
+    * The word as the display settings show it: the answer a word page asks for.
+    */
+   public static String getHintText(Word word) {
+      return LingoHelper.getDisplayWord(word);
+   }
 }
