@@ -132,8 +132,9 @@ public final class AbsSentenceExamModel01Binding implements BindingHolder {
     this.bottomView = ViewBindings.findChildViewById(rootView, R.id.bottom_view);
     this.answerLayout = ViewBindings.findChildViewById(rootView, R.id.answer_layout);
     this.ivPicture = ViewBindings.findChildViewById(rootView, R.id.iv_picture);
-    this.etInput = ViewBindings.findChildViewById(rootView, R.id.et_input);
-    this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
+    // The exam pages type into and lay the tiles out in the same views under these names.
+    this.etInput = editContent;
+    this.flexContainer = flexKeyBoard;
     this.ivAudioSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_audio_switch);
   }
 
