@@ -23,7 +23,7 @@ class SentenceCharsBuilder(private val page: SentenceExamPage) : (() -> Unit) {
         charGroups.add(mutableListOf<FrameLayout>())
         var groupIndex = 0
         var totalWidth = 0
-        val targetTiles = t.targetTiles
+        val targetTiles = t.targetTiles as ArrayList<FrameLayout>
         val context = t.context
         for (word in t.sentWords) {
             val v = LayoutInflater.from(context).inflate(R.layout.item_sentence_char, null, false)

@@ -24,6 +24,14 @@ public final class OssTokenHolder {
     }
 
     /**
+     * The client's name ("android-" and the language code) under the name the upload's credential
+     * request sends as its version.
+     */
+    public final String getAppVersion() {
+        return this.clientId;
+    }
+
+    /**
      * Rebuilds the token from the credentials saved in AppSettings. Call it again after they
      * change, since the provider returns this field each time it is asked.
      */
