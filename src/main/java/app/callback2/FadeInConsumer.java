@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import io.reactivex.rxjava3.functions.Consumer;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -34,7 +34,7 @@ public final class FadeInConsumer implements Consumer {
         this.index = index;
         this.total = total;
         this.delay = delay;
-        this.scope = lifecycleCoroutineScope;
+        this.scope = (CoroutineScope) lifecycleCoroutineScope;
         this.base = base;
         this.label = textView;
     }

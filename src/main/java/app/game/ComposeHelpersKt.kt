@@ -44,6 +44,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.awaitClose
 
+// updateTodayMission under the name the verb game's finish list calls as it is built, as the
+// other games' finish lists call updateTodayMission.
+fun initGame(missionId: Long) = updateTodayMission(missionId)
+
 // Missions are stored as "date:id-target-progress-done;...".
 fun updateTodayMission(missionId: Long) {
     // The key prefix follows keyLanguage 0 to 9, and any other value gives the bare

@@ -26,14 +26,6 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
 
     public long lastResumeTime;
 
-    /**
-     * disposables3 under the name the shared game animations (app.ui5.GameAnimationTask) add their
-     * follow-up timers to, so those stop with the game's other work.
-     */
-    public final CompositeDisposable getGameDisposables() {
-        return this.disposables3;
-    }
-
     public BaseGameFragment(Function3 inflater) {
         super(inflater, "");
     }

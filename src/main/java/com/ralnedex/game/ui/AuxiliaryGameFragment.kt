@@ -508,6 +508,10 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
     companion object {
         const val DEFAULT_INDEX = 0
 
+        /** The end-of-game step (GameFragmentStartConsumer) shows the finish panel through this. */
+        @JvmStatic
+        fun showFinishDialog(fragment: AuxiliaryGameFragment, earnAnswerXp: Boolean) = fragment.showFinishDialog(earnAnswerXp)
+
         /**
          * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
          * for the screen it was opened from, as the pause menu's quit does.

@@ -416,6 +416,9 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
 
         const val START_INDEX = 0
 
+        /** The companion's static value under the name the pause button (CTThreeGameClickHandler) reads. */
+        const val STATIC_INIT = START_INDEX
+
         @JvmStatic
         fun CTThreeGameFragment.moveAnswersDown() {
             answerViews.forEach {

@@ -167,6 +167,10 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
     }
 
     companion object {
+        /** The companion's static value under the names the pause menu and the result step read. */
+        const val STATE = 0
+        const val stable = STATE
+
         /**
          * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
          * for the screen it was opened from, as the pause menu's quit does.
