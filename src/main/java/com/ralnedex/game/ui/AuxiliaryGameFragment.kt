@@ -54,6 +54,7 @@ import kotlin.math.absoluteValue
 class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(FragmentAuxiliaryGameBinding::inflate) {
 
     lateinit var viewModel: AuxiliaryViewModel
+    @JvmField
     val items = ArrayList<TextView>()
     lateinit var player: AudioPlayer
 
@@ -267,6 +268,9 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             tvXp.text = "+${viewModel.answerCount}"
         }
     }
+
+    /** The first word's load, under the name the grid's start (AuxiliaryGameLambda kind 2) calls. */
+    fun loadWords() = loadNextWord()
 
     fun loadNextWord() {
         player.pause()

@@ -72,7 +72,9 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
      var rowCount = 0
     var brickIndex = 0
     var subscription: Disposable? = null
+    @JvmField
     val isFinishing = AtomicBoolean(false)
+    @JvmField
     val spacer = "             "
 
     /** The text of an empty slot (spacer), under the name the question step reads. */

@@ -94,6 +94,10 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
      * The round ends after this many correct answers, counted by skipCount.
      */
     val roundLimit = 10
+
+    /** roundLimit under the name the tick step (WordListenTickConsumer) reads as a field. */
+    @JvmField
+    val optionCount = roundLimit
     val finishViews = ArrayList<View>()
     val optionViews = ArrayList<LinearLayout>()
 
