@@ -261,14 +261,15 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 ActivityResult result = (ActivityResult) obj;
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
-                    if (data != null && reviewCateFragment.reviewType != 100) {
+                    if (data != null && reviewCateFragment.getReviewType() != 100) {
                         List parcelableArrayListExtra = data.getParcelableArrayListExtra("extra_array_list");
                         if (parcelableArrayListExtra == null) {
                             parcelableArrayListExtra = Collections.emptyList();
                         }
-                        int size = reviewCateFragment.reviewItems.size();
+                        // The reviews that went to practice are the checked ones, the objects the list shows.
+                        int size = reviewCateFragment.getCheckedReviews().size();
                         for (int index = 0; index < size; index++) {
-                            ReviewNew current = (ReviewNew) reviewCateFragment.reviewItems.get(index);
+                            ReviewNew current = (ReviewNew) reviewCateFragment.getCheckedReviews().get(index);
                             for (ReviewNew reviewNew : (List<ReviewNew>) parcelableArrayListExtra) {
                                 if (Intrinsics.areEqual(reviewNew.getCwsId(), current.getCwsId())) {
                                     current.setStatus(reviewNew.getStatus());
