@@ -54,6 +54,7 @@ import kotlin.math.absoluteValue
 class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(FragmentAuxiliaryGameBinding::inflate) {
 
     lateinit var viewModel: AuxiliaryViewModel
+    @JvmField
     val items = ArrayList<TextView>()
     lateinit var player: AudioPlayer
 
@@ -267,6 +268,9 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             tvXp.text = "+${viewModel.answerCount}"
         }
     }
+
+    /** The first word's load, under the name the grid's start (AuxiliaryGameLambda kind 2) calls. */
+    fun loadWords() = loadNextWord()
 
     fun loadNextWord() {
         player.pause()
@@ -507,6 +511,10 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** The end-of-game step (GameFragmentStartConsumer) shows the finish panel through this. */
+        @JvmStatic
+        fun showFinishDialog(fragment: AuxiliaryGameFragment, earnAnswerXp: Boolean) = fragment.showFinishDialog(earnAnswerXp)
 
         /**
          * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
