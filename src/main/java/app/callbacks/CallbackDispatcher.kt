@@ -35,11 +35,14 @@ import media.player.PlayerCallback
 import review.ReviewDetailPresenter
 import review.ReviewGroupPresenter
 import review.ReviewListPresenter
-import screens.LessonTestFragment
+import app.lesson2.LessonTestFragment
 import app.review.ReviewCateFragment
 import app.review.ReviewRefreshAction
 import app.review.UnitReviewPagerAdapter
 import app.review.UnitVocabFragment
+import app.audio.download.DownloadListener
+import app.audio.download.DownloadTask
+import com.liulishuo.filedownloader.BaseDownloadTask
 import app.review.VocabReviewFragment
 import util.stopAnimation
 import zj.c_2
@@ -48,7 +51,17 @@ import zj.c_2
 class CallbackDispatcher(
     val owner: Any,
     val kind: Int
-) : c_2<Any>, PlayerCallback {
+) : c_2<Any>, PlayerCallback, DownloadListener {
+    /**
+     * The file being fetched, in the form the review word list builds it (kind first, then the
+     * list and the word's audio file): once it is in place it plays.
+     */
+    var task: Any? = null
+
+    constructor(kind: Int, owner: Any, task: Any?) : this(owner, kind) {
+        this.task = task
+    }
+
     /**
      * Kinds 0, 1 and 3 to 7 expect a Number and hand off to onTick. Kind 2 expects an ArrayList, 8
      * a BaseReviewGroup, 9 a Boolean and 10 a List. Any other kind treats owner as a one-argument
@@ -133,7 +146,7 @@ class CallbackDispatcher(
                     val items = fragment.items
                     items.clear()
                     items.addAll(list)
-                    (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingAnimation.e()
+                    (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingAnimation.cancelAnimation()
                     (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingLayout.setVisibility(8)
                     val contentView = (fragment.binding!! as FragmentReviewCateBinding).contentView
                     val refreshAction = ReviewRefreshAction(fragment, 2)
@@ -196,8 +209,8 @@ class CallbackDispatcher(
                 if (!adapter.isLoading) {
                     adapter.playIconRes.setValue(R.drawable.ep_book_audio_play)
                     val audioHelper = adapter.audioHelper
-                    audioHelper.player!!.j(5, 0L)
-                    audioHelper.player!!.U(false)
+                    audioHelper.player!!.seekTo(0L)
+                    audioHelper.player!!.setPlayWhenReady(false)
                     adapter.progressDisposable?.let {
                         a_2.a(it)
                     }
@@ -226,5 +239,25 @@ class CallbackDispatcher(
     }
 
     override fun start() {
+    }
+
+    /** The word's audio file is in place: the review word list plays it. */
+    override fun onStateChanged(item: DownloadTask) {
+        (owner as UnitVocabFragment).mAudioPlayer?.play(item.getFullPath())
+    }
+
+    override fun onStart(task: BaseDownloadTask) {
+    }
+
+    override fun onProgress(task: BaseDownloadTask, pagePercent: Int, record: Int) {
+    }
+
+    override fun onComplete(task: BaseDownloadTask) {
+    }
+
+    override fun onError(task: BaseDownloadTask, e: Throwable) {
+    }
+
+    override fun onCancel(task: BaseDownloadTask) {
     }
 }

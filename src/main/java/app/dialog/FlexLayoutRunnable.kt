@@ -28,7 +28,7 @@ import app.belnovio.FailureLogger
 import app.me.viewmodel.TotalXpSum
 import app.me.viewmodel.MeViewModel
 import app.me.viewmodel.SuccessState
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.ripple.FadeInStateLayerBlock
 import app.ripple.FadeOutStateLayerBlock
 import app.ripple.RippleAnimationSpecs
@@ -36,7 +36,7 @@ import app.ripple.RippleHandler
 import app.game.viewmodel.SortComparator
 import app.stats.LoadStatusBlock
 import app.stats.PremiumState
-import app.viewmodel.PremiumViewModel
+import app.stats.PracticeViewModel as PremiumViewModel
 import app.streak2.CalendarViewModel
 import app.streak2.LoadCalendarBlock
 import app.streak2.StreakStatusViewModel
@@ -198,14 +198,14 @@ class FlexLayoutRunnable(
                 val status = withContext(Dispatchers.IO, LoadStatusBlock(2, null))
                 val isFinalStatus = status == 3
                 // true only for accounts created before 20230927 whose key language is 3
-                val isLegacyUser = if (Env.getEnv().accountCreateDate != null &&
-                    Env.getEnv().accountCreateDate.compareTo("20230927") >= 0
+                val isLegacyUser = if (AppSettings.current().accountCreateDate != null &&
+                    AppSettings.current().accountCreateDate.compareTo("20230927") >= 0
                 ) {
                     false
                 } else {
                     // A null create date also reaches this check, so it is judged by key language
                     // alone.
-                    arrayOf(3).contains(Env.getEnv().keyLanguage)
+                    arrayOf(3).contains(AppSettings.current().keyLanguage)
                 }
                 downstream.emit(PremiumState(status, enabled, isFinalStatus, isLegacyUser))
             }

@@ -7,6 +7,7 @@ import com.ralnedex.main.ui.MainActivity
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
@@ -19,7 +20,7 @@ suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   repo3.emitPurchaseStatus()
   (activity.getAppEventRepository() as BillingStatusFlows).getSaleFlow().emit(RefreshEvent())
   // Launched only after the emit above returns, since emit can suspend.
-  g_2.c0(Dispatchers.IO, SheetCallbackLambda(activity, null))
+  withContext(Dispatchers.IO, SheetCallbackLambda(activity, null))
   Objects.toString(scope)
 }
 

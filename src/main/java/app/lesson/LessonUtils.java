@@ -102,6 +102,8 @@ import xk.r_2;
 public abstract class LessonUtils {
    public static final int defaultIndex = 0;
    public static AudioHelper cachedAudioHelper;
+   // The page builder under the name the clip loader's Kotlin calls it by.
+   public static final QuestionPages INSTANCE = QuestionPages.INSTANCE;
 
    /**
     * Returns null for a null handler instead of building a proxy, since Proxy.newProxyInstance

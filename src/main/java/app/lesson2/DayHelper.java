@@ -39,6 +39,11 @@ public final class DayHelper {
         return intent;
     }
 
+    // newIntent under the name the review category list calls when it has no reviews left.
+    public static Intent create(Context context, int type) {
+        return newIntent(context, type);
+    }
+
     // Opens the review category list; type goes in "extra_int" (0 vocabulary, 1 grammar).
     public static Intent newCategoryIntent(Context context, int type) {
         Intent intent = new Intent(context, BaseReviewCateActivity.class);

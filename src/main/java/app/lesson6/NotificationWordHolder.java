@@ -10,6 +10,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import answers.TestModelAdapter;
 import app.audio.download.DownloadTask;
+import app.audio.download.TaskRunner;
 import app.course.db.ReviewManager2;
 import app.lesson2.AudioPlaybackController;
 import app.ui6.BaseCardModel;
@@ -62,6 +63,10 @@ public abstract class NotificationWordHolder implements ManagedTask {
     public final HashMap knowPoints = new HashMap();
     public final ArrayList downloadIds = new ArrayList();
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * Fetches the test's missing files when the screen gives one; while null they are not fetched.
+     */
+    public TaskRunner taskRunner;
 
     /**
      * The view must be the lesson test screen. The presenter makes itself the screen's presenter.
@@ -94,6 +99,21 @@ public abstract class NotificationWordHolder implements ManagedTask {
      * Called once after the last card, before the screen shows the result.
      */
     public abstract void onFinish(boolean z);
+
+    /**
+     * The screen, under the name the missing-files callback reads it by.
+     */
+    public final Controller getController() {
+        return this.view;
+    }
+
+    /**
+     * No file is missing: nothing is pending and the first card is shown.
+     */
+    public final void clear() {
+        this.downloadIds.clear();
+        downloadFiles(this, null);
+    }
 
     public final TestModelAdapter testData() {
         return this.testView;

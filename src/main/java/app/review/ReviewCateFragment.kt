@@ -57,7 +57,7 @@ class ReviewCateFragment :
     var downloadIndex = 0
 
     lateinit var adapter: BaseReviewCateAdapter
-    private val items = ArrayList<MultiItemEntity>()
+    val items = ArrayList<MultiItemEntity>()
     private var checkedGroups = ArrayList<MultiItemEntity>()
     var checkedReviews = ArrayList<ReviewNew>()
     val viewModel = lazy(LazyThreadSafetyMode.NONE) {

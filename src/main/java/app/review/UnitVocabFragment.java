@@ -58,6 +58,15 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
         super(LessonUnitReviewElemInflater.INSTANCE, "UnitVocabList");
     }
 
+    // The list and its adapter under the names the review-list callback refills them by.
+    public ArrayList getItems() {
+        return mData;
+    }
+
+    public BaseLessonUnitReviewELemAdapter getAdapter() {
+        return baseLessonUnitReviewELemAdapter;
+    }
+
     @Override
     public void init(Bundle savedInstanceState) {
         // requireArguments throws IllegalStateException when the fragment was created without

@@ -36,6 +36,23 @@ public final class VocabReviewFragment extends TimerFragment implements VocabRev
         STABILITY = 0;
     }
 
+    // The pages and their adapter under the names the review-groups callback sets them by.
+    public androidx.fragment.app.Fragment[] getFragments() {
+        return pages;
+    }
+
+    public void setFragments(androidx.fragment.app.Fragment[] fragments) {
+        pages = (androidx.fragment.app.f0_2[]) fragments;
+    }
+
+    public UnitReviewPagerAdapter getPagerAdapter() {
+        return presenter;
+    }
+
+    public void setPagerAdapter(UnitReviewPagerAdapter pagerAdapter) {
+        presenter = pagerAdapter;
+    }
+
     public VocabReviewFragment() {
         super(UnitReviewInflater.INFLATER, "");
     }

@@ -53,6 +53,11 @@ class PracticeViewModel : ViewModel() {
         refreshEvents.value = RefreshEvent()
     }
 
+    /** refresh as the main screen's state step calls it; the flag goes on in the state it emits. */
+    fun refresh(enabled: Boolean) {
+        refresh()
+    }
+
     private fun loadCourse() {
         viewModelScope.launch {
             val units = withContext(Dispatchers.IO) { LessonRepository.getUnits() }

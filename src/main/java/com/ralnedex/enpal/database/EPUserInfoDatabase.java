@@ -59,6 +59,13 @@ public abstract class EPUserInfoDatabase extends RoomDatabase {
     }
 
     /**
+     * The same database, under the name the clip loader calls.
+     */
+    public static EPUserInfoDatabase instance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /**
      * Builds the database on the first call and hands out the same object afterwards.
      */
     public static final class Companion implements UserInfoDatabaseProvider {

@@ -89,7 +89,7 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
   public final ProgressBar answerBar;
 
   @NonNull
-  public final TextView includeTop;
+  public final IncludeLessonTestTopBinding includeTop;
 
   @NonNull
   public final FrameLayout answerVideoLayout;
@@ -121,7 +121,7 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
     this.viewLoading = ViewBindings.findChildViewById(rootView, R.id.view_loading);
     this.includeReady = ViewBindings.findChildViewById(rootView, R.id.include_ready);
     this.answerBar = ViewBindings.findChildViewById(rootView, R.id.answer_bar);
-    this.includeTop = ViewBindings.findChildViewById(rootView, R.id.include_top);
+    this.includeTop = IncludeLessonTestTopBinding.bind(ViewBindings.findChildViewById(rootView, R.id.include_top));
     this.answerVideoLayout = ViewBindings.findChildViewById(rootView, R.id.answer_video_layout);
     this.footerBinding = ViewBindings.findChildViewById(rootView, R.id.footer_binding);
   }

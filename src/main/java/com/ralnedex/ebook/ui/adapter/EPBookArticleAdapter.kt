@@ -143,6 +143,10 @@ class EPBookArticleAdapter(
     // Current play/pause icon resource
     val playIconRes = MutableLiveData(R.drawable.ep_book_audio_play)
 
+    // The article's player under the name the player's end callback reads it by.
+    val audioHelper: VideoPlayer
+        get() = audioPlayer
+
     init {
         AtomicBoolean(false)
         audioPlayer.callback = PlayerStateListener(this, 0)
@@ -1010,5 +1014,11 @@ class EPBookArticleAdapter(
         if (lastVisible < mData.size - 1) {
             notifyItemRangeChanged(lastVisible + 1, mData.size - 1 - lastVisible)
         }
+    }
+
+    companion object {
+        // The paragraphs of the article, under the name the player's end callback reads them by.
+        @JvmStatic
+        fun paragraphsOf(adapter: EPBookArticleAdapter): List<EPBookParagraph> = adapter.data
     }
 }
