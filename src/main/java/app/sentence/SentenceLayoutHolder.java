@@ -17,12 +17,21 @@ public abstract class SentenceLayoutHolder {
     public final Context context;
     public final List words;
     public final FlexboxLayout flexboxLayout;
-    public PopupWindow popupWindow;
+    public PopupWindow popup;
 
     public SentenceLayoutHolder(Context context, List words, FlexboxLayout flexboxLayout) {
         this.context = context;
         this.words = words;
         this.flexboxLayout = flexboxLayout;
+    }
+
+    /** The popup under the name the Kotlin sentence actions read it by (popupWindow). */
+    public PopupWindow getPopupWindow() {
+        return this.popup;
+    }
+
+    public void setPopupWindow(PopupWindow popupWindow) {
+        this.popup = popupWindow;
     }
 
     /**

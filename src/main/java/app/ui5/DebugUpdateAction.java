@@ -56,48 +56,9 @@ public final class DebugUpdateAction extends jl.m_2 implements il.a_2 {
             switch (this.case_0) {
                 case 0:
                     p7.h0_2 preGenerateDatabase = BrisaBexScreenKt.getPreGenerateDatabase();
-                    SupportSQLiteDatabase supportSQLiteDatabase = preGenerateDatabase.a;
-                    // When the database handle is null or already closed, teardown is skipped, but
-                    // the dialog below is still dismissed.
-                    if (ri.j0_2.c(supportSQLiteDatabase != null ? Boolean.valueOf(supportSQLiteDatabase.isOpen()) : null, Boolean.TRUE)) {
-                        // The write lock keeps other holders of this read-write lock out while the
-                        // observer is torn down and the database closed.
-                        Lock writeLock = preGenerateDatabase.i.writeLock();
-                        ri.j0_2.u(writeLock, "readWriteLock.writeLock()");
-                        writeLock.lock();
-                        try {
-                            p7.v_2 invalidationTracker = preGenerateDatabase.e;
-                            p7.z_2 observerHolder = invalidationTracker.l;
-                            // compareAndSet lets the observer teardown run at most once per
-                            // holder, even if this action fires more than once.
-                            if (observerHolder != null && observerHolder.i.compareAndSet(false, true)) {
-                                p7.s_2 observer = observerHolder.f;
-                                if (observer == null) {
-                                    ri.j0_2.A0("observer");
-                                    throw null;
-                                }
-                                observerHolder.b.c(observer);
-                                // A RemoteException from the service call is ignored so that the
-                                // unbind below still runs.
-                                try {
-                                    p7.p_2 invalidationService = observerHolder.g;
-                                    if (invalidationService != null) {
-                                        invalidationService.R(observerHolder.h, observerHolder.e);
-                                    }
-                                } catch (RemoteException unused) {
-                                }
-                                p7.y_2 observerConnection = observerHolder.j;
-                                observerHolder.d.unbindService(observerConnection);
-                            }
-                            // Cleared whether or not a holder existed, so a later pass finds
-                            // nothing left to tear down.
-                            invalidationTracker.l = null;
-                            preGenerateDatabase.g().close();
-                        } finally {
-                            // Released in finally so the lock is not left held if closing throws.
-                            writeLock.unlock();
-                        }
-                    }
+                    // Room's close, which R8 had inlined: under the write lock the multi-instance
+                    // invalidation observer is torn down and the open database closed.
+                    preGenerateDatabase.close();
                     AlertDialogBuilder alertDialogBuilder = this.activity.dialog;
                     if (alertDialogBuilder != null) {
                         alertDialogBuilder.dismiss();

@@ -61,7 +61,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
     public final PlayerStateListener playerListener = new PlayerStateListener(this, 4);
     public final ViewModelLazy viewModel15;
     public EPLearningSentence sentence;
-    public ExoPlayer player;
+    public j5.h0_2 player;
 
     static {
         DEFAULT_FLAG$FONT = 0;
@@ -426,7 +426,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         if (this.player == null) {
             LingoSkillApplication app = LingoSkillApplication.instance;
 
-            this.player = new ExoPlayer.Builder(app).build();
+            this.player = (j5.h0_2) new ExoPlayer.Builder(app).build();
         }
 
         ((EpModelSentenceLearnVideoFragmentBinding) this.binding).videoLayout.playerView.setPlayer(this.player);

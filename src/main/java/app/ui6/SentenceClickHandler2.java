@@ -45,7 +45,7 @@ implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("sentenceLayout");
                     throw null;
                 }
-                PopupWindow popup = sentenceLayout.popupWindow;
+                PopupWindow popup = sentenceLayout.popup;
                 // Dismiss is only attempted while the popup is actually on screen. A missing popup
                 // is simply ignored.
                 if (popup != null && popup.isShowing()) {
@@ -54,7 +54,7 @@ implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("sentenceLayout");
                         throw null;
                     }
-                    PopupWindow popup2 = sentenceLayout2.popupWindow;
+                    PopupWindow popup2 = sentenceLayout2.popup;
                     if (popup2 != null) {
                         popup2.dismiss();
                     }

@@ -1,8 +1,6 @@
 package app.viewmodel;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -37,42 +35,8 @@ public final class FreeLessonCountLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ConfigGetParameterHandler configGetParameterHandler = FirebaseRemoteConfig.c().h;
-        Long l = null;
-        // Read from the active config first, then fall back to the defaults
-        ConfigContainer container = ConfigGetParameterHandler.c(configGetParameterHandler.c);
-        if (container != null) {
-            try {
-                // A missing or non-numeric key throws JSONException. That leaves l null, so the
-                // default container is tried next.
-                l = Long.valueOf(container.b.getLong("free_lesson_count"));
-            } catch (JSONException unused) {
-            }
-        }
-        long longValue;
-        if (l != null) {
-            // Only a value found in the active container goes through this extra handler call.
-            // Values from the defaults skip it.
-            configGetParameterHandler.b(ConfigGetParameterHandler.c(configGetParameterHandler.c), "free_lesson_count");
-            longValue = l.longValue();
-        } else {
-            Long l2 = null;
-            ConfigContainer container2 = ConfigGetParameterHandler.c(configGetParameterHandler.d);
-            if (container2 != null) {
-                try {
-                    l2 = Long.valueOf(container2.b.getLong("free_lesson_count"));
-                } catch (JSONException unused2) {
-                }
-            }
-            if (l2 != null) {
-                longValue = l2.longValue();
-            } else {
-                // The message is built but not used. A value absent from both containers returns
-                // 0, the same as one configured as zero.
-                String.format("No value of type '%s' exists for parameter key '%s'.", "Long", "free_lesson_count");
-                longValue = 0;
-            }
-        }
+        // The remote-config read that R8 had inlined: the active value, else the default, else 0.
+        long longValue = FirebaseRemoteConfig.getInstance().getLong("free_lesson_count");
         return new Long(longValue);
     }
 }

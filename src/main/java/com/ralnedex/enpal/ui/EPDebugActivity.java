@@ -10,7 +10,7 @@ import app.ui5.DebugBindingInflater;
 import app.ui5.DebugClickHandler;
 import app.ui5.DebugSwitchListener;
 
-import com.afollestad.materialdialogs.MaterialDialog;
+import app.popup.AlertDialogBuilder;
 import com.ralnedex.lingoskill.databinding.EpActivityDebugBinding;
 import com.ralnedex.lingoskill.unity.env.Env;
 
@@ -24,8 +24,9 @@ public final class EPDebugActivity extends BaseActivity<EpActivityDebugBinding> 
     // Compose stability of this class, read by the listeners that this screen creates.
     public static final int stability = 8;
 
-    // The wait dialog of a running debug task; the task's callback dismisses it.
-    public MaterialDialog dialog;
+    // The wait dialog of a running debug task (a MaterialDialog, under the name the task callbacks
+    // read it by); the task's callback dismisses it.
+    public AlertDialogBuilder dialog;
 
     public EPDebugActivity() {
         super("", DebugBindingInflater.INFLATER);
