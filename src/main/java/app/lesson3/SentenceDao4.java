@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * insertion and deletion adapter kinds of its database: variants 1 to 7 take insertion kinds 20 to
  * 26 and deletion kinds 14 to 20, every other value takes 19 and 13.
  */
-public final class SentenceDao4 implements BillingRepository {
+public final class SentenceDao4 implements BillingRepository, Sentence4Dao {
     public final int variant;
     public final RoomDatabase database;
     public final PracticeSentenceInsertAdapter insertionAdapter;

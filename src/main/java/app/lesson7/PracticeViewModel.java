@@ -49,6 +49,9 @@ public final class PracticeViewModel extends ViewModel {
     public final MutableLiveData unitData = new MutableLiveData();
     public final MutableLiveData lessonState = this.lessonData;
     public final MutableLiveData unitState = this.unitData;
+    // The same two, under the names the summary's analytics action reads them by.
+    public final MutableLiveData currentLesson = this.lessonData;
+    public final MutableLiveData currentUnit = this.unitData;
     /**
      * What the review practice result posts for its summary (ReviewResultSaver): the weak, good
      * and perfect reviews, the counts [found, weak, good, perfect], the stars, all reviews, and the

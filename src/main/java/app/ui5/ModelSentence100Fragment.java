@@ -28,7 +28,6 @@ import app.lesson3.PracticeSentence4;
 import app.lesson3.PracticeSentenceDao;
 import app.lesson3.SentenceDao2;
 import app.lesson3.SentenceDao4;
-import app.lesson3.SentenceDao4Impl;
 import app.lesson3.WordDao2;
 import app.lesson3.WordEntry;
 import app.speech2.VoiceRecorder;
@@ -190,7 +189,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             this.videoSentence = ((PracticeSentenceDao) sentenceDao2).getSentence(parseLong);
             SentenceDao4 sentenceDao4 = BrisaBexScreenKt.getDatabase().getSentenceDao4();
             long parseLong2 = Long.parseLong(getTestModel().getId());
-            PracticeSentence4 epModelSentenceModelFindById = ((SentenceDao4Impl) sentenceDao4).findById(parseLong2);
+            PracticeSentence4 epModelSentenceModelFindById = sentenceDao4.findById(parseLong2);
             this.epModelInfo = epModelSentenceModelFindById;
             if (epModelSentenceModelFindById == null) {
                 Integer.parseInt(getTestModel().getId());

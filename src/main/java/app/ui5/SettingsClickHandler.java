@@ -62,9 +62,9 @@ public final class SettingsClickHandler extends LambdaBase implements Function0 
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
                 AlertDialogBuilder.setTitle(alertDialogBuilder, R.string.warnings, null, 2);
                 AppUiKt.setCustomView(alertDialogBuilder, R.layout.ep_dialog_lesson_erase, null, false, false, false, false, 62);
-                // Confirm hands off to SettingsToggleHandler with action 2; cancel passes no
+                // Confirm hands off to ScreenCallback with action 2; cancel passes no
                 // listener.
-                AlertDialogBuilder.setPositiveButton(alertDialogBuilder, R.string.confirm, null, new SettingsToggleHandler(lessonComposable, 2), 2);
+                AlertDialogBuilder.setPositiveButton(alertDialogBuilder, R.string.confirm, null, new ScreenCallback(lessonComposable, 2), 2);
                 AlertDialogBuilder.setNegativeButton(alertDialogBuilder, R.string.cancel, null, null, 6);
                 alertDialogBuilder.show();
                 return;

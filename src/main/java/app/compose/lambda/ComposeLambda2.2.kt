@@ -308,6 +308,61 @@ class ComposeLambda2Pieces(@JvmField val target: Any?, @JvmField val switchId: I
                     (p1 as v0.q_2).U()
                 }
             }
+            19 -> {
+                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
+                    val composer = p1 as v0.q_2
+                    composer.Z(415766286)
+                    var value = composer.P()
+                    if (value === empty) {
+                        value = r8.f_2.D0(ReadyRecord, safePolicy)
+                        composer.k0(value)
+                    }
+                    val mutableState = value as v0.f1_2<Any?>
+                    var c = ComposerGroups.nextGroup(composer, false, 415766419)
+                    if (c === empty) {
+                        c = r8.f_2.D0(0.0f, safePolicy)
+                        composer.k0(c)
+                    }
+                    val resultantValue = c as v0.f1_2<Any?>
+                    composer.t(false)
+                    val viewRef = jl.y_2<Any?>()
+                    composer.Z(415766516)
+                    var value2 = composer.P()
+                    if (value2 === empty) {
+                        value2 = r8.f_2.D0(false, safePolicy)
+                        composer.k0(value2)
+                    }
+                    val mutableState2 = value2 as v0.f1_2<Any?>
+                    composer.t(false)
+                    viewRef.a = mutableState2
+
+                    val status = mutableState.value as RecordingStatus
+                    val viewModel = target as SentenceViewModel
+                    v0.s_2.c(status, RecordingScoreEffect(viewModel, mutableState, resultantValue, null), composer)
+                    v0.s_2.c(mutableState.value as RecordingStatus, RecordingStatusEffect(viewModel, mutableState, null), composer)
+                    // The boolean shown on the panel is read through viewRef, which holds the
+                    // state created just above.
+                    RecordComposables.RecordPanel(
+                        androidx.compose.foundation.layout.a_2.o(i1.l_2.b),
+                        mutableState.value as RecordingStatus,
+                        (viewRef.a as v0.f1_2<Any?>).value as Boolean?,
+                        false,
+                        false,
+                        StatusActionLambda(viewModel, mutableState, 0),
+                        SentenceActionLambda(viewModel, 0),
+                        StatusActionLambda(viewModel, mutableState, 1),
+                        SentenceActionLambda(viewModel, 1),
+                        SentenceActionLambda(viewModel, 2),
+                        CallbackLambda(12, viewModel, viewRef),
+                        composer,
+                        0,
+                        0,
+                        24
+                    )
+                } else {
+                    (p1 as v0.q_2).U()
+                }
+            }
             else -> if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
                 val color = target as o1.s_2?
                 if (color != null) {

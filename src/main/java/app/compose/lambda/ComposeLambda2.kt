@@ -31,7 +31,6 @@ import app.ui6.RecordingResetCoroutine
 import recording.RecordingContentLambda
 import app.ui6.ViewModelHolder
 import app.ui6.SentenceViewModel
-import app.ui6.RecordingScoreEffect
 import app.ui6.RunSuspendAction as RecordingStatusEffect
 import app.ui6.PermissionRequestAction as StatusActionLambda
 import recording.SentenceActionLambda
@@ -266,61 +265,6 @@ class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : 
                     v0.s_2.c(mutableState.value as RecordingStatus, SpeechScoreUpdater(fragment, mutableState, resultantValue, null), composer)
                     v0.s_2.c(mutableState.value as RecordingStatus, LoadInBackground(fragment, mutableState, null), composer)
                     ThemeComposables.AppTheme(false, com.bumptech.glide.e_2.m(composer, 1230389894, ContentLambda(19, mutableState, fragment)), composer, 48, 1)
-                } else {
-                    (p1 as v0.q_2).U()
-                }
-            }
-            19 -> {
-                if ((p2 and 11) != 2 || !(p1 as v0.q_2).G()) {
-                    val composer = p1 as v0.q_2
-                    composer.Z(415766286)
-                    var value = composer.P()
-                    if (value === empty) {
-                        value = r8.f_2.D0(ReadyRecord, safePolicy)
-                        composer.k0(value)
-                    }
-                    val mutableState = value as v0.f1_2<Any?>
-                    var c = ComposerGroups.nextGroup(composer, false, 415766419)
-                    if (c === empty) {
-                        c = r8.f_2.D0(0.0f, safePolicy)
-                        composer.k0(c)
-                    }
-                    val resultantValue = c as v0.f1_2<Any?>
-                    composer.t(false)
-                    val viewRef = jl.y_2<Any?>()
-                    composer.Z(415766516)
-                    var value2 = composer.P()
-                    if (value2 === empty) {
-                        value2 = r8.f_2.D0(false, safePolicy)
-                        composer.k0(value2)
-                    }
-                    val mutableState2 = value2 as v0.f1_2<Any?>
-                    composer.t(false)
-                    viewRef.a = mutableState2
-
-                    val status = mutableState.value as RecordingStatus
-                    val viewModel = target as SentenceViewModel
-                    v0.s_2.c(status, RecordingScoreEffect(viewModel, mutableState, resultantValue, null), composer)
-                    v0.s_2.c(mutableState.value as RecordingStatus, RecordingStatusEffect(viewModel, mutableState, null), composer)
-                    // The boolean shown on the panel is read through viewRef, which holds the
-                    // state created just above.
-                    RecordComposables.RecordPanel(
-                        androidx.compose.foundation.layout.a_2.o(i1.l_2.b),
-                        mutableState.value as RecordingStatus,
-                        (viewRef.a as v0.f1_2<Any?>).value as Boolean?,
-                        false,
-                        false,
-                        StatusActionLambda(viewModel, mutableState, 0),
-                        SentenceActionLambda(viewModel, 0),
-                        StatusActionLambda(viewModel, mutableState, 1),
-                        SentenceActionLambda(viewModel, 1),
-                        SentenceActionLambda(viewModel, 2),
-                        CallbackLambda(12, viewModel, viewRef),
-                        composer,
-                        0,
-                        0,
-                        24
-                    )
                 } else {
                     (p1 as v0.q_2).U()
                 }

@@ -56,6 +56,11 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
         return (SentenceDao4) metaDao();
     }
 
+    /** The same DAO, under the name the fourth sentence model's screen reads it by. */
+    public final app.lesson3.Sentence4Dao sentence4Dao() {
+        return getSentenceDao4();
+    }
+
     public final CustomInfoRepository getCustomInfoRepository() {
         return learningDao();
     }
