@@ -384,4 +384,9 @@ public final class BundleUtils {
     public static void addItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
     }
+
+    /** The same one-item add under the name the banner and unit lists call. */
+    public static void addComposable(LazyListScope scope, Function3 content) {
+        addItem(scope, content);
+    }
 }

@@ -18,6 +18,8 @@ import app.ui.action.ItemListBuilder
 import app.ui.action.LazyColumnScope
 import app.ui5.Rules
 import app.unit2.UnitScreenState
+import app.unit2.UnitItem
+import app.unit2.UnitItem.Slot
 import app.util.BundleUtils
 import app.util.Counter
 import app.viewmodel.PremiumViewModel

@@ -242,6 +242,22 @@ public class AbsDialogModelAdapter extends BaseMultiItemQuickAdapter<DialogueSen
         adapter.hiddenViews = hiddenViews;
     }
 
+    /**
+     * The words still hidden after a right tap (the matched head dropped), under the name the
+     * word cards' click handler calls.
+     */
+    public static void updateOptions(AbsDialogModelAdapter adapter, List<?> hiddenViews) {
+        adapter.hiddenViews = hiddenViews;
+    }
+
+    /**
+     * Every hidden word of the question has been matched: the view handed in (the question's
+     * answer view) shows.
+     */
+    public static void onFinished(AbsDialogModelAdapter adapter, View answerView) {
+        answerView.setVisibility(View.VISIBLE);
+    }
+
     public static void refreshSentenceLayout(AbsDialogModelAdapter adapter, FlexboxLayout sentenceLayout) {
         adapter.sentenceLayout = sentenceLayout;
     }

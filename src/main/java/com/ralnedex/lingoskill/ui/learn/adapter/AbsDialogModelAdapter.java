@@ -211,6 +211,14 @@ public class AbsDialogModelAdapter extends BaseMultiItemQuickAdapter<Sentence, B
         adapter.hiddenViews = hiddenViews;
     }
 
+    /**
+     * The right sentence was tapped and every word of it shows: the view handed in (the
+     * question's answer view) shows.
+     */
+    public static void onFinished(AbsDialogModelAdapter adapter, View answerView) {
+        answerView.setVisibility(View.VISIBLE);
+    }
+
     public static void setSentenceLayout(AbsDialogModelAdapter adapter, FlexboxLayout sentenceLayout) {
         adapter.sentenceLayout = sentenceLayout;
     }
