@@ -25,6 +25,8 @@ public final class ReviewViewModel extends ViewModel {
     public final AchievementSource repository;
     public final g1_2 state;
     public final g1_2 stateFlow;
+    /** The same state under the name the review screen's tab callback reads. */
+    public final g1_2 flow;
     public final AppEventRepository progressSource;
     public ArrayList queue;
 
@@ -39,6 +41,7 @@ public final class ReviewViewModel extends ViewModel {
         this.stateFlow = stateFlow;
         // state and stateFlow are the same object, exposed under two names.
         this.state = stateFlow;
+        this.flow = stateFlow;
     }
 
     /**
@@ -52,6 +55,16 @@ public final class ReviewViewModel extends ViewModel {
     /** The next queued item, under the name the flashcard result's next action calls (dequeue). */
     public final void refresh() {
         dequeue();
+    }
+
+    /** The next queued item, under the name the review screen's tab callback calls (dequeue). */
+    public final void reset() {
+        dequeue();
+    }
+
+    /** The review screen's leaderboard row was tapped: the state moves on as resetState moves it. */
+    public final void showLeaderBoard() {
+        resetState();
     }
 
     /**

@@ -74,6 +74,9 @@ class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInf
         /** The code the result screens read before they open this summary; it carries no value. */
         const val DEFAULT_CODE = 0
 
+        /** The same code under the name the review screen's summary button reads. */
+        const val INITIAL_FLAG = 0
+
         /**
          * The summary for the given know-point results (extra_object) and count (extra_int), as
          * the flashcard result's continue action opens it.

@@ -59,6 +59,14 @@ public final class AppSettings {
     }
 
     /**
+     * The review summary for the given results and count, as ReviewPracticeSummaryFragment.create
+     * builds it.
+     */
+    public static app.lesson2.ReviewPracticeSummaryFragment newSummaryFragment(java.util.HashMap results, int count) {
+        return app.lesson2.ReviewPracticeSummaryFragment.create(results, count);
+    }
+
+    /**
      * The lesson test screen for one lesson: its id (extra_long), the flag (extra_boolean) and the
      * two ints that LessonExamActivity hands to its quiz fragment (extra_int, extra_int_2).
      */

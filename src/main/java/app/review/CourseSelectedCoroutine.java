@@ -1,13 +1,13 @@
 package app.review;
 
-import app.achievement.ReviewStateViewModel;
+import app.achievement.ReviewViewModel;
 import app.achievement.XpCalculator;
 import al.Continuation2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
 import wk.Unit2;
 
 /**
@@ -32,11 +32,11 @@ public final class CourseSelectedCoroutine extends SuspendLambda implements Func
         // A failed result passed in is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
         int initialFlag = ReviewScreenFragment.INITIAL_FLAG;
-        ReviewStateViewModel stateHolder = this.fragment.getStateHolder();
-        int xpFlag = XpCalculator.INITIAL_FLAG;
+        ReviewViewModel stateHolder = this.fragment.getStateHolder();
+        int xpFlag = XpCalculator.$stable;
         // The flag is true only when progress is exactly 100; any other value, including one above
         // 100, gives false.
-        stateHolder.launchTask("course", XpCalculator.progress == 100, false);
+        stateHolder.launchTask("course", XpCalculator.accuracyScore == 100, false);
         return Unit2.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ public final class LeaderBoardFragment extends BaseComposeFragment {
     }
 
     @Override
-    public void Content(Bundle savedInstanceState, v0.m_2 composer, int i) {
+    public void Content(Bundle savedInstanceState, androidx.compose.runtime.Composer composer, int i) {
         Object mutableState;
         v0.q_2 composerImpl = (v0.q_2) composer;
         // A new false flag is stored only when nothing was remembered yet, so it keeps its value

@@ -43,12 +43,24 @@ public final class ReviewScreenFragment extends BaseComposeFragment {
     */
    public int selectedPosition = -1;
    public int lastPosition = -1;
+   /**
+    * The unit the review covers (-1: the whole course review) and its kind (0 vocabulary, 1
+    * grammar, any other value character), which the summary's event reports; the results and
+    * their count go to the summary screen.
+    */
+   public int startIndex = -1;
+   public int reviewType;
+   public HashMap resultMap = new HashMap();
+   public int resultExtra;
    public final ViewModelLazy viewModel$delegate;
    public final Lazy stateHolder$delegate;
 
    static {
       $stable = 0;
    }
+
+   /** The stability flags under the name the screen's lambdas read them by. */
+   public static final int INITIAL_FLAG = 0;
 
    public ReviewScreenFragment() {
       this.viewModel$delegate = w1_2.a(this, Reflection.getOrCreateKotlinClass(LessonStatsViewModel.class), new OwnerLambda(this, 17), new CreationExtrasProvider(this, 19), new AnswerFeedbackListener(this));
@@ -62,7 +74,7 @@ public final class ReviewScreenFragment extends BaseComposeFragment {
    }
 
    @Override
-   public final void Content(Bundle savedInstanceState, v0.m_2 $composer, int $changed) {
+   public final void Content(Bundle savedInstanceState, androidx.compose.runtime.Composer $composer, int $changed) {
       v0.q_2 $composer2 = (v0.q_2)$composer;
       // The flag is created and stored only on the first pass. Later recompositions reuse the
       // stored flag instead of resetting it to false.

@@ -2,7 +2,7 @@ package app.review;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.motion.AppSettings;
@@ -10,10 +10,10 @@ import app.brisabex.ui.EventParamsLambda;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson2.ReviewPracticeSummaryFragment;
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 import jl.LambdaBase;
 import q.StringBundleHelper;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import wk.Unit2;
 
 import java.util.HashMap;
@@ -86,14 +86,14 @@ public final class ReviewTabLambda extends LambdaBase implements Function0 {
                 // resultMap must be set before this runs, or checkNotNull throws.
                 Intrinsics.checkNotNull(resultMap);
                 ReviewPracticeSummaryFragment summaryFragment = AppSettings.newSummaryFragment(resultMap, reviewScreenFragment.resultExtra);
-                FragmentManager fragmentManager = reviewScreenFragment.requireActivity().mFragments.getSupportFragmentManager();
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = reviewScreenFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
                 // All four animations are 0, so the swap shows no transition.
                 backStackRecord.setCustomAnimations(0, 0, 0, 0);
                 backStackRecord.replace(R.id.fl_container, summaryFragment, ReviewPracticeSummaryFragment.class.getSimpleName());
                 // Passing true commits while allowing state loss. It will not throw after
                 // onSaveInstanceState, but the swap can be lost on restore.
-                backStackRecord.commitInternal(true);
+                backStackRecord.commitAllowingStateLoss();
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class FragmentPageListener implements TestView {
                 if (testView != null) {
                     testView.onBack();
                 }
-                sentenceLearnFragment.getViewModel().selectedIndex = -1;
+                sentenceLearnFragment.getViewModel().currentIndex = -1;
                 return;
             default:
                 app.ui5.SentenceLearnFragment sentenceLearnFragment2 = (app.ui5.SentenceLearnFragment) this.fragment;
@@ -54,7 +54,7 @@ public final class FragmentPageListener implements TestView {
                 if (testView2 != null) {
                     testView2.onBack();
                 }
-                sentenceLearnFragment2.getViewModel().selectedIndex = -1;
+                sentenceLearnFragment2.getViewModel().currentIndex = -1;
                 return;
         }
     }
