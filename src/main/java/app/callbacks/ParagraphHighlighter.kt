@@ -120,7 +120,7 @@ class ParagraphHighlighter(
                 val obs = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(
                     vj.b_2.a()
                 )
-                val observer = ck.g_2(handler, FailureLogConsumer.INSTANCE, bk.g_2.c)
+                val observer = ck.LambdaObserver<Long>(handler, FailureLogConsumer.INSTANCE, bk.g_2.c)
                 obs.m(observer)
                 // The timer is bound to the adapter's disposables so it is released with them.
                 observer.bindDisposable(adapter.disposables)

@@ -113,6 +113,14 @@ public final class DialogueSentence implements MultiItemEntity {
     }
 
     /**
+     * Whether a male voice says this sentence (mfFlag is not "F"), as the role-play auto screen reads
+     * its rows' speaker data; getItemType gives such rows the male layout.
+     */
+    public final boolean getSpeaker_male() {
+        return !"F".equalsIgnoreCase(this.mfFlag);
+    }
+
+    /**
      * The Room constructor: the 49 columns in table order.
      */
     public DialogueSentence(long sentenceId, String sentence, String wordList, String sentNotice, String mfFlag, String translationARA, String translationCN, String translationDE, String translationEN, String translationFR, String translationHINDI, String translationIDN, String translationIT, String translationJP, String translationKR, String translationPOL, String translationPT, String translationRU, String translationSP, String translationTCH, String translationTHAI, String translationTUR, String translationVT, String translationUKR, String translationCZE, String translationNLD, String translationNOR, String learningTipsARA, String learningTipsCN, String learningTipsDE, String learningTipsEN, String learningTipsFR, String learningTipsHINDI, String learningTipsIDN, String learningTipsIT, String learningTipsJP, String learningTipsKR, String learningTipsPOL, String learningTipsPT, String learningTipsRU, String learningTipsSP, String learningTipsTCH, String learningTipsTHAI, String learningTipsTUR, String learningTipsVT, String learningTipsUKR, String learningTipsCZE, String learningTipsNLD, String learningTipsNOR) {

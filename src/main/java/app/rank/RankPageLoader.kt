@@ -22,6 +22,9 @@ class RankPageLoader(
         invokeWithFlag(member as Boolean, sessions as List<Any?>)
 
 
+    /** The form RankLoadCollector calls with the member flow's value as it comes (a Boolean). */
+    public suspend fun invokeWithFlag(flag: Any?, list: List<Any?>): Any = invokeWithFlag(flag as Boolean, list)
+
     public suspend fun invokeWithFlag(flag: Boolean, list: List<Any?>): Any {
         return when (kind) {
             0 -> loadPage(flag, list, repository as ApiServices)

@@ -33,7 +33,7 @@ class PermissionRequestAction(
             else -> {
                 // A null voiceRecorder skips stopping, but the state is still set.
                 owner.voiceRecorder?.stopMediaRecorder()
-                stateFlow.value = Recognizing
+                stateFlow.value = Recognizing.INSTANCE
             }
         }
     }

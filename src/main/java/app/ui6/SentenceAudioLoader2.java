@@ -25,6 +25,19 @@ public final class SentenceAudioLoader2 extends cl.i_2 implements il.e_2 {
         this.stateFlow = mutableStateFlow;
     }
 
+    /**
+     * The form the sentence card's recording effect (RunSuspendAction) builds: the card's
+     * recording and its status.
+     */
+    public SentenceAudioLoader2(SentenceViewModel card, androidx.compose.runtime.MutableState status) {
+        this(new VoiceViewModel(card), (v0.f1_2) status, null);
+    }
+
+    /** Runs the check straight through (it never suspends), as RunSuspendAction calls it. */
+    public final Object run() {
+        return invokeSuspend(wk.y_2.a);
+    }
+
     @Override
     public final al.f_2 create(Object obj, al.f_2 continuation2) {
         return new SentenceAudioLoader2(this.model, this.stateFlow, continuation2);

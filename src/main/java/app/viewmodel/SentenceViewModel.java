@@ -93,6 +93,14 @@ public final class SentenceViewModel extends ViewModel {
         return currentIndex;
     }
 
+    /**
+     * The dialogue the sentences belong to, as the role-play auto screen names it when it builds a
+     * sentence's audio path: currentIndex, as getUnitId.
+     */
+    public final long getEpisodeId() {
+        return currentIndex;
+    }
+
     @Override
     public final void onCleared() {
         super.onCleared();

@@ -172,6 +172,15 @@ public final class VideoPlayer {
     }
 
     /**
+     * Plays the file at path and tells onFinish when it ends or fails (the role-play auto screen
+     * moves its list on then); onFinish's answer is not read.
+     */
+    public final void playUrl(String path, kotlin.jvm.functions.Function0<Boolean> onFinish) {
+        this.listener = onFinish::invoke;
+        playUrl(path);
+    }
+
+    /**
      * Order: set the source, prepare, apply speed, then set playWhenReady. A failure in applying
      * speed is printed and does not stop the start request.
      */

@@ -45,13 +45,27 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
     var speechEnabled = true
     var playingAudioView: ImageView? = null
     var quoteCount: Int = 0
-    val audioHidden = false
+    var audioHidden = false
     /**
      * Both lists are appended to on every bind of a sentence row, and this class never removes
      * entries.
      */
     val wordViews = ArrayList<View>()
     val clickableWordViews = ArrayList<View>()
+
+    /**
+     * The dialogue as a view model holds it (a list of DialogueSentence under its raw Java type),
+     * as the role-play auto screen passes it; the adapter shows that same list.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(data: List<*>) : this(data as ArrayList<DialogueSentence>)
+
+    /**
+     * Told when a sentence row is tapped, with the row's view, the row (its sentence and whether
+     * its audio is the one playing), its position and the tapped view; the role-play auto screen
+     * plays the row's audio through it.
+     */
+    var onTextClickListener: ((View, DialogueRow, Int, View) -> Unit)? = null
 
     /**
      * View types: 1 is the plain sentence row, 2 and 3 the role-play rows that use the male and
@@ -95,6 +109,14 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
 
             if (audioHidden) {
                 ivAudio.visibility = View.GONE
+            }
+            helper.itemView.setOnClickListener { tapped ->
+                onTextClickListener?.invoke(
+                    helper.itemView,
+                    DialogueRow(item, playingAudioView != null && playingAudioView === ivAudio),
+                    helper.adapterPosition,
+                    tapped
+                )
             }
 
             // Clear previously added word views, keeping the first child
@@ -443,6 +465,18 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
         }
     }
 
+
+    /**
+     * Stops the playing row's audio animation on its first frame, so no row shows as playing.
+     */
+    fun resetViewsState() {
+        val background = playingAudioView?.background
+        if (background is AnimationDrawable) {
+            background.selectDrawable(0)
+            background.stop()
+        }
+        playingAudioView = null
+    }
 
     /**
      * Colors each word view of the sentence by its speech score.
