@@ -22,6 +22,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The locked leaderboard card's message (app.leaderboard2.EmptyLeaderboardMessage). */
+    public static void EmptyLeaderboardMessage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.leaderboard2.LeaderboardMessagesKt.EmptyLeaderboardMessage(modifier, composer, changed, defaults);
+    }
+
     /**
      * Whether the view shows on screen now: it and its parents are visible and some of it lies in
      * the window (a row scrolled out of sight is not).

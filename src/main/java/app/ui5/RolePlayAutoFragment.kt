@@ -30,7 +30,8 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
     private val cache = DisposableHolder()
 
     private lateinit var audioPlayer: VideoPlayer
-    private var autoPlay = false
+    // Read by MultiStepMapper (kind 0) as a field.
+    @JvmField var autoPlay = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -58,7 +58,7 @@ public final class SentenceAudioLoader2 extends cl.i_2 implements il.e_2 {
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         v0.f1_2 mutableState = this.stateFlow;
-        if (ri.j0_2.c((RecognitionState) mutableState.getValue(), Recognizing.INSTANCE)) {
+        if (ri.j0_2.c((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
             VoiceViewModel voiceViewModel = this.model;
             File file = new File(voiceViewModel.recordPath);
             // A missing recording finishes immediately with an empty RecognizeComplete and skips

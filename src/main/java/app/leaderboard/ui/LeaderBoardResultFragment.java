@@ -1066,7 +1066,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 composer.Z(-1593378434);
                 String imageName = user.getImageName();
                 r1.b_2 placeholder = com.bumptech.glide.g_2.L(R.drawable.ep_me_avaster_active, composer);
-                pm.l_2 contentScale = b2.k_2.b;
+                b2.l_2 contentScale = b2.k_2.b;
                 com.bumptech.glide.f_2.j(imageName, null,
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(modifier, avatarSize),
                         n0.f_2.c(36)), placeholder, contentScale, composer, 4144, 6, 15344);

@@ -183,6 +183,9 @@ final class MultiActionLambdaPieces {
             case 13:
                 com.bumptech.glide.f_2.t0((TextView) this.first, (int) UiUtils.getSpDimen(((ContextHolderA) this.second).context, 24), 2);
                 return;
+            case 14:
+                com.bumptech.glide.f_2.t0((TextView) this.first, (int) UiUtils.getSpDimen(((ContextHolderB) this.second).context, 24), 0);
+                return;
             case 17:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 ContextActions.launch((Context) this.second);

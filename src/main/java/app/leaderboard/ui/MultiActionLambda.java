@@ -314,9 +314,6 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 // timers belong to that container.
                 DisposableKt.addTo(observer, ((LessonFinishRecyclerAdapter) this.second).disposables);
                 return;
-            case 14:
-                com.bumptech.glide.f_2.t0((TextView) this.first, (int) UiUtils.getSpDimen(((ContextHolderB) this.second).context, 24), 0);
-                return;
             case 15:
                 ((Function0) this.first).invoke();
                 ((Function0) this.second).invoke();

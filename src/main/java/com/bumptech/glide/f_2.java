@@ -32,6 +32,31 @@ public final class f_2 {
     }
 
     /**
+     * The weekly overview's daily goal header (DailyGoalHeader): with no goal set for today, a tap
+     * runs onSetGoal.
+     */
+    public static final void B(boolean hasSetupTodayGoal, Function0 onSetGoal, androidx.compose.runtime.Composer composer, int changed) {
+        app.leaderboard2.DailyGoalViewsKt.DailyGoalHeader(hasSetupTodayGoal, onSetGoal, composer, changed);
+    }
+
+    /**
+     * A picture loaded from model (app.compose.RemoteImage), the placeholder until it has loaded.
+     * The defaults mask marks the modifier (4), the placeholder (8) and the content scale (1024)
+     * as not given.
+     */
+    public static final void j(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        int remoteDefaults = (defaults & 0xc) | ((defaults >> 10) & 1) << 4;
+        app.compose.RemoteImageKt.RemoteImage(model, contentDescription, modifier, placeholder, contentScale, composer, 0, remoteDefaults);
+    }
+
+    /** The weekly overview's progress towards today's goal (DailyGoalProgress). */
+    public static final void C(int todayXp, int dailyGoalXp, int changed, androidx.compose.runtime.Composer composer) {
+        app.leaderboard2.DailyGoalViewsKt.DailyGoalProgress(todayXp, dailyGoalXp, composer, changed);
+    }
+
+    /**
      * The furthest course position as "level:sort index:lesson", read with DayHelper.parseVersion.
      */
     public static final String Y() {
