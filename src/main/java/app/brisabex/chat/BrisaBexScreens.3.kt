@@ -1,7 +1,6 @@
 package app.brisabex.chat
 
 import app.motion.AppSettings
-import android.net.Uri
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.BackgroundColorSpan
@@ -22,13 +21,9 @@ import brisabex.chat.ListeningPhase
 import brisabex.chat.ProcessingPhase
 import brisabex.chat.ReadyPhase
 import brisabex.chat.TutorPhase
-import app.lesson3.PracticeSentence
-import app.lesson3.WordEntry
 import j5.k1_2
 import java.text.BreakIterator
 import app.tracking.BubbleDirection
-import app.word.PurchaseProduct as SentenceItem
-import app.word.WordItem
 import ri.j0_2
 import kotlinx.coroutines.Dispatchers
 import v0.a3_2
@@ -288,17 +283,6 @@ fun isEqual(value: Int, other: Int): Boolean {
     return value == other
 }
 
-fun PracticeSentence.toRecord(): SentenceItem {
-    val id = a
-    val second = b
-    val third = c
-    val fourth = d
-    val combined = a()
-    val uri = Uri.parse("")
-    val uri1 = Uri.parse("")
-    return SentenceItem(id, second, third, fourth, combined, uri, uri1, 7936)
-}
-
 fun blendColors(from: Int, paintProvider: Float, to: Int): Int {
     // Equal colors return unchanged, skipping the round trip through linear space and rounding.
     if (from == to) {
@@ -330,19 +314,6 @@ fun blendColors(from: Int, paintProvider: Float, to: Int): Int {
                     (Math.round(linearToSrgb(blendedG) * 255.0f) shl 8) or
                     Math.round(linearToSrgb(blendedB) * 255.0f)
             )
-}
-
-fun WordEntry.toModelItem(): WordItem {
-    return WordItem(
-        a,
-        b,
-        c,
-        d,
-        "",
-        "",
-        g,
-        0,
-    )
 }
 
 fun resolveRunGroup(

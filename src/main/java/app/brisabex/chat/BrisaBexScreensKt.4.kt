@@ -26,9 +26,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lesson3.EPModelPracticeSentence010
-import app.word.PurchaseProduct
-import app.word.WordItem
 import com.enpal.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -70,43 +67,6 @@ object BrisaBexScreensKt {
             onClick = onClick,
             content = { Text(text = tutor.name) }
         )
-    }
-
-    // Parses ';'-separated "days=price" entries; entries without a price are dropped.
-    fun parseProducts(it: EPModelPracticeSentence010): List<PurchaseProduct> {
-        return it.options.split(";")
-            .map {
-                it.trim()
-            }.filter {
-                it.isNotBlank()
-            }.mapNotNull {
-                // Throws NumberFormatException unless the part before '=' is a plain integer,
-                // including when it has spaces, as in "30 =9.99".
-                val days = it.split("=")[0].toLong()
-                val words = mutableListOf<WordItem>()
-                var price = ""
-
-                // Exactly one non-blank value must follow '=': "30=" and "30=1=2" are dropped.
-                // Example: "30=9.99; 1=19.99" gives two products, the second unlimited.
-                if (it.split("=").map { it.trim() }.filter { it.isNotBlank() }.size == 2) {
-                    // The price keeps any spaces that follow '='.
-                    price = it.split("=")[1]
-                    words.add(WordItem(0L, it.split("=")[1]))
-                }
-                if (words.size > 0) {
-                    PurchaseProduct(dayCount = days).run {
-                        this.copy(
-                            price = price,
-                            isUnlimited = (days == 1L),
-                            wordItem = words,
-                            topicWords = words
-
-                        )
-                    }
-                } else {
-                    null
-                }
-            }.toList()
     }
 
     @Composable

@@ -79,7 +79,7 @@ public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
             case 2:
                 // Slots are read in constructor order. callback must hold a String here and
                 // viewModel, onEvent, extra and onDismiss must hold il.a_2.
-                app.brisabex.chat.BrisaBexScreens_5Kt.SubscriptionScreen((Activity) this.activity, (String) this.callback, (PremiumViewModel) this.themeHolder, (PurchaseViewModel) this.stateHolder, (il.a_2) this.viewModel, (il.a_2) this.onEvent, (il.a_2) this.extra, (il.a_2) this.onDismiss,
+                app.brisabex.chat.SubscriptionScreensKt.SubscriptionScreen((Activity) this.activity, (String) this.callback, (PremiumViewModel) this.themeHolder, (PurchaseViewModel) this.stateHolder, (il.a_2) this.viewModel, (il.a_2) this.onEvent, (il.a_2) this.extra, (il.a_2) this.onDismiss,
                         composer, v0.s_2.o(flags | 1), this.extraFlags);
                 return;
             default:

@@ -74,7 +74,7 @@ public final class LearnRepository implements ApiServices {
      * Each call wraps a new SessionsFlowBlock for this repository and id in a new xl.h_2. Nothing
      * is cached between calls.
      */
-    public final xl.h_2 streamSessions(long id) {
+    public final xl.h_2<app.lesson3.PracticeSentence> streamSessions(long id) {
         SessionsFlowBlock block = new SessionsFlowBlock(this, id, null);
         return new xl.h_2(block);
     }
@@ -83,7 +83,7 @@ public final class LearnRepository implements ApiServices {
      * Each call wraps a new ReviewsFlowBlock for this repository and id in a new xl.h_2. Nothing
      * is cached between calls.
      */
-    public final xl.h_2 streamReviews(long id) {
+    public final xl.h_2<app.lesson3.WordEntry> streamReviews(long id) {
         ReviewsFlowBlock block = new ReviewsFlowBlock(this, id, null);
         return new xl.h_2(block);
     }
