@@ -500,7 +500,7 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 val recorder = card.recorder
                 val state = payload as MutableState<Any>
                 if (recorder != null) {
-                    recorder.startMediaRecording(card.path, StateResetter(2, state))
+                    recorder.startMediaRecording(card.path, StateResetter(2, state) as () -> kotlin.Unit)
                 }
                 state.value = Recording.INSTANCE
             }

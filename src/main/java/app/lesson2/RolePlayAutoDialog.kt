@@ -67,6 +67,14 @@ class RolePlayAutoDialog : BottomSheetDialogFragment() {
         w()
     }
 
+    /**
+     * The sheet's style, under the name onCreate calls it by: the bottom sheet theme, as
+     * RolePlayAutoFragment sets it.
+     */
+    private fun w() {
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {

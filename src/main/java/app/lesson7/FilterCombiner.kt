@@ -1,6 +1,7 @@
 package app.lesson7
 
 import com.ralnedex.lingoskill.`object`.Lesson
+import com.ralnedex.lingoskill.`object`.ReviewNew
 
 /**
  * The lesson summary's state from the finished lesson and its weak, good and perfect reviews
@@ -16,9 +17,9 @@ class FilterCombiner(
 
     override suspend fun invoke(lesson: Any?, weak: Any?, good: Any?, perfect: Any?): Any? =
         LessonReviewLoader(hasPurchased, viewModel).load(
-            weak as ArrayList<*>,
-            good as ArrayList<*>,
-            perfect as ArrayList<*>,
+            weak as ArrayList<ReviewNew>,
+            good as ArrayList<ReviewNew>,
+            perfect as ArrayList<ReviewNew>,
             lesson as Lesson,
         )
 }

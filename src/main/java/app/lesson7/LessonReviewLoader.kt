@@ -1,6 +1,8 @@
 package app.lesson7
 
 import com.ralnedex.lingoskill.`object`.Lesson
+import com.ralnedex.lingoskill.`object`.ReviewNew
+import jl.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,16 +15,16 @@ class LessonReviewLoader(
      * parameter order. Each step runs one after another on the IO dispatcher.
      */
     suspend fun load(
-        weakData: ArrayList<*>,
-        normalData: ArrayList<*>,
-        wekData: ArrayList<*>,
+        weakData: ArrayList<ReviewNew>,
+        normalData: ArrayList<ReviewNew>,
+        wekData: ArrayList<ReviewNew>,
         lesson: Lesson
-    ): PracticeViewModel.LessonContentState.Success {
+    ): SuccessState {
         val strongReviews = withContext(Dispatchers.IO) { StrongReviewItemsLoader(weakData, viewModel).load() }
         val normalReviews = withContext(Dispatchers.IO) { NormalReviewItemsLoader(normalData, viewModel).load() }
         val wekReviews = withContext(Dispatchers.IO) { WekReviewItemsLoader(wekData, viewModel).load() }
-        val wordCount = PracticeViewModel.Counter()
-        val sentCount = PracticeViewModel.Counter()
+        val wordCount = w_2()
+        val sentCount = w_2()
         // The builder fills both counters while collecting the items
         val allReviews = withContext(Dispatchers.IO) {
             ReviewVideoItemsBuilder(wekData, normalData, weakData, viewModel, wordCount, sentCount).build()
@@ -30,9 +32,9 @@ class LessonReviewLoader(
         val unlocked = withContext(Dispatchers.IO) { LessonUnlockCheck(lesson, forReview).check() }
         val nextLesson = withContext(Dispatchers.IO) { NextLessonFinder(viewModel, lesson).find() }
         // wordCount and sentCount are read only here, after build() has filled them.
-        return PracticeViewModel.LessonContentState.Success(
+        return SuccessState(
             forReview, unlocked, nextLesson,
-            wordCount.count, sentCount.count, allReviews,
+            wordCount.a, sentCount.a, allReviews,
             strongReviews, normalReviews, wekReviews
         )
     }

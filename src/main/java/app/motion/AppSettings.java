@@ -22,6 +22,19 @@ public final class AppSettings {
     public AppSettings(int kind, int marker) {
     }
 
+    /**
+     * Makes sure the settings are read before a path or URL is built from them: Env.getEnv()
+     * builds the one instance on first use and returns it afterwards.
+     */
+    public void refresh() {
+        Env.getEnv();
+    }
+
+    /** refresh() under the name the review video list calls it by. */
+    public void ensureLoaded() {
+        refresh();
+    }
+
     public static Env current() {
         return Env.getEnv();
     }

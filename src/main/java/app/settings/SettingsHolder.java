@@ -10,6 +10,8 @@ public final class SettingsHolder {
      */
     public static volatile SettingsHolder instance;
     public static final AppSettings DEFAULT_CONFIG = new AppSettings(5, 0);
+    /** The same default config under the name the exam pages and the review video list read it by. */
+    public static final AppSettings settings = DEFAULT_CONFIG;
 
     /** The settings object, Env.getEnv(), under the names the screens read it by. */
     public static Env getInstance() {
