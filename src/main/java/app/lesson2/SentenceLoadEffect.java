@@ -66,7 +66,7 @@ public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.Sus
                 }
                 // The score callback with kind 0 stores the result in the same state that was
                 // checked above.
-                pronunciationRecognizer.startAssessment(file, sentenceText, arrayList, new AccuracyScoreCallback(0, mutableState), new ToggleStateAction(5, mutableState));
+                pronunciationRecognizer.startAssessment(file, sentenceText, arrayList, new AccuracyScoreCallback(0, (v0.f1_2) mutableState), new ToggleStateAction(5, mutableState));
             } else {
                 mutableState.setValue(new RecognizeComplete("", kotlin.collections.EmptyList.INSTANCE));
             }

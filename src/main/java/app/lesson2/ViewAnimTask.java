@@ -151,7 +151,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                 ((v0.f1_2) obj).setValue(Boolean.FALSE);
                 return;
             default:
-                ((RecorderViewModel) obj).isRecording.j(Boolean.FALSE);
+                ((xl.g1_2) ((RecorderViewModel) obj).isRecording).j(Boolean.FALSE);
                 return;
         }
     }

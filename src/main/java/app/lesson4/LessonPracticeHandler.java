@@ -2,23 +2,22 @@ package app.lesson4;
 
 import app.clips.ClipsLesson;
 import app.home.MainUiState;
-import app.learn.ui.LearnPracticeType;
 import app.learn.ui.LessonSelection;
 import app.stats.ContentState;
 import app.stats.LoadedContent;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import app.course.model.LearnLesson;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import il.Function1;
+import il.Function2;
+import jl.LambdaBase;
+import app.course.model.LessonKey;
+import ri.Intrinsics;
+import wk.Unit;
 
 /**
  * Turns a lesson plus a practice kind into a selection for onSelect. Modes 0 and 1 expect
  * ClipsLesson with ClipsLessonAction. Every other mode expects LearnLesson with LearnPracticeType,
  * and other types fail the cast.
  */
-public final class LessonPracticeHandler extends Lambda implements Function2 {
+public final class LessonPracticeHandler extends LambdaBase implements Function2 {
    public final MainUiState state;
    public final Function1 onSelect;
    public final int mode;
@@ -32,7 +31,7 @@ public final class LessonPracticeHandler extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       switch (this.mode) {
          case 0:
             this.onLessonPractice((ClipsLesson)first, (ClipsLessonAction)second);
@@ -42,8 +41,8 @@ public final class LessonPracticeHandler extends Lambda implements Function2 {
             return unit;
          default:
             {
-               LearnLesson lesson = (LearnLesson)first;
-               LearnPracticeType practiceType = (LearnPracticeType)second;
+               LessonKey lesson = (LessonKey)first;
+               Object practiceType = second;
                Intrinsics.v(lesson, "lesson");
                Intrinsics.v(practiceType, "practiceType");
                ContentState content = this.state.c;

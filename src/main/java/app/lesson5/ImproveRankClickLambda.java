@@ -1,7 +1,7 @@
 package app.lesson5;
 
 import app.callbacks2.ClearStateLambda;
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParamChecks;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
 import kotlin.Unit;
 import app.compose.StateUpdater;
@@ -62,7 +62,7 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
                 StatsState statsState = (StatsState) state.getValue();
                 // Only a StatsReady state opens the detail view. StatsNone and every other state
                 // make the click do nothing.
-                if (!Intrinsics.valuesEqual(statsState, statsNone) && (statsState instanceof StatsReady)) {
+                if (!ParamChecks.valuesEqual(statsState, statsNone) && (statsState instanceof StatsReady)) {
                     StatsReady statsReady = (StatsReady) statsState;
                     // The current and target values are copied from this state snapshot. Later
                     // state changes take effect only on the next click.
@@ -72,7 +72,7 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
                 break;
             default:
                 StatsState statsState2 = (StatsState) state.getValue();
-                if (!Intrinsics.valuesEqual(statsState2, statsNone) && (statsState2 instanceof StatsReady)) {
+                if (!ParamChecks.valuesEqual(statsState2, statsNone) && (statsState2 instanceof StatsReady)) {
                     StatsReady statsReady2 = (StatsReady) statsState2;
                     QuickReviewIndexActivity.openRankDetail(quickReviewIndexActivity, new ImproveRankPayload("improve_rank_match_pairs", statsReady2.current, statsReady2.target), new StateUpdater(15, mutableState), new ClearStateLambda(fontFamilies, 8));
                     break;

@@ -37,6 +37,11 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
     }
 
+    /** checkNotNullParameter under the name R8 gave it (as ri.j0_2.v). */
+    @StandsFor("kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Ljava/lang/Object;Ljava/lang/String;)V")
+    public static void v(Object value, String paramName) {
+    }
+
     @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static void throwUninitializedPropertyAccessException(String propertyName) {
     }

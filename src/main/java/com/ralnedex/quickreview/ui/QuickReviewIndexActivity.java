@@ -64,6 +64,17 @@ public final class QuickReviewIndexActivity extends BaseComposeActivity {
         navController.navigate("leader_board", null, null);
     }
 
+    /**
+     * An improve-rank click on ready stats: the destination of the request's route is opened by
+     * openDestination (ClearStateLambda, which navigates to it). The destinations read the rank key
+     * the screen hands them, and onResult (StateUpdater) is the sheet request's setter that a
+     * session's result goes to.
+     */
+    public static void openRankDetail(QuickReviewIndexActivity activity, app.lesson5.ImproveRankPayload payload,
+            Function1 onResult, kotlin.jvm.functions.Function0 openDestination) {
+        openDestination.invoke();
+    }
+
     @Override
     public final void Content(Bundle bundle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
