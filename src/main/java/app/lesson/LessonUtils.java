@@ -37,7 +37,7 @@ import app.ui5.ModelSentence080Fragment;
 import app.ui5.ModelSentence020Fragment;
 import app.ui5.ModelSentence100Fragment;
 import app.ui5.SentenceFragment;
-import app.ui5.ModelSentenceFragment2;
+import app.ui5.AutoPlayFragment;
 import app.ui5.SentenceVideoFragment;
 import app.ui5.ModelSentenceFragment3;
 import app.ui5.SpellSentenceFragment;
@@ -480,7 +480,7 @@ public abstract class LessonUtils {
                fragment.setArguments(new Bundle());
                break;
             case 5:
-               fragment = new ModelSentenceFragment2();
+               fragment = new AutoPlayFragment();
                fragment.setArguments(new Bundle());
                break;
             case 6:

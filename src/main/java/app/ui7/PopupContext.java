@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import app.popup.PopupDialog;
+import app.popup.PopupState;
 
 /**
  * State shared between a popup and its click actions. popup stays null until it is assigned, and
@@ -15,7 +15,7 @@ public final class PopupContext {
     public final Context androidContext;
     public final FrameLayout container;
     public final Env env;
-    public PopupDialog popup;
+    public PopupState popup;
 
     public PopupContext(Context androidContext, Env env, FrameLayout container) {
         this.androidContext = androidContext;

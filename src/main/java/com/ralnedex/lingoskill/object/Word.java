@@ -97,6 +97,15 @@ public class Word {
         return Featured;
     }
 
+    /**
+     * The word's part of speech, which the role play's speech score reads (a "副" word never counts
+     * as right). The course database has no such column, so every word reads as the empty text and
+     * none is held back.
+     */
+    public String getProperty() {
+        return "";
+    }
+
     public void setFeatured(String Featured) {
         this.Featured = Featured;
     }
