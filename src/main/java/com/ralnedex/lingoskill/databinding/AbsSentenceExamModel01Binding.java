@@ -86,7 +86,7 @@ public final class AbsSentenceExamModel01Binding implements BindingHolder {
   public final TextView tvPrompt;
 
   @NonNull
-  public final FrameLayout headerLayout;
+  public final IncludeWordModelWordInfoTitleBinding headerLayout;
 
   @NonNull
   public final View bottomView;
@@ -128,10 +128,11 @@ public final class AbsSentenceExamModel01Binding implements BindingHolder {
     this.rootLayout = rootLayout;
     this.tvPrompt = tvPrompt;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
+    // The title, the picture card and its picture, under the names the word picture page reads.
+    this.headerLayout = titleWrap;
     this.bottomView = ViewBindings.findChildViewById(rootView, R.id.bottom_view);
-    this.answerLayout = ViewBindings.findChildViewById(rootView, R.id.answer_layout);
-    this.ivPicture = ViewBindings.findChildViewById(rootView, R.id.iv_picture);
+    this.answerLayout = cardWord;
+    this.ivPicture = ivPic;
     // The exam pages type into and lay the tiles out in the same views under these names.
     this.etInput = editContent;
     this.flexContainer = flexKeyBoard;

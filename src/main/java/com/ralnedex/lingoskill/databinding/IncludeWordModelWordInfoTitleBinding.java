@@ -23,6 +23,11 @@ public final class IncludeWordModelWordInfoTitleBinding implements BindingHolder
     public final LinearLayout linearLayout;
 
     /**
+     * The title's content (wordInfoLayout), under the name the word picture page hides it by.
+     */
+    public final LinearLayout content;
+
+    /**
      * bind passes the same LinearLayout for rootView and linearLayout, so wordInfoLayout and
      * linearLayout hold one view.
      */
@@ -32,6 +37,7 @@ public final class IncludeWordModelWordInfoTitleBinding implements BindingHolder
         this.bottomText = bottomText;
         this.middleText = middleText;
         this.topText = topText;
+        this.content = rootView;
     }
 
     public static IncludeWordModelWordInfoTitleBinding bind(View rootView) {
