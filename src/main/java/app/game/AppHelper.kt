@@ -148,6 +148,14 @@ abstract class AppHelper {
             return items2
         }
 
+        /** getLessonItems under the name the review queries (ReviewManager2) call. */
+        @JvmStatic
+        fun collectLessonItems(listType: Int, id: Int): ArrayList<String> = getLessonItems(listType, id)
+
+        /** getUnitList under the name the review queries (ReviewManager2) call. */
+        @JvmStatic
+        fun loadUnitIds(): Array<Long> = getUnitList()
+
         /**
          * The level id is 2 for language codes 22, 40, 48, 54 and 55 and for 14 through 17,
          * otherwise 1. If levelDao has no row for that id, the null result fails the non-null cast

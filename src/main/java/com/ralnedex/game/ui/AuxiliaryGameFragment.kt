@@ -512,6 +512,10 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
     companion object {
         const val DEFAULT_INDEX = 0
 
+        /** The pause menu's restart (com.google.android.material.snackbar.a_2) starts a fresh round through this. */
+        @JvmStatic
+        fun applyInitialState(fragment: AuxiliaryGameFragment) = fragment.resetGameView()
+
         /** The end-of-game step (GameFragmentStartConsumer) shows the finish panel through this. */
         @JvmStatic
         fun showFinishDialog(fragment: AuxiliaryGameFragment, earnAnswerXp: Boolean) = fragment.showFinishDialog(earnAnswerXp)

@@ -72,6 +72,11 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
      var rowCount = 0
     var brickIndex = 0
     var subscription: Disposable? = null
+
+    /** The pending reveal timer, kept by the reveal step (LoginResultConsumer2) so that the next reveal disposes it. */
+    @JvmField
+    var timerDisposable: xj.b_2? = null
+
     @JvmField
     val isFinishing = AtomicBoolean(false)
     @JvmField
@@ -507,7 +512,9 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             ).addTo(brickGameFragment.disposables3)
         }
 
-        private fun resetGame(brickGameFragment: BrickGameFragment) {
+        /** The pause menu's restart (com.google.android.material.snackbar.a_2) calls this too. */
+        @JvmStatic
+        fun resetGame(brickGameFragment: BrickGameFragment) {
             val binding = brickGameFragment.binding
             binding.ivQuit.visibility = View.VISIBLE
             binding.ivQuit.isEnabled = true

@@ -167,9 +167,10 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
     }
 
     companion object {
-        /** The companion's static value under the names the pause menu and the result step read. */
+        /** The companion's static value under the names the pause menus and the result step read. */
         const val STATE = 0
         const val stable = STATE
+        const val DEFAULT_ROUND = STATE
 
         /**
          * The finish screen's quit button (GameClickHandler2) ends here: the game screen is left
@@ -211,6 +212,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
          * Starts a fresh round. reloadWords must run before answerCount is shown and before
          * showNextQuestion reads the words.
          */
+        @JvmStatic
         fun resetViews (fragment: CTTwoGameFragment)
         {
             val binding = fragment.binding

@@ -1058,6 +1058,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
     companion object {
         const val INITIAL_FLAG = 0
 
+        /** INITIAL_FLAG under the name the pause menu (com.google.android.material.snackbar.a_2) reads. */
+        const val INITIAL_STEP = INITIAL_FLAG
+
         /** scheduleReveal, as the listen tick callback calls it once its delay has run. */
         @JvmStatic
         fun onTickElapsed(fragment: WordListenGameFragment, isSuccess: Boolean) = scheduleReveal(fragment, isSuccess)
