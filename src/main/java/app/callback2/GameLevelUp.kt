@@ -641,6 +641,30 @@ fun showLevelUp(
     mAudioPlayer.playRaw(R.raw.level_up)
 }
 
+// showNewRecord as the game screens call it from Java: every argument, then the mask of those
+// left at their default. The defaults are all null and the screens pass null in those places, so
+// the call hands on unchanged.
+fun showNewRecord(
+    parent: ViewGroup, context: Context, gameType: Long, base_coin: Int, itemCoin: Float,
+    disposable: CompositeDisposable,
+    mAudioPlayer: AudioPlayer,
+    coroutineScope: LifecycleCoroutineScope,
+    mAudioPlaylist: AudioPlaylist?,
+    wordList: kotlin.collections.ArrayList<GameVocabulary>?,
+    grammarList: kotlin.collections.ArrayList<GrammarSent>?,
+    auxiliaryList: kotlin.collections.ArrayList<GameAuxiliary>?,
+    brickList: kotlin.collections.ArrayList<GamePhrase>?,
+    sentenceList: kotlin.collections.ArrayList<GameSentence>?,
+    genderList: kotlin.collections.ArrayList<GameGender>?,
+    ctOneList: kotlin.collections.ArrayList<GameCTOne>?,
+    ctTwoList: kotlin.collections.ArrayList<GameCTTwo>?,
+    ctThreeList: kotlin.collections.ArrayList<GameCTThreeQuestion>?,
+    defaults: Int
+) = showNewRecord(
+    parent, context, gameType, base_coin, itemCoin, disposable, mAudioPlayer, coroutineScope, mAudioPlaylist,
+    wordList, grammarList, auxiliaryList, brickList, sentenceList, genderList, ctOneList, ctTwoList, ctThreeList
+)
+
 // 显示“新纪录”界面
 fun showNewRecord(
     parent: ViewGroup, context: Context, gameType: Long, base_coin: Int, itemCoin: Float,
