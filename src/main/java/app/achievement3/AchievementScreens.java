@@ -21,6 +21,11 @@ public final class AchievementScreens {
         return ColorKt.Color(Color.parseColor(hex));
     }
 
+    /** parseHexColor under the name the achievements list reads it by. */
+    public static long parseColor(String hex) {
+        return parseHexColor(hex);
+    }
+
     /**
      * Number of days in the calendar's year: 366 in a leap year, 365 otherwise.
      */

@@ -144,18 +144,6 @@ public final class StreakContentLambda extends Lambda implements Function2 {
                 }
                 t0.k1_2.b(com.bumptech.glide.e_2.y(), null, null, 0L, composer, 48, 12);
                 return;
-            case 4:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Every callback here except ScreenLambda.INSTANCE is a no-op instance from this
-                // package, so the screen renders with no real actions behind it.
-                DayStreakCalendarKt.DayStreakScreen(ConstantValueLambda.NO_OP, ConstantValueLambda.SCREEN_NO_OP, DayStreakLambda.SHARE_NO_OP, SAVE_BITMAP_NO_OP, ScreenLambda.INSTANCE, SHIELD_EVENT_NO_OP, null, composer, 224694, 64);
-                return;
             case 5:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -165,49 +153,6 @@ public final class StreakContentLambda extends Lambda implements Function2 {
                     }
                 }
                 t0.k1_2.b(AppUtilsKt.getCloseIcon(), null, null, 0L, composer, 48, 12);
-                return;
-            case 6:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ErrorHandler.showErrorMessage(null, ConstantValueLambda.ERROR_NO_OP, composer, 48, 1);
-                return;
-            case 7:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Unlike ids 5 and 10, this passes BrushValue.ICON_TINT instead of 0L, with
-                // different flag arguments.
-                t0.k1_2.b(AppUtilsKt.getCloseIcon(), null, null, BrushValue.ICON_TINT, composer, 3120, 4);
-                return;
-            case 8:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AppUiKt.showDismissibleOverlay(ConstantValueLambda.OVERLAY_NO_OP, composer, 6);
-                return;
-            case 9:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The dialog gets a fixed status built from literals, not from live data.
-                AppUiKt.DayStreakDialog(new DayStreakFinishedStatus(7, 2, "", true), ConstantValueLambda.DIALOG_NO_OP, composer, 56);
                 return;
             // Serves id 10 and any unlisted id, and renders the same close icon as id 5.
             default:

@@ -18,6 +18,12 @@ public final class d_2 {
    }
 
    /**
+    * The streak screen's back arrow (StreakContentLambda 0), built on its first use and kept for
+    * the later ones.
+    */
+   public static app.actions.AudioHelper a;
+
+   /**
     * True when the written text is made of exactly the words (type 1, punctuation, left out),
     * each once, ignoring punctuation, spaces, case and the French accents. Words "le", "chat"
     * accept "Le chat!" and "lechat", not "le chat noir".

@@ -1,6 +1,7 @@
 // Stands in for the library members that R8 merged into com.bumptech.glide.e_2: Compose runtime's
 // composableLambda (remembered in the composition, held by d1.c_2, the app's name for the library's
-// composable lambda) and Compose UI's colorResource (R8 dropped its $changed argument). R8 also
+// composable lambda), Compose UI's colorResource (R8 dropped its $changed argument) and Material's
+// KeyboardArrowRight icon (y). R8 also
 // merged the app's own analytics and sentence helpers here: E is LingoHelper.logAnalyticsEvent, w its
 // getDisplaySentence and x its buildLetterItems (marked). An object
 // with static members (parameters taking null as the Java ones did), so that Kotlin callers also
@@ -9,6 +10,9 @@
 package com.bumptech.glide
 
 import android.os.Bundle
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import stubs.StandsFor
 
@@ -37,6 +41,14 @@ object e_2 {
     @JvmStatic
     @StandsFor("com.bumptech.glide.LingoHelper.getDisplaySentence(Lcom/ralnedex/lingoskill/object/Sentence;)Ljava/lang/String;")
     fun w(sentence: Any?): String = ""
+
+    /**
+     * Material's KeyboardArrowRight icon (R8 made the getter of Icons.Filled.KeyboardArrowRight a
+     * static with no receiver), the streak screen's forward arrow.
+     */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun y(): ImageVector = Icons.Filled.KeyboardArrowRight
 
     /** The sentence's tiles in reading order (LingoHelper.buildLetterItems). */
     @JvmStatic
