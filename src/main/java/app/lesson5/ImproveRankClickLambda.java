@@ -34,6 +34,11 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
         this.navigator = fontFamilies;
     }
 
+    /** The form the quick review screen builds, with the library's State and MutableState. */
+    public ImproveRankClickLambda(androidx.compose.runtime.State state, QuickReviewIndexActivity quickReviewIndexActivity, androidx.compose.runtime.MutableState mutableState, NavHostController fontFamilies, int i) {
+        this((ValueHolder) state, quickReviewIndexActivity, (MutableValueHolder) mutableState, fontFamilies, i);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit2 = Unit.INSTANCE;
