@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * The block of LearnRepository.streamReviews: emits the one review entry with this id, loaded on
- * the io dispatcher (LoadReviewById), then the flow ends. The third constructor argument is the
- * continuation slot of the shrinker's form and is not used.
+ * The block of LearnRepository.streamReviews: emits the one course word with this id (the practice
+ * flows read it as a word), loaded on the io dispatcher (LoadCourseById), then the flow ends. The
+ * third constructor argument is the continuation slot of the shrinker's form and is not used.
  */
 class ReviewsFlowBlock(
     private val repository: LearnRepository,
@@ -17,7 +17,7 @@ class ReviewsFlowBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val load = LoadReviewById(repository, id, null) as suspend CoroutineScope.() -> Any?
+        val load = LoadCourseById(repository, id, null) as suspend CoroutineScope.() -> Any?
         collector.emit(withContext(Dispatchers.IO, load))
     }
 }
