@@ -3,11 +3,11 @@ package app.lesson5;
 import app.callbacks2.ClearStateLambda;
 import checks.ParamChecks;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-import kotlin.Unit;
+import common.Unit2;
 import app.compose.StateUpdater;
 import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Fn0;
+import lambdas.LambdaBase;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 import stats.StatsNone;
@@ -18,7 +18,7 @@ import stats.StatsState;
  * Mode 0 tags the rank request "improve_rank_clips". Other modes tag it "improve_rank_match_pairs"
  * and pass codes 15 and 8 instead of 14 and 7.
  */
-public final class ImproveRankClickLambda extends Lambda implements Function0 {
+public final class ImproveRankClickLambda extends LambdaBase implements Fn0 {
     public final int mode;
     public final ValueHolder pageState;
     public final QuickReviewIndexActivity activity;
@@ -34,9 +34,18 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
         this.navigator = fontFamilies;
     }
 
+    /**
+     * The form the quick review screen builds it by, with the states under the library's names.
+     * ValueHolder and MutableValueHolder stand for State and MutableState, so once the mapping is
+     * applied this is the constructor above, which the build keeps.
+     */
+    public ImproveRankClickLambda(androidx.compose.runtime.State state, QuickReviewIndexActivity quickReviewIndexActivity, androidx.compose.runtime.MutableState mutableState, NavHostController fontFamilies, int i) {
+        this((ValueHolder) state, quickReviewIndexActivity, (MutableValueHolder) mutableState, fontFamilies, i);
+    }
+
     @Override
     public final Object invoke() {
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke_2();
