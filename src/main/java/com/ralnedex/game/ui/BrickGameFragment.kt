@@ -58,7 +58,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 ) {
     private var timerSubscription: Disposable? = null
     lateinit var viewModel: PhraseViewModel
-    private lateinit var player: AudioPlayer
+    lateinit var player: AudioPlayer
      /**
       * brickWidth sizes the bricks of even rows and brickWidthAlt those of odd rows. Both are set
       * from the container width.
@@ -98,7 +98,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
         }, DEFAULT_VALUE.toLong())
     }
 
-    private fun resumeGame() {
+    fun resumeGame() {
         // The timer restarts only when resuming from a pause with time left and no answer pending.
         // A pending answer restarts it in showNextPhrase instead.
         if (viewModel.completed && viewModel.timeLimit != 0) {

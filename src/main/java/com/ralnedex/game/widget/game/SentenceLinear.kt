@@ -175,7 +175,7 @@ class SentenceLinear : LinearLayout {
      * The task runs 300 ms later. The subscription is added to the holder.
      */
     @JvmName("playDelayed")
-    internal fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
+    fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaObserver(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         observable.subscribe(observer)
@@ -193,7 +193,7 @@ class SentenceLinear : LinearLayout {
     }
 
     @JvmName("animatePair")
-    internal fun animatePair(sex: RelativeLayout, age: RelativeLayout, disposable: CompositeDisposable, callback: SentenceCallback?) {
+    fun animatePair(sex: RelativeLayout, age: RelativeLayout, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val animToViews = ArrayList<RelativeLayout>()
         if (age.visibility == View.VISIBLE) {
             animToViews.add(age)
