@@ -32,6 +32,7 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
     /**
      * Created on first access to viewModel.
      */
+    @get:JvmName("languageViewModel") // getViewModel() below hands it out
     private val viewModel by createViewModelLazy(
         LanguageViewModel::class,
         ActivityStoreProvider(this, 29) as () -> ViewModelStore,

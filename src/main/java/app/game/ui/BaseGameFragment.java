@@ -19,6 +19,11 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
      */
     public final CompositeDisposable disposables3 = new CompositeDisposable();
 
+    /** disposables3 under the name the shared game animations add their timers to. */
+    public final CompositeDisposable getGameDisposables() {
+        return disposables3;
+    }
+
     public long lastResumeTime;
 
     public BaseGameFragment(Function3 inflater) {
