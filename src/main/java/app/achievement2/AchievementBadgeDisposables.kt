@@ -14,3 +14,7 @@ fun addDisposable(disposable: Disposable, composite: CompositeDisposable): Dispo
     composite.add(disposable)
     return disposable
 }
+
+/** The same as addDisposable, under the name the brick game's reveal timer calls it by. */
+fun addTo(disposable: Disposable, composite: CompositeDisposable): Disposable =
+    addDisposable(disposable, composite)

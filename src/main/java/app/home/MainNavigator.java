@@ -174,7 +174,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 int n2 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The tips click is recorded under "jxz_main_click_tips" before the screen opens.
-                com.bumptech.glide.e_2.E("jxz_main_click_tips", new DispatchingLambda(unit, 7));
+                com.bumptech.glide.e_2.E("jxz_main_click_tips", (kotlin.jvm.functions.Function1) new DispatchingLambda(unit, 7));
                 n = BaseTipsActivity.ZERO;
                 // The tips screen gets the unit's description, id and sort index.
                 Intent intent = BaseTipsActivity.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);

@@ -99,6 +99,9 @@ class LeaderBoardViewModel(
         }
     }
 
+    /** dispatch under the name the main screen's buttons call it by (the end of the board's animation). */
+    fun b(action: LeaderBoardAction) = dispatch(action)
+
     // The test finish screens' refresh callbacks (TestFinishLambda, TestFinishInfoLambda) reload the board.
     fun refresh() = loadLeaderboard()
 

@@ -19,7 +19,7 @@ public final class MainUiStateCallback extends Lambda implements il.e_2 {
         this.mainUiState = mainUiState;
         this.callback = callback;
         this.kind = kind;
-        this.handler = new LessonPracticeHandler(mainUiState, callback, kind);
+        this.handler = new LessonPracticeHandler(mainUiState, (il.Function1) callback, kind);
     }
 
     @Override

@@ -48,6 +48,9 @@ import unnamed.LazyInitializer as ViewModelLazyInitializer
 class FlashcardIndexFragment(
 ) : ScreenFragment<FragmentFlashCardIndexBinding>(FragmentFlashCardIndexBinding::inflate, "FlashcardIndex") {
 
+    /** The binding for the posted view actions, null once the view is destroyed. */
+    fun getBinding(): FragmentFlashCardIndexBinding? = binding
+
     @JvmField
     var loadingDialog: AlertDialogBuilder? = null
     @JvmField

@@ -88,7 +88,7 @@ public final class GameIndexAction extends LambdaBase implements Function0 {
             }
             case 10: {
                 final WordChooseGameIndexFragment wordChooseGameIndexFragment = (WordChooseGameIndexFragment) target;
-                final GameIndexLevelAdapter wordChooseIndexLevelAdapter = wordChooseGameIndexFragment.levelAdapter;
+                final GameIndexLevelAdapter wordChooseIndexLevelAdapter = wordChooseGameIndexFragment.getLevelAdapter();
                 if (wordChooseIndexLevelAdapter != null) {
                     WordChooseGameIndexFragment.refreshLevels(wordChooseGameIndexFragment, wordChooseIndexLevelAdapter.getData());
                     return;

@@ -40,14 +40,17 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
         ModelCreatorThirdAction.INSTANCE as () -> ViewModelProvider.Factory
     )
     // 选择自己感兴趣的语言的适配器
-    private lateinit var keyLanguageAdapter: EPKeyLanguageAdapter
+    lateinit var keyLanguageAdapter: EPKeyLanguageAdapter
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
+    @JvmField
     var binding: FragmentExplorerMoreLanguageBinding? = null
     private var timestamp = 0L
-    private var popupWindow: PopupWindow? = null
-    private val languageList = arrayListOf<Any>()
+    @JvmField
+    var popupWindow: PopupWindow? = null
+    @JvmField
+    val languageList = arrayListOf<Any>()
     internal val lazyDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(this, 2))
     /** The app event repository that lazyDelegate resolves, as the refresh collectors read it. */
     internal val appEventRepository: Any?

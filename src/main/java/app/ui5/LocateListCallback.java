@@ -85,7 +85,7 @@ public final class LocateListCallback extends LambdaBase implements Function1 {
         MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
         dialog.title(null, resources.getString(R.string.change_locate_prompt_title, languageName));
         dialog.message(null, resources.getString(R.string.change_locate_prompt_message, languageName), null);
-        dialog.positiveButton(null, resources.getString(R.string.confirm), new ActionCallback(23, item, activity));
+        dialog.positiveButton(null, resources.getString(R.string.confirm), (kotlin.jvm.functions.Function1) new ActionCallback(23, item, activity));
         dialog.negativeButton(null, resources.getString(R.string.cancel), null);
         dialog.show();
     }

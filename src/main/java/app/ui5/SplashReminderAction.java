@@ -9,6 +9,7 @@ import helpers.FontFamilies;
 import lambdas.LambdaBase;
 import io.reactivex.rxjava3.core.Observable;
 import observers.LambdaObserver;
+import app.dialog.FlexLayoutRunnable;
 import permissions.PermissionCallback;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;

@@ -28,7 +28,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
      * Argument order is rearranged: i becomes switchId, lambdaObserver the receiver and
      * challengeHost the payload.
      */
-    constructor(challengeHost: TestoutIntroState, lambdaObserver: ck.g_2<*>, i: Int) : this(i, lambdaObserver, challengeHost)
+    constructor(challengeHost: TestoutIntroState, lambdaObserver: io.reactivex.rxjava3.disposables.Disposable, i: Int) : this(i, lambdaObserver, challengeHost)
 
     /**
      * Returns kotlin.Unit for click and selection cases. Case 16 returns a LiveData and case 21

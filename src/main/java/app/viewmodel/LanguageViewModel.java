@@ -65,6 +65,10 @@ public final class LanguageViewModel extends ViewModel {
     public final MutableLiveData showLanguagePicker = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData pendingIndex = new MutableLiveData(-1);
     /**
+     * The picked row as the locate-language list reads it: the same LiveData as languageIndex.
+     */
+    public final MutableLiveData selectedIndex = this.languageIndex;
+    /**
      * Set when a new locale is picked: the screen is recreated in it.
      */
     public final MutableLiveData restartRequired = new MutableLiveData(Boolean.FALSE);
@@ -176,6 +180,13 @@ public final class LanguageViewModel extends ViewModel {
             }
         }
         return -1;
+    }
+
+    /**
+     * The heading the language dialog shows once the course lists refresh: the course title.
+     */
+    public final String getLanguageName() {
+        return getCourseTitle();
     }
 
     /**

@@ -31,6 +31,9 @@ data class LessonKey(
     @JvmField val lessonBgColor: String,
     @JvmField val lessonTextColor: String
 ) {
+    /** sortIndex under the name the lesson exam launcher reads: the lesson's number in its unit. */
+    @JvmField val lessonType: Int = sortIndex
+
     /** unitSortIndex under the name the lesson launchers read. */
     @JvmField val lessonIndex: Int = unitSortIndex
 

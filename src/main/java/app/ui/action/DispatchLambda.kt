@@ -31,7 +31,7 @@ class DispatchLambda(
     val firstArg: Any?,
     val secondArg: Any?,
     val thirdArg: Any?,
-) : () -> Any? {
+) : () -> Unit {
     /**
      * Takes the arguments in a different order and hands them on in primary-constructor order;
      * firstArg must be a MutableValue or null.
@@ -113,7 +113,7 @@ class DispatchLambda(
      * Every index runs invokeAction and returns Unit (the cases that return a value stand in
      * DispatchLambda.2.kt; no caller builds them).
      */
-    override fun invoke(): Any? = when (caseIndex) {
+    override fun invoke(): Unit = when (caseIndex) {
         else -> {
             invokeAction()
             Unit

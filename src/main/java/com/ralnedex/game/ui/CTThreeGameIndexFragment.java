@@ -291,4 +291,14 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
         }
         throw new IllegalArgumentException("Invalid activity!");
     }
+
+    /**
+     * Redraws the level list from the given levels, as the posted action does once the purchase
+     * state is known, so the locks follow it. Nothing happens while the adapter is not set.
+     */
+    public static final void refreshLevels(CTThreeGameIndexFragment fragment, java.util.List levels) {
+        if (fragment.levelAdapter != null) {
+            fragment.levelAdapter.setNewData(levels);
+        }
+    }
 }

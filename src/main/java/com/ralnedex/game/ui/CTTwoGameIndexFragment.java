@@ -295,4 +295,14 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
         // Reached when there is no activity or no view model could be obtained.
         throw new IllegalArgumentException("Invalid activity!");
     }
+
+    /**
+     * Redraws the level list from the given levels, as the posted action does once the purchase
+     * state is known, so the locks follow it. Nothing happens while the adapter is not set.
+     */
+    public static final void refreshLevels(CTTwoGameIndexFragment fragment, java.util.List levels) {
+        if (fragment.levelAdapter != null) {
+            fragment.levelAdapter.setNewData(levels);
+        }
+    }
 }

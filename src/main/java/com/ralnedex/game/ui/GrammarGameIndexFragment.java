@@ -311,4 +311,13 @@ public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGramm
         }
     }
 
+    /**
+     * Redraws the level list from the given levels, as the posted action does once the purchase
+     * state is known, so the locks follow it. Nothing happens while the adapter is not set.
+     */
+    public static final void refreshLevels(GrammarGameIndexFragment fragment, java.util.List levels) {
+        if (fragment.levelAdapter != null) {
+            fragment.levelAdapter.setNewData(levels);
+        }
+    }
 }

@@ -1796,7 +1796,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
             Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
 
             com.bumptech.glide.g_2.E(viewModelScope, null, null,
-                    new GameLevelXpUpdater(gameIdLong, 1L, null));
+                    new GameLevelXpUpdater(gameIdLong, 1L, null), 3);
 
             // A finish sort index of 1 marks the word as correct. The summary screen counts words
             // with 1 as correct and words with 0 as wrong.

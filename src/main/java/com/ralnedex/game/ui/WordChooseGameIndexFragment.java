@@ -300,4 +300,14 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
         }
 
     }
+
+    /**
+     * Redraws the level list from the given levels, as the posted action does once the purchase
+     * state is known, so the locks follow it. Nothing happens while the adapter is not set.
+     */
+    public static final void refreshLevels(WordChooseGameIndexFragment fragment, java.util.List levels) {
+        if (fragment.getLevelAdapter() != null) {
+            fragment.getLevelAdapter().setNewData(levels);
+        }
+    }
 }

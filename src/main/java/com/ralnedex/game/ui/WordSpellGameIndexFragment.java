@@ -271,4 +271,14 @@ public final class WordSpellGameIndexFragment extends ScreenFragment<FragmentWor
     static {
         DEFAULT_VALUE = 0;
     }
+
+    /**
+     * Redraws the level list from the given levels, as the posted action does once the purchase
+     * state is known, so the locks follow it. Nothing happens while the adapter is not set.
+     */
+    public static final void refreshLevels(WordSpellGameIndexFragment fragment, java.util.List levels) {
+        if (fragment.levelAdapter != null) {
+            fragment.levelAdapter.setNewData(levels);
+        }
+    }
 }
