@@ -217,7 +217,7 @@ public final class StarsOverviewContent extends Lambda implements Function3 {
                     float horizontal = 23;
                     float vertical = 21;
                     LazyDslKt.LazyColumn(null, null, ComposeInterop.PaddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
-                            new DispatchLambda(state, 5), composer, 384, 251);
+                            (kotlin.jvm.functions.Function1) new DispatchLambda(state, 5), composer, 384, 251);
                     return unit;
                 }
         }

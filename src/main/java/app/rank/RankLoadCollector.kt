@@ -4,6 +4,7 @@ import app.flow.collect.ApiServices
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 import app.billing3.AppEventRepository
 import app.billing3.PremiumSettings
 
@@ -11,10 +12,17 @@ class RankLoadCollector(
     private val settings: PremiumSettings,
     private val source: AppEventRepository,
     private val repository: ApiServices
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /**
+     * The form LessonsViewModel builds it in, as the clips flow's transform: the completion comes
+     * first and is passed as null.
+     */
+    constructor(completion: Continuation<*>?, settings: PremiumSettings, source: AppEventRepository, repository: ApiServices) :
+        this(settings, source, repository)
 
     // The trigger value itself is not used; each new value restarts the combined flow.
-    suspend fun invoke(collector: FlowCollector<Any?>, item: Boolean) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, item: Any?) {
         val memberFlow = settings.memberStateFlow
         val restoreFlow = source.restoreTrigger
         // Sessions stream is requested once per trigger value; the restart replaces it.

@@ -38,7 +38,7 @@ public final class f_2 {
     }
 
     /** collectAsState() of a StateFlow, in the composition's context. */
-    public static <T> T N(Object flow, Composer composer) {
+    public static <T extends androidx.compose.runtime.State> T N(Object flow, Composer composer) {
         return (T) SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 

@@ -56,6 +56,12 @@ public final class Intrinsics {
         return null;
     }
 
+    /** flatMapLatest in the form R8 inlined it to: transformLatest, whose block emits all of the inner flow. */
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.transformLatest(Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function3;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow flatMapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return null;
+    }
+
     @StandsFor("kotlinx.coroutines.flow.FlowKt.flowOn(Lkotlinx/coroutines/flow/Flow;Lkotlin/coroutines/CoroutineContext;)Lkotlinx/coroutines/flow/Flow;")
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return null;

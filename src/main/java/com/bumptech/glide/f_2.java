@@ -51,6 +51,14 @@ public final class f_2 {
         app.compose.RemoteImageKt.RemoteImage(model, contentDescription, modifier, placeholder, contentScale, composer, 0, remoteDefaults);
     }
 
+    /**
+     * The weekly overview's XP chart (WeeklyXpChart) over the days' totals; bit 2 of defaults
+     * leaves the modifier to the chart's.
+     */
+    public static final void D(List dailies, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.leaderboard2.WeeklyXpChartKt.WeeklyXpChart(dailies, modifier, composer, changed, defaults & 2);
+    }
+
     /** The weekly overview's progress towards today's goal (DailyGoalProgress). */
     public static final void C(int todayXp, int dailyGoalXp, int changed, androidx.compose.runtime.Composer composer) {
         app.leaderboard2.DailyGoalViewsKt.DailyGoalProgress(todayXp, dailyGoalXp, composer, changed);
