@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A click action bound to its argument: invoking it hands the stored value to the callback (kind
  * 8: the lesson summary's next-lesson button, with the next lesson, which may be null).
  */
-public final class BoundAction extends Lambda implements Function0 {
+public final class BoundAction extends Lambda implements il.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object value;

@@ -115,7 +115,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, viewUpdateTask), 0L);
         } else if (dialogueShadowFragment.getViewModel().pendingIds.size() == dialogueShadowFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
-            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new RolePlayAction(dialogueShadowFragment, 3));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", (kotlin.jvm.functions.Function0) new RolePlayAction(dialogueShadowFragment, 3));
             ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
             ri.j0_2.s(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);

@@ -15,7 +15,7 @@ import app.init.LanguageUtils;
  * The id chosen at construction picks the behaviour in both invoke and finishLesson, so one
  * instance always takes the same branch.
  */
-public final class LessonFinishAction extends Lambda implements Function0 {
+public final class LessonFinishAction extends Lambda implements il.a_2 {
     public final int id;
     public final LessonSummaryFragment owner;
 

@@ -382,7 +382,7 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                 }
                 // Observation is tied to the view lifecycle owner, so it stops when the view is
                 // destroyed. Each kind 0 call adds its own observer.
-                Transformations.switchMap(lessonViewModel.loading, new SentenceActionLambda(16, lessonViewModel, unit)).observe(this$0.getViewLifecycleOwner(), new FunctionObserver(24, new ItemClickAction(13, this$0, unit)));
+                Transformations.switchMap(lessonViewModel.loading, (kotlin.jvm.functions.Function1) new SentenceActionLambda(16, lessonViewModel, unit)).observe(this$0.getViewLifecycleOwner(), new FunctionObserver(24, new ItemClickAction(13, this$0, unit)));
                 return unit2;
             case 1:
                 handleClick((View) p0);

@@ -65,6 +65,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
     var audioPlayer: AudioPlayer? = null
     var lessonId: Long = 0
+    @JvmField
     var statusText: String? = null
     var extraFlag = false
     var extraInt = -1

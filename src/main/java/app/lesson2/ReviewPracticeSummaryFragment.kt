@@ -17,9 +17,11 @@ import app.audio.AudioPlayer
 import app.init.ViewExtensions
 
 class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInfoBinding>(FragmentLessonTestFinishInfoBinding::inflate, "ReviewPracticeSummary") {
+    @JvmField
     var adapter: LessonFinishRecyclerAdapter? = null
     var player: AudioPlayer? = null
     var extraCounts: HashMap<String, Int>? = null
+    @JvmField
     val items: ArrayList<Any> = ArrayList()
     private val ownerProducer: FragmentScopeSupplier = FragmentScopeSupplier(this, 5)
     /**

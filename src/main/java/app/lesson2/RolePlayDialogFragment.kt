@@ -29,6 +29,7 @@ import app.lesson.LessonUtils
 import app.refresh.ScreenFragment
 import app.speech2.PronunciationRecognizer
 import app.speech2.VoiceRecorder
+import com.ralnedex.lingoskill.unity.env.Env
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding
@@ -50,6 +51,7 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
     lateinit var audioPlayer: VideoPlayer
     lateinit var linearLayoutManager: LinearLayoutManager
     var pulseAnimator: ObjectAnimator? = null
+    @JvmField
     var playbackTimer: VoiceRecorder? = null
     val recordingHelper: PronunciationRecognizer by lazy(AudioLessonFragment2.INSTANCE)
 
@@ -60,6 +62,11 @@ class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(Fragmen
         CreationExtrasProvider(this, 15) as () -> CreationExtras,
         ActivityViewModelFactoryLambda(this) as () -> ViewModelProvider.Factory
     )
+
+    /**
+     * The stored settings, read when the settings sheet opens.
+     */
+    fun getSettings(): Env = getEnv()
 
     override fun onDestroyBinding() {
         // Listeners are removed before cancel(), so the cancel does not fire the countdown

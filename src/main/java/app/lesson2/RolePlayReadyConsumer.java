@@ -29,7 +29,7 @@ public final class RolePlayReadyConsumer implements io.reactivex.rxjava3.functio
             case 0:
                 // When false, nothing is changed and the state keeps its current value.
                 if (granted) {
-                    VoiceRecorder voiceRecorder = rolePlayDialogFragment.voiceRecorder;
+                    VoiceRecorder voiceRecorder = rolePlayDialogFragment.playbackTimer;
                     if (voiceRecorder != null) {
                         // Recording starts only if a recorder exists. The state still switches to
                         // Recording when there is no recorder.
@@ -53,7 +53,7 @@ public final class RolePlayReadyConsumer implements io.reactivex.rxjava3.functio
                 return;
             default:
                 if (granted) {
-                    VoiceRecorder voiceRecorder = rolePlayDialogFragment.voiceRecorder;
+                    VoiceRecorder voiceRecorder = rolePlayDialogFragment.playbackTimer;
                     if (voiceRecorder != null) {
                         voiceRecorder.startMediaRecording(RolePlayDialogFragment.recordingPath(rolePlayDialogFragment, rolePlayDialogFragment.getViewModel().getSentence()), new ToggleStateAction(6, mutableState));
                     }

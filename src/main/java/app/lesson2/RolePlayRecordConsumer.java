@@ -36,7 +36,7 @@ public final class RolePlayRecordConsumer implements Consumer {
                     VoiceRecorder recorder = fragment.recorder;
                     if (recorder != null) {
                         String tempDir = fragment.getEnv().tempDir;
-                        int sentenceId = fragment.getViewModel().getSentence().getSentenceId();
+                        long sentenceId = fragment.getViewModel().getSentence().getSentenceId();
                         StringBuilder sb = new StringBuilder();
                         // The file is named per sentence, e.g. tempDir plus
                         // "rolePlaySentence-12.pcm" for sentence 12, so recording the same
@@ -76,7 +76,7 @@ public final class RolePlayRecordConsumer implements Consumer {
                     VoiceRecorder recorder = fragment.recorder;
                     if (recorder != null) {
                         String tempDir = fragment.getEnv().tempDir;
-                        int sentenceId = fragment.getViewModel().getSentence().getSentenceId();
+                        long sentenceId = fragment.getViewModel().getSentence().getSentenceId();
                         StringBuilder sb = new StringBuilder();
                         sb.append(tempDir);
                         sb.append("rolePlaySentence-");

@@ -53,7 +53,7 @@ public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.Sus
             // With no recording file, the state moves straight to a result with empty text, so the
             // status leaves Recognizing without any assessment.
             if (file.exists()) {
-                PronunciationRecognizer pronunciationRecognizer = (PronunciationRecognizer) rolePlayDialogFragment.recordingHelper.getValue();
+                PronunciationRecognizer pronunciationRecognizer = (PronunciationRecognizer) rolePlayDialogFragment.getRecordingHelper();
                 String sentenceText = sentence.getSentence();
                 Intrinsics.checkNotNullExpressionValue(sentenceText, "getSentence(...)");
                 List sentWordsNOMF = sentence.getSentWordsNOMF();

@@ -55,6 +55,12 @@ class DownloadViewModel : ViewModel() {
     val playFinished = MutableLiveData<Boolean>()
 
     /**
+     * playFinished, under the name the shadow screen sets when a row's audio has finished.
+     */
+    @JvmField
+    val playbackFinished: MutableLiveData<Boolean> = playFinished
+
+    /**
      * The item type of the narration rows (the adapter's P rows), which have no audio.
      */
     @JvmField

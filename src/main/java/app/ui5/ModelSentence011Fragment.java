@@ -70,7 +70,7 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
         // The owner lazy uses NONE mode, so it has no synchronization and must only be read from
         // one thread.
         Lazy owner = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new OwnerProvider(8, provider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SessionViewModel2.class), new StoreOwnerGetter(owner, 1), new DefaultCreationExtrasProvider(owner), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SessionViewModel2.class), new StoreOwnerGetter(owner, 1), new DefaultCreationExtrasProvider(owner), factoryProducer);
     }
 
     @Override

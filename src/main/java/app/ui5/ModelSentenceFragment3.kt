@@ -117,12 +117,16 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
     }
 
     private val playerListener: PlayerStateListener = PlayerStateListener(this, 1)
-    private var videoPlayer: ExoPlayerImpl? = null
+    /** The video player, under the name the delayed refresh pauses it by and the state listener reads. */
+    @JvmField var player: ExoPlayerImpl? = null
+    private var videoPlayer: ExoPlayerImpl?
+        get() = player
+        set(value) {
+            player = value
+        }
 
     var mediaHelper: VideoPlayer? = null
 
-    /** The video player, under the name the delayed refresh pauses it by. */
-    val player: ExoPlayerImpl? get() = videoPlayer
     override fun onTestReady(bundle: Bundle?) {
         // Both rows are rebuilt from scratch, so calling this again never stacks duplicate cards.
         binding.flexboxSentence.removeAllViews()

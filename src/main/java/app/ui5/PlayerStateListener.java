@@ -165,11 +165,11 @@ public final class PlayerStateListener implements ItemWriter {
                 if (state == 4) {
                     // Same end handling as kind 0, on the 030 binding.
                     ModelSentenceFragment3 modelSentenceFragment3 = (ModelSentenceFragment3) this.target;
-                    PlayerSeeker seeker = modelSentenceFragment3.player;
+                    PlayerSeeker seeker = (PlayerSeeker) modelSentenceFragment3.player;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = modelSentenceFragment3.player;
+                    PlaybackController controller = (PlaybackController) modelSentenceFragment3.player;
                     if (controller != null) {
                         controller.setPlayWhenReady(false);
                     }
@@ -186,11 +186,11 @@ public final class PlayerStateListener implements ItemWriter {
                 if (state == 4) {
                     // Same end handling as kind 0, on the 050 binding.
                     AutoPlayFragment modelSentenceFragment2 = (AutoPlayFragment) this.target;
-                    PlayerSeeker seeker = modelSentenceFragment2.videoPlayer;
+                    PlayerSeeker seeker = (PlayerSeeker) modelSentenceFragment2.videoPlayer;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = modelSentenceFragment2.videoPlayer;
+                    PlaybackController controller = (PlaybackController) modelSentenceFragment2.videoPlayer;
                     if (controller != null) {
                         controller.setPlayWhenReady(false);
                     }

@@ -118,7 +118,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(sentenceDialogueSpeakFragment, size, 3);
             // Posted so the scroll work runs on a later pass of the main loop, after the inserted
             // row has been laid out.
-            ViewKt.postDelayed(recyclerView, 0L, viewUpdateTask);
+            ViewKt.postDelayed(recyclerView, 0L, (kotlin.jvm.functions.Function0) viewUpdateTask);
             return;
         }
         // Reached once every sentence is shown. If ids ever held more than items, neither branch

@@ -12,7 +12,7 @@ public final class LessonSelection {
     public final int energyCount;
     public final Object practiceType;
 
-    public LessonSelection(LessonKey lesson, boolean hasPurchased, int energyCount, Object practiceType) {
+    public LessonSelection(LessonKey lesson, int energyCount, boolean hasPurchased, Object practiceType) {
         this.lesson = lesson;
         this.hasPurchased = hasPurchased;
         this.energyCount = energyCount;

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit
 class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
     BaseMultiItemQuickAdapter<DialogueSentence, BaseViewHolder>(data) {
 
+    @JvmField
     var listener: AudioHandler? = null
     var speechEnabled = true
     var playingAudioView: ImageView? = null
@@ -397,6 +398,13 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
 
             }
         }
+    }
+
+    /**
+     * The tapped row's audio animation, as startAudioAnimation runs it.
+     */
+    fun updateItemView(view: View, item: DialogueSentence, p: Boolean) {
+        startAudioAnimation(view, item, p)
     }
 
     /**

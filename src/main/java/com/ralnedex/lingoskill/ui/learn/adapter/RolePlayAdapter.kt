@@ -56,6 +56,7 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
      */
     var playingAudioView: ImageView? = null
     var presenter: SpeedControlHolder? = null
+    @JvmField
     var callback: IntHolder? = null
     /**
      * Every word view built by convert. playAudioAnimation walks it to reset underlines, so each
@@ -557,6 +558,13 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
     }
 
     /**
+     * Switches the rows' audio on or off, as setAudioEnabled does.
+     */
+    fun changePlayStatus(myLayoutManager: LinearLayoutManager, b: Boolean) {
+        setAudioEnabled(myLayoutManager, b)
+    }
+
+    /**
      * Touches only rows on screen, first to last inclusive. Rows scrolled in later are reset by
      * convert when interactive.
      */
@@ -611,6 +619,7 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
          * Static, so a screen can toggle translations without the adapter. A null layout manager
          * throws from !!. Each on-screen row's tag must be the Sentence set in convert.
          */
+        @JvmStatic
         fun updateTransVisibility(myLayoutManager: LinearLayoutManager?) {
             val firstVisibleItemPosition = myLayoutManager!!.findFirstVisibleItemPosition()
             for (i in firstVisibleItemPosition until myLayoutManager.findLastVisibleItemPosition() + 1) {
