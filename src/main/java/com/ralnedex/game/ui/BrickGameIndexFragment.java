@@ -158,6 +158,11 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
         }
     }
 
+    /** The start button's name for {@link #onLevelClick}. */
+    public static final void handleLevelClick(BrickGameIndexFragment brickGameIndexFragment, boolean z10, GamePhraseLevelGroup gamePhraseLevelGroup, String str) {
+        onLevelClick(brickGameIndexFragment, z10, gamePhraseLevelGroup, str);
+    }
+
     /**
      * Does nothing for a null group. Checks run in order: the login gate first, then the purchase
      * gate (only when z10 is false), then the three navigation modes. A user who is not logged in

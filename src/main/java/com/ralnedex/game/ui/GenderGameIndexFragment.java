@@ -104,6 +104,11 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
       }
    }
 
+   /** The start button's name for {@link #onLevelSelected}. */
+   public static final void onLevelClicked(GenderGameIndexFragment fragment, boolean hasAccess, GameGenderLevelGroup group) {
+      onLevelSelected(fragment, hasAccess, group);
+   }
+
    /**
     * Checks run in order, and the first match wins. A null group is ignored.
     */
