@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.refresh.ScreenFragment;
 
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Records when the screen was last resumed. onPause and onResume are final, so subclasses cannot
@@ -22,7 +21,7 @@ public abstract class ResumeTimedActivity extends ScreenFragment {
 
     public final void onPause() {
         super.onPause();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ElapsedTimeCoroutine(this, null), 3);
+        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ElapsedTimeCoroutine(this, null), 3);
     }
 
     public final void onResume() {

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.refresh.TimerFragment;
 
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Like ResumeTimedActivity, but overridable. Subclasses that override onResume must call super, or
@@ -27,7 +26,7 @@ public abstract class TimedBaseActivity extends TimerFragment {
 
     public void onPause() {
         super.onPause();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReviewSetResult(this, null), 3);
+        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReviewSetResult(this, null), 3);
     }
 
     public void onResume() {

@@ -63,6 +63,13 @@ public abstract class ComposeHelpers {
                 return sb.toString();
         }
 
+        /** The number and then the tail (an exam key: "0;" + id + ";1"). */
+        public static String appendTail(StringBuilder sb, long value, String tail) {
+                sb.append(value);
+                sb.append(tail);
+                return sb.toString();
+        }
+
         /**
          * The fragment is appended through its toString(), and a null fragment appends "null".
          */

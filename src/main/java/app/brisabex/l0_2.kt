@@ -65,7 +65,7 @@ object l0_2 {
         scrimColor: Color = Color.Unspecified,
         onDismiss: (() -> Unit)? = null,
         title: (@Composable () -> Unit)? = null,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         if (!visible.value) return
         BasicAlertDialog(

@@ -179,7 +179,7 @@ public final class MultiCallback implements
                 LocateLanguageItem selectedItem = items.get(i);
                 LocateLanguageItem selectedItem2 = selectedItem;
                 int defaultFlag = LanguageSelectDialog.DEFAULT_FLAG;
-                Integer currentValue = dialog.getViewModel().selectedLanguage.getValue();
+                Integer currentValue = (Integer) dialog.getViewModel().selectedLanguage.getValue();
                 int lanCode = selectedItem2.lanCode;
                 // A null current selection counts as a change, so the first pick always goes
                 // through the confirmation dialog.

@@ -220,14 +220,14 @@ fun clickableIndication(
     indication: Indication?,
     enabled: Boolean,
     unused: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     mask: Int,
 ): Modifier =
     modifier.clickable(
         interactionSource = interactionSource,
         indication = indication,
         enabled = if (given(mask, 2)) enabled else true,
-        onClick = onClick,
+        onClick = { onClick() },
     )
 
 // Shapes (RoundedCornerShapeKt).
@@ -584,7 +584,7 @@ fun navigationBar(
     contentColor: Color,
     tonalElevation: Dp,
     windowInsets: WindowInsets,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
     mask: Int
 ) {
     NavigationBar(
@@ -593,7 +593,7 @@ fun navigationBar(
         contentColor = if (given(mask, 2)) contentColor else contentColorFor(containerColor),
         tonalElevation = tonalElevation,
         windowInsets = windowInsets,
-        content = content
+        content = { content() }
     )
 }
 
@@ -619,7 +619,7 @@ fun modalBottomSheet(
     tonalElevation: Dp,
     dragHandle: (@Composable () -> Unit)?,
     windowInsets: WindowInsets,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
@@ -629,7 +629,7 @@ fun modalBottomSheet(
         tonalElevation = tonalElevation,
         dragHandle = dragHandle,
         contentWindowInsets = { windowInsets },
-        content = content
+        content = { content() }
     )
 }
 

@@ -946,13 +946,14 @@ fun ql.b_2.javaClassOf(): Class<*> {
  * content is a row, e.g. the login button's label). Disabled, it is drawn faded and ignores taps.
  */
 @androidx.compose.runtime.Composable
+@JvmName("PrimaryButton")
 fun PrimaryButton(
     onClick: () -> Unit,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     enabled: Boolean = true,
     containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.res.colorResource(R.color.colorPrimary),
     shape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
-    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Any?,
 ) {
     androidx.compose.material3.Button(
         onClick = onClick,
@@ -965,6 +966,6 @@ fun PrimaryButton(
             disabledContainerColor = containerColor.copy(alpha = 0.4f),
             disabledContentColor = androidx.compose.ui.graphics.Color.White,
         ),
-        content = content,
+        content = { content() },
     )
 }

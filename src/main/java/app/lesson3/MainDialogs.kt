@@ -26,11 +26,11 @@ object MainDialogs {
      */
     @JvmStatic
     @Composable
-    fun MainDialog(state: StatsState, onClosed: () -> Unit) {
+    fun MainDialog(state: StatsState, onClosed: () -> Any?) {
         if (state !is ProgressSuccessState || state.unLockAchievements.isEmpty()) return
         var open by remember(state) { mutableStateOf(true) }
         if (!open) return
-        val close = {
+        val close: () -> Unit = {
             open = false
             onClosed()
         }

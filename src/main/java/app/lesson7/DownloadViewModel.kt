@@ -204,6 +204,13 @@ class DownloadViewModel : ViewModel() {
     fun loadItems() = loadSentences()
 
     /**
+     * Ends the automatic read-through (the role-play auto dialog's stop).
+     */
+    fun stop() {
+        isAutoPlay.value = false
+    }
+
+    /**
      * 取消下载操作
      */
     fun cancelDownloads() {

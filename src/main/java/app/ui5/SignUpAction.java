@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 closes the activity. Any other kind validates the email and password and then starts
  * Firebase account creation.
  */
-public final class SignUpAction extends Lambda implements Function0 {
+public final class SignUpAction extends Lambda implements il.a_2 {
    public final int kind;
    public final EPFirebaseSignUpActivity activity;
 

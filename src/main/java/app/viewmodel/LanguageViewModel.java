@@ -58,6 +58,8 @@ public final class LanguageViewModel extends ViewModel {
      * language and follows the locale the user picks.
      */
     public String languageCode = Locale.getDefault().getLanguage();
+    /** The country of the same device locale; "CN" tells simplified from traditional Chinese. */
+    public String countryCode = Locale.getDefault().getCountry();
     /**
      * The picked row of the language list (-1 for none) and whether the picker is shown.
      */

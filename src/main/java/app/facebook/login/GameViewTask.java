@@ -134,7 +134,7 @@ public final class GameViewTask implements io.reactivex.rxjava3.functions.Consum
             // The sound is skipped when muted.
             case 1: {
                 BrickGameFragment fragment = (BrickGameFragment) payload;
-                if (!fragment.viewModel.muted) {
+                if (!fragment.viewModel.audioMuted) {
                     fragment.player.playRaw(R.raw.brick_fall);
                 }
                 ((View) target).animate().translationX(0.0F).translationY(0.0F).setDuration(300L)

@@ -221,7 +221,10 @@ object LingoHelper {
         analytics.logEvent("screen_view", params)
     }
 
+    // Java calls reach the Function0<*> form below under this name, which takes the event params
+    // classes whose invoke() is typed Any? as well.
     @JvmStatic
+    @JvmName("logAnalyticsEventBlock")
     fun logAnalyticsEvent(eventName: String, block: () -> Bundle) {
         val analytics = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().applicationContext)
         val locateLanguage = Env.getEnv().locateLanguage
@@ -241,9 +244,14 @@ object LingoHelper {
     // The same for the event params classes written in Java, which implement the raw Function0;
     // their invoke() gives the Bundle.
     @JvmStatic
-    @JvmName("logAnalyticsEventOf")
     fun logAnalyticsEvent(eventName: String, params: Function0<*>) {
         logAnalyticsEvent(eventName) { params.invoke() as Bundle }
+    }
+
+    // The same under the name some Java callers use.
+    @JvmStatic
+    fun logAnalyticsEventOf(eventName: String, params: Function0<*>) {
+        logAnalyticsEvent(eventName, params)
     }
 
     // The same for the Kotlin callers that put the params into a new Bundle in a block.

@@ -1020,5 +1020,9 @@ class EPBookArticleAdapter(
         // The paragraphs of the article, under the name the player's end callback reads them by.
         @JvmStatic
         fun paragraphsOf(adapter: EPBookArticleAdapter): List<EPBookParagraph> = adapter.data
+
+        // The selected paragraph, as the highlighter's background step asks for it (throws with none).
+        @JvmStatic
+        fun getSelectedParagraph(adapter: EPBookArticleAdapter): EPBookParagraph = adapter.findSelectedParagraph()
     }
 }
