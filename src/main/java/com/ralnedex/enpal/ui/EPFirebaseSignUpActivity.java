@@ -232,7 +232,7 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
         Modifier sizedModifier = SizeKt.fillMaxWidth(rootModifier, 1.0f);
         float pad = 38;
         // pad is reused for three of the four padding arguments; only the second one is 55.
-        Modifier buttonModifier = ComposeInterop.padding(sizedModifier, pad, 55, pad, pad);
+        i1.o_2 buttonModifier = (i1.o_2) ComposeInterop.padding(sizedModifier, pad, 55, pad, pad);
         // The enabled argument reads enabledFlagState during composition, so a change from a
         // watcher recomposes the card.
         ComposeHelpersKt.ClickableCard(
