@@ -7,6 +7,8 @@ import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 描述：查询订阅状态并校验订单
@@ -14,7 +16,17 @@ import kotlinx.coroutines.withContext
 class SubscriptionSyncTask(
     private val repository: BillingObserver,
     private val purchases: List<Purchase>?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the purchases result launches it in (ResultObserver): the purchases first, then the
+     * observer, with the completion as null.
+     */
+    constructor(purchases: List<Purchase>?, repository: BillingObserver, completion: Continuation<*>?) :
+        this(repository, purchases)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val isMember = (repository.userInfoRepository as BillingRepository).memberStateFlow.first() as Boolean
         val subStatusMap = hashMapOf("basic_member" to isMember)

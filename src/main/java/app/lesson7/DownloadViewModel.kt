@@ -19,6 +19,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class DownloadViewModel : ViewModel() {
     lateinit var dlStatus: MutableLiveData<Int>
+
+    // The download share under the name the role play test's observer reads it by; created here
+    // when unset, so the observer and the download post to the same LiveData.
+    fun getDownloadStatus(): MutableLiveData<Int> {
+        if (!::dlStatus.isInitialized)
+            dlStatus = MutableLiveData()
+        return dlStatus
+    }
     /**
      * Must be assigned before loadSentences, or reading this lateinit throws.
      */

@@ -34,6 +34,7 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
     val recordsState = MutableStateFlow(emptyList<EPTestModel>())
     val countState = MutableStateFlow(0)
     val completeState = MutableStateFlow(false)
+    @JvmField
     val rankState = MutableStateFlow<RankState>(Pending.INSTANCE)
     var loaded = false
     var completedCount = 0

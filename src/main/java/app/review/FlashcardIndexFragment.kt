@@ -70,6 +70,7 @@ class FlashcardIndexFragment(
         const val DEFAULT_ID = 0
 
         // Spreads the requested SRS count over the four lists in order.
+        @JvmStatic
         fun updateCounts(fragment: FlashcardIndexFragment) {
             val srsCount = fragment.env.srsCount
             val list = fragment.srsList
@@ -116,6 +117,7 @@ class FlashcardIndexFragment(
 
         // Type 0 needs a word and type 1 needs a sentence. Any other type counts as having no
         // content.
+        @JvmStatic
         fun hasReviewContent(rn: ReviewNew): Boolean {
             val elemType = rn.elemType
             return if (elemType != 0) elemType == 1 && LessonRepository.findSentence(rn.id) != null

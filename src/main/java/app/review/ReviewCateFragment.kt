@@ -58,6 +58,10 @@ class ReviewCateFragment :
 
     lateinit var adapter: BaseReviewCateAdapter
     val items = ArrayList<MultiItemEntity>()
+
+    // The same list under the name the practice button's sort handler reads the groups by.
+    @JvmField
+    val reviewGroups = items
     private var checkedGroups = ArrayList<MultiItemEntity>()
     var checkedReviews = ArrayList<ReviewNew>()
     val viewModel = lazy(LazyThreadSafetyMode.NONE) {

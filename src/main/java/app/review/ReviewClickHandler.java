@@ -168,7 +168,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             DrawableReleaser firstConsumer = new DrawableReleaser(0, focusUnitIds);
             ChildAnimator firstError = ChildAnimator.instance;
             Disposable firstObserver = firstObservable.subscribe(firstConsumer, firstError, onComplete);
-            DisposableHolder disposables = fragment.disposables;
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = fragment.disposables;
             ComposeHelpersKt.bindDisposable(firstObserver, disposables);
             CacheWarmupTask secondTask = new CacheWarmupTask(14);
             Observable secondObservable = Observable.fromCallable(secondTask).subscribeOn(io).observeOn(AndroidSchedulers.mainThread());

@@ -2,11 +2,19 @@ package app.review
 
 import app.review.progress.WeightedLevelCalculator
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SettingsLoader(
     private val fragment: LeaderBoardFragment,
     private val leaderboardVisible: v0.f1_2<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the leaderboard's content hands to its launched effect, with the completion as null. */
+    constructor(fragment: LeaderBoardFragment, leaderboardVisible: v0.f1_2<Boolean>, completion: Continuation<*>?) :
+        this(fragment, leaderboardVisible)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // 1. Extract raw arguments

@@ -85,7 +85,7 @@ public final class SortOptionClickListener extends jl.m_2 implements il.c_2 {
 
                 // reviewType 0 logs as "vocabulary" and 1 as "grammar". Any other value logs as
                 // "character" and is also passed to the coroutine.
-                switch (reviewFragment.reviewType) {
+                switch (reviewFragment.getReviewType()) {
                     case 0:
                         reviewType = "vocabulary";
                         break;

@@ -6,8 +6,15 @@ import app.init.IntentConstants
 import app.lesson2.DayHelper
 import app.viewmodel.CloudDataResetViewModel
 import com.ralnedex.lingoskill.ui.review.BaseFlashCardTestActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StartFlashCardTestCoroutine(val owner: FlashcardIndexFragment) {
+class StartFlashCardTestCoroutine(val owner: FlashcardIndexFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the flash card start click launches it in, with the completion as null. */
+    constructor(owner: FlashcardIndexFragment, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val viewModelLazy = owner.viewModelLazy

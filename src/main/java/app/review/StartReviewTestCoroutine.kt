@@ -5,11 +5,18 @@ import app.init.IntentConstants
 import app.lesson2.DayHelper
 import app.viewmodel.CloudDataResetViewModel
 import com.ralnedex.lingoskill.ui.review.ReviewTestActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StartReviewTestCoroutine(
     val owner: ReviewCateFragment,
     val text: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the sort option click launches it in, with the completion as null. */
+    constructor(owner: ReviewCateFragment, text: String, completion: Continuation<*>?) : this(owner, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val viewModel = owner.viewModel

@@ -26,6 +26,10 @@ data class PurchaseProduct(
     val sentenceFullTranslations: List<WordItem>
         get() = wordList
 
+    /** The same word list under the name the review's scoring step (app.practice) reads it by. */
+    @JvmField
+    val wordItems: List<WordItem> = wordList
+
     /**
      * The copy in the form the practice flows make it (app.sync2): the lesson's movie and audio
      * in place of the record's, and the sentence's full word list (kept when not given).

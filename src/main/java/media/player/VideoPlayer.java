@@ -42,6 +42,11 @@ public final class VideoPlayer {
     public PlayerCallback callback;
     public final Context context;
     public final PlayerStateListener playerListenerAdapter;
+    /**
+     * The player under the type and name the ebook's sentence seek reads it by; set and cleared
+     * with player.
+     */
+    public c5.h_2 seeker;
 
     public final void clearListener() {
         if (this.listener != null) {
@@ -65,6 +70,7 @@ public final class VideoPlayer {
                 it2.release();
             }
             this.player = null;
+            this.seeker = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,6 +110,7 @@ public final class VideoPlayer {
             builder.setLoadControl(loadControlProvider);
             this.player = builder.build();
             this.player.addListener(this.playerListenerAdapter);
+            this.seeker = (c5.h_2) this.player;
         }
     }
 

@@ -88,7 +88,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
 				Checks.checkParameter(saved, "it");
 				// The event is logged before finish(), while the activity is still alive.
-				LingoHelper.logAnalyticsEvent("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
+				LingoHelper.logAnalyticsEventOf("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
 				fragment.requireActivity().finish();
 				return;
 			}

@@ -321,4 +321,9 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         }
         com.bumptech.glide.e_2.E("ep_ebook_enter_detail") { }
     }
+
+    companion object {
+        // The start position that the book screen and the result callbacks read (and ignore).
+        const val DEFAULT_POSITION = 0
+    }
 }

@@ -90,15 +90,19 @@ class EPBookArticleAdapter(
     data: ArrayList<EPBookParagraph>,
     val lifecycleOwner: LifecycleOwner,
     val viewModel: EbookFavViewModel,
+    @JvmField
     val epBook: EPBook,
+    @JvmField
     val audioPlayer: VideoPlayer,
     val wordAudioPlayer: VideoPlayer
 ) : BaseQuickAdapter<EPBookParagraph, BaseViewHolder>(R.layout.item_ep_book_chapter, data) {
 
     // Paragraph whose audio is currently loaded
+    @JvmField
     var selectedParagraph: EPBookParagraph? = null
 
     // Sentence currently highlighted
+    @JvmField
     var currentSentence: EPBookSentence? = null
 
     /**
@@ -114,6 +118,7 @@ class EPBookArticleAdapter(
     // PopupWindow for word translation — dismissed when user taps outside
     var wordPopup: PopupWindow? = null
 
+    @JvmField
     var sentenceCallback: SentenceTransDisplay? = null
 
     var isLoading: Boolean = false
@@ -1020,5 +1025,14 @@ class EPBookArticleAdapter(
         // The paragraphs of the article, under the name the player's end callback reads them by.
         @JvmStatic
         fun paragraphsOf(adapter: EPBookArticleAdapter): List<EPBookParagraph> = adapter.data
+
+        // The word popup under the static form the phrase span calls it by.
+        @JvmStatic
+        fun showWordPopup(
+            adapter: EPBookArticleAdapter,
+            phrase: EPBookPhrase,
+            tappedSpan: ClickableSpan,
+            anchorTextView: RoundedBgTextView
+        ) = adapter.showWordPopup(phrase, tappedSpan, anchorTextView)
     }
 }
