@@ -240,7 +240,7 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
                 buttonModifier,
                 (Boolean) enabledFlagState.getValue(),
                 0L, null,
-                ComposableLambdaKt.composableLambda(h, -407370933, true, new ButtonContentLambda(resources, 1)),
+                (il.f_2) ComposableLambdaKt.composableLambda(h, -407370933, true, new ButtonContentLambda(resources, 1)),
                 h, 196608, 24
         );
 

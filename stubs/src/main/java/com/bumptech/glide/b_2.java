@@ -19,4 +19,9 @@ public class b_2 {
     public static b_2 c(Context context) {
         return null;
     }
+
+    @StandsFor("com.bumptech.glide.GlideCalls.getRetriever(Landroid/content/Context;)Lcom/bumptech/glide/manager/RequestManagerRetriever;")
+    public static ManagerRetriever d(Context context) {
+        return null;
+    }
 }
