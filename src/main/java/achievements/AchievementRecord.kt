@@ -6,10 +6,16 @@ package achievements
  * An empty stored field gives a record with achieved false.
  */
 data class AchievementRecord(
-    val type: String,
+    @JvmField val type: String,
     val value: Int,
     val achieved: Boolean,
     val timestamp: Long,
     val text: String,
     val date: String
-)
+) {
+    /** The count Java's title reads ("%s perfect lessons"): the record's value. */
+    @JvmField val count: Int = value
+
+    /** Java's getter for the type, which the field above leaves out. */
+    fun getType(): String = type
+}
