@@ -26,6 +26,13 @@ public class RxPermissions {
         this.context = fragment.requireContext();
     }
 
+    /**
+     * The real class makes its headless request fragment here before a query or request; this
+     * stand-in asks the context directly, so there is nothing to make.
+     */
+    public void prepare() {
+    }
+
     public boolean isGranted(String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
