@@ -24,6 +24,14 @@ public final class ViewExtensions {
     }
 
     /**
+     * The same post under the name the lesson index's rows call it by (it posts the row's scroll
+     * to the end once laid out).
+     */
+    public static void setMarginStart(View view, long delay, kotlin.jvm.functions.Function0 action) {
+        postDelayed(view, delay, action);
+    }
+
+    /**
      * Requests url as a Bitmap through Glide and delivers it to ImageViewBitmapTarget, which
      * handles the sizing.
      */
