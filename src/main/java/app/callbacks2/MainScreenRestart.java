@@ -23,14 +23,14 @@ public final class MainScreenRestart extends Lambda implements Function2 {
     public final il.a_2 onLeaderBoardAnimationEnd;
     public final il.c_2 onClickLesson;
     public final il.c_2 onClickBilling;
-    public final Function1 onClickBillingTopAppBar;
+    public final il.c_2 onClickBillingTopAppBar;
     public final LessonsViewModel viewModel;
     public final int changed;
     public final int defaults;
 
     public MainScreenRestart(MainUiState mainUiState, il.a_2 onClickSwitchLanguage, il.a_2 onClickDayStreak,
             il.e_2 onClickEnergy, il.a_2 onClickLeaderBoard, il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickLesson,
-            il.c_2 onClickBilling, Function1 onClickBillingTopAppBar, LessonsViewModel viewModel, int changed,
+            il.c_2 onClickBilling, il.c_2 onClickBillingTopAppBar, LessonsViewModel viewModel, int changed,
             int defaults) {
         super(2);
         this.mainUiState = mainUiState;

@@ -153,7 +153,7 @@ public final class NavHostContent extends LambdaBase implements Function4 {
                 composer2.t(false);
                 // The argument order follows LessonScreens.MainScreen. onLogin is sixth here but
                 // fifth in the default branch's call.
-                LessonScreens.MainScreen(mainUiState, (il.a_2) function0, (il.a_2) function02, (il.e_2) function2, (il.a_2) function04, (il.a_2) function05, (il.c_2) function16, (il.c_2) function18, function19, null, composer2, 0, 512);
+                LessonScreens.MainScreen(mainUiState, (il.a_2) function0, (il.a_2) function02, (il.e_2) function2, (il.a_2) function04, (il.a_2) function05, (il.c_2) function16, (il.c_2) function18, (il.c_2) function19, null, composer2, 0, 512);
                 return;
             }
             default: {

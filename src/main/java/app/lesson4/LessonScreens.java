@@ -347,7 +347,7 @@ public abstract class LessonScreens {
     public static final void MainScreen(MainUiState mainUiState, il.a_2 onClickSwitchLanguage,
             il.a_2 onClickDayStreak, il.e_2 onClickEnergy, il.a_2 onClickLeaderBoard,
             il.a_2 onLeaderBoardAnimationEnd, il.c_2 onClickLesson, il.c_2 onClickBilling,
-            kotlin.jvm.functions.Function1 onClickBillingTopAppBar, app.rank.LessonsViewModel viewModel, v0.m_2 composer, int changed,
+            il.c_2 onClickBillingTopAppBar, app.rank.LessonsViewModel viewModel, v0.m_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(mainUiState, "mainUiState");
         Intrinsics.checkNotNullParameter(onClickSwitchLanguage, "onClickSwitchLanguage");
