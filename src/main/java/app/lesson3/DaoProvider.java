@@ -20,4 +20,9 @@ public interface DaoProvider {
     default WordEntry load(long wordId) {
         return findWordById(wordId);
     }
+
+    /** The same as findWordById, under the name the dialogue speaking test calls. */
+    default WordEntry findById(long wordId) {
+        return findWordById(wordId);
+    }
 }

@@ -88,6 +88,11 @@ public final class SentenceDaoImpl implements LearnRepository {
 	 * disagree. Kind 9 is stored as 9, which sends getSentence to findSentence, while the adapters
 	 * are built with 7 and 1.
 	 */
+	/** getSentence, under the name the dialogue speaking test calls. */
+	public final DialogueSentence findById(long SentenceId) {
+		return getSentence(SentenceId);
+	}
+
 	public SentenceDaoImpl(RoomDatabase database, int kind) {
 		this.kind = kind;
 		this.database = database;

@@ -80,7 +80,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         }
         // For type 1 the placeholder goes in the top row and the video words go in the bottom row.
         // Every other type swaps the two rows.
-        if (practiceSentence4.type == 1L) {
+        if (practiceSentence4.getPublished() == 1L) {
             ViewBinding bindingHolder = this.binding;
             ri.j0_2.s(bindingHolder);
             EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder;
@@ -197,7 +197,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             }
             // content holds sentences separated by ";" and words separated by spaces. Empty pieces
             // from doubled or trailing separators are dropped at both levels.
-            Iterable listSplit = (Iterable) StringsKt.split(epModelSentenceModelFindById.content, new String[]{";"}, false, 0);
+            Iterable listSplit = (Iterable) StringsKt.split(epModelSentenceModelFindById.getOptions(), new String[]{";"}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : listSplit) {
                 if (BundleUtils.length((String) obj) > 0) {
@@ -383,7 +383,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             ri.j0_2.A0("epModelInfo");
             throw null;
         }
-        if (practiceSentence4.type == 1L) {
+        if (practiceSentence4.getPublished() == 1L) {
             ViewBinding bindingHolder = this.binding;
             ri.j0_2.s(bindingHolder);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder).includeFlex.flexTop;

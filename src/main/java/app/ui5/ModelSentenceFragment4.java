@@ -59,7 +59,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
     @Override
     public final void onTestReady(Bundle savedInstanceState) {
         // published == 1 selects hint title 8. Every other value, including 0, selects title 7.
-        if (this.epModelInfo.published == 1L) {
+        if (this.epModelInfo.getPublished() == 1L) {
             EpModelSentence090FragmentBinding binding = (EpModelSentence090FragmentBinding) this.binding;
             binding.hintTitle.setText(getString(R.string.model_hint_title_8));
         } else {
@@ -85,7 +85,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         ImageView ivTips = ((EpModelSentence090FragmentBinding) this.binding).ivTips;
         app.init.ViewExtensions.setDebouncedClickListener(ivTips, new UiClickLambda(this, 2));
         // 0 is VISIBLE and 8 is GONE.
-        if (showOverlay) {
+        if (isLoaded) {
             ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(0);
         } else {
             ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(8);
@@ -106,7 +106,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
     }
 
     public final void loadData() throws NoSuchElemException {
-        app.lesson3.SentenceDao sentenceDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().sentenceDao();
+        app.lesson3.SentenceDao2 sentenceDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().getSentenceDao2();
         // testId must be numeric, or Long.parseLong throws NumberFormatException here.
         long jParseLong = Long.parseLong(getTestModel().elemId);
         this.videoSentence = sentenceDao.getSentence(jParseLong);
@@ -122,7 +122,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
         // Options hold sentences separated by ";", and empty pieces are dropped. For example, "a
         // b;;c d;" yields two sentences.
-        Iterable iterableSplitToSequence = (Iterable) sl.StringUtils.split(practiceSentence4.options, new String[]{";"}, 0, 6);
+        Iterable iterableSplitToSequence = (Iterable) sl.StringUtils.split(practiceSentence4.getOptions(), new String[]{";"}, 0, 6);
         ArrayList<String> arrayList = new ArrayList<>();
         for (Object item : iterableSplitToSequence) {
             if (d7.BundleUtils.lengthOf((String) item) > 0) {
@@ -172,7 +172,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
         // Video options are word ids separated by ";". Each one must parse as a long, or
         // NumberFormatException is thrown, and each one costs a database lookup.
-        Iterable iterableSplitToSequence3 = (Iterable) sl.StringUtils.split(this.videoSentence.options, new String[]{";"}, 0, 6);
+        Iterable iterableSplitToSequence3 = (Iterable) sl.StringUtils.split(this.videoSentence.wordList, new String[]{";"}, 0, 6);
         ArrayList<String> arrayList3 = new ArrayList<>();
         for (Object item : iterableSplitToSequence3) {
             if (d7.BundleUtils.lengthOf((String) item) > 0) {
@@ -181,7 +181,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         }
         ArrayList arrayList4 = new ArrayList(xk.CollectionUtils.sizeOrDefault(arrayList3, 10));
         for (String str5 : arrayList3) {
-            app.lesson3.WordDao wordDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().wordDao();
+            app.lesson3.WordDao2 wordDao = app.subscription.ui.BrisaBexScreenKt.getDatabase().getWordDao2();
             long j = Long.parseLong(str5);
             app.lesson3.WordEntry wordById = wordDao.findWordById(j);
             arrayList4.add(wordById);
@@ -231,7 +231,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         if (player == null) {
             Context contextRequireContext = requireContext();
             MaterialCardView videoParent = ((EpModelSentence090FragmentBinding) this.binding).videoSection.videoParent;
-            this.exoPlayer = app.lesson.LessonUtils.setupVideoPlayer(contextRequireContext, videoParent, Long.parseLong(getTestModel().elemId), new FragmentActionLambda(this, 0), disposables, this.playerListener);
+            this.exoPlayer = (j5.PlaybackController) app.lesson.LessonUtils.createVideoPlayer(contextRequireContext, videoParent, Long.parseLong(getTestModel().elemId), new FragmentActionLambda(this, 0), disposables, this.playerListener);
         } else {
             player.reset();
             j5.PlaybackController player3 = this.exoPlayer;

@@ -257,7 +257,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
                 throw null;
             }
             EPTestModel ePTestModel = (EPTestModel) obj;
-            SentenceDaoImpl sentenceDaoImpl = (SentenceDaoImpl) BrisaBexScreenKt.getDatabase().sentenceDao();
+            SentenceDaoImpl sentenceDaoImpl = (SentenceDaoImpl) BrisaBexScreenKt.getDatabase().unitDao();
             // elemId must be a decimal long. Otherwise NumberFormatException stops loading the
             // remaining models.
             long parseLong = Long.parseLong(ePTestModel.elemId);

@@ -15,7 +15,7 @@ import java.util.List;
 public final class SplashViewModel extends ViewModel {
     public final ArrayList reasonItems = new ArrayList();
     public PracticeSentence studyMode;
-    public PracticeSentence progress;
-    public PracticeSentence4 lessonPlan;
+    public PracticeSentence4 progress;
+    public PracticeSentence lessonPlan;
     public List selections;
 }

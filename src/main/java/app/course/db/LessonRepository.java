@@ -123,6 +123,23 @@ public final class LessonRepository {
         return daoSession().getWordDao().load(wordId);
     }
 
+    /**
+     * Fills the lesson's word list (wdWordList) from its ";"-separated WordList ids: "3;4;" gives
+     * words 3 and 4. Ids that resolve to no word are dropped, and a missing WordList gives none.
+     */
+    public static void loadFullObject(Lesson lesson) {
+        List<Word> words = new ArrayList<>();
+        if (lesson.getWordList() != null) {
+            for (Long wordId : BrisaBexScreensKt.parseLongArray(lesson.getWordList())) {
+                Word word = getWord(wordId);
+                if (word != null) {
+                    words.add(word);
+                }
+            }
+        }
+        lesson.setWdWordList(words.toArray(new Word[0]));
+    }
+
     public static Word getWordById(long wordId) {
         return getWord(wordId);
     }

@@ -400,7 +400,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                 PicTestIndexActivity picTestIndexActivity = (PicTestIndexActivity) target;
                 Lesson lesson = (Lesson) picTestIndexActivity.items.get(position);
                 // The full lesson is loaded before its word list is read.
-                Lesson.loadFullObject(lesson);
+                app.course.db.LessonRepository.loadFullObject(lesson);
                 StringBuilder sb = new StringBuilder();
                 Word[] wdWordList = lesson.getWdWordList();
                 int length = wdWordList.length;

@@ -22,6 +22,10 @@ public class Lesson {
     private boolean curOpen;
     private boolean purchased;
     private Unit unit;
+    /**
+     * The words of WordList, in its order; null until LessonRepository.loadFullObject fills it.
+     */
+    private Word[] wdWordList;
 
     public Lesson() {
     }
@@ -166,6 +170,14 @@ public class Lesson {
 
     public void setUnit(Unit unit) {
         this.unit = unit;
+    }
+
+    public Word[] getWdWordList() {
+        return wdWordList;
+    }
+
+    public void setWdWordList(Word[] wdWordList) {
+        this.wdWordList = wdWordList;
     }
 
 }
