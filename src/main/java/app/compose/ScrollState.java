@@ -20,6 +20,8 @@ public final class ScrollState {
     public final MutableFloatState offset;
     public final MutableStateHolder orientation;
     public final MutableFloatState viewportLength;
+    /** The largest offset: the state that viewportLength holds (the total less the visible length). */
+    public final MutableFloatState maxOffset;
     public Bounds itemBounds = Bounds.EMPTY;
     public long packedSize = ItemIdHolder.ZERO;
     public static final StateSaver Saver = ComposeResources.createSaver(OrientationLambdaSingleton.INSTANCE, DaoHolder.PACKER);
@@ -27,6 +29,7 @@ public final class ScrollState {
     public ScrollState(Orientation orientation, float f) {
         this.offset = com.bumptech.glide.g_2.F(f);
         this.viewportLength = com.bumptech.glide.g_2.F(0.0f);
+        this.maxOffset = this.viewportLength;
         this.orientation = BrisaBexScreensKt.provideValue(orientation, StateEqualityPolicy.INSTANCE);
     }
 

@@ -32,6 +32,15 @@ public final class DrawWithContentLambda extends LambdaBase implements
         this.animationState = animationState;
     }
 
+    /**
+     * The same, with the thumb's alpha as the scroll bar passes it (under Animatable's R8 name,
+     * b0.d_2).
+     */
+    public DrawWithContentLambda(Function5 contentDrawer, boolean enabled, boolean reversed, long colorValue,
+                                 Object animationState) {
+        this(contentDrawer, enabled, reversed, colorValue, (Animatable) animationState);
+    }
+
     @Override
     public Object invoke(Object drawScope) {
         DrawTarget $this$drawWithContent = (DrawTarget) drawScope;

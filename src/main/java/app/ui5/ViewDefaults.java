@@ -8,6 +8,8 @@ import androidx.compose.animation.core.TweenSpec;
 
 public abstract class ViewDefaults {
     public static final float DEFAULT_FACTOR = 4;
+    /** The scroll bar's thumb thickness, in dp. */
+    public static final float thickness = 4;
     /**
      * Uses the platform's scroll-bar fade duration, so the spec follows the system value.
      */
