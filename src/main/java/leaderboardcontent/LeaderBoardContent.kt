@@ -55,13 +55,6 @@ import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private val PromotionColor = Color(0xFF00C04E)
-private val ConsistencyColor = Color(0xFF6E5CAE)
-private val DemotionColor = Color(0xFFF85459)
-private val TextColor = Color(0xFF2A2A2A)
-private val RowColor = Color(0xFFF5F5F5)
-private val MyRowColor = Color(0xFFFFF3D6)
-
 /**
  * The leaderboard of the user's league: a bar with the back button, then a list that starts with
  * the league (medal, name, time left) and shows the promotion, consistency and demotion zones with
@@ -178,85 +171,6 @@ fun LeaderBoardContent(
         ) {
             UserDetail(user)
         }
-    }
-}
-
-@Composable
-private fun LeagueHeader(iconRes: Int, leagueNameRes: Int, timeLeftText: String) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Image(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(96.dp))
-        Text(
-            text = stringResource(leagueNameRes),
-            color = TextColor,
-            fontSize = 20.sp,
-            fontWeight = FontWeight.Bold,
-            modifier = Modifier.padding(top = 8.dp)
-        )
-        Text(text = timeLeftText, color = Color(0xFF8A8A8A), fontSize = 14.sp, modifier = Modifier.padding(top = 4.dp))
-    }
-}
-
-private fun LazyListScope.zone(
-    titleRes: Int,
-    subtitleRes: Int,
-    color: Color,
-    users: List<LeaderBoardUser>,
-    myUid: String?,
-    onUserClick: (LeaderBoardUser) -> Unit
-) {
-    item {
-        Column(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 8.dp)) {
-            Text(text = stringResource(titleRes), color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(subtitleRes), color = Color(0xFF8A8A8A), fontSize = 13.sp)
-        }
-    }
-    items(users) { user ->
-        UserRow(user, color, user.uid == myUid, onUserClick)
-    }
-}
-
-@Composable
-private fun UserRow(user: LeaderBoardUser, color: Color, isMe: Boolean, onUserClick: (LeaderBoardUser) -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 3.dp)
-            .background(if (isMe) MyRowColor else RowColor, RoundedCornerShape(12.dp))
-            .clickable { onUserClick(user) }
-            .height(45.dp)
-            .padding(horizontal = 12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        val medal = when (user.rank) {
-            1 -> R.drawable.lb_top_user_medal_1
-            2 -> R.drawable.lb_top_user_medal_2
-            3 -> R.drawable.lb_top_user_medal_3
-            else -> 0
-        }
-        Box(modifier = Modifier.width(32.dp), contentAlignment = Alignment.Center) {
-            if (medal != 0) {
-                Image(painterResource(medal), contentDescription = null, modifier = Modifier.size(24.dp))
-            } else {
-                Text(text = user.rank.toString(), color = color, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-        Text(
-            text = user.nickName,
-            color = TextColor,
-            fontSize = 15.sp,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
-        )
-        Text(
-            text = user.weekEarnedXP.toString() + " " + stringResource(R.string.xp),
-            color = TextColor,
-            fontSize = 14.sp,
-            fontWeight = FontWeight.Medium
-        )
     }
 }
 

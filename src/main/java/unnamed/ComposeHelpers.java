@@ -488,6 +488,11 @@ public abstract class ComposeHelpers {
                 invokeContent(changed, materializer, updater, composer, key);
         }
 
+        /** The same step as startMaterializedWith, under the name the quick review's leaderboard calls. */
+        public static void materializeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                startMaterializedWith(updaterComposer, materializer, composer, changed, key);
+        }
+
         /** The same step as startMaterializedWith: the updater's composer first, the flags boxed. */
         public static void emitNode(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
                 startMaterializedWith(updaterComposer, materializer, composer, changed, key);

@@ -40,4 +40,13 @@ public final class BrisaBexComposables {
          int changed, int defaults) {
       loading.LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
    }
+
+   /**
+    * The same loading spinner under the name the quick review's leaderboard calls while its state
+    * loads: bit 1 of defaults leaves the modifier at its default.
+    */
+   public static void showLoading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+         int changed, int defaults) {
+      loading.LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
+   }
 }

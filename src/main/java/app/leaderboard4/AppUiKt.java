@@ -8,6 +8,10 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.leaderboard.LeaderBoardClassSuccess;
+import kotlin.jvm.functions.Function0;
+import leaderboardcontent.LeaderBoardCardKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -111,5 +115,15 @@ public final class AppUiKt {
     public static final void showPasswordField(String password, Boolean error, FocusManager focusManager, Resources resources,
             kotlin.jvm.functions.Function1 onPasswordChange, Composer composer, int changed) {
         LoginFieldsKt.PasswordField(password, error != null && error, focusManager, resources, onPasswordChange, composer, changed);
+    }
+
+    /**
+     * The leaderboard card that the quick review's leader_board destination shows
+     * (leaderboardcontent.LeaderBoardCard); bits 4, 8 and 64 of defaults leave the bar flag, the
+     * header flag and the modifier at their defaults.
+     */
+    public static final void leaderBoardCard(String source, LeaderBoardClassSuccess state, boolean showBar, boolean showHeader,
+            Function0 onBack, Function0 onRefresh, Modifier modifier, Composer composer, int changed, int defaults) {
+        LeaderBoardCardKt.LeaderBoardCard(source, state, showBar, showHeader, onBack, onRefresh, modifier, composer, changed, defaults);
     }
 }

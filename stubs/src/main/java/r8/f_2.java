@@ -72,4 +72,20 @@ public final class f_2 {
     public static Modifier C0(Composer composer, Modifier modifier) {
         return null;
     }
+
+    /**
+     * The tutor chat's message row (app.brisabex.chat.TutorMessageItem): own code that R8 put here,
+     * whose mark points there; bit 4 of defaults leaves the modifier at its default.
+     */
+    @StandsFor("app.brisabex.chat.TutorMessageItemsKt.TutorMessageItem(Lcom/ralnedex/brisabex/service/model/AIMessage;Lbrisabex/chat/BrisaBexChatViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V")
+    public static void f(Object item, Object viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The tutor chat's typing bubble for a message with an empty body
+     * (app.brisabex.chat.TutorLoadingItem): own code that R8 put here, whose mark points there.
+     */
+    @StandsFor("app.brisabex.chat.TutorMessageItemsKt.TutorLoadingItem(Lcom/ralnedex/brisabex/service/model/AIMessage;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V")
+    public static void g(Object item, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
 }
