@@ -65,6 +65,11 @@ public final class EbookFavViewModel extends ViewModel {
         return loadEbook(bookId);
     }
 
+    /** loadEbook again, as the book screen asks after a cloud data reset. */
+    public final LiveData reload(String bookId) {
+        return loadEbook(bookId);
+    }
+
     public final LiveData loadEbook(String bookId) {
         Intrinsics.checkNotNullParameter(bookId, "ebookId");
         int code = IntentConstants.CODE;

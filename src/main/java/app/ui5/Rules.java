@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.compose.shared.c_2;
-import app.daystreak.DayStreakItem;
 
 /**
  * Both values are built once when Rules is first loaded and shared by all readers.

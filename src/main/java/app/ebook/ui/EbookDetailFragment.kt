@@ -43,6 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bumptech.glide.LingoHelper
 import androidx.activity.result.contract.ActivityResultContracts
 import org.greenrobot.eventbus.EventBus
+import app.viewmodel.CloudDataResetViewModel
 
 /**
  * Sentence list, reading position and theme colours for one ebook; progress is saved into
@@ -68,6 +69,10 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     var quickBackPage = 0
     var bookId = ""
 
+    /** The book id the view model reloads after a cloud data reset (BookFetcher kind 13). */
+    @JvmField
+    var reloadKey = ""
+
     /**
      * The environment's debug-ebook flag picks which database instance book data comes from; it is
      * fixed when the fragment is constructed.
@@ -81,6 +86,10 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     )
 
     private val ebookViewModel: EbookViewModel by viewModel()
+
+    /** The cloud data reset that a result code 3006 starts (BookFetcher kind 13). */
+    @JvmField
+    val userInfoViewModel: Lazy<CloudDataResetViewModel> = viewModel()
 
     private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
@@ -301,6 +310,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // Missing arguments fall back to position 0 and an empty id.
         initialPosition = arguments?.getInt("extra_int") ?: 0
         bookId = arguments?.getString("extra_string") ?: ""
+        reloadKey = bookId
         binding.layoutContent.visibility = View.VISIBLE // 主内容显示
 
         // 记录最后访问的ebook ID

@@ -26,18 +26,30 @@ import app.callback2.AudioPlayer;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
+import androidx.fragment.app.Fragment;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.list.DialogMultiChoiceExtKt;
+import com.enpal.R;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click on a row of a game's preview, review or finish list: the row's audio is played and its
  * audio icon animates until the clip ends (only one icon animates at a time). type tells the list:
  * 0 to 2 gender finish/preview/review, 3 grammar listen finish, 4 sentence finish, 5 word listen
  * finish, 6 and 7 word spell preview/review, 8 verb finish; owner is the adapter, icon the row's
- * audio icon and item the row's entry.
+ * audio icon and item the row's entry. Type 27 is the "All" button of the flash card index's unit
+ * dialog: owner is the shared selection, icon the unit names and item the fragment.
  */
-public final class CharClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+public final class CharClickListener extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int type;
     public final Object owner;
     public final Object icon;
@@ -52,7 +64,11 @@ public final class CharClickListener extends Lambda<Unit> implements Function1<V
     }
 
     @Override
-    public Unit invoke(View view) {
+    public Unit invoke(Object clicked) {
+        if (this.type == 27) {
+            toggleAllUnits((MaterialDialog) clicked);
+            return Unit.INSTANCE;
+        }
         ImageView icon = (ImageView) this.icon;
         switch (this.type) {
             case 0: {
@@ -140,6 +156,33 @@ public final class CharClickListener extends Lambda<Unit> implements Function1<V
             return group.getOriginTense() + '-' + option.getWordId() + "-1";
         }
         return group.getOriginTense() + '-' + option.getWordId() + '-' + (option.getDisplaceType() + 1L);
+    }
+
+    /**
+     * Checks every unit, or unchecks them all when every one is already checked; the selection
+     * follows, and the button turns grey while all are checked, accent-coloured otherwise.
+     */
+    private void toggleAllUnits(MaterialDialog dialog) {
+        Ref.ObjectRef selection = (Ref.ObjectRef) this.owner;
+        List units = (List) this.icon;
+        Fragment fragment = (Fragment) this.item;
+        boolean allChosen = ((int[]) selection.element).length == units.size();
+        int[] chosen;
+        if (allChosen) {
+            DialogMultiChoiceExtKt.uncheckAllItems(dialog);
+            chosen = new int[0];
+        } else {
+            DialogMultiChoiceExtKt.checkAllItems(dialog);
+            chosen = new int[units.size()];
+            for (int index = 0; index < chosen.length; index++) {
+                chosen[index] = index;
+            }
+        }
+        selection.element = chosen;
+        int color = chosen.length == units.size()
+                ? o3.l_2.getColor(fragment.requireContext(), R.color.divider_line_color)
+                : o3.l_2.getColor(fragment.requireContext(), R.color.colorAccent);
+        DialogActionExtKt.getActionButton(dialog, WhichButton.NEUTRAL).setTextColor(color);
     }
 
     /** Puts a playing icon back on its first frame. */

@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import android.view.View;
 import android.widget.TextView;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import app.init.LanguageUtils;
 import app.lesson3.WordEntry;
 import app.util4.AppUtilsKt;
@@ -26,9 +28,22 @@ import java.util.List;
  * Course progress of the current language, read from its LanCustomInfo row (the same row
  * FlashcardPrefs reads).
  */
-public final class f_2 {
+public class f_2 extends ViewPropertyAnimatorListenerAdapter {
 
-    private f_2() {
+    /**
+     * R8 merged the helpers below into a view animation listener, which the card and panel
+     * animations (app.ui6.ViewClickHandler, ExpandAnimationListener) extend.
+     */
+    public f_2() {
+    }
+
+    @Override
+    public void onAnimationEnd(View view) {
+        b(view);
+    }
+
+    /** onAnimationEnd under the name R8 gave it: what a listener does once the animation ends. */
+    public void b(View view) {
     }
 
     /**
