@@ -165,7 +165,7 @@ public abstract class DayStreakCalendarKt {
         composerImpl.end(false);
         // The pointer element is keyed on Unit, and the remembered handler passed to it only
         // changes when invalid is set above.
-        androidx.compose.material3.d_2.b(androidx.compose.foundation.layout.d_2.e(new SuspendPointerInputElement(unit, null, pointerHandler, 6), 1.0F), shape, null, null, null,
+        androidx.compose.material3.d_2.b(androidx.compose.foundation.layout.d_2.e(new SuspendPointerInputElement(unit, null, null, pointerHandler), 1.0F), shape, null, null, null,
                 com.bumptech.glide.e_2.m(composerImpl, 301930386,
                         new CalendarBodyContent(uiState, contentVisible, onClickPreMonth, onClickNextMonth, showMilestonePopup, milestonePopupPosition)),
                 composerImpl, 196608, 28);

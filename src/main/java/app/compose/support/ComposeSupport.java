@@ -2,9 +2,12 @@ package app.compose.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import app.streak.DemoStateSetter;
 
 /**
  * Pieces of inlined Compose runtime code that the lowered screens call as helpers.
@@ -22,6 +25,16 @@ public final class ComposeSupport {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /**
+     * The remember step of a state-setting click: a DemoStateSetter of the given variant on the
+     * state (27 sets it false), stored in the current slot.
+     */
+    public static Object rememberDismissLambda(int variant, MutableState state, Composer composer) {
+        DemoStateSetter setter = new DemoStateSetter(variant, state);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 
     /**

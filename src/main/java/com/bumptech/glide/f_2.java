@@ -176,4 +176,12 @@ public final class f_2 {
     public static final void u(int changed, androidx.compose.runtime.Composer composer, String text) {
         ReminderMessageKt.ReminderMessage(text, composer, changed);
     }
+
+    /**
+     * The streak-threshold row under the day streak calendar (StreakMilestones), whether the streak
+     * has reached 30 and 100 days, drawn with the caller's changed flags.
+     */
+    public static final void o(boolean reached30, boolean reached100, androidx.compose.runtime.Composer composer, int changed) {
+        app.streak.StreakMilestonesKt.StreakMilestones(reached30, reached100, composer, changed);
+    }
 }

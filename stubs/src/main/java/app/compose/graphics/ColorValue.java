@@ -6,6 +6,10 @@ import stubs.StandsFor;
 // (app.compose.graphics.ColorValue).
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class ColorValue {
+    /** Color.White, the day streak calendar's text colour over a shield or milestone picture. */
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
+    public static long overlayTextColor;
+
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
     public long value;
 
