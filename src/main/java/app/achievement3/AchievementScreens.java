@@ -6,8 +6,15 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.Calendar;
 
+import androidx.compose.runtime.Composer;
+
+import app.achievement.AchievementsState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Colour and calendar helpers for the achievement and streak screens.
+ * Colour and calendar helpers for the achievement and streak screens, and the achievements screen.
  */
 public final class AchievementScreens {
 
@@ -83,5 +90,14 @@ public final class AchievementScreens {
             e.printStackTrace();
             return false;
         }
+    }
+
+    /**
+     * The achievements screen (AchievementListScreen) for the list activity: its state, the back
+     * action, sharing to one app (Uri, package name, title) and sharing a picture by its Uri.
+     */
+    public static void AchievementScreen(AchievementsState uiState, Function0 onBack, Function3 shareImage, Function1 shareMore,
+            Composer composer, int changed) {
+        AchievementListScreenKt.AchievementListScreen(uiState, onBack, shareImage, shareMore, composer, changed);
     }
 }

@@ -16,6 +16,7 @@ fun buildAchievementList(newAchievement: EPAchievement): ArrayList<Achievement> 
     parseAchievement(newAchievement.achievement_type_xp, "xp").apply {
 
         accumulatedCount = newAchievement.accumulate_xp
+        xp = newAchievement.accumulate_xp.toInt()
         achievementList.add(this)
     }
     parseAchievement(
