@@ -191,4 +191,12 @@ public class f_2 extends ViewPropertyAnimatorListenerAdapter {
     public static final void u(int changed, androidx.compose.runtime.Composer composer, String text) {
         ReminderMessageKt.ReminderMessage(text, composer, changed);
     }
+
+    /**
+     * The streak-threshold row under the day streak calendar (StreakMilestones), whether the streak
+     * has reached 30 and 100 days, drawn with the caller's changed flags.
+     */
+    public static final void o(boolean reached30, boolean reached100, androidx.compose.runtime.Composer composer, int changed) {
+        app.streak.StreakMilestonesKt.StreakMilestones(reached30, reached100, composer, changed);
+    }
 }
