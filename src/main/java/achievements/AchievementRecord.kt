@@ -18,4 +18,7 @@ data class AchievementRecord(
 
     /** Java's getter for the type, which the field above leaves out. */
     fun getType(): String = type
+
+    /** The grey line under the record's title in the achievement list: the date it was set. */
+    @JvmField val detail: String = date
 }

@@ -118,7 +118,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                     long textColor = ((o1.s_2) rememberedColor).a;
                     composerImpl.t(false);
                     // Language 51 is laid out right-to-left
-                    q9.a_2.b(item.languageId == 51 ? e2.n1_2.k.b(w2.l_2.Rtl) : e2.n1_2.k.b(w2.l_2.Ltr),
+                    q9.a_2.b(item.languageId == 51 ? e2.n1_2.k.provides(w2.l_2.Rtl) : e2.n1_2.k.provides(w2.l_2.Ltr),
                             com.bumptech.glide.e_2.m(composerImpl, 1192977913, new ComposeLambda(onItemClick, item, textColor)),
                             composerImpl, 48);
                     return;

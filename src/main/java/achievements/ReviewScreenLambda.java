@@ -47,10 +47,11 @@ import app.viewmodel.LanguageViewModel;
 import p0.ComposeEmpty;
 import app.leaderboard4.AppUiKt;
 import app.brisabex.chat.BrisaBexScreensKt;
+import app.brisabex.chat.ChatMessageViewKt;
 import util.DbUtil;
 import ri.Intrinsics;
 import t0.ButtonColorDefaults;
-import androidx.compose.material3.ButtonColors;
+import t0.ButtonColors;
 import app.job.CoroutineScope;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
@@ -329,7 +330,7 @@ public final class ReviewScreenLambda extends LambdaBase implements Function4 {
                     // index must lie within the message list, or List.get throws.
                     AIMessage aIMessage = (AIMessage) ((List) this.first).get(index);
                     BrisaBexChatViewModel brisaBexChatViewModel = (BrisaBexChatViewModel) this.second;
-                    BrisaBexScreensKt.chatMessage(
+                    ChatMessageViewKt.chatMessage(
                             brisaBexChatViewModel,
                             aIMessage,
                             new ActionLambda(

@@ -106,4 +106,15 @@ public final class DbUtil {
     public static final SimpleDateFormat getDateFormat() {
         return new SimpleDateFormat("MMM d", Locale.ENGLISH);
     }
+
+    /**
+     * The "achievement_detail" destination (achievements.AchievementDetailScreen), which the shrinker
+     * put here: back runs onBack. The content slot and the event callback that the destination
+     * passes are not drawn by that plainest form.
+     */
+    public static void content(achievement.Achievement achievement, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 contentSlot, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        achievements.AchievementDetailScreensKt.AchievementDetailScreen(achievement, onBack, composer, 0);
+    }
 }

@@ -84,4 +84,22 @@ public final class AchievementScreens {
             return false;
         }
     }
+
+    /**
+     * An achievement's badge in the achievements list (AchievementBadgeViews' AchievementBadge),
+     * under the name the list calls it by.
+     */
+    public static void achievementBadge(achievement.Achievement achievement, achievement.AchievementBadgeSize size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AchievementBadgeViewsKt.AchievementBadge(achievement, size, composer, changed);
+    }
+
+    /**
+     * A daily best's badge in the achievements list (AchievementBadgeViews' RecordBadge), under the
+     * name the list calls it by.
+     */
+    public static void recordBadge(achievements.AchievementRecord record, achievement.AchievementBadgeSize size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AchievementBadgeViewsKt.RecordBadge(record, size, composer, changed);
+    }
 }

@@ -40,4 +40,13 @@ public final class BrisaBexComposables {
          int changed, int defaults) {
       loading.LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
    }
+
+   /**
+    * The quick review's "index" destination (QuickReviewScreen): back, then improving the rank by
+    * clips and by match pairs.
+    */
+   public static void quickReviewScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClips,
+         kotlin.jvm.functions.Function0 onMatchPairs, androidx.compose.runtime.Composer composer, int changed) {
+      QuickReviewScreenKt.QuickReviewScreen(onBack, onClips, onMatchPairs, composer, changed);
+   }
 }

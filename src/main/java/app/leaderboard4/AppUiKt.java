@@ -112,4 +112,15 @@ public final class AppUiKt {
             kotlin.jvm.functions.Function1 onPasswordChange, Composer composer, int changed) {
         LoginFieldsKt.PasswordField(password, error != null && error, focusManager, resources, onPasswordChange, composer, changed);
     }
+
+    /**
+     * The "achievement_record_detail" destination (achievements.RecordDetailScreen), which the
+     * shrinker put here: back runs onBack. The content slot and the event callback that the
+     * destination passes are not drawn by that plainest form.
+     */
+    public static void recordContent(achievements.AchievementRecord record, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 contentSlot, kotlin.jvm.functions.Function1 onEvent, Composer composer,
+            int changed) {
+        achievements.AchievementDetailScreensKt.RecordDetailScreen(record, onBack, composer, 0);
+    }
 }

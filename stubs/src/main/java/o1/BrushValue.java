@@ -12,6 +12,9 @@ public final class BrushValue {
     @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
     public static long UNSPECIFIED;
 
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
+    public static long defaultColor;
+
     @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
     public static long d;
 
