@@ -58,6 +58,9 @@ public final class LazyInitializer extends Lambda implements Function0 {
             // practice state for the review summary (app.lesson2.ReviewPracticeSummaryFragment).
             case 21:
             case 22:
+            // 20 is the quiz result screen's (app.lesson2.BooleanExamFragment), which adds the
+            // quiz's XP through it.
+            case 20:
                 return resolve(PracticeViewModel.class);
             // 18 is the achievements of the dialogue lesson result (app.lesson2.ComposeHostFragment).
             case 18:

@@ -25,6 +25,7 @@ import unnamed.LazyInitializer;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.lesson7.PracticeViewModel;
 
 /**
  * currentIndex and previousIndex start at -1, outside any list position.
@@ -64,6 +65,13 @@ public final class BooleanExamFragment extends BaseComposeFragment {
 
     public final void setLoaded(boolean loaded) {
         this.answered = loaded;
+    }
+
+    /**
+     * The view model, under the name the result screen's coroutine reads it by.
+     */
+    public final Lazy<PracticeViewModel> getProgressViewModel() {
+        return this.viewModel;
     }
 
     public BooleanExamFragment() {

@@ -4,7 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+
+import app.achievement.ActivityType;
+import app.achievement.XpCalculator;
+import app.belnovio.AchievementXpUpdater;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.achievement.FlowSuspendLambda;
 import app.billing3.AppEventRepository;
@@ -91,5 +97,16 @@ public final class PracticeViewModel extends ViewModel {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The quiz result's XP (QuizResultLoadCoroutine): correctCount right answers of the given
+     * activity earn XP as the review results do, and the earned XP is added to the achievements on
+     * the IO dispatcher.
+     */
+    public final void loadSentences(int correctCount, ActivityType type) {
+        XpCalculator.addXp(correctCount, type, new ArrayList(), false);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new AchievementXpUpdater(XpCalculator.earnedXp, null));
     }
 }

@@ -5,15 +5,18 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import stubs.StandsFor;
 
 // Stands in for a class into which R8 merged library members (kj.f1_2): here navigation-compose's
 // NavGraphBuilderKt.composable. R8 dropped the deep links and the pop transitions, which every
-// caller leaves at their defaults (no deep links; the pop transitions are the enter and exit ones).
+// caller leaves at their defaults (no deep links; the pop transitions are the enter and exit ones);
+// and Kotlin's TypeIntrinsics.asMutableCollection, marked at the library member.
 public final class f1_2 {
 
     private f1_2() {
@@ -31,5 +34,11 @@ public final class f1_2 {
         NavGraphBuilderKt.composable(builder, route,
                 (defaults & 2) != 0 ? Collections.<NamedNavArgument>emptyList() : arguments,
                 Collections.<NavDeepLink>emptyList(), enter, exit, enter, exit, content);
+    }
+
+    /** TypeIntrinsics.asMutableCollection(list): the list, checked to be a mutable collection. */
+    @StandsFor("kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(Ljava/lang/Object;)Ljava/util/Collection;")
+    public static Collection M(Object collection) {
+        return null;
     }
 }
