@@ -25,7 +25,7 @@ import app.ui5.SentenceFragment
 import app.daystreak.DayStreakFinishedStatus
 
 // Runs one of several zero-argument actions, selected by caseId, on the given target.
-class LambdaDispatcher(val target: Any, val caseId: Int) : Function0<Any?> {
+class LambdaDispatcher(val target: Any, val caseId: Int) : il.a_2<Any?> {
 
     /**
      * Any caseId other than 18, 20, 23 or 25 is treated as an OfflineBookDialogFragment target.

@@ -19,7 +19,6 @@ import com.enpal.R
 import com.tencent.mmkv.MMKV
 import app.lesson2.ActionInvoker
 import app.lesson2.ComposableLambdas
-import app.lesson2.ExamContentComposable
 import app.ui5.ButtonContentLambda
 import app.ui5.ComposeNodeFactory
 import app.ui5.TimingBundleSupplier
@@ -897,6 +896,14 @@ fun StatRowBold(title: String, value: String, composer: v0.m_2, changed: Int) {
 
 fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable) {
     disposables.add(this)
+}
+
+/**
+ * Keeps the subscription in a screen's single-slot holder (the ebook article adapter's
+ * disposables, the lesson mask's timer), so the holder's dispose ends it.
+ */
+fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(holder: media.player.DisposableHolder) {
+    holder.disposable = this
 }
 
 /** The same as bindDisposable, under the name the lesson index screens call. */

@@ -10,11 +10,3 @@ import io.reactivex.rxjava3.disposables.Disposable
 fun bindDisposable(disposable: Disposable, disposables: CompositeDisposable) {
     disposables.add(disposable)
 }
-
-/**
- * Keeps the subscription in a screen's single-slot holder (the ebook article adapter's
- * disposables), so the holder's dispose ends it.
- */
-fun Disposable.bindDisposable(holder: media.player.DisposableHolder) {
-    holder.disposable = this
-}

@@ -128,7 +128,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                     int i = LessonSummaryFragment.DEFAULT_FLAGS;
                     PracticeViewModel viewModel = lessonSummaryFragment.getViewModel();
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonEnterLauncher(viewModel, lesson, null), 3);
+                    com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonEnterLauncher(viewModel, lesson, null), 3);
                     int i2 = LessonTestActivity.ZERO;
                     Context context = lessonSummaryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

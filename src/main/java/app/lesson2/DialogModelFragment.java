@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.lingoskill.databinding.AbsDialogModelViewBinding;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
@@ -36,6 +37,13 @@ public final class DialogModelFragment extends BaseCardModel<AbsDialogModelViewB
     public boolean autoNext = true;
     public boolean started;
     public int playMode;
+    /**
+     * The dialogue rows' adapter when the rows are shown by the learn dialogue model's adapter, and
+     * whether the last sentence's audio was played from its row (SentenceAudioAutoPlayer reads and
+     * sets both).
+     */
+    public BaseQuickAdapter adapter;
+    public boolean audioPlayed;
 
     public DialogModelFragment(Controller controller, String dialogParam) {
         super(controller, -1L);

@@ -46,7 +46,7 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     // that same instance.
                     arrayList2.clear();
                     arrayList2.addAll(arrayList);
-                    (reviewPracticeSummaryFragment.adapter = new LessonFinishRecyclerAdapter(arrayList2, reviewPracticeSummaryFragment.levelColors)).c = true;
+                    (reviewPracticeSummaryFragment.adapter = new LessonFinishRecyclerAdapter(arrayList2, reviewPracticeSummaryFragment.levelColors)).animateItems = true;
                     d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
                     ri.j0_2.s(bindingHolder);
                     FragmentLessonTestFinishInfoBinding fragmentLessonTestFinishInfoBinding = (FragmentLessonTestFinishInfoBinding) bindingHolder;

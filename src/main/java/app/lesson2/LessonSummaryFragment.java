@@ -610,13 +610,13 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
                         rowScope.weight(ComposeInterop.height(modifierCompanion, 45), 1.0F, true), false, null, null, null, null,
                         null, null, (Function3) AnimationSpecs.fadeSpec, composerImpl, 805306368, 508);
                 SpacerKt.Spacer(ComposeInterop.width(modifierCompanion, bottomPadding), composerImpl, 0);
-                ComposeHelpersKt.ClickableCard(new BoundAction(8, function1, successState.nextLesson), rowScope.weight(modifierCompanion, 1.0F, true), false, 0L, null,
-                        (Function3) AnimationSpecs.slideSpec, composerImpl, 196608, 28);
+                ComposeHelpersKt.ClickableCard(new BoundAction(8, function1, successState.nextLesson), (i1.o_2) rowScope.weight(modifierCompanion, 1.0F, true), false, 0L, null,
+                        (il.f_2) AnimationSpecs.slideSpec, (v0.m_2) composer, 196608, 28);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1313726323);
-                ComposeHelpersKt.ClickableCard(new LessonFinishAction(this, 1), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, 0L, null,
-                        (Function3) AnimationSpecs.bounceSpec, composerImpl, 196656, 28);
+                ComposeHelpersKt.ClickableCard(new LessonFinishAction(this, 1), (i1.o_2) SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, 0L, null,
+                        (il.f_2) AnimationSpecs.bounceSpec, (v0.m_2) composer, 196656, 28);
                 composerImpl.endReplaceableGroup();
             }
             // The groups close in reverse order of opening: first the row, then the box, then the

@@ -15,12 +15,19 @@ import app.livedata.FunctionObserver
 import app.refresh.ScreenFragment
 import app.audio.AudioPlayer
 import app.init.ViewExtensions
+import media.player.DisposableHolder
 
 class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInfoBinding>(FragmentLessonTestFinishInfoBinding::inflate, "ReviewPracticeSummary") {
     @JvmField
     var adapter: LessonFinishRecyclerAdapter? = null
     var player: AudioPlayer? = null
     var extraCounts: HashMap<String, Int>? = null
+    /**
+     * The holder that the summary rows' adapter gets (LessonFinishObserver reads it under this
+     * name); it is disposed with the view.
+     */
+    @JvmField
+    val levelColors: DisposableHolder = DisposableHolder()
     @JvmField
     val items: ArrayList<Any> = ArrayList()
     private val ownerProducer: FragmentScopeSupplier = FragmentScopeSupplier(this, 5)
@@ -36,6 +43,7 @@ class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInf
      * The player is stopped before it is released, and with no player nothing happens.
      */
     override fun onDestroyBinding() {
+        levelColors.dispose()
         val currentPlayer = player
         if (currentPlayer != null) {
             currentPlayer.stop()

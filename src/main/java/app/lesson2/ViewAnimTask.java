@@ -118,8 +118,8 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                 }
                 return;
             case 1:
-                PageLoadTask pageLoadTask = (PageLoadTask) obj;
-                int i2 = PageLoadTask.DEFAULT_POSITION;
+                RolePlayFinishFragment pageLoadTask = (RolePlayFinishFragment) obj;
+                int i2 = RolePlayFinishFragment.DEFAULT_INT;
                 // While sentences remain, this moves to the next one and records into
                 // recorder_<SentenceId>.pcm in the dialog directory. After the last one, it resets
                 // the index, clears isPlaying and restores the play icon.
@@ -127,7 +127,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                     pageLoadTask.getViewModel().currentIndex++;
                     long j = ((Sentence) pageLoadTask.items.get(pageLoadTask.getViewModel().currentIndex)).SentenceId;
                     String str = LessonUtils.getDialogRecorderDir() + "recorder_" + j + ".pcm";
-                    VoiceRecorder voiceRecorder = pageLoadTask.audioRecorder;
+                    VoiceRecorder voiceRecorder = pageLoadTask.ldAudioRecorder;
                     if (voiceRecorder != null) {
                         voiceRecorder.startAudioCapture(str);
                         return;
@@ -137,7 +137,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                         throw null;
                     }
                 }
-                VoiceRecorder voiceRecorder2 = pageLoadTask.audioRecorder;
+                VoiceRecorder voiceRecorder2 = pageLoadTask.ldAudioRecorder;
                 if (voiceRecorder2 != null) {
                     voiceRecorder2.listener = new IntHolder();
                     pageLoadTask.getViewModel().isPlaying.set(false);

@@ -120,10 +120,19 @@ class DownloadViewModel : ViewModel() {
     var position: Int = 3
 
     /**
-     * position, under the name the role-play finish screen reads.
+     * The sentence that the role-play finish screen plays and records now: its play button reads
+     * it as index, and each finished take moves it on (ViewAnimTask kind 1), back to 0 after the
+     * last.
      */
+    @JvmField
+    var currentIndex: Int = 0
+
     val index: Int
-        get() = position
+        get() = currentIndex
+
+    /** cancelled, under the name the finished takes clear when the last one is done. */
+    @JvmField
+    val isPlaying: AtomicBoolean = cancelled
 
     /**
      * The role the role-play screen plays now: 3 for role A, 2 for role B.

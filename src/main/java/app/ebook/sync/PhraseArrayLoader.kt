@@ -2,6 +2,7 @@ package app.ebook.sync
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PhraseArrayLoader(
@@ -9,7 +10,23 @@ class PhraseArrayLoader(
     private val id: String,
     private val scope: CoroutineScope,
     private val liveData: MutableLiveData<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form that the favourite words practice launches on the IO dispatcher: the live data that
+     * takes the phrase first, then the repository and the word id, the completion, and the scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        liveData: MutableLiveData<*>,
+        repository: EbookSyncRepository,
+        id: String,
+        completion: Continuation<*>?,
+        scope: CoroutineScope
+    ) : this(repository, id, scope, liveData as MutableLiveData<Any?>)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = load()
+
     suspend fun load() {
         val scope = scope
         val id = id
