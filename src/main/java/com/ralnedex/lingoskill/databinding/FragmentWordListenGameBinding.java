@@ -189,7 +189,7 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   public final FrameLayout gameContainer;
 
   @NonNull
-  public final View statusView;
+  public final WordGameLife2 statusView;
 
   @NonNull
   public final FrameLayout movingLayout;
@@ -269,7 +269,8 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     this.ivBottomLight = ViewBindings.findChildViewById(rootView, R.id.iv_bottom_light);
     this.feedbackView = ViewBindings.findChildViewById(rootView, R.id.feedback_view);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
-    this.statusView = ViewBindings.findChildViewById(rootView, R.id.status_view);
+    // The pause menu's restart names the lives row its status view.
+    this.statusView = gameLife;
     this.movingLayout = ViewBindings.findChildViewById(rootView, R.id.moving_layout);
     this.bottomImage = ViewBindings.findChildViewById(rootView, R.id.bottom_image);
     this.feedbackLayout = IncludeGameFeedbackBinding.bind(rootView.findViewById(R.id.feedback_layout));

@@ -97,6 +97,11 @@ public class WordGameLife extends LinearLayout {
         setMode(count);
     }
 
+    /** The name the word listen screen's pause menu (snackbar.a_2) uses for setMode. */
+    public void b(int count) {
+        setMode(count);
+    }
+
     /** The name the word listen screen uses for clear. */
     public void decrease() {
         clear();
