@@ -191,35 +191,6 @@ final class LeaderboardUiLambdaPieces extends Lambda {
             case 6:
                 invoke((ComposeContext) arg1, ((Number) arg2).intValue());
                 return unit;
-            case 7:
-                String packageName = (String) arg1;
-                String title = (String) arg2;
-                Intrinsics.checkNotNullParameter(packageName, "packageName");
-                Intrinsics.checkNotNullParameter(title, "title");
-                Uri uri = (Uri) ((ViewRef) firstValue).element;
-                // With no saved image URI, no share intent is built. The event below is still
-                // recorded.
-                if (uri != null) {
-                    androidx.fragment.app.f0_2 fragment = (LeaderBoardResultFragment) secondValue;
-                    int ignored = LeaderBoardResultFragment.ZERO;
-                    fragment.getClass();
-                    Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.setType("image/png");
-                    // Restricts the send to the package the user picked rather than any app
-                    // accepting image/png.
-                    intent.setPackage(packageName);
-                    intent.setFlags(64);
-                    Context context = fragment.requireContext();
-                    Intent chooser = Intent.createChooser(intent, "\u5206\u4eab\u5956\u7ae0");
-                    chooser.addFlags(64);
-                    context.startActivity(chooser);
-                }
-                // Recorded on every call, whether or not the share started, with the league class
-                // and the picked title.
-                com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up_share", new ActionDispatcher(28, (LeaderBoardClass) thirdValue, title));
-                return unit;
         }
         return unit;
     }

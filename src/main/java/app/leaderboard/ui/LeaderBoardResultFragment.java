@@ -358,7 +358,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
         g0.y_2 column = g0.y_2.a;
-        kj.f1_2.h(new w_2(this, 2), LeaderBoardButtonComposables.weeklyTitleLambda, null, null, null, null, null, composer, 48, 252);
+        brisabex.ui.AppUtils.AppTopBar(new w_2(this, 2), LeaderBoardButtonComposables.weeklyTitleLambda, null, null, null, null, null, composer, 48, 252);
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
@@ -720,7 +720,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         Void save = (Void) saveValue;
         composer.t(false);
         saveRef.a = save;
-        i8.l0_2.G(showShareDialog, new i0.h_2(7, captureRef, this, leaderBoardClass),
+        LeagueShareDialogKt.LeagueShareDialog(showShareDialog, new i0.h_2(7, captureRef, this, leaderBoardClass),
                 new ActionLambda(6, captureRef, this, leaderBoardClass), new ActionLambda(7, saveRef, coroutineScope, this),
                 com.bumptech.glide.e_2.m(composer, -830526580,
                 new h0_2(shareBackgroundRes, leaderBoardClass, shareTitleRes, previousLeagueNameRes, leagueNameRes,
