@@ -27,6 +27,24 @@ public final class AchievementScreens {
     }
 
     /**
+     * An achievement's badge in the achievements list (AchievementBadgeViews' AchievementBadge),
+     * under the name the list calls it by.
+     */
+    public static void achievementBadge(achievement.Achievement achievement, achievement.AchievementBadgeSize size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AchievementBadgeViewsKt.AchievementBadge(achievement, size, composer, changed);
+    }
+
+    /**
+     * A daily best's badge in the achievements list (AchievementBadgeViews' RecordBadge), under the
+     * name the list calls it by.
+     */
+    public static void recordBadge(achievements.AchievementRecord record, achievement.AchievementBadgeSize size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AchievementBadgeViewsKt.RecordBadge(record, size, composer, changed);
+    }
+
+    /**
      * Number of days in the calendar's year: 366 in a leap year, 365 otherwise.
      */
     public static int daysInYear(Calendar calendar) {
@@ -83,23 +101,5 @@ public final class AchievementScreens {
             e.printStackTrace();
             return false;
         }
-    }
-
-    /**
-     * An achievement's badge in the achievements list (AchievementBadgeViews' AchievementBadge),
-     * under the name the list calls it by.
-     */
-    public static void achievementBadge(achievement.Achievement achievement, achievement.AchievementBadgeSize size,
-            androidx.compose.runtime.Composer composer, int changed) {
-        AchievementBadgeViewsKt.AchievementBadge(achievement, size, composer, changed);
-    }
-
-    /**
-     * A daily best's badge in the achievements list (AchievementBadgeViews' RecordBadge), under the
-     * name the list calls it by.
-     */
-    public static void recordBadge(achievements.AchievementRecord record, achievement.AchievementBadgeSize size,
-            androidx.compose.runtime.Composer composer, int changed) {
-        AchievementBadgeViewsKt.RecordBadge(record, size, composer, changed);
     }
 }

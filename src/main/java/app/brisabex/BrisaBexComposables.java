@@ -25,6 +25,15 @@ public final class BrisaBexComposables {
    }
 
    /**
+    * The quick review's "index" destination (QuickReviewScreen): back, then improving the rank by
+    * clips and by match pairs.
+    */
+   public static void quickReviewScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClips,
+         kotlin.jvm.functions.Function0 onMatchPairs, androidx.compose.runtime.Composer composer, int changed) {
+      QuickReviewScreenKt.QuickReviewScreen(onBack, onClips, onMatchPairs, composer, changed);
+   }
+
+   /**
     * navOptions(builder), which the shrinker put here: the options that the builder sets (the main
     * screen's tab switch, HistoryNavigator).
     */
@@ -39,14 +48,5 @@ public final class BrisaBexComposables {
    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
          int changed, int defaults) {
       loading.LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
-   }
-
-   /**
-    * The quick review's "index" destination (QuickReviewScreen): back, then improving the rank by
-    * clips and by match pairs.
-    */
-   public static void quickReviewScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClips,
-         kotlin.jvm.functions.Function0 onMatchPairs, androidx.compose.runtime.Composer composer, int changed) {
-      QuickReviewScreenKt.QuickReviewScreen(onBack, onClips, onMatchPairs, composer, changed);
    }
 }

@@ -71,6 +71,17 @@ public final class AppUiKt {
         shareImage(context, uri);
     }
 
+    /**
+     * The "achievement_record_detail" destination (achievements.RecordDetailScreen), which the
+     * shrinker put here: back runs onBack. The content slot and the event callback that the
+     * destination passes are not drawn by that plainest form.
+     */
+    public static void recordContent(achievements.AchievementRecord record, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 contentSlot, kotlin.jvm.functions.Function1 onEvent, Composer composer,
+            int changed) {
+        achievements.AchievementDetailScreensKt.RecordDetailScreen(record, onBack, composer, 0);
+    }
+
     private static Intent imageIntent(Uri uri) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -111,16 +122,5 @@ public final class AppUiKt {
     public static final void showPasswordField(String password, Boolean error, FocusManager focusManager, Resources resources,
             kotlin.jvm.functions.Function1 onPasswordChange, Composer composer, int changed) {
         LoginFieldsKt.PasswordField(password, error != null && error, focusManager, resources, onPasswordChange, composer, changed);
-    }
-
-    /**
-     * The "achievement_record_detail" destination (achievements.RecordDetailScreen), which the
-     * shrinker put here: back runs onBack. The content slot and the event callback that the
-     * destination passes are not drawn by that plainest form.
-     */
-    public static void recordContent(achievements.AchievementRecord record, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function3 contentSlot, kotlin.jvm.functions.Function1 onEvent, Composer composer,
-            int changed) {
-        achievements.AchievementDetailScreensKt.RecordDetailScreen(record, onBack, composer, 0);
     }
 }
