@@ -899,6 +899,15 @@ fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.r
     disposables.add(this)
 }
 
+/**
+ * Keeps the subscription in a screen's single-slot holder (DisposableBinding's bindDisposable), under
+ * the JVM name that the answer mask's timer calls on this class (MaskAnimator).
+ */
+@JvmName("bindDisposable")
+fun io.reactivex.rxjava3.disposables.Disposable.bindToHolder(holder: media.player.DisposableHolder) {
+    bindDisposable(holder)
+}
+
 /** The same as bindDisposable, under the name the lesson index screens call. */
 fun io.reactivex.rxjava3.disposables.Disposable.addDisposable(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable) {
     disposables.add(this)
