@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.ralnedex.lingoskill.databinding.ActivityEsusSyllableIntroductionBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.ralnedex.lingoskill.databinding.FragmentEnSyllableIntorductionBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 

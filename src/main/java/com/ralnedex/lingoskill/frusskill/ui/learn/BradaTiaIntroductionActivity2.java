@@ -1,0 +1,83 @@
+package com.ralnedex.lingoskill.frusskill.ui.learn;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.refresh.BaseActivity;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.databinding.ActivityBradaTiaIntroduction2Binding;
+
+/**
+ * The French alphabet and syllable introduction screen. The main screen's alphabet button opens it
+ * for key language 5. It inflates its binding, takes the alphabet as its title and lays out its
+ * lists; the back key closes it.
+ */
+public final class BradaTiaIntroductionActivity2 extends BaseActivity<ActivityBradaTiaIntroduction2Binding> {
+
+    public BradaTiaIntroductionActivity2() {
+        super("", BradaTiaIntroduction2Inflater.INSTANCE);
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        setTitle(getString(R.string.alphabet));
+        layoutList(getBinding().recyclerView1);
+        layoutList(getBinding().recyclerView10);
+        layoutList(getBinding().recyclerView11);
+        layoutList(getBinding().recyclerView12);
+        layoutList(getBinding().recyclerView13);
+        layoutList(getBinding().recyclerView14);
+        layoutList(getBinding().recyclerView15);
+        layoutList(getBinding().recyclerView16);
+        layoutList(getBinding().recyclerView17);
+        layoutList(getBinding().recyclerView18);
+        layoutList(getBinding().recyclerView19);
+        layoutList(getBinding().recyclerView2);
+        layoutList(getBinding().recyclerView20);
+        layoutList(getBinding().recyclerView21);
+        layoutList(getBinding().recyclerView22);
+        layoutList(getBinding().recyclerView23);
+        layoutList(getBinding().recyclerView24);
+        layoutList(getBinding().recyclerView25);
+        layoutList(getBinding().recyclerView26);
+        layoutList(getBinding().recyclerView27);
+        layoutList(getBinding().recyclerView28);
+        layoutList(getBinding().recyclerView29);
+        layoutList(getBinding().recyclerView3);
+        layoutList(getBinding().recyclerView30);
+        layoutList(getBinding().recyclerView31);
+        layoutList(getBinding().recyclerView32);
+        layoutList(getBinding().recyclerView33);
+        layoutList(getBinding().recyclerView34);
+        layoutList(getBinding().recyclerView35);
+        layoutList(getBinding().recyclerView36);
+        layoutList(getBinding().recyclerView37);
+        layoutList(getBinding().recyclerView38);
+        layoutList(getBinding().recyclerView39);
+        layoutList(getBinding().recyclerView4);
+        layoutList(getBinding().recyclerView40);
+        layoutList(getBinding().recyclerView41);
+        layoutList(getBinding().recyclerView42);
+        layoutList(getBinding().recyclerView43);
+        layoutList(getBinding().recyclerView44);
+        layoutList(getBinding().recyclerView45);
+        layoutList(getBinding().recyclerView46);
+        layoutList(getBinding().recyclerView47);
+        layoutList(getBinding().recyclerView5);
+        layoutList(getBinding().recyclerView6);
+        layoutList(getBinding().recyclerView7);
+        layoutList(getBinding().recyclerView8);
+        layoutList(getBinding().recyclerView9);
+        // No course download runs here, so the download's wait row stays hidden.
+        getBinding().layoutProgress.getRoot().setVisibility(View.GONE);
+    }
+
+    private void layoutList(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+}
