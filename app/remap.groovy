@@ -180,7 +180,7 @@ resolveMethod = { String owner, String name, String desc, Set seen = [] as Set -
         def mark = s.methods[name + desc]
         if (mark != null) {
             def (o, n, d) = parseMember(mark.value)
-            return [o, n, d ?: desc, owner]
+            return [o, n, d == null || d == '()' ? desc : d, owner]
         }
         if (s.type != null) return [s.type, name, desc, owner]
         return null
