@@ -185,6 +185,7 @@ resolveMethod = { String owner, String name, String desc, Set seen = [] as Set -
         if (s.type != null) return [s.type, name, desc, owner]
         return null
     }
+    if (name == '<init>') return null   // a constructor belongs to its own class only
     for (def sup in supertypes(owner)) {
         def r = resolveMethod(sup, name, desc, seen)
         if (r != null) return r
