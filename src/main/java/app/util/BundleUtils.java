@@ -285,10 +285,11 @@ public final class BundleUtils {
         return list;
     }
 
-    // The list a coroutine step returned; a failure result is thrown.
+    // A coroutine step's first line, which R8 outlined: a failure result is thrown, then a new
+    // list is made for the step to fill (every caller hands in the value it was resumed with).
     public static ArrayList toArrayList(Object result) {
         ResultKt.throwOnFailure(result);
-        return (ArrayList) result;
+        return new ArrayList();
     }
 
     public static ArrayList asArrayList(Object result) {
