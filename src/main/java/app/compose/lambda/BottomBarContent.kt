@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavHostController
 import app.game.ui.ActionLambda
 import app.home.HomeTab
@@ -43,7 +44,9 @@ class BottomBarContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (items as Function3<RowScope, Composer, Int, Unit>).invoke(scope as RowScope, composer as Composer, changed as Int)
+        // The composable lambda is a ComposableLambda, which Kotlin's function-arity cast reads as
+        // arity 2 (its first Function supertype); it is called through its own interface.
+        (items as ComposableLambda).invoke(scope as RowScope, composer as Composer, changed as Int)
         return Unit
     }
 }
