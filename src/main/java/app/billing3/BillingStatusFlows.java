@@ -84,10 +84,11 @@ public final class BillingStatusFlows implements AppEventRepository {
      * dailyFlow is an input of BillingRepository.memberStateFlow, so each event emitted here
      * reaches that flow's collectors.
      */
-    public final void emitGroupStatus(kotlin.coroutines.Continuation continuation) {
+    public final Object emitGroupStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.dailyFlow.emit(refreshEvent, continuation);
+        Object result = this.dailyFlow.emit(refreshEvent, continuation);
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        return result;
     }
 
     /**
@@ -99,21 +100,24 @@ public final class BillingStatusFlows implements AppEventRepository {
         this.restoreTrigger.j(refreshEvent);
     }
 
-    public final void emitPurchaseStatus(kotlin.coroutines.Continuation continuation) {
+    public final Object emitPurchaseStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.purchaseFlow.emit(refreshEvent, continuation);
+        Object result = this.purchaseFlow.emit(refreshEvent, continuation);
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        return result;
     }
 
-    public final void emitReviewStatus(kotlin.coroutines.Continuation continuation) {
+    public final Object emitReviewStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.planFlow.emit(refreshEvent, continuation);
+        Object result = this.planFlow.emit(refreshEvent, continuation);
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        return result;
     }
 
-    public final void emitLogoutStatus(kotlin.coroutines.Continuation continuation) {
+    public final Object emitLogoutStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.logoutFlow.emit(refreshEvent, continuation);
+        Object result = this.logoutFlow.emit(refreshEvent, continuation);
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        return result;
     }
 }
