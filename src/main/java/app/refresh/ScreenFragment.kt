@@ -36,9 +36,8 @@ abstract class ScreenFragment<T : BindingHolder>(
     @JvmField
     var env: Env = Env.getEnv()
     // Read as non-null by the subclasses while the view lives; cleared again in onDestroyView.
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    var binding: T = null as T
+    var binding: T = noBinding()
 
     @JvmField
     val className = this::class.java.simpleName
@@ -84,8 +83,7 @@ abstract class ScreenFragment<T : BindingHolder>(
     override fun onDestroyView() {
         super.onDestroyView()
         onDestroyBinding()
-        @Suppress("UNCHECKED_CAST")
-        binding = null as T
+        binding = noBinding()
         // Balances the registration made in onViewCreated.
         if (needsEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {
@@ -168,3 +166,10 @@ abstract class ScreenFragment<T : BindingHolder>(
         setDarkMode(isLightMode)
     }
 }
+
+/**
+ * The binding's empty value. Cast to an unbounded type parameter, null passes unchecked, where
+ * `null as T` with T bounded by BindingHolder throws as the fragment is constructed.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <R> noBinding(): R = null as R
