@@ -38,7 +38,7 @@ abstract class ScreenFragment<T : BindingHolder>(
     // Read as non-null by the subclasses while the view lives; cleared again in onDestroyView.
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    var binding: T = null as T
+    var binding: T = noBinding()
 
     @JvmField
     val className = this::class.java.simpleName
@@ -85,7 +85,7 @@ abstract class ScreenFragment<T : BindingHolder>(
         super.onDestroyView()
         onDestroyBinding()
         @Suppress("UNCHECKED_CAST")
-        binding = null as T
+        binding = noBinding()
         // Balances the registration made in onViewCreated.
         if (needsEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {
@@ -168,3 +168,7 @@ abstract class ScreenFragment<T : BindingHolder>(
         setDarkMode(isLightMode)
     }
 }
+
+/** No binding yet (or none any more): null under the binding's type, unchecked, as the subclasses read it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> noBinding(): T = null as T

@@ -54,7 +54,7 @@ class ContentLambda(
           null,
           detailEnter,
           detailExit,
-          d1.c_2(ReviewScreenLambda(arg2 as Achievement, contentSlot, onEvent, navController, 3), true, -1433497117),
+          d1.c_2(ReviewScreenLambda(arg2 as Achievement?, contentSlot, onEvent, navController, 3), true, -1433497117),
           102,
         )
         val recordEnter = AchievementTransitions.RECORD_DETAIL_ENTER
