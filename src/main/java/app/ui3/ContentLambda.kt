@@ -65,7 +65,7 @@ class ContentLambda(
           null,
           recordEnter,
           recordExit,
-          d1.c_2(ReviewScreenLambda(arg6 as AchievementRecord, contentSlot, onEvent, navController, 4), true, 1257466306),
+          d1.c_2(ReviewScreenLambda(arg6 as AchievementRecord?, contentSlot, onEvent, navController, 4), true, 1257466306),
           102,
         )
       }
