@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.enpal.server.AppServer;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
- * -Dextras=key=value,...), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
+ * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
  * in order (by id name or by shown text, Compose nodes by their text too), following each screen a
  * tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
@@ -57,6 +58,17 @@ public class ScreenRunner {
     public void run() throws Exception {
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        for (String pair : System.getProperty("env", "").split(",")) { // -Denv=keyLanguage=1,...: stored settings
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            Env env = Env.getEnv();
+            java.lang.reflect.Field field = Env.class.getField(pair.substring(0, eq));
+            String value = pair.substring(eq + 1);
+            field.set(env, field.getType() == int.class ? (Object) Integer.parseInt(value)
+                    : field.getType() == long.class ? (Object) Long.parseLong(value)
+                    : field.getType() == boolean.class ? (Object) Boolean.parseBoolean(value) : value);
+            env.updateEntry(field.getName());
+        }
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
