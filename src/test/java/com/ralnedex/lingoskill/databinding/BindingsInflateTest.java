@@ -3,13 +3,12 @@ package com.ralnedex.lingoskill.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.enpal.R;
 
@@ -21,18 +20,18 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Every view binding in the build inflates its layout and finds each view that it binds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the manifest's Application is not in the build yet
 public class BindingsInflateTest {
 
     @Test
     public void everyBindingBindsItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+        // inside an activity, whose fragment manager takes the NavHostFragments of the game layouts
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme));
         File dir = new File(System.getProperty("basedir", "."), "target/classes/com/ralnedex/lingoskill/databinding");
         List<String> failures = new ArrayList<>();
         int inflated = 0;
