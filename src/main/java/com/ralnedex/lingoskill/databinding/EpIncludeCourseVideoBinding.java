@@ -104,11 +104,8 @@ public final class EpIncludeCourseVideoBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R.id.ep_include_test_video;
-      MaterialCardView epIncludeTestVideo = ViewBindings.findChildViewById(rootView, id);
-      if (epIncludeTestVideo == null) {
-        break missingId;
-      }
+      // The card is the include's own root (ep_include_test_video where the answer area includes it).
+      MaterialCardView epIncludeTestVideo = (MaterialCardView) rootView;
 
       return new EpIncludeCourseVideoBinding((MaterialCardView) rootView, btnPlay, btnSlow, exoPlayer, videoOverlay, llControl, epIncludeTestVideo);
     }

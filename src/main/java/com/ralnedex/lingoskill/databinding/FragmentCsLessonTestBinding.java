@@ -175,14 +175,14 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
       }
       IncludeLessonTestDownloadWaitBinding llDownload = IncludeLessonTestDownloadWaitBinding.bind(llDownloadView);
 
-      id = R.id.title_bar;
+      id = R.id.ll_title_bar;
       View titleBarView = ViewBindings.findChildViewById(rootView, id);
       if (titleBarView == null) {
         break missingId;
       }
       IncludeLessonTestTitleBarBinding titleBar = IncludeLessonTestTitleBarBinding.bind(titleBarView);
 
-      id = R.id.answer_rect;
+      id = R.id.rl_answer_rect;
       View answerRectView = ViewBindings.findChildViewById(rootView, id);
       if (answerRectView == null) {
         break missingId;

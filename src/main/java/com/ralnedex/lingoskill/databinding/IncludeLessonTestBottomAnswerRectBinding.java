@@ -109,7 +109,7 @@ public final class IncludeLessonTestBottomAnswerRectBinding implements BindingHo
   public static IncludeLessonTestBottomAnswerRectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.video;
+      id = R.id.ep_include_test_video;
       View videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
@@ -164,11 +164,8 @@ public final class IncludeLessonTestBottomAnswerRectBinding implements BindingHo
         break missingId;
       }
 
-      id = R.id.rl_answer_rect;
-      ConstraintLayout rlAnswerRect = ViewBindings.findChildViewById(rootView, id);
-      if (rlAnswerRect == null) {
-        break missingId;
-      }
+      // The answer area is the include's own root (rl_answer_rect in the lesson test).
+      ConstraintLayout rlAnswerRect = (ConstraintLayout) rootView;
 
       id = R.id.tv_combo;
       StrokeTextView comboText = ViewBindings.findChildViewById(rootView, id);
