@@ -61,10 +61,14 @@ public final class LazyInitializer extends Lambda implements Function0 {
             // 20 is the quiz result screen's (app.lesson2.BooleanExamFragment), which adds the
             // quiz's XP through it.
             case 20:
+            // 25 is the lesson summary's (app.lesson2.LessonSummaryFragment) practice state.
+            case 25:
                 return resolve(PracticeViewModel.class);
             // 18 is the achievements of the dialogue lesson result (app.lesson2.ComposeHostFragment).
             case 18:
             case 23:
+            // 26 is the unit screen's (app.lesson2.UnitFragment) review state.
+            case 26:
                 return resolve(ReviewViewModel.class);
             // The league result sheet (app.leaderboard.ui.LeaderBoardResultFragment) reads the
             // leaderboard of the main screen it opens over.

@@ -32,6 +32,7 @@ import app.init.LanguageUtils;
 import app.lesson3.EpSection;
 import app.lesson3.SectionDao_Impl;
 import app.lesson2.DayHelper;
+import dates.WeekUtils;
 import sentences.SentenceIdParser;
 import util.DbUtil;
 import streak.DayStreakParser;
@@ -1318,7 +1319,7 @@ public final class SyncUtils {
         achievement.setAccumulate_challenge_star(accumulateStars);
         // The week key is shifted seven decimal places. For example, key 12 gives 120,000,000.
         // Adding 3,600 seconds learned gives 120,003,600.
-        long weekBase = Long.parseLong(LanguageUtils.getCurrentWeekKey()) * 10000000L;
+        long weekBase = Long.parseLong(WeekUtils.getWeekKey()) * 10000000L;
         List weekHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         long now = DayHelper.getNowMillis();
         Calendar calendar = Calendar.getInstance();
@@ -1355,7 +1356,7 @@ public final class SyncUtils {
         // The learned time must stay below 10,000,000, or it spills into the week key digits.
         long updateTime = weekBase + weekLearnedTime;
         achievement.setUpdatetime_learnedtime(String.valueOf(updateTime));
-        Long.parseLong(LanguageUtils.getCurrentWeekKey());
+        Long.parseLong(WeekUtils.getWeekKey());
         StudyHistoryUtil.getWeekStudyCount(achievement);
         // The week xp update time reuses the learned time value, not a separate week xp figure.
         achievement.setUpdatetime_weekxp(String.valueOf(updateTime));

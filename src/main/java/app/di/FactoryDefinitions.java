@@ -83,6 +83,10 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 17:
                 return new SubscriptionViewModel((AchievementSource) get(scope, AchievementSource.class), (AppEventRepository) get(scope, AppEventRepository.class),
                         (PremiumSettings) get(scope, PremiumSettings.class));
+            case 18:
+                // The lesson practice state that the lesson and review summaries read.
+                return new app.lesson7.PracticeViewModel((AppEventRepository) get(scope, AppEventRepository.class), (PremiumSettings) get(scope, PremiumSettings.class),
+                        (app.progress.ProgressRepository) get(scope, app.progress.ProgressRepository.class));
             case 21:
                 return new LeaderBoardViewModel2((AppEventRepository) get(scope, AppEventRepository.class));
             case 22:
@@ -101,7 +105,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 29:
                 return new PremiumViewModel((AppEventRepository) get(scope, AppEventRepository.class), (PremiumSettings) get(scope, PremiumSettings.class));
             default:
-                // 0 to 4, 8, 15, 18, 19, 20, 24 and 26: their types are not settled yet.
+                // 0 to 4, 8, 15, 19, 20, 24 and 26: their types are not settled yet.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");
         }
     }
