@@ -26,6 +26,7 @@ import com.ralnedex.enpal.utils.EPAlarmExternalReceiver;
 import com.ralnedex.enpal.utils.EPAlarmService;
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +46,22 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 public class LearningReminderTest {
 
+    private String alarmTimeBefore;
+    private boolean remindBefore;
+
+    @After
+    public void restore() {
+        // Env is one object for the whole test run: the next test starts from the stored settings it had.
+        Env.getEnv().learnAlarmTime = alarmTimeBefore;
+        Env.getEnv().learningRemind = remindBefore;
+        Env.getEnv().updateEntries(new String[] {"learnAlarmTime", "learningRemind"});
+    }
+
     @Test
     public void remindMeSetsTheDailyAlarmWhoseJobPostsTheReminder() throws Exception {
         Env env = Env.getEnv();
+        alarmTimeBefore = env.learnAlarmTime;
+        remindBefore = env.learningRemind;
         env.learnAlarmTime = "19:40";
         env.updateEntry("learnAlarmTime");
         EPRemindIndexActivity activity = Robolectric.buildActivity(EPRemindIndexActivity.class).setup().get();
