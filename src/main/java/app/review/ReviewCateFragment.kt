@@ -320,6 +320,7 @@ class ReviewCateFragment :
                 ThrowableTracer.INSTANCE,
                 bk.g_2.c
             )
+            configuration.subscribe(observer)
             // The subscription is tied to the presenter's disposables so it is disposed with them.
             observer.bindDisposable(presenter.disposables)
         }

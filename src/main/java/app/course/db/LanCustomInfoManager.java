@@ -9,8 +9,8 @@ import app.init.LanguageUtils;
 /**
  * The per-course LanCustomInfo rows (course position, unlocked lessons, exam scores, stars, flash
  * card settings) in the progress database. Callers create the shared instance with double-checked
- * locking on the class. A course that has no row yet gets an empty one, stored at once, so later
- * insertOrReplace calls update it.
+ * locking on the class. A course that has no row yet gets a new one with the flash card defaults,
+ * stored at once, so later insertOrReplace calls update it.
  */
 public final class LanCustomInfoManager {
 
@@ -41,6 +41,12 @@ public final class LanCustomInfoManager {
         if (info == null) {
             info = new LanCustomInfo();
             info.setLan(lan);
+            // The flash card settings start from the stored defaults (all units, every item type),
+            // which the flash card screens read unboxed.
+            info.setFlashCardFocusUnit("-1");
+            info.setFlashCardIsLearnWord(Env.getEnv().flashCardIsLearnWord);
+            info.setFlashCardIsLearnSent(Env.getEnv().flashCardIsLearnSent);
+            info.setFlashCardIsLearnChar(Env.getEnv().flashCardIsLearnChar);
             this.daoSession.lanCustomInfoDao.insertOrReplace(info);
         }
         return info;

@@ -32,7 +32,15 @@ public class ReviewNew implements MultiItemEntity {
         this.LastStudyTime = LastStudyTime;
     }
 
-    public Long getId() {
+    /**
+     * The id of the course element that the review is about (its word's or sentence's id), the
+     * last part of CwsId; the callers load the element by it. The row key is getRowId().
+     */
+    public long getId() {
+        return Long.parseLong(CwsId.substring(CwsId.lastIndexOf('_') + 1));
+    }
+
+    public Long getRowId() {
         return Id;
     }
 

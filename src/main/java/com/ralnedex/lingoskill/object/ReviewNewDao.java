@@ -60,7 +60,7 @@ public class ReviewNewDao extends AbstractDao<ReviewNew, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, ReviewNew entity) {
         stmt.clearBindings();
-        Long idValue = entity.getId();
+        Long idValue = entity.getRowId();
         if (idValue != null) {
             stmt.bindLong(1, idValue);
         }
@@ -83,7 +83,7 @@ public class ReviewNewDao extends AbstractDao<ReviewNew, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, ReviewNew entity) {
         stmt.clearBindings();
-        Long idValue = entity.getId();
+        Long idValue = entity.getRowId();
         if (idValue != null) {
             stmt.bindLong(1, idValue);
         }
@@ -138,12 +138,12 @@ public class ReviewNewDao extends AbstractDao<ReviewNew, Long> {
 
     @Override
     public Long getKey(ReviewNew entity) {
-        return entity != null ? entity.getId() : null;
+        return entity != null ? entity.getRowId() : null;
     }
 
     @Override
     public boolean hasKey(ReviewNew entity) {
-        return entity.getId() != null;
+        return entity.getRowId() != null;
     }
 
     @Override

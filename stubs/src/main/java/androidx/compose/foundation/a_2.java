@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +36,14 @@ public final class a_2 {
     public static void b(Modifier modifier, Function1<?, ?> onDraw, Composer composer, int changed) {
     }
 
+    /**
+     * Image(painter, ...). The painter is typed, so that a painter that comes out of a generic call
+     * (painterResource's g_2.L) is cast to Painter where the verifier needs it. The colour filter
+     * stays open: callers build it under BlendModeColorFilter's alias names (o1.l_2, the
+     * ColorFilterHolders), which the step turns into the library's class, or pass null.
+     */
     @StandsFor("androidx.compose.foundation.ImageKt.Image(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;Landroidx/compose/runtime/Composer;II)V")
-    public static <P, F> void c(P painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, F colorFilter, Composer composer, int changed, int defaults) {
+    public static <F> void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, F colorFilter, Composer composer, int changed, int defaults) {
     }
 
     /** background(brush, shape) with alpha at its default (bit 2, which every call sets). */
