@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.R;
 
@@ -18,8 +19,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -58,6 +61,13 @@ public class BindingsInflateTest {
         }
         assertTrue("no binding classes found in " + dir, inflated + failures.size() > 0);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    @After
+    public void stopApplication() {
+        // the next test's Application starts its own Koin and WorkManager, as a new process would
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** inflate(LayoutInflater), or inflate(LayoutInflater, ViewGroup) for a layout with a merge root. */

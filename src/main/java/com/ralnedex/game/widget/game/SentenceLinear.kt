@@ -177,7 +177,8 @@ class SentenceLinear : LinearLayout {
     @JvmName("playDelayed")
     fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-        val observer = LambdaObserver(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        // isInit as View picks the constructor whose target is this row and whose view is isInit, as step 6 reads them
+        val observer = LambdaObserver(GameAnimationTask(6, isInit as View, this, callback), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         observable.subscribe(observer)
         observer.addTo(disposable)
     }
