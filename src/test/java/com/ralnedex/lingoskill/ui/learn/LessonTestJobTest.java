@@ -1,0 +1,93 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.course.db.CourseDatabase;
+import app.course.db.LanCustomInfoManager;
+import app.course.db.LessonRepository;
+import app.lesson2.AudioPlaybackController;
+import app.lesson2.LessonSummaryFragment;
+import app.storage.SerializedMap;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Learn: the first lesson of the Spanish course opens on a card with one of its words and the
+ * count of its cards, goes through them to the lesson summary, and the summary stores the lesson as finished and
+ * the next one as open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonTestJobTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void aLessonGoesThroughItsCardsToItsSummaryWhichStoresItFinished() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        // The course database as the start leaves it: the bundled Spanish course unpacked.
+        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+
+        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
+                LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();
+        idle();
+        AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
+        FragmentCsLessonTestBinding binding = test.getTestBinding();
+        assertEquals("0/14", binding.titleBar.testCountText.getText().toString());
+        // The cards come in a shuffled order; the first one shows one of the lesson's words.
+        StringBuilder card = new StringBuilder();
+        texts(binding.body, card);
+        boolean showsAWord = false;
+        for (String wordId : LessonRepository.getLesson(1L).getWordList().split(";")) {
+            showsAWord |= card.toString().contains(LessonRepository.getWord(Long.parseLong(wordId)).getWord());
+        }
+        assertTrue(card.toString(), showsAWord);
+
+        for (int i = 0; i < 14; i++) {
+            test.nextQuestion();
+            idle();
+        }
+        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
+        // The summary saves the result off the main thread.
+        Map<Long, Integer> progress = null;
+        for (int i = 0; i < 50 && (progress == null || !progress.containsKey(1L)); i++) {
+            Thread.sleep(100);
+            idle();
+            progress = SerializedMap.parse(LanCustomInfoManager.instance == null ? null : LanCustomInfoManager.instance.getInfo().getLessonProgress()).entries;
+        }
+        assertEquals(Integer.valueOf(1), progress.get(1L));
+        assertEquals(Integer.valueOf(0), progress.get(2L));
+    }
+}
