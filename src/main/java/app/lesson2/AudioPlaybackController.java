@@ -489,9 +489,11 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
      */
     public void openTest() {
         resetState();
+        // The summary saves the lesson whose id it reads from extra_long (KnowPointsLoadCoroutine
+        // hands it to ReviewResultSaver as the lesson id).
         Bundle arguments = new Bundle();
-        arguments.putLong("extra_long", this.unitId);
-        arguments.putLong("extra_long_2", this.lessonId);
+        arguments.putLong("extra_long", this.lessonId);
+        arguments.putLong("extra_long_2", this.unitId);
         arguments.putString("extra_string", this.mode);
         arguments.putSerializable("extra_object", this.presenter.knowPoints);
         Fragment fragment = new LessonSummaryFragment();
