@@ -2,12 +2,19 @@ package app.brisabex.ui;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.PersistableBundle;
 
 import androidx.compose.runtime.MutableState;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
+import com.ralnedex.enpal.utils.EPActiveUserService;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.daystreak.DayStreakStatus;
@@ -25,6 +32,9 @@ import java.util.Locale;
  * 7 builds the "ep_streak_calendar_share" params (first: share channel, second: DayStreakStatus);
  * 15 opens the reminder time picker at the time shown and shows the picked one (first: the reminder
  * screen, second: the state holding its "HH:mm" time, which the screen keeps as the reminder time);
+ * 22 schedules EPActiveUserService's job for an active-user alarm, with the alarm's "source"
+ * ("48h_to_learn", "3d_to_learn", "7d_to_learn") in the job's extras (first: the context, second:
+ * the alarm's intent), as the other alarms schedule theirs (ReminderJobLambda);
  * 24 removes the value listener from the database reference when the flow closes
  * (first: DatabaseReference, second: the listener that was added);
  * 28 builds the "ep_leaderboard_league_level_up_share" params (first: LeaderBoardClass, second:
@@ -64,6 +74,21 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 String[] hourAndMinute = ((String) alarmState.getValue()).split(":");
                 new TimePickerDialog(activity, (view, hour, minute) -> alarmState.setValue(String.format(Locale.US, "%02d:%02d", hour, minute)),
                         Integer.parseInt(hourAndMinute[0].trim()), Integer.parseInt(hourAndMinute[1].trim()), true).show();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Context context = (Context) this.first;
+                Bundle extras = ((Intent) this.second).getExtras();
+                PersistableBundle jobExtras = new PersistableBundle();
+                jobExtras.putString("source", extras != null ? extras.getString("source") : null);
+                // Job id 1: the reminder alarms use 0, the new-user energy alarm 2 and the streak
+                // reset 3, and a job under the same id replaces the pending one.
+                JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(context.getPackageName(), EPActiveUserService.class.getName()))
+                        .setOverrideDeadline(0L).setRequiredNetworkType(1).setExtras(jobExtras);
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                if (jobScheduler != null) {
+                    jobScheduler.schedule(builder.build());
+                }
                 return Unit.INSTANCE;
             }
             case 24:

@@ -15,12 +15,14 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import org.koin.core.context.GlobalContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,10 @@ public class LeaderBoardTest {
         Env.getEnv().updateEntries(SIGNED_IN);
         EPUserInfoDatabase.instance.close();
         EPUserInfoDatabase.instance = null;
+        // What the manifest's Application starts once per process (Koin, WorkManager) ends, so the
+        // next test's Application starts them again.
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test

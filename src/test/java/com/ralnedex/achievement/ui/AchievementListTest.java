@@ -13,10 +13,12 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
+import org.koin.core.context.GlobalContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,10 @@ public class AchievementListTest {
     public void close() {
         EPUserInfoDatabase.instance.close();
         EPUserInfoDatabase.instance = null;
+        // What the manifest's Application starts once per process (Koin, WorkManager) ends, so the
+        // next test's Application starts them again.
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test

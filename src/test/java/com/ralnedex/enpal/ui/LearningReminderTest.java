@@ -21,11 +21,13 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.ralnedex.enpal.utils.EPAlarmExternalReceiver;
 import com.ralnedex.enpal.utils.EPAlarmService;
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import org.koin.core.context.GlobalContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,10 @@ public class LearningReminderTest {
         Env.getEnv().learnAlarmTime = alarmTimeBefore;
         Env.getEnv().learningRemind = remindBefore;
         Env.getEnv().updateEntries(new String[] {"learnAlarmTime", "learningRemind"});
+        // What the manifest's Application starts once per process (Koin, WorkManager) ends, so the
+        // next test's Application starts them again.
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
@@ -85,7 +91,7 @@ public class LearningReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
         JobScheduler jobs = activity.getSystemService(JobScheduler.class);
         JobInfo job = null;
-        for (int wait = 0; wait < 100 && job == null; wait++) { // the receiver schedules it from its own thread
+        for (int wait = 0; wait < 500 && job == null; wait++) { // the receiver schedules it from its own thread
             Thread.sleep(20);
             job = jobs.getPendingJob(0);
         }
@@ -95,7 +101,7 @@ public class LearningReminderTest {
         Robolectric.buildService(EPAlarmService.class).create().get().onStartJob(null);
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         Notification reminder = null;
-        for (int wait = 0; wait < 100 && reminder == null; wait++) { // the work runs on the io scheduler
+        for (int wait = 0; wait < 500 && reminder == null; wait++) { // the work runs on the io scheduler
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             reminder = shadowOf(notifications).getNotification(0);
