@@ -19,10 +19,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 class CloudDataResetViewModel(
     val holderStatus: AppEventRepository, val holder: PremiumSettings
 ) : ViewModel() {
+    /**
+     * The form that the plain view model provider builds (the review list's
+     * ViewModelProvider(activity)), with the sources that the Koin module passes.
+     */
+    constructor() : this(KoinJavaComponent.get(AppEventRepository::class.java), KoinJavaComponent.get(PremiumSettings::class.java))
+
     /**
      * The state starts at SplashLoadState.IDLE until a reset updates it.
      */
