@@ -2,6 +2,7 @@ package app.stats
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.course.db.DatabaseSyncJob
 import app.course.db.LessonRepository
 import app.event.RefreshEvent
 import app.home.HomeTab
@@ -9,6 +10,7 @@ import app.init.LanguageUtils
 import app.practice.LoadingProgress
 import app.practice.PracticeState
 import com.ralnedex.lingoskill.unity.env.Env
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -60,6 +62,10 @@ class PracticeViewModel : ViewModel() {
 
     private fun loadCourse() {
         viewModelScope.launch {
+            // The course database is extracted from its asset (or brought in line with the
+            // locale) before its units are read.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, DatabaseSyncJob(2, null) as suspend CoroutineScope.() -> Unit)
             val units = withContext(Dispatchers.IO) { LessonRepository.getUnits() }
             val keyLanguage = Env.getEnv().keyLanguage
             courseState.value = StatsLoaded(LanguageUtils.getLanguageCode(keyLanguage), false, units)

@@ -279,6 +279,19 @@ public final class GameDatabaseHelper {
     }
 
     /**
+     * The translation versions recorded for the course database of this name (the sync job
+     * compares and stores them); a new record, every version 0, when none is.
+     */
+    public final com.ralnedex.lingoskill.object.LanguageTransVersion getTransVersion(String dbName) {
+        com.ralnedex.lingoskill.object.LanguageTransVersion version = getDaoSession().getLanguageTransVersionDao().load(dbName);
+        if (version == null) {
+            version = new com.ralnedex.lingoskill.object.LanguageTransVersion();
+            version.setId(dbName);
+        }
+        return version;
+    }
+
+    /**
      * getDaoSession under the name the verb game's questions call.
      */
     public final DaoSession daoSession() {

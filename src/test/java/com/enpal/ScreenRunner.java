@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,11 +117,16 @@ public class ScreenRunner {
         try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        StringBuilder texts = new StringBuilder();
-        collect(root, texts);
-        Files.write(new File(dir, name + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, name + ".txt").toPath(), texts(activity).getBytes(StandardCharsets.UTF_8));
         System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath());
         return shot;
+    }
+
+    /** The texts that the screen's views and Compose nodes show, one a line. */
+    public static String texts(Activity activity) {
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts.toString();
     }
 
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
@@ -158,8 +164,20 @@ public class ScreenRunner {
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = show(Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+        return activity;
+    }
+
+    /**
+     * Adds the resumed activity's window, as Android does after onResume, without waiting for the
+     * main looper to go idle (setup() does): a screen that holds back its first draw (the
+     * splash's pre-draw listener while a course is set) keeps it busy until the screen moves on,
+     * which the caller's timed idle lets happen.
+     */
+    public static <T extends Activity> T show(T activity) {
+        ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
         return activity;
     }
 

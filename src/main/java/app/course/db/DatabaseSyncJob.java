@@ -183,7 +183,7 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
                         // printed and the default language is left unchanged.
                         if (!(result instanceof ResultFailure)) {
                             String transFile = (String) result;
-                            LanguageTransVersion transVersion = AlarmIdManager.getInstance().getTransVersion(dbFileName);
+                            LanguageTransVersion transVersion = GameDatabaseHelper.getInstance().getTransVersion(dbFileName);
                             int zipVersion = LanguageUtils.parseZipVersion(transFile);
 
                             // Reapplies when the database holds another language or the asset is
@@ -195,7 +195,7 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
                                     || shouldUpdateLanguage) {
                                 instance.loadTranslationAsset(transFile);
                                 CourseDatabase.setTransVersionForLocate(transVersion, zipVersion);
-                                ((TransDaoSession) AlarmIdManager.getInstance().session).languageTransVersionDao
+                                GameDatabaseHelper.getInstance().getDaoSession().getLanguageTransVersionDao()
                                         .insertOrReplace(transVersion);
                             }
                             CourseDatabase.setDefaultLanguage(

@@ -1,0 +1,66 @@
+package com.ralnedex.enpal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.enpal.ScreenRunner;
+import com.enpal.server.AppServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.ralnedex.lingoskill.unity.env.Env;
+import com.ralnedex.main.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/**
+ * A signed-in learner of the Spanish course starts the app: the splash sends them to the main
+ * screen, which lists the course's units.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartTest {
+
+    @Test
+    public void signedInStartShowsTheCourseUnits() throws Exception {
+        AppServer.start();
+        FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@mail.example", "secret1").getResult().getUser();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.accountType = "enpal";
+        env.uid = user.getUid();
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        Intent next = null;
+        for (int step = 0; step < 100 && next == null; step++) { // the splash waits on another thread first
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash starts no screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        String texts = "";
+        for (int step = 0; step < 100 && !texts.contains("Saludos"); step++) { // the course is unpacked and read on another thread
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            texts = ScreenRunner.texts(main);
+        }
+        assertTrue(texts, texts.contains("Saludos") && texts.contains("Personas"));
+    }
+}
