@@ -1,0 +1,41 @@
+package com.ralnedex.enpal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screens: find password; send waits for an address, and one in the wrong form gets the screen's own message. */
+@RunWith(RobolectricTestRunner.class)
+public class FindPasswordTest {
+
+    @After
+    public void endApplication() {
+        ScreenViews.endApplication();
+    }
+
+    @Test
+    public void anAddressInTheWrongFormShowsTheFormatMessage() {
+        EPFirebaseFindPasswordActivity activity = Robolectric.buildActivity(EPFirebaseFindPasswordActivity.class).setup().get();
+        EpActivityFindPasswordBinding binding = (EpActivityFindPasswordBinding) activity.getBinding();
+        assertFalse(binding.btnSend.isEnabled());
+        binding.edtEmail.setText("someone@nowhere");
+        assertTrue(binding.btnSend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the send button's half-second guard
+        binding.btnSend.performClick();
+        assertEquals(activity.getString(R.string.the_format_of_email_is_incorrect), String.valueOf(binding.edtEmail.getError()));
+    }
+}
