@@ -158,6 +158,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
                 ComposeHelpers.emitKeyed(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
             }
             ComposeInterop.set($composer2, materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            $composer2.startReplaceableGroup(2058660585);
             ImageKt.Image(PainterResources_androidKt.painterResource(drawableResId, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             long fontSize = TextUnitKt.getSp(14);
             long textColor = ColorKt.Color(4280366952L);
@@ -267,6 +268,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
                 ComposeHelpers.emitKeyed(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
             }
             ComposeInterop.set($composer2, materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(332986775);
             // The back handler is rebuilt only for a different activity instance, so it never
             // holds an earlier activity.

@@ -10,6 +10,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,13 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CourseChoiceTest {
 
+    private Map<String, Object> kept;
+
     @After
-    public void endApplication() {
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
         ScreenViews.endApplication();
     }
 
     @Test
-    public void continuingWithFrenchStoresTheFrenchCourse() {
+    public void continuingWithFrenchStoresTheFrenchCourse() throws Exception {
+        kept = ScreenViews.keep("keyLanguage", "locateLanguage");
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyGoalTest {
 
+    private Map<String, Object> kept;
+
     @After
-    public void endApplication() {
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
         ScreenViews.endApplication();
     }
 
     @Test
-    public void pickingTwentyXpStoresItAsTheDailyGoal() {
+    public void pickingTwentyXpStoresItAsTheDailyGoal() throws Exception {
+        kept = ScreenViews.keep("dailyGoal");
         EPSetupDailyGoalActivity activity = Robolectric.buildActivity(EPSetupDailyGoalActivity.class).setup().get();
         assertTrue(ScreenViews.tap(activity, "20 XP"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,13 +25,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DisplayLanguageTest {
 
+    private Map<String, Object> kept;
+
     @After
-    public void endApplication() {
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
         ScreenViews.endApplication();
     }
 
     @Test
-    public void confirmingFrenchStoresItAsTheDisplayLanguage() {
+    public void confirmingFrenchStoresItAsTheDisplayLanguage() throws Exception {
+        kept = ScreenViews.keep("locateLanguage");
         EPChangeLocateActivity activity = Robolectric.buildActivity(EPChangeLocateActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenViews.tap(activity, "Français"));

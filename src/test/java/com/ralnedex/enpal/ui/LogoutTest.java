@@ -15,6 +15,7 @@ import com.enpal.server.AppServer;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,13 +28,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
+    private Map<String, Object> kept;
+
     @After
-    public void endApplication() {
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
         ScreenViews.endApplication();
     }
 
     @Test
     public void confirmingLogoutLeavesAGuestAccount() throws Exception {
+        kept = ScreenViews.keep("uid", "nickName", "userPicName", "accountType", "keyLanguage");
         AppServer.start();
         Env env = Env.getEnv();
         env.uid = "learner-1";

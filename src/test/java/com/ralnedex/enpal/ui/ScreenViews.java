@@ -14,8 +14,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.ralnedex.lingoskill.unity.env.Env;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,6 +38,21 @@ final class ScreenViews {
     static void endApplication() {
         GlobalContext.INSTANCE.stopKoin();
         WorkManagerImpl.setDelegate(null);
+    }
+
+    /** The stored settings of the given names as they are now, for {@link #restore} after the test. */
+    static Map<String, Object> keep(String... names) throws ReflectiveOperationException {
+        Map<String, Object> kept = new LinkedHashMap<>();
+        for (String name : names) kept.put(name, Env.class.getField(name).get(Env.getEnv()));
+        return kept;
+    }
+
+    /** Puts back and stores the settings that {@link #keep} took, so the next test starts from them. */
+    static void restore(Map<String, Object> kept) throws ReflectiveOperationException {
+        if (kept == null) return;
+        Env env = Env.getEnv();
+        for (Map.Entry<String, Object> entry : kept.entrySet()) Env.class.getField(entry.getKey()).set(env, entry.getValue());
+        env.updateEntries(kept.keySet().toArray(new String[0]));
     }
 
     /** Every text that the activity's window shows. */

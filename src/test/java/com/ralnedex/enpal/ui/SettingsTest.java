@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,13 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    private Map<String, Object> kept;
+
     @After
-    public void endApplication() {
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
         ScreenViews.endApplication();
     }
 
     @Test
-    public void turningSoundEffectsOffStoresIt() {
+    public void turningSoundEffectsOffStoresIt() throws Exception {
+        kept = ScreenViews.keep("allowSoundEffect");
         EPSettingsActivity activity = Robolectric.buildActivity(EPSettingsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenViews.texts(activity).contains("Sound effects"));
