@@ -30,6 +30,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
+import androidx.work.impl.WorkManagerImpl;
+
+import org.koin.core.context.DefaultContextExtKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +51,9 @@ public class TutorChatTest {
     @After
     public void quiet() {
         ShadowAudioRecord.clearSource();
+        // The app's Application starts Koin and WorkManager; the next test's Application starts them again.
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test

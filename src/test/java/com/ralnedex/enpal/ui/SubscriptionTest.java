@@ -26,6 +26,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
+import androidx.work.impl.WorkManagerImpl;
+
+import org.koin.core.context.DefaultContextExtKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +42,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void subscribingGrantsNothing() throws Exception {

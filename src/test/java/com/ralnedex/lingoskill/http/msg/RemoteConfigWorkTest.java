@@ -10,11 +10,14 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.koin.core.context.DefaultContextExtKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigWorkTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void theWorkFetchesTheConfigAndStoresTheTime() throws Exception {
