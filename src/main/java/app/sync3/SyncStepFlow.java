@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 import membership.MemberStateSource;
 
@@ -34,9 +35,14 @@ public final class SyncStepFlow implements MemberStateSource {
     public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // The combined transform is AchievementStreakSync's, which is not in the build yet
-                // (its own gaps are SyncUtils' and DatabaseQueryCoroutine's); no caller builds kind 0.
-                throw new IllegalStateException("SyncStepFlow kind 0 needs AchievementStreakSync");
+                // Waits for every section's flow to emit, then AchievementStreakSync stores the
+                // achievement and the sync record and emits true.
+                Flow[] flows = (Flow[]) this.first;
+                AchievementStreakSync streakSync = new AchievementStreakSync((EPAchievement) this.second, (EPSyncRecord) this.payload);
+                Object objB = CombineKt.combineInternal(flowCollector, flows, () -> new Object[flows.length],
+                        (collector, values, transformContinuation) -> streakSync.sync((FlowCollector) collector, new boolean[0], (kotlin.coroutines.Continuation) transformContinuation),
+                        continuation);
+                return objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             default:
                 // first and second must both be flows here, or the cast throws ClassCastException.
                 Flow[] composeBlockArr2 = {(Flow) this.first, (Flow) this.second};
