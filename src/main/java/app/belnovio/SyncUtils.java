@@ -31,7 +31,6 @@ import app.daystreak.DayStreakHistoryItem;
 import app.init.LanguageUtils;
 import app.lesson3.EpSection;
 import app.lesson3.SectionDao_Impl;
-import app.lesson3.LessonDaoImpl;
 import app.lesson2.DayHelper;
 import sentences.SentenceIdParser;
 import util.DbUtil;
@@ -402,7 +401,7 @@ public final class SyncUtils {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
         ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
-        SectionDao_Impl sectionDao = new SectionDao_Impl((LessonDaoImpl) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao());
+        SectionDao_Impl sectionDao = (SectionDao_Impl) (Object) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
         int queryKind = sectionDao.queryKind;
         RoomDatabase database = sectionDao.database;
         ArrayList epSectionList;

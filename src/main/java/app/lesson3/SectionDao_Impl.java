@@ -27,14 +27,6 @@ public final class SectionDao_Impl implements SectionDao {
     public final EntityInsertionAdapter insertionAdapter;
 
     /**
-     * The section DAO that the app database's sectionDao() hands out: R8 merged this class with
-     * LessonDaoImpl, so the same database and kind are read here under this class's names.
-     */
-    public SectionDao_Impl(LessonDaoImpl lessonDao) {
-        this((RoomDatabase) (Object) lessonDao.__db, lessonDao.kind);
-    }
-
-    /**
      * kind is stored before the switch, so it is set whichever branch runs. Values 1 to 7 choose
      * insert variant kind plus 5 (6 to 12) and deletion variant kind minus 1 (0 to 6). For
      * example, kind 3 gives insert variant 8 and deletion variant 2.
