@@ -1,7 +1,6 @@
 package app.subscription.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -70,9 +69,7 @@ object MainScreens {
         onLeaderBoardAnimationEnd: Function0<*>,
         onMe: Function1<*, *>,
     ) {
-        // The routes' content holds uiState as it was when the graph was built: each new state (the
-        // course's units once read) builds the host again, so the route showing draws it.
-        key(uiState) { NavHost(navController, startDestination = "course", modifier = modifier) {
+        NavHost(navController, startDestination = "course", modifier = modifier) {
             MainNavGraph(
                 uiState,
                 onSwitchLanguage,
@@ -95,6 +92,6 @@ object MainScreens {
                 onTutorIntro,
                 onMe,
             ).invoke(this as Any?)
-        } }
+        }
     }
 }

@@ -786,6 +786,9 @@ public final class MainActivity extends BaseComposeActivity {
         MainUiState leaderBoardContent = (MainUiState) learnCallback;
         composerImpl.endReplaceableGroup();
 
+        // The tab host's routes hold the state as it was when its graph was built: each new state
+        // (the course's units once read) builds the host again, so the route showing draws it.
+        composerImpl.startMovableGroup(-1799141585, leaderBoardContent);
         MainScreens.MainScaffold(
             navController,
             leaderBoardContent,
@@ -811,6 +814,7 @@ public final class MainActivity extends BaseComposeActivity {
             new MeIntentHandler(this, onMeAction, onMeSecondaryAction, 0),
             composerImpl,
             changed & 0x380 | 8, 0, 0, 0);
+        composerImpl.endMovableGroup();
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
