@@ -3,8 +3,11 @@ package com.enpal;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -59,6 +62,11 @@ public class ScreenRunner {
     public void run() throws Exception {
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        // the manifest's content providers, which Android starts with the process (the Facebook SDK's start-up)
+        for (ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         for (String pair : System.getProperty("env", "").split(",")) { // -Denv=keyLanguage=1,...: stored settings
             int eq = pair.indexOf('=');
             if (eq <= 0) continue;
