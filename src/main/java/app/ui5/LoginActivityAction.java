@@ -67,9 +67,9 @@ public final class LoginActivityAction extends LambdaBase implements Function0 {
                 this.activity.finish();
                 return;
             case 2:
-                // This launch goes through googleSignInLauncher rather than startActivity as in
-                // mode 3, so its result is delivered to that launcher.
-                this.activity.googleSignInLauncher.launch(new Intent(this.activity, (Class<?>) EPFirebaseSignUpActivity.class));
+                // This launch goes through activityResultLauncher rather than startActivity as in
+                // mode 3, so the sign-up's result (4003) is delivered to the login's handler.
+                this.activity.activityResultLauncher.launch(new Intent(this.activity, (Class<?>) EPFirebaseSignUpActivity.class));
                 return;
             case 3:
                 this.activity.startActivity(new Intent(this.activity, (Class<?>) EPFirebaseFindPasswordActivity.class));

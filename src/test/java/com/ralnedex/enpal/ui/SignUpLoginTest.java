@@ -1,0 +1,152 @@
+package com.ralnedex.enpal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.enpal.server.AppServer;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Screens: sign up and log in by e-mail through the sign-in stand-in, and the forms' own messages. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpLoginTest {
+
+    private Map<String, Object> kept;
+
+    @After
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
+        ScreenViews.endApplication();
+    }
+
+    @Test
+    public void loginFormShowsItsMessages() throws Exception {
+        AppServer.start();
+        startProviders();
+        EPFirebaseLoginActivity login = Robolectric.buildActivity(EPFirebaseLoginActivity.class).setup().get();
+        idle();
+        type(login, 0, "someone@nowhere");
+        type(login, 1, "secret1");
+        idle();
+        assertTrue(ScreenViews.tap(login, "Sign in"));
+        idle();
+        assertTrue(ScreenViews.texts(login).contains("The format of email is incorrect"));
+        type(login, 0, "nobody@mail.test");
+        idle();
+        assertTrue(ScreenViews.tap(login, "Sign in"));
+        idle();
+        assertEquals("Unregistered email", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signUpThenLogIn() throws Exception {
+        kept = ScreenViews.keep("uid", "accountType");
+        AppServer.start();
+        startProviders();
+        // An installed app has its signing certificate, which the account request carries; Robolectric installs none.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("30820122")};
+        EPFirebaseLoginActivity login = Robolectric.buildActivity(EPFirebaseLoginActivity.class).setup().get();
+        idle();
+        assertTrue(ScreenViews.tap(login, "Sign up"));
+        Intent toSignUp = shadowOf(login).getNextStartedActivityForResult().intent;
+        assertEquals(EPFirebaseSignUpActivity.class.getName(), toSignUp.getComponent().getClassName());
+
+        EPFirebaseSignUpActivity signUp = Robolectric.buildActivity(EPFirebaseSignUpActivity.class, toSignUp).setup().get();
+        idle();
+        type(signUp, 0, "ana@mail.test");
+        type(signUp, 1, "abc");
+        idle();
+        assertTrue(ScreenViews.tap(signUp, "Sign up"));
+        idle();
+        assertTrue(ScreenViews.texts(signUp).contains("The password is incorrect"));
+        type(signUp, 1, "secret1");
+        idle();
+        assertTrue(ScreenViews.tap(signUp, "Sign up"));
+        idle();
+        assertTrue(signUp.isFinishing());
+        assertEquals(4003, shadowOf(signUp).getResultCode());
+
+        shadowOf(login).receiveResult(toSignUp, 4003, shadowOf(signUp).getResultIntent());
+        idle();
+        assertEquals("ana@mail.test", login.getViewModel().email.getValue()); // the login form takes the new account
+        for (int attempt = 0; attempt < 2 && !login.isFinishing(); attempt++) { // the first sign-in sends the verification e-mail
+            assertTrue(ScreenViews.tap(login, "Sign in"));
+            for (int i = 0; i < 50 && !login.isFinishing(); i++) {
+                Thread.sleep(100);
+                idle();
+            }
+        }
+        assertTrue(login.isFinishing());
+        assertEquals(3006, shadowOf(login).getResultCode());
+        assertEquals("enpal", Env.getEnv().accountType); // the account is kept as an e-mail account
+        assertNotNull(Env.getEnv().uid);
+    }
+
+    /** The manifest's content providers, which Android starts with the process (the Facebook SDK's start-up). */
+    private static void startProviders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Types the text into the activity's n-th Compose text field, as the keyboard does. */
+    private static void type(Activity activity, int n, String text) {
+        List<Function1<AnnotatedString, Boolean>> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        assertTrue(fields.get(n).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+    }
+
+    private static void fields(View view, List<Function1<AnnotatedString, Boolean>> out) {
+        if (view instanceof RootForTest) fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void fields(SemanticsNode node, List<Function1<AnnotatedString, Boolean>> out) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (set != null && set.getAction() != null) out.add(set.getAction());
+        for (SemanticsNode child : node.getChildren()) fields(child, out);
+    }
+}
