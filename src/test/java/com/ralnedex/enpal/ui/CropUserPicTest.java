@@ -1,0 +1,80 @@
+package com.ralnedex.enpal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Screens: the profile picture; a picture picked from the gallery is compressed, uploaded and kept as
+ * the user's picture, and the screen closes with success.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CropUserPicTest {
+
+    private Map<String, Object> kept;
+
+    @After
+    public void endApplication() throws ReflectiveOperationException {
+        ScreenViews.restore(kept);
+        ScreenViews.endApplication();
+    }
+
+    @Test
+    public void aPickedPictureBecomesTheUsersPicture() throws Exception {
+        kept = ScreenViews.keep("uid", "userPicName", "ossAccessKeyId", "ossAccessKeySecret", "ossToken", "ossExpires");
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.uid = "learner-1";
+        // upload credentials fetched before and still valid for an hour (their host is not served here)
+        env.ossAccessKeyId = "key-id";
+        env.ossAccessKeySecret = "key-secret";
+        env.ossToken = "token";
+        env.ossExpires = System.currentTimeMillis() / 1000 + 3600;
+        env.updateEntries(new String[] {"uid", "ossAccessKeyId", "ossAccessKeySecret", "ossToken", "ossExpires"});
+        Uri picture = Uri.parse("content://media.example/picture/1");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+
+        EPCropUserPicActivity activity = Robolectric.buildActivity(EPCropUserPicActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the buttons' half-second guard
+        assertTrue(activity.findViewById(R.id.btn_from_gallery).performClick());
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        // compression and upload run on threads of their own; the screen closes when the address is kept
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String name = Env.getEnv().userPicName;
+        assertTrue(name, name != null && name.endsWith(".jpg"));
+        assertTrue(new File(activity.getFilesDir(), "oss").exists());
+    }
+}
