@@ -1,0 +1,64 @@
+package com.ralnedex.lingoskill.ui.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import app.course.db.CourseDatabase;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Screens: the picture tests' index lists the course's lessons that have words, and a lesson opens
+ * the test of its words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PicTestIndexTest {
+
+    @Test
+    public void aLessonOpensTheTestOfItsWords() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        // The course database as the start leaves it: the bundled Spanish course unpacked.
+        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+
+        PicTestIndexActivity activity = Robolectric.buildActivity(PicTestIndexActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 50 && activity.items.isEmpty(); i++) { // the lessons are read on another thread
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertTrue(list.getChildCount() > 0);
+        TextView first = list.getChildAt(0).findViewById(R.id.tv_lesson_name);
+        assertTrue(first.getText().toString(), first.getText().toString().endsWith(" (1)"));
+        assertTrue(list.getChildAt(0).performClick());
+        Intent test = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebugTestActivity.class.getName(), test.getComponent().getClassName());
+        assertTrue(test.getStringExtra("extra_string"), test.getStringExtra("extra_string").matches("(0 \\d+ 1#)+"));
+    }
+}
