@@ -201,51 +201,6 @@ internal fun MultiActionLambda.invokeLibraryCase(p0: Any?): Any? {
                 }
                 return Unit
             }
-            22 -> {
-                p0 as List<EPBook>
-                val books = p0
-                books.map {
-                    it.ebook_name
-                }
-                val listToDisplay: MutableList<EPBook> = books.toMutableList()
-
-                // Empty placeholder entry appended after the real books
-                val ad = EPBook()
-                // The placeholder is added before paging, so it always takes the last slot of the
-                // last page. With no books the list still holds one entry and yields a single page
-                // with only the placeholder.
-                listToDisplay.add(ad)
-                val mPendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS
-
-                // Split the books into rows of three
-                val mPages = ArrayList<List<EPBook>>()
-                if (listToDisplay.isNotEmpty()) {
-                    if (listToDisplay.size <= 3) {
-                        mPages.add(listToDisplay)
-                    } else {
-                        // This is ceiling division: 8 entries give 8 / 3 + 1 = 3 pages, and 9
-                        // entries give exactly 3.
-                        val pageCount: Int = if (listToDisplay.size % 3 == 0) listToDisplay.size / 3 else listToDisplay.size / 3 + 1
-                        // Every page except the last spans [i*3, i*3+3). The last page runs to the
-                        // end of the list and holds 1 to 3 entries. For 8 entries the pages are
-                        // [0,3), [3,6) and [6,8).
-                        for (i in 0 until pageCount) mPages.add(if (i < pageCount - 1) listToDisplay.subList(i * 3, 3 * (i + 1))
-                        else listToDisplay.subList(i * 3, listToDisplay.size))
-                    }
-                }
-
-                localTarget as BookIndexFragment
-                val adapter = EPBookIndexAdapter(mPages, localTarget.bookListener)
-                val binding = localTarget.binding
-                val recycleLayoutManager = LinearLayoutManager(localTarget.requireContext())
-                // The binding must exist, so this runs only while the fragment's view is alive.
-                binding!!.recyclerView.layoutManager = recycleLayoutManager
-                localTarget.binding!!.recyclerView.adapter = adapter
-                // The stored books do not include the placeholder entry.
-                localTarget.books = books
-                localTarget.bindCurrentBook(books)
-                return Unit
-            }
         }
         return Unit
 }

@@ -6,13 +6,16 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.core.content.ContextCompat
 import app.brisabex.ChallengeHost
 import anim.AnimUtils
 import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import app.dispose.DisposeCallback
+import app.ebook.ui.BookIndexFragment
 import app.ebook.ui.SentenceLearnFragment
 import app.effects.EffectScope
+import app.init.IntentConstants
 import app.lesson3.WordEntry as EPWord
 import app.rank.customView
 import app.rank.handleUri
@@ -23,6 +26,8 @@ import app.ui5.ModelSentenceFragment3
 import com.enpal.R
 import com.google.firebase.auth.FirebaseAuth
 import com.ralnedex.achievement.ui.AchievementListActivity
+import com.ralnedex.ebook.data_object.EPBook
+import com.ralnedex.ebook.ui.adapter.EPBookIndexAdapter
 import com.ralnedex.ebook.ui.EPBookFavWordsPracticeActivity
 import com.ralnedex.enpal.ui.EPCropUserPicActivity
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity
@@ -55,6 +60,51 @@ class MultiActionLambda(@JvmField val target: Any, @JvmField val caseIndex: Int)
                     else -> DisposeCallback(localTarget as ClipDownloadViewModel, 8)
                 }
                 return disposeCallback
+            }
+            22 -> {
+                p0 as List<EPBook>
+                val books = p0
+                books.map {
+                    it.ebook_name
+                }
+                val listToDisplay: MutableList<EPBook> = books.toMutableList()
+
+                // Empty placeholder entry appended after the real books
+                val ad = EPBook()
+                // The placeholder is added before paging, so it always takes the last slot of the
+                // last page. With no books the list still holds one entry and yields a single page
+                // with only the placeholder.
+                listToDisplay.add(ad)
+                val mPendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS
+
+                // Split the books into rows of three
+                val mPages = ArrayList<Any>()
+                if (listToDisplay.isNotEmpty()) {
+                    if (listToDisplay.size <= 3) {
+                        mPages.add(listToDisplay)
+                    } else {
+                        // This is ceiling division: 8 entries give 8 / 3 + 1 = 3 pages, and 9
+                        // entries give exactly 3.
+                        val pageCount: Int = if (listToDisplay.size % 3 == 0) listToDisplay.size / 3 else listToDisplay.size / 3 + 1
+                        // Every page except the last spans [i*3, i*3+3). The last page runs to the
+                        // end of the list and holds 1 to 3 entries. For 8 entries the pages are
+                        // [0,3), [3,6) and [6,8).
+                        for (i in 0 until pageCount) mPages.add(if (i < pageCount - 1) listToDisplay.subList(i * 3, 3 * (i + 1))
+                        else listToDisplay.subList(i * 3, listToDisplay.size))
+                    }
+                }
+
+                localTarget as BookIndexFragment
+                val adapter = EPBookIndexAdapter(mPages, localTarget.bookListener)
+                val binding = localTarget.binding
+                val recycleLayoutManager = LinearLayoutManager(localTarget.requireContext())
+                // The binding must exist, so this runs only while the fragment's view is alive.
+                binding!!.recyclerView.layoutManager = recycleLayoutManager
+                localTarget.binding!!.recyclerView.adapter = adapter
+                // The stored books do not include the placeholder entry.
+                localTarget.books = books
+                localTarget.bindCurrentBook(books)
+                return Unit
             }
             20 -> {
                 p0 as Boolean

@@ -211,6 +211,19 @@ class ActionCallback(
                 com.bumptech.glide.e_2.E("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
                 return
             }
+            20 -> {
+                val adapter = first as EPBookIndexAdapter
+                val context = EPBookIndexAdapter.getMContext(adapter)
+                val intentContext = EPBookIndexAdapter.getMContext(adapter)
+                val book = second as EPBook
+                val bookId = book.ebook_id
+                val intent = Intent(intentContext, EPBookInfoActivity::class.java)
+                intent.putExtra("extra_string", bookId)
+                // The activity is started from the adapter's stored context.
+                context.startActivity(intent)
+                com.bumptech.glide.e_2.E("ep_ebook_enter_index", BookEventParams(book, 1))
+                return
+            }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as ActivityResultLauncher<Uri>).launch(second as Uri)

@@ -11,6 +11,7 @@ import com.ralnedex.ebook.data_object.EPBook
 import com.ralnedex.lingoskill.databinding.EpFragmentBookIndexBinding
 import app.init.ViewExtensions.loadImage
 import app.init.setDebouncedClickListener as setOnClickAction
+import app.actions.MultiActionLambda
 import app.learn.EbookFavViewModel
 import app.refresh.ScreenFragment
 import app.ui.support.UiHelpers
@@ -26,6 +27,9 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(EpFragmentB
 
     /** What the cover loads are bound to. */
     val loadOption = DisposableHolder()
+
+    /** The cover loads of the book list (MultiActionLambda 22), bound with the rest. */
+    val bookListener get() = loadOption
 
     val viewModel: EbookFavViewModel by activityViewModels(factoryProducer = BookIndexViewModelFactoryProducer)
 
@@ -48,7 +52,7 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(EpFragmentB
         viewModel.loadBooks().observe(
             viewLifecycleOwner,
             Observer<List<EPBook>> { books ->
-                bindCurrentBook(books)
+                MultiActionLambda(this, 22).invoke(books)
             },
         )
     }

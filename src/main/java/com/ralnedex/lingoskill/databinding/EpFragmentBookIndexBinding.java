@@ -43,6 +43,10 @@ public final class EpFragmentBookIndexBinding implements BindingHolder {
   @NonNull
   public final RecyclerView recyclerBooks;
 
+  /** The book list under the name the index's list case (MultiActionLambda 22) reads. */
+  @NonNull
+  public final RecyclerView recyclerView;
+
   @NonNull
   public final TextView tvCurrentReadingSubtitle;
 
@@ -69,6 +73,7 @@ public final class EpFragmentBookIndexBinding implements BindingHolder {
     this.ePBookDifficulty = ePBookDifficulty;
     this.pbCurrentReading = pbCurrentReading;
     this.recyclerBooks = recyclerBooks;
+    this.recyclerView = recyclerBooks;
     this.tvCurrentReadingSubtitle = tvCurrentReadingSubtitle;
     this.tvCurrentReadingTitle = tvCurrentReadingTitle;
     this.tvProgress = tvProgress;

@@ -1,0 +1,120 @@
+package com.ralnedex.ebook.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.ralnedex.ebook.data_object.EPBook;
+import com.ralnedex.enpal.ui.EPSubscriptionActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Ebooks: the index lists the shipped books from the book host, a tap opens the book's info, and
+ * reading opens the reader for the free book (005) and the subscription page for the others
+ * (the billing stand-in answers unpaid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EbookIndexTest {
+
+    @Before
+    public void server() throws Exception {
+        AppServer.start();
+    }
+
+    @After
+    public void close() {
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void indexOpensTheFreeBookForReading() {
+        Activity index = Robolectric.buildActivity(EPBookIndexActivity.class).setup().get();
+        settle();
+        String texts = texts(index.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("A Day at School") && texts.contains("Good Morning"));
+
+        View book = bookView(index.getWindow().getDecorView(), "005");
+        assertNotNull(texts, book);
+        assertTrue(book.performClick());
+        settle();
+        Intent info = shadowOf(index).getNextStartedActivity();
+        assertEquals(EPBookInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("005", info.getStringExtra("extra_string"));
+
+        Intent reader = read(info);
+        assertEquals(EPBookActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals("005", reader.getStringExtra("extra_string"));
+    }
+
+    @Test
+    public void aPaidBookOpensTheSubscriptionPage() {
+        Intent reader = read(new Intent().putExtra("extra_string", "001"));
+        assertEquals(EPSubscriptionActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals("ebook_reading", reader.getStringExtra("extra_string"));
+    }
+
+    /** Opens the info screen as the index does, checks the book's name, and taps its read button. */
+    private static Intent read(Intent intent) {
+        Activity info = Robolectric.buildActivity(EPBookInfoActivity.class, intent).setup().get();
+        settle();
+        String name = ((TextView) info.findViewById(R.id.tv_name)).getText().toString();
+        assertEquals("005".equals(intent.getStringExtra("extra_string")) ? "Good Morning" : "A Day at School", name);
+        assertTrue(info.findViewById(R.id.btn_begin_read).performClick());
+        settle();
+        return shadowOf(info).getNextStartedActivity();
+    }
+
+    private static View bookView(View view, String id) {
+        if (view.getTag() instanceof EPBook && id.equals(((EPBook) view.getTag()).getEbook_id())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = bookView(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Lets the book host's answers and the database writes reach the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+}
