@@ -1,0 +1,115 @@
+package com.ralnedex.ebook.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.learn.FavWordsViewModel;
+
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.google.android.material.card.MaterialCardView;
+import com.ralnedex.ebook.data_object.EPBookFavWord;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Ebooks: with five phrases of book 005 marked as favourites (as the reader's word popup keeps
+ * them, under the practice's own reference), the favourite-words practice loads each phrase from
+ * the book host and opens on its first step; on the second a wrong card turns the wrong colour and
+ * the phrase's own translation moves on to the next word.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavWordsPracticeTest {
+
+    private static final String[] PHRASES = {
+        "005001001001001", "005001001002001", "005001001002002", "005001002001001", "005001002002001",
+    };
+
+    @After
+    public void close() {
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void fiveFavouritesOpenThePractice() throws Exception {
+        AppServer.start();
+        Env.getEnv().locateLanguage = 3;
+        FavWordsViewModel marks = new FavWordsViewModel();
+        marks.ebookId = "005";
+        for (int i = 0; i < PHRASES.length; i++) {
+            EPBookFavWord word = new EPBookFavWord();
+            word.setFav_time(i + 1);
+            marks.getFavRef().child(PHRASES[i]).setValue(word.toMap());
+        }
+        settle();
+
+        Activity practice = Robolectric.buildActivity(EPBookFavWordsPracticeActivity.class,
+                new Intent().putExtra("extra_string", "005")).setup().get();
+        settle();
+        Toolbar toolbar = practice.findViewById(R.id.toolbar);
+        assertEquals(practice.getString(R.string.ebook_word_practice_type_1), String.valueOf(toolbar.getTitle()));
+        String texts = texts(practice.getWindow().getDecorView());
+        assertTrue(texts, texts.startsWith("Good\n") && texts.contains("1/3\n") && texts.contains("1/5\n"));
+
+        assertTrue(practice.findViewById(R.id.check_button).performClick());
+        settle();
+        String asked = ((TextView) practice.findViewById(R.id.tv_phrase)).getText().toString();
+        MaterialCardView right = null;
+        MaterialCardView wrong = null;
+        for (int id : new int[] {R.id.rl_answer_0, R.id.rl_answer_1, R.id.rl_answer_2, R.id.rl_answer_3}) {
+            MaterialCardView card = practice.findViewById(id);
+            if (((TextView) card.findViewById(R.id.tv_option)).getText().toString().equals(asked)) right = card;
+            else if (wrong == null) wrong = card;
+        }
+        texts = texts(practice.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("2/3\n") && right != null && wrong != null);
+        assertTrue(wrong.performClick());
+        settle();
+        assertEquals(practice.getColor(R.color.color_test_wrong), wrong.getCardBackgroundColor().getDefaultColor());
+        assertTrue(right.performClick());
+        settle();
+        texts = texts(practice.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("2/3\n") && texts.contains("2/5\n"));
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Lets the book host's answers and the phrase loads reach the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+}
