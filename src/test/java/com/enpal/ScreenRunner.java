@@ -100,6 +100,11 @@ public class ScreenRunner {
                 break;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+            // -Dwait=MS: real time for the background work a tap starts (database reads, the server's answers)
+            for (long wait = Long.getLong("wait", 0); wait > 0; wait -= 100) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
             activity = follow(activity);
             shot = write(activity, shot + 1);
         }
