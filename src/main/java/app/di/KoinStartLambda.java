@@ -35,6 +35,8 @@ public final class KoinStartLambda extends Lambda implements Function1 {
         KoinApplicationExtKt.workManagerFactory(koinApplication);
         koinApplication.modules(AppModules.coreModule, AppModules.appModule, AppModules.repositoryModule, AppModules.viewModelModule,
                 AppModules.networkModule, AppModules.databaseModule, AppModules.workerModule);
+        // The workers marked for Hilt's worker factory (EnergyRefillAlarmWorker and the discount alarms).
+        koinApplication.modules(AlarmWorkersKt.alarmWorkerModule);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,99 @@
+package com.ralnedex.enpal.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.ralnedex.lingoskill.unity.env.Env;
+import com.ralnedex.main.ui.MainActivity;
+
+import org.koin.core.context.GlobalContext;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The energy job: the main screen adds a point for each whole 36 minutes since the refill clock
+ * started and sets the refill alarm for when 20 points are reached; the fired alarm's receiver runs
+ * the refill worker, which picks the refill notice's text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnergyRefillTest {
+
+    private static final long POINT = 36 * 60 * 1000L;
+    private int countBefore;
+    private long clockBefore;
+
+    @After
+    public void restore() {
+        // Env is one object for the whole test run: the next test starts from the stored settings it had.
+        Env.getEnv().energyCount = countBefore;
+        Env.getEnv().lastEnergyNotEnoughTime = clockBefore;
+        Env.getEnv().updateEntries(new String[] {"energyCount", "lastEnergyNotEnoughTime"});
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void theMainScreenRefillsAndItsAlarmRunsTheRefillWorker() throws Exception {
+        Env env = Env.getEnv();
+        countBefore = env.energyCount;
+        clockBefore = env.lastEnergyNotEnoughTime;
+        long start = System.currentTimeMillis() - 80 * 60 * 1000L; // two whole points and 8 minutes ago
+        env.energyCount = 10;
+        env.lastEnergyNotEnoughTime = start;
+        env.updateEntries(new String[] {"energyCount", "lastEnergyNotEnoughTime"});
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12, Env.getEnv().energyCount);
+        assertEquals(start + 2 * POINT, Env.getEnv().lastEnergyNotEnoughTime);
+
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm refill = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().equals(EnergyRefillAlarmReceiver.class.getName())) {
+                refill = alarm;
+            }
+        }
+        assertNotNull(refill);
+        // 8 more points from the moved clock, or 07:00 when that falls in the night
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(start + 10 * POINT);
+        if (at.get(Calendar.HOUR_OF_DAY) < 7) {
+            at.set(Calendar.HOUR_OF_DAY, 7);
+            at.set(Calendar.MINUTE, 0);
+            at.set(Calendar.SECOND, 0);
+        }
+        assertEquals(at.getTimeInMillis(), refill.triggerAtTime);
+
+        alarms.fireAlarm(refill);
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkInfo work = null;
+        for (int wait = 0; wait < 500 && (work == null || !work.getState().isFinished()); wait++) { // WorkManager's threads run it
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<WorkInfo> works = WorkManager.getInstance(activity).getWorkInfosByTag(EnergyRefillAlarmWorker.class.getName()).get();
+            work = works.isEmpty() ? null : works.get(0);
+        }
+        assertNotNull(work);
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        assertEquals("energy_refill", work.getOutputData().getString("source"));
+        String text = work.getOutputData().getString("default");
+        assertTrue(text, text.startsWith("Energy refill notification "));
+    }
+}
