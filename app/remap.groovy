@@ -239,7 +239,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
             if (mv == null) return null
             def inner = new MethodVisitor(Opcodes.ASM9, mv) {
                 void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
-                    def r = owner.startsWith('[') || isStub && owner == className ? null : resolveMethod(owner, mname, mdesc)
+                    def r = owner.startsWith('[') ? null : resolveMethod(owner, mname, mdesc)
                     if (r != null) hits[0]++
                     if (r == null && typeMap.containsKey(owner) && op != Opcodes.INVOKESTATIC && op != Opcodes.INVOKESPECIAL) {
                         // A member that the library type itself declares: the call's kind follows that type.

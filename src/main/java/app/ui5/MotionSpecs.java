@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.compose.shared.BackoffPolicy;
-import app.daystreak.DayStreakItem;
 
 /**
  * Three shared specs built once at class load; each pairs an easing with false and a fixed integer

@@ -11,7 +11,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.brisabex.ui.ComposableLambdaWrapper;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.game.ComposeHelpersKt;
+import cards.IndentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -499,7 +499,7 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             }
             Function0 onClick2 = (Function0) remembered2;
             composerImpl.endReplaceableGroup();
-            ComposeHelpersKt.ClickableCard(
+            IndentKt.ClickableCard(
                 onClick2,
                 SizeKt.fillMaxWidth(ComposeInterop.padding(companion, 38, 0.0f, 2), 1.0f),
                 false,
