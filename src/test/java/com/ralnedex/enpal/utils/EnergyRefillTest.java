@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -29,7 +32,8 @@ import java.util.List;
 /**
  * The energy job: the main screen adds a point for each whole 36 minutes since the refill clock
  * started and sets the refill alarm for when 20 points are reached; the fired alarm's receiver runs
- * the refill worker, which picks the refill notice's text.
+ * the refill worker, which picks the refill notice's text. A new learner's energy alarm (set with the
+ * reminder on) schedules the job that posts the full-energy reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyRefillTest {
@@ -37,22 +41,24 @@ public class EnergyRefillTest {
     private static final long POINT = 36 * 60 * 1000L;
     private int countBefore;
     private long clockBefore;
+    private boolean remindBefore;
+    private boolean runOutBefore;
 
     @After
     public void restore() {
         // Env is one object for the whole test run: the next test starts from the stored settings it had.
         Env.getEnv().energyCount = countBefore;
         Env.getEnv().lastEnergyNotEnoughTime = clockBefore;
-        Env.getEnv().updateEntries(new String[] {"energyCount", "lastEnergyNotEnoughTime"});
+        Env.getEnv().learningRemind = remindBefore;
+        Env.getEnv().hasRunOutEnergy = runOutBefore;
+        Env.getEnv().updateEntries(new String[] {"energyCount", "lastEnergyNotEnoughTime", "learningRemind", "hasRunOutEnergy"});
         GlobalContext.INSTANCE.stopKoin();
         WorkManagerImpl.setDelegate(null);
     }
 
     @Test
     public void theMainScreenRefillsAndItsAlarmRunsTheRefillWorker() throws Exception {
-        Env env = Env.getEnv();
-        countBefore = env.energyCount;
-        clockBefore = env.lastEnergyNotEnoughTime;
+        Env env = keep();
         long start = System.currentTimeMillis() - 80 * 60 * 1000L; // two whole points and 8 minutes ago
         env.energyCount = 10;
         env.lastEnergyNotEnoughTime = start;
@@ -95,5 +101,51 @@ public class EnergyRefillTest {
         assertEquals("energy_refill", work.getOutputData().getString("source"));
         String text = work.getOutputData().getString("default");
         assertTrue(text, text.startsWith("Energy refill notification "));
+    }
+
+    @Test
+    public void theNewLearnersEnergyAlarmPostsTheFullEnergyReminder() throws Exception {
+        Env env = keep();
+        env.learningRemind = true;
+        env.hasRunOutEnergy = false;
+        env.updateEntries(new String[] {"learningRemind", "hasRunOutEnergy"});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm energy = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().equals(EPNewUserEnergyAlarmReceiver.class.getName())) {
+                energy = alarm;
+            }
+        }
+        assertNotNull(energy);
+        alarms.fireAlarm(energy);
+        shadowOf(Looper.getMainLooper()).idle();
+        JobScheduler jobs = activity.getSystemService(JobScheduler.class);
+        for (int wait = 0; wait < 500 && jobs.getPendingJob(2) == null; wait++) {
+            Thread.sleep(20); // the receiver schedules it from its own thread
+        }
+        assertEquals(EPNewUserEnergyAlarmService.class.getName(), jobs.getPendingJob(2).getService().getClassName());
+
+        Robolectric.buildService(EPNewUserEnergyAlarmService.class).create().get().onStartJob(null);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        Notification reminder = null;
+        for (int wait = 0; wait < 500 && reminder == null; wait++) { // the check runs on the io scheduler
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            reminder = shadowOf(notifications).getNotification(0);
+        }
+        assertNotNull(reminder);
+        assertEquals("Full energy", shadowOf(reminder).getContentTitle().toString());
+    }
+
+    private Env keep() {
+        Env env = Env.getEnv();
+        countBefore = env.energyCount;
+        clockBefore = env.lastEnergyNotEnoughTime;
+        remindBefore = env.learningRemind;
+        runOutBefore = env.hasRunOutEnergy;
+        return env;
     }
 }
