@@ -26,12 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
 /**
  * The energy job: the main screen adds a point for each whole 36 minutes since the refill clock
- * started and sets the refill alarm for when 20 points are reached; the fired alarm's receiver runs
+ * started, sets the refill alarm for when 20 points are reached and counts down to the next point; the fired alarm's receiver runs
  * the refill worker, which picks the refill notice's text. A new learner's energy alarm (set with the
  * reminder on) schedules the job that posts the full-energy reminder.
  */
@@ -101,6 +102,10 @@ public class EnergyRefillTest {
         assertEquals("energy_refill", work.getOutputData().getString("source"));
         String text = work.getOutputData().getString("default");
         assertTrue(text, text.startsWith("Energy refill notification "));
+
+        // the screen's countdown to the next point (28 minutes left) adds it when it ends
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(28).plusSeconds(1));
+        assertEquals(13, Env.getEnv().energyCount);
     }
 
     @Test
