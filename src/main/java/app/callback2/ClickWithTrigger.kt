@@ -3,12 +3,12 @@
 package app.callback2
 
 import android.view.View
-import app.init.DebouncedClickListener
 
 /**
- * Runs block on a click unless the last handled click was less than delay ms before; a delay of
- * 0 lets every click through.
+ * Runs block on the view's message queue after delay ms, as viewext.runDelayed does: the CT three
+ * screen starts its first question this way on its root once the screen is up (CT two does the
+ * same through runDelayed).
  */
 fun View.clickWithTrigger(delay: Long, block: () -> Any?) {
-    setOnClickListener(DebouncedClickListener(delay) { block() })
+    postDelayed({ block() }, delay)
 }

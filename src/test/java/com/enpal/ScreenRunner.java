@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import org.junit.Test;
@@ -62,6 +63,11 @@ public class ScreenRunner {
     public void run() throws Exception {
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        // the games' download service runs in a process of its own on Android: it is bound as created before the
+        // app's side of the download library, so that the two sides don't share one message receiver here
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
         // the manifest's content providers, which Android starts with the process (the Facebook SDK's start-up)
         for (ProviderInfo provider : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
