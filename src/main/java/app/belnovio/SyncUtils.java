@@ -402,7 +402,7 @@ public final class SyncUtils {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
         ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
-        SectionDao_Impl sectionDao = (SectionDao_Impl) (Object) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
+        SectionDao_Impl sectionDao = (SectionDao_Impl) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).practiceDao();
         int queryKind = sectionDao.queryKind;
         RoomDatabase database = sectionDao.database;
         ArrayList epSectionList;

@@ -9,8 +9,9 @@ import app.init.LanguageUtils;
 /**
  * The per-course LanCustomInfo rows (course position, unlocked lessons, exam scores, stars, flash
  * card settings) in the progress database. Callers create the shared instance with double-checked
- * locking on the class. A course that has no row yet gets a new one with the flash card defaults,
- * stored at once, so later insertOrReplace calls update it.
+ * locking on the class. A course that has no row yet gets a new one with the flash card defaults
+ * and empty progress texts (the start of the course, as the sync's CoursePorgress starts; the
+ * sync's merge reads them as texts), stored at once, so later insertOrReplace calls update it.
  */
 public final class LanCustomInfoManager {
 
@@ -41,6 +42,12 @@ public final class LanCustomInfoManager {
         if (info == null) {
             info = new LanCustomInfo();
             info.setLan(lan);
+            info.setMain("");
+            info.setMain_tt("");
+            info.setLesson_exam("");
+            info.setLesson_stars("");
+            info.setLessonProgress("");
+            info.setCurrentEnterUnitLesson("");
             // The flash card settings start from the stored defaults (all units, every item type),
             // which the flash card screens read unboxed.
             info.setFlashCardFocusUnit("-1");

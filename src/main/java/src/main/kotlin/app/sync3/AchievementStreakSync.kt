@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -85,13 +85,13 @@ class AchievementStreakSync(
             Env.getEnv().uid
         ).child("achievement")
 
-        // This reads users_public/<uid>/achievement. collect() suspends until the flow completes,
-        // so both inserts below run after it.
+        // This reads users_public/<uid>/achievement. first() suspends until the first snapshot is
+        // merged (the listener's flow never completes), so both inserts below run after it.
         val remoteAchievement = callbackFlow(DatabaseQueryCoroutine(
             userPublicSnapshot
         ))
         TransformedFlow(7, remoteAchievement, localAchievement).flowOn(Dispatchers.IO)
-            .collect()
+            .first()
 
         //store sync record to database
         EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!).syncRecordDao()
