@@ -2,6 +2,7 @@ package app.course
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,14 +11,26 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.course.model.CourseUnit
+import app.course.model.LessonKey
 import app.home.MainUiState
+import app.init.ActivityType
+import app.init.LessonState
+import app.learn.ui.LessonActionHandler
+import app.learn.ui.LessonClickHandler
 import app.learn.ui.LessonSelection
+import app.lesson4.LessonPracticeHandler
 import app.leaderboard3.SaleType
 import app.stats.StatsLoaded
+import com.enpal.R
+import com.ralnedex.lingoskill.`object`.Lesson
 import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
 
 /**
@@ -26,10 +39,15 @@ import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
 object DbUtil {
     /**
      * The course tab in its plainest form: a button for each tab callback that takes no
-     * argument, the top sale banner, and the course's units (StatsLoaded.units) as a list whose
-     * row click hands the unit on as a CourseUnit. The callbacks come in the order
-     * ComposableRouteContent passes them; onClickCourse, onClickBack, onClickRetry and
-     * onClickLesson are held for the screen's later parts, which draw no lessons or errors yet.
+     * argument, the top sale banner, and the course's units (StatsLoaded.units), each followed by
+     * its lessons (StatsLoaded.lessons). The callbacks come in the order ComposableRouteContent
+     * passes them, which MainNavGraph fills from the main screen's: onClickBack is the tips
+     * handler, onClickRetry the unit download, onClickUnit the test-out (it reads the unit ids of
+     * the unit's unitList) and onClickLesson the lesson start. A unit row opens the unit's tips, a
+     * TESTOUT unit's row its test-out; a lesson row goes through the course list's own lesson
+     * click (LessonClickHandler kind 0: a finished lesson opens the redo options, any other starts),
+     * which LessonPracticeHandler hands on as a LessonSelection with the energy and purchase of the
+     * progress state. onClickCourse is held for the screen's later parts.
      */
     @JvmStatic
     @Composable
@@ -50,6 +68,14 @@ object DbUtil {
     ) {
         val courseState = mainUiState.statsState
         val units: List<LessonUnit> = if (courseState is StatsLoaded) courseState.units else emptyList()
+        val lessons: List<Lesson> = if (courseState is StatsLoaded) courseState.lessons else emptyList()
+        val courseUnits = toCourseUnits(units)
+        val redoVisible = remember { mutableStateOf(false) }
+        val selectedLesson = remember { mutableStateOf<LessonKey?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val onSelect = LessonPracticeHandler(mainUiState, onClickLesson as il.Function1<Any?, Any?>, 2) as il.e_2<Any?, Any?, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val onLesson = LessonClickHandler(0, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
         Column(modifier = Modifier.fillMaxSize()) {
             TextButton(onClick = { onClickBillingTopAppBar(SaleType.NormalSale) }) { Text("Sale") }
             TextButton(onClick = onClickClips) { Text("Clips") }
@@ -57,39 +83,102 @@ object DbUtil {
             TextButton(onClick = onClickTutor) { Text("Tutor") }
             TextButton(onClick = onClickMe) { Text("Me") }
             TextButton(onClick = onClickSettings) { Text("Settings") }
+            if (redoVisible.value == true) {
+                RedoOptions(redoVisible, selectedLesson, onSelect)
+            }
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(units) { unit ->
-                    Text(
-                        text = unit.unitName ?: "",
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { onClickUnit(toCourseUnit(unit)) }
-                            .padding(16.dp),
-                    )
+                units.forEachIndexed { index, unit ->
+                    val courseUnit = courseUnits[index]
+                    item(key = "unit-" + unit.unitId) {
+                        Text(
+                            text = unit.unitName ?: "",
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable { if (courseUnit.isTestOut) onClickUnit(courseUnit) else onClickBack(courseUnit) }
+                                .padding(16.dp),
+                        )
+                    }
+                    val unitLessons = lessons.filter { it.unitId == unit.unitId }
+                    items(unitLessons, key = { "lesson-" + it.lessonId }) { lesson ->
+                        val key = toLessonKey(lesson, unit)
+                        Text(
+                            text = lesson.lessonName ?: "",
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable { onLesson.invoke(key) }
+                                .padding(start = 32.dp, top = 12.dp, bottom = 12.dp, end = 16.dp),
+                        )
+                    }
                 }
             }
         }
     }
 
+    /** The redo options of a finished lesson: redo, review, listening and spelling review (LessonActionHandler kinds 0 to 3). */
+    @Composable
+    private fun RedoOptions(redoVisible: MutableState<Boolean>, selectedLesson: MutableState<LessonKey?>, onSelect: il.e_2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        fun option(kind: Int) = LessonActionHandler(kind, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
+        Row {
+            TextButton(onClick = { option(0).invoke() }) { Text(stringResource(R.string.redo)) }
+            TextButton(onClick = { option(1).invoke() }) { Text(stringResource(R.string.review)) }
+            TextButton(onClick = { option(2).invoke() }) { Text("Listening") }
+            TextButton(onClick = { option(3).invoke() }) { Text("Spelling") }
+        }
+    }
+
     /**
-     * The unit as the unit click handler takes it: its id, name, description, lesson ids and
-     * order, not downloaded, no test-out, with the unit's own colours (as UnitListLoader builds
-     * a CourseUnit from a Unit before it adds the test-out flags).
+     * The course's units as the unit handlers take them, as UnitListLoader builds them: a TESTOUT
+     * unit (its name holds "TESTOUT") carries the ids of the units since the previous TESTOUT in
+     * its unitList, the others an empty list; not downloaded, with the unit's own colours.
      */
     @JvmStatic
-    fun toCourseUnit(unit: LessonUnit): CourseUnit = CourseUnit(
-        unit.unitId,
-        unit.unitName,
-        unit.description,
-        unit.lessonList,
-        unit.sortIndex,
-        false,
-        emptyList<Any>(),
-        false,
-        false,
-        false,
-        unit.activeColor ?: "",
-        unit.greyColor ?: "",
-        "",
-    )
+    fun toCourseUnits(units: List<LessonUnit>): List<CourseUnit> {
+        val since = ArrayList<Long>()
+        return units.map { unit ->
+            val isTestOut = (unit.unitName ?: "").contains("TESTOUT")
+            val courseUnit = CourseUnit(
+                unit.unitId,
+                unit.unitName,
+                unit.description,
+                unit.lessonList,
+                unit.sortIndex,
+                false,
+                if (isTestOut) ArrayList(since) else emptyList<Any>(),
+                false,
+                isTestOut,
+                false,
+                unit.activeColor ?: "",
+                unit.greyColor ?: "",
+                "",
+            )
+            if (isTestOut) since.clear() else since.add(unit.unitId)
+            courseUnit
+        }
+    }
+
+    /** A lesson row as the lesson clicks take it (UnitListLoader's LessonKey), with the state UnitLessonLoader gave the lesson. */
+    @JvmStatic
+    fun toLessonKey(lesson: Lesson, unit: LessonUnit): LessonKey {
+        val state = lesson.lessonState ?: LessonState.StateLocked
+        return LessonKey(
+            lesson.lessonId,
+            lesson.lessonName ?: "",
+            lesson.description ?: "",
+            lesson.sortIndex,
+            lesson.normalRegex ?: "",
+            lesson.lastRegex ?: "",
+            "",
+            "",
+            unit.unitId,
+            unit.sortIndex,
+            state == LessonState.StateOpen,
+            0,
+            state,
+            state,
+            ActivityType.TypeLesson,
+            unit.activeColor ?: "",
+            unit.greyColor ?: "",
+        )
+    }
 }

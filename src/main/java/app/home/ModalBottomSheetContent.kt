@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -68,9 +69,12 @@ class ModalBottomSheetContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The composable lambda is a ComposableLambda (Compose made it one), which is a function of
+     * every arity: a cast to a Kotlin function type would check the first arity it has and fail.
+     */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (sheet as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        (sheet as Any as ComposableLambda).invoke(scope as ColumnScope, composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -4,23 +4,30 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.course.db.DatabaseSyncJob
 import app.course.db.LessonRepository
+import app.billing3.AppEventRepository
+import app.billing3.PremiumSettings
 import app.event.RefreshEvent
 import app.home.HomeTab
 import app.init.LanguageUtils
 import app.practice.LoadingProgress
 import app.practice.PracticeState
+import app.progress.ProgressRepository
+import app.unit2.UnitLessonLoader
 import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /**
  * The main screen's view model (MainActivity.getPracticeViewModel). Each panel's state starts as
  * LoadingState; the course panel's turns into StatsLoaded once the units of the course being
- * learned are read from the course database. The progress, streak and dialog states stay
- * LoadingState until something sets them. navigationState lists the tabs that the bottom bar
+ * learned and their lessons are read from the course database. The progress state becomes LoadedContent (the energy
+ * count and whether the learner is a member) on each value of the membership flow, which the
+ * course tab's lesson clicks read. The streak and dialog states stay LoadingState until something
+ * sets them. navigationState lists the tabs that the bottom bar
  * shows (all of HomeTab).
  */
 class PracticeViewModel : ViewModel() {
@@ -47,11 +54,17 @@ class PracticeViewModel : ViewModel() {
 
     init {
         loadCourse()
+        viewModelScope.launch {
+            KoinJavaComponent.get<PremiumSettings>(PremiumSettings::class.java).memberStateFlow.collect { member ->
+                progressState.value = LoadedContent(Env.getEnv().energyCount, member == true)
+            }
+        }
     }
 
     /** Reads the course's units again (after a course change or a sync) and asks the screen to refresh. */
     fun refresh() {
         loadCourse()
+        (progressState.value as? LoadedContent)?.let { progressState.value = LoadedContent(Env.getEnv().energyCount, it.b) }
         refreshEvents.value = RefreshEvent()
     }
 
@@ -67,8 +80,17 @@ class PracticeViewModel : ViewModel() {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, DatabaseSyncJob(2, null) as suspend CoroutineScope.() -> Unit)
             val units = withContext(Dispatchers.IO) { LessonRepository.getUnits() }
+            // Every lesson of the course with its state from the stored progress.
+            val lessons = withContext(
+                Dispatchers.IO,
+                UnitLessonLoader(
+                    KoinJavaComponent.get<ProgressRepository>(ProgressRepository::class.java),
+                    KoinJavaComponent.get<AppEventRepository>(AppEventRepository::class.java),
+                    null,
+                ),
+            )
             val keyLanguage = Env.getEnv().keyLanguage
-            courseState.value = StatsLoaded(LanguageUtils.getLanguageCode(keyLanguage), false, units)
+            courseState.value = StatsLoaded(LanguageUtils.getLanguageCode(keyLanguage), false, units, lessons)
         }
     }
 }
