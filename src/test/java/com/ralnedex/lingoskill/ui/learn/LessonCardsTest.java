@@ -1,0 +1,56 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.course.db.CourseDatabase;
+import app.lesson2.AudioPlaybackController;
+import app.lesson2.LessonSummaryFragment;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Learn: the Spanish course's second lesson, whose words come back as a matching card of the three
+ * of them after each was shown once, builds its cards and goes through them to its summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonCardsTest {
+
+    @Test
+    public void theSecondLessonGoesThroughItsCardsToItsSummary() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+
+        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
+                LessonTestActivity.createLessonTestIntent(context, 2L, 1L, 2, 1, false, "classic")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
+        String count = test.getTestBinding().titleBar.testCountText.getText().toString();
+        // its plan's three words, their matching card, its sentence twice and once more put
+        // together (the type-13 card the plan adds); the last part's word, sentence and its type-13 card
+        assertEquals("0/10", count);
+        for (int i = 0; i < 10; i++) {
+            test.nextQuestion();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
+    }
+}
