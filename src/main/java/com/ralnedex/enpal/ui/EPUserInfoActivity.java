@@ -91,9 +91,10 @@ public final class EPUserInfoActivity extends BaseActivity<EpActivityUserInfoBin
         FlowKt.launchIn(FlowKt.onEach(getPremiumSettings().getMemberStateFlow(), new UserMembershipUpdater(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
-    // Fills the rows that read the stored settings.
+    // Fills the rows that read the stored settings (the nickname again after a change).
     public final void refreshViews() {
         getBinding().tv_email_info.setText(getEnv().userEmail);
+        getBinding().nicknameText.setText(getEnv().nickName);
     }
 
     /**
