@@ -451,9 +451,11 @@ public final class LanguageUtils {
         com.bumptech.glide.LingoHelper.logAnalyticsEvent(event, () -> new Bundle());
     }
 
-    // Basic membership of a purchased product: the product id names it.
+    // The membership a product's status is stored under: every product (subscription, lifetime,
+    // or none when the server knows no purchase) is the one basic membership, the "basic_member"
+    // row that BillingRepository reads and SubscriptionSyncTask's status map is keyed by.
     public static String getBasicMemberProduct(String productId) {
-        return productId;
+        return "basic_member";
     }
 
     public static String getMemberId(String productId) {
