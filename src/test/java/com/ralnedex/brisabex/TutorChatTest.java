@@ -1,7 +1,16 @@
 package com.ralnedex.brisabex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import android.Manifest;
 import android.app.Activity;
@@ -42,7 +51,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The AI tutor: the intro shows the tutor's scenario, Start opens the chat with its first line, a
- * spoken turn (the microphone gives a tone) is transcribed and answered by the tutor host, and the
+ * spoken turn (the microphone gives a tone) is transcribed and answered by the tutor host, the
+ * reply's tokens are counted against the learner's free AI credits (400 tokens a credit), and the
  * history screen then lists the session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +74,12 @@ public class TutorChatTest {
         env.updateEntry("keyLanguage");
         env.uid = "tutor-learner";
         env.updateEntry("uid");
+        String credits = AppServer.address("ai-tutor-userdata.example") + "/brisaBexCredits/tutor-learner/freeTrailCredits.json";
+        HttpURLConnection put = (HttpURLConnection) new URL(credits).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"CreditGrant\":50,\"CreditConsumed\":0,\"TokenConsumed\":399}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // An installed app has its signing certificate, which the tutor requests carry; Robolectric installs none.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
@@ -102,6 +118,15 @@ public class TutorChatTest {
         idle(Duration.ofMillis(300));
         assertTrue(tapLast(intro));
         assertTrue(waitFor(intro, "Tell me more!"));
+        JsonObject used = null;
+        for (int i = 0; i < 100 && (used == null || used.get("TokenConsumed").getAsInt() == 399); i++) { // counted on another thread
+            Thread.sleep(50);
+            try (InputStream in = new URL(credits).openStream()) {
+                used = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        }
+        assertTrue(used.get("TokenConsumed").getAsInt() > 399);
+        assertEquals(1, used.get("CreditConsumed").getAsInt());
 
         Intent historyIntent = new Intent(RuntimeEnvironment.getApplication(), BrisaBexHistoryActivity.class).putExtra("extra_string", "");
         Activity history = Robolectric.buildActivity(BrisaBexHistoryActivity.class, historyIntent).setup().get();
