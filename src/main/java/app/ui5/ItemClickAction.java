@@ -2,7 +2,9 @@ package app.ui5;
 
 import androidx.compose.runtime.MutableState;
 
+import app.lesson2.MainCourseLessonIndexFragment;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.belnovio.GoogleSignInHelper;
@@ -18,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
  * Kind 6 is the OK button of the splash login's "email already used" dialog: first is the email's
  * first sign-in method and second the EPSplashLoginActivity. Kind 3 is the daily goal picker's
  * pick: first is the EPSetupDailyGoalActivity and second its MutableState flag of a chosen goal.
+ * Kind 13 is the lesson index's count of its unit's reached lesson: first is the
+ * MainCourseLessonIndexFragment and second its Unit.
  */
 public final class ItemClickAction extends Lambda implements Function1 {
     public final int kind;
@@ -58,6 +62,19 @@ public final class ItemClickAction extends Lambda implements Function1 {
                     }
                 } else if (Intrinsics.areEqual(method, "facebook.com")) {
                     EPSplashLoginActivity.loginWithFacebook(activity);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The lesson index (MainCourseLessonIndexFragment, first) once its unit's reached
+                // lesson is counted (LessonViewModel.loadUnit, value): its rows are drawn again
+                // with the stored progress and the list shows the reached lesson.
+                MainCourseLessonIndexFragment fragment = (MainCourseLessonIndexFragment) this.first;
+                if (fragment.adapter != null) {
+                    fragment.adapter.reload();
+                }
+                if (fragment.binding != null && value instanceof Integer) {
+                    ((FragmentBaseLessonIndexNewBinding) fragment.binding).recyclerView.scrollToPosition((Integer) value);
                 }
                 return Unit.INSTANCE;
             }

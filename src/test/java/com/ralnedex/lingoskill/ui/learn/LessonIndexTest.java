@@ -1,0 +1,54 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.course.db.CourseDatabase;
+import com.enpal.ScreenRunner;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Learn: the lesson index of the Spanish course's first unit (opened with the unit's id, the one
+ * extra it reads) lists its lessons by number and description, the last as the dialogue's warm-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LessonIndexTest {
+
+    @Test
+    public void theFirstUnitsIndexListsItsLessons() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+
+        LessonIndexActivity index = Robolectric.buildActivity(LessonIndexActivity.class,
+                new Intent(context, LessonIndexActivity.class).putExtra("extra_long", 1L)).setup().get();
+        String texts = "";
+        for (int step = 0; step < 50 && !texts.contains("Dialog warm up"); step++) { // the unit is read on another thread
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            texts = ScreenRunner.texts(index);
+        }
+        // the unit's last lesson, which has a dialogue, is its warm-up
+        assertTrue(texts, texts.contains("Lesson 1\nHello\nLesson 2\nI am\n") && texts.contains("Dialog warm up"));
+    }
+}
