@@ -48,6 +48,8 @@ import app.ui5.FacebookLoginHandler
 import app.ui5.SplashLoginAction
 import app.ui5.SplashLoginLambda
 import app.ui5.SplashReminderAction
+import app.ebook.ui.startMain
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
 import com.ralnedex.lingoskill.unity.env.Env
@@ -174,8 +176,8 @@ fun NotificationPage(
 /**
  * sign_up: the account step. Google and Facebook sign in from here (SplashLoginAction 1 and 2;
  * their helpers are set up on the activity the first time the step shows); an existing account
- * signs in by email in EPFirebaseLoginActivity (SplashLoginAction 3). "Maybe later" completes
- * the login without an account. While a login runs (loginLoading) the buttons wait.
+ * signs in by email in EPFirebaseLoginActivity (SplashLoginAction 3). "Maybe later" goes on
+ * as a guest (continueAsGuest). While a login runs (loginLoading) the buttons wait.
  */
 @Composable
 fun SignUpPage(
@@ -213,10 +215,28 @@ fun SignUpPage(
         TextButton(onClick = { SplashLoginAction(activity, 3).invoke() }, enabled = enabled) {
             Text(resources.getString(R.string.i_have_an_account), color = Color(0xFF1E88E5))
         }
-        TextButton(onClick = { activity.completeLogin() }, enabled = enabled) {
+        TextButton(onClick = { continueAsGuest(activity) }, enabled = enabled) {
             Text(resources.getString(R.string.maybe_later), color = Color(0xFF666666))
         }
     }
+}
+
+/**
+ * "Maybe later" on sign_up: the learner goes on as a guest (account "unlogin_user", no uid).
+ * completeLogin would go on to syncUserData, which reads the signed-in account's settings under its
+ * uid (users_private/<uid>); a guest has none, and the splash forwards only signed-in users
+ * (navigateToMain), so the choices are stored as completeLogin stores them and the main screen
+ * opens as after that read (startMain).
+ */
+private fun continueAsGuest(activity: EPSplashLoginActivity) {
+    val env = Env.getEnv()
+    env.keyLanguage = activity.viewModel.keyLanguage.value as Int? ?: -1
+    env.updateEntry("keyLanguage")
+    env.locateLanguage = activity.viewModel.locateLanguage.value as Int? ?: -1
+    env.updateEntry("locateLanguage")
+    LingoHelper.updateUserLanguageProperties()
+    activity.startMain()
+    activity.finish()
 }
 
 @Composable

@@ -138,7 +138,7 @@ public class ScreenRunner {
     }
 
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
-    private static boolean tap(View view, String what) {
+    public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;
         String idName = null;
         if (view.getId() != View.NO_ID) {

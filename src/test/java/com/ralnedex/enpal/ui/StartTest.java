@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -54,6 +57,23 @@ public class StartTest {
         assertNotNull("the splash starts no screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
+        assertUnitsShown(next);
+    }
+
+    /** Taps the view or Compose node showing the text once the screen shows it. */
+    static void tap(Activity activity, String what) throws InterruptedException {
+        boolean tapped = false;
+        for (int step = 0; step < 100 && !tapped; step++) {
+            Thread.sleep(100); // some screens read their lists on another thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Compose measures a lazy list's items when the window draws, which Robolectric does not do itself
+            activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            tapped = ScreenRunner.tap(activity.getWindow().getDecorView(), what);
+        }
+        assertTrue(what + " never shows on " + activity.getClass().getSimpleName(), tapped);
+    }
+
+    static void assertUnitsShown(Intent next) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         String texts = "";
         for (int step = 0; step < 100 && !texts.contains("Saludos"); step++) { // the course is unpacked and read on another thread
