@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The screens' companion objects, one class for all: kind names the activity (0 login, 19 remote
  * url page, 20 special annual plus, 21 special annual, 23 special lifetime, 24 subscription, 27
  * video url page). The intents carry their text in "extra_string" (and "extra_string_2"), the
- * keys the activities read.
+ * keys the activities read (the login screen's source in "extra_source").
  */
 public final class ActivityTag implements LoginIntentFactory {
     public final int kind;
@@ -48,12 +48,13 @@ public final class ActivityTag implements LoginIntentFactory {
     }
 
     /**
-     * Intent for the screen with the source (where it was opened from) in "extra_string".
+     * Intent for the screen with the source (where it was opened from) in "extra_string"; the
+     * login screen reads its source as "extra_source" (LoginIntentCoroutine).
      */
     public final Intent createIntent(Context context, String source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, activityClass());
-        intent.putExtra("extra_string", source);
+        intent.putExtra(this.kind == 0 ? "extra_source" : "extra_string", source);
         return intent;
     }
 
