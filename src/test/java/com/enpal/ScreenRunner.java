@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -78,6 +79,8 @@ public class ScreenRunner {
                     : field.getType() == boolean.class ? (Object) Boolean.parseBoolean(value) : value);
             env.updateEntry(field.getName());
         }
+        // Android signs every installed app; the app's requests carry the signature's hash (LessonUtils.getSignatureHash)
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
