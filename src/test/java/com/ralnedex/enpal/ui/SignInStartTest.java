@@ -89,7 +89,7 @@ public class SignInStartTest {
     }
 
     /** Types the texts into the screen's text fields, in order, once the screen shows them. */
-    private static void type(Activity activity, String... texts) throws InterruptedException {
+    static void type(Activity activity, String... texts) throws InterruptedException {
         List<SemanticsNode> fields = new ArrayList<>();
         for (int step = 0; step < 100 && fields.size() < texts.length; step++) {
             Thread.sleep(100);
