@@ -9,7 +9,7 @@ import com.ralnedex.game.ui.VerbGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import app.audio.download.DownloadTask;
-import download.DownloadTask2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import app.download.DownloadListener;
 import app.download.FileDownload;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,17 +30,17 @@ public final class VerbGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onFailed(DownloadTask2 task, Throwable e) {
-        int flag = VerbGameDownloadFragment.STATE_FLAG;
+    public final void onFailed(BaseDownloadTask task, Throwable e) {
+        int flag = VerbGameDownloadFragment.STABLE;
         this.fragment.onDownloadFinished();
     }
 
     @Override
-    public final void onPaused(DownloadTask2 task) {
+    public final void onPaused(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onProgress(DownloadTask2 task, int downloadedBytes, int totalBytes) {
+    public final void onProgress(BaseDownloadTask task, int downloadedBytes, int totalBytes) {
         // Float division keeps fractions before scaling. For example, 512 of 2048 bytes gives 25,
         // which is shown after the loading string as "25 %".
         int percent = (int) ((float) downloadedBytes / totalBytes * 100);
@@ -55,25 +55,28 @@ public final class VerbGameDownloadListener implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             textView.setText(text);
         } catch (Throwable throwable) {
-            ResultKt.toFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
     @Override
     public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        int flag = VerbGameDownloadFragment.STATE_FLAG;
+        int flag = VerbGameDownloadFragment.STABLE;
         this.fragment.onDownloadFinished();
     }
 
     @Override
-    public final void onStarted(DownloadTask2 task) {
+    public final void onStarted(BaseDownloadTask task) {
         int downloadId = task.getId();
         // Stores the id of the task that started last. Any earlier value is overwritten.
-        this.fragment.currentDownloadId = downloadId;
+        this.fragment.num2 = downloadId;
+    }
+
+    public final void onWaiting(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onWaiting(DownloadTask2 task) {
+    public final void onCancelled(BaseDownloadTask task) {
     }
 }

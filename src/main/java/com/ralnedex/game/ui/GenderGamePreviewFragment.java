@@ -53,7 +53,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringUtils;
 
-import viewmodel.GenderGameViewModel;
+import app.game.viewmodel.GenderGameViewModel;
 
 /**
  * Preview list for one gender-game level. It loads every GameGender whose LevelIndex equals the
@@ -104,7 +104,7 @@ public final class GenderGamePreviewFragment extends ScreenFragment {
             Intrinsics.checkNotNull(this.binding);
             RecyclerView recyclerView = ((FragmentGamePreviewBinding) this.binding).recyclerView;
             this.requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
             // Cleared first so that running init again on the same fragment doesn't append a
             // second copy of the level's words.
             this.items.clear();

@@ -50,7 +50,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringUtils;
 
-import viewmodel.GenderGameViewModel;
+import app.game.viewmodel.GenderGameViewModel;
 
 /**
  * Review list for the gender game. sortOrder 0 shows up to 50 recent words from GameLevelHelper,
@@ -236,7 +236,7 @@ public final class GenderGameReviewFragment extends ScreenFragment {
             Intrinsics.checkNotNull(this.binding);
             RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).recyclerView;
             this.requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
             Intrinsics.checkNotNull(this.binding);
             recyclerView = ((FragmentGameReviewBinding) this.binding).recyclerView;
             GenderGameReviewAdapter currentAdapter = this.adapter;

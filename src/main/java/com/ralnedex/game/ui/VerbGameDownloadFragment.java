@@ -78,6 +78,11 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         }
     }
 
+    /** navigateToVerbGame, under the name the download listener calls once the zip is in or failed. */
+    public final void onDownloadFinished() {
+        navigateToVerbGame();
+    }
+
     @Override
     public final void init(Bundle savedInstanceState) {
         BindingHolder holder = this.binding;
