@@ -2,6 +2,10 @@ package com.ralnedex.brisabex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.enpal.ComposeNodes.idle;
+import static com.enpal.ComposeNodes.tap;
+import static com.enpal.ComposeNodes.tapLast;
+import static com.enpal.ComposeNodes.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonObject;
@@ -16,27 +20,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.Signature;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.enpal.server.AppServer;
 import com.ralnedex.brisabex.model.BrisaBex;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import androidx.work.impl.WorkManagerImpl;
@@ -133,80 +124,4 @@ public class TutorChatTest {
         assertTrue(waitFor(history, "¡Hola! ¿Qué quieres tomar?"));
     }
 
-    private static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    /** Idles until a text that contains the given one shows, for at most 20 seconds. */
-    private static boolean waitFor(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            idle(Duration.ofMillis(100));
-            for (String shown : texts(activity)) {
-                if (shown.contains(text)) return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        System.out.println("Shown: " + texts(activity));
-        return false;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof RootForTest) {
-            // Lays out what changed since the last frame (Compose does so when the window is drawn).
-            ((RootForTest) view).measureAndLayoutForTest();
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) for (AnnotatedString s : text) texts.add(s.getText());
-        }
-        return texts;
-    }
-
-    private static Function0<Boolean> click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        return click == null ? null : click.getAction();
-    }
-
-    /** Clicks the node that shows the given text, or the clickable node around it. */
-    private static boolean tap(Activity activity, String text) {
-        Function0<Boolean> around = null;
-        for (SemanticsNode node : nodes(activity)) {
-            if (click(node) != null) around = click(node);
-            List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (shown != null && around != null) {
-                for (AnnotatedString s : shown) if (text.equals(s.getText())) return around.invoke();
-            }
-        }
-        return false;
-    }
-
-    private static boolean tapLast(Activity activity) {
-        Function0<Boolean> last = null;
-        for (SemanticsNode node : nodes(activity)) if (click(node) != null) last = click(node);
-        return last != null && last.invoke();
-    }
 }
