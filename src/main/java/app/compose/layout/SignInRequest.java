@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +25,10 @@ import kotlin.jvm.internal.Lambda;
  * Observes the answer to a provider login upload (InviteFriendViewModel.loginWithProviders).
  * Kind 4 serves EPFirebaseLoginActivity, kind 5 EPSplashLoginActivity. The first answer ends the
  * observation, since the view model hands the same LiveData to every later login. SUCCESS goes on
- * to LoginResultConsumer2 (kind 0 for the firebase login, 1 for the splash login), which stores
- * the uid, saves the account and finishes the login; with the flag false it first sends the
- * invite. A failure closes the wait dialog and says why.
+ * to the sign-in with the server's custom token, then to LoginResultConsumer2 (kind 0 for the
+ * firebase login, 1 for the splash login), which stores the uid, saves the account and finishes
+ * the login; with the flag false it first sends the invite. A failure closes the wait dialog and
+ * says why.
  */
 public class SignInRequest extends Lambda implements Function1 {
     public final LiveData result;
@@ -66,12 +68,17 @@ public class SignInRequest extends Lambda implements Function1 {
         }
         this.result.removeObservers((LifecycleOwner) this.owner);
         if (loginResult == LoginResult.SUCCESS) {
-            // The uid comes from the session when it still has a user, else from the signed-in
-            // account itself.
-            FirebaseUser sessionUser = FirebaseAuth.getInstance().getCurrentUser();
-            FirebaseUser uidUser = sessionUser != null ? sessionUser : this.accountUser;
-            new LoginResultConsumer2(this.flag, (KeyEvent.Callback) this.owner, uidUser, this.accountUser, this.providerId, this.kind == 4 ? 0 : 1)
-                    .accept(Boolean.TRUE);
+            // The session was signed out for the upload; the server's custom token (stored as
+            // fbToken) signs the account back in under its ep_uid. The signed-up account gives the
+            // Firebase uid, the signed-in one the account's uid.
+            FirebaseAuth.getInstance().signInWithCustomToken(Env.getEnv().fbToken).addOnCompleteListener((Activity) this.owner, task -> {
+                if (task.isSuccessful()) {
+                    new LoginResultConsumer2(this.flag, (KeyEvent.Callback) this.owner, this.accountUser, task.getResult().getUser(), this.providerId, this.kind == 4 ? 0 : 1)
+                            .accept(Boolean.TRUE);
+                } else {
+                    fail(R.string.error);
+                }
+            });
             return Unit.INSTANCE;
         }
         int message;
@@ -82,6 +89,11 @@ public class SignInRequest extends Lambda implements Function1 {
         } else {
             message = R.string.error;
         }
+        fail(message);
+        return Unit.INSTANCE;
+    }
+
+    private void fail(int message) {
         if (this.kind == 4) {
             ((EPFirebaseLoginActivity) this.owner).dismissLoading();
         } else {
@@ -89,6 +101,5 @@ public class SignInRequest extends Lambda implements Function1 {
         }
         Activity activity = (Activity) this.owner;
         Toast.makeText(activity, activity.getString(message), Toast.LENGTH_LONG).show();
-        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
 import com.ralnedex.lingoskill.unity.env.Env;
+import com.ralnedex.main.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +47,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A learner with an account (signed up before, learning Spanish) taps "I have an account" on the
- * splash, types e-mail and password and signs in: the account and its course are restored and the
- * sign-in screen answers the splash.
+ * splash, types e-mail and password and signs in: the account and its course are restored, the
+ * sign-in screen answers the splash and the splash opens the main screen with the course's units.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -86,6 +87,14 @@ public class SignInStartTest {
         assertEquals(user.getUid(), Env.getEnv().uid);
         assertEquals("enpal", Env.getEnv().accountType);
         assertEquals(4, Env.getEnv().keyLanguage); // the account's course, from its settings on the server
+
+        // Back on the splash, the account signed back in (the server's custom token) opens the main screen.
+        shadowOf(splash).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
+        StartTest.assertUnitsShown(next);
     }
 
     /** Types the texts into the screen's text fields, in order, once the screen shows them. */

@@ -369,7 +369,9 @@ public final class AppServer {
                     if (!user.isJsonObject()) {
                         user = new JsonObject();
                         user.getAsJsonObject().addProperty("ep_uid", firebaseUid);
-                        user.getAsJsonObject().addProperty("custom_uid_jwt", "");
+                        // The Firebase custom token for the account (unsigned here: the Auth stand-in reads its uid).
+                        user.getAsJsonObject().addProperty("custom_uid_jwt", Base64.getUrlEncoder().withoutPadding().encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8))
+                                + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"uid\":\"" + firebaseUid + "\"}").getBytes(StandardCharsets.UTF_8)) + ".");
                         user.getAsJsonObject().addProperty("createdate", String.valueOf(System.currentTimeMillis()));
                         put(root, new String[] {"users", firebaseUid}, user);
                     }

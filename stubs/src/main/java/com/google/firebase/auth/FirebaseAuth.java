@@ -1,7 +1,7 @@
 // Stand-in for Firebase Authentication (com.google.firebase.auth.FirebaseAuth), not rebuilt here. It signs in
 // nobody until the app's own flow signs a user up (createUserWithEmailAndPassword) or in with the e-mail and
-// password of a user signed up before in this process; it then holds that user until signOut(). Google and
-// Facebook credentials cannot be checked here and are refused.
+// password of a user signed up before in this process, or with a custom token from the app's server stand-in;
+// it then holds that user until signOut(). Google and Facebook credentials cannot be checked here and are refused.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -116,6 +116,37 @@ public class FirebaseAuth {
         }
         return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
                 "The supplied auth credential cannot be checked here."));
+    }
+
+    /**
+     * Signs in the user named by the token's "uid" claim (the app's server issues the token; it is not
+     * checked here): the signed-up user with that uid, else a user of that uid with no e-mail.
+     */
+    public Task<AuthResult> signInWithCustomToken(String token) {
+        String uid = null;
+        try {
+            uid = new org.json.JSONObject(new String(java.util.Base64.getUrlDecoder().decode(token.split("\\.")[1]),
+                    java.nio.charset.StandardCharsets.UTF_8)).getString("uid");
+        } catch (RuntimeException | org.json.JSONException e) {
+            // not a token: refused below
+        }
+        if (uid == null || uid.isEmpty()) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CUSTOM_TOKEN",
+                    "The custom token format is incorrect. Please check the documentation."));
+        }
+        FirebaseUser user = null;
+        synchronized (this) {
+            for (Account account : accounts.values()) {
+                if (account.user.getUid().equals(uid) && !account.user.deleted) {
+                    user = account.user;
+                }
+            }
+        }
+        if (user == null) {
+            user = new FirebaseUser(this, uid, null, "custom");
+        }
+        setCurrentUser(user);
+        return Tasks.forResult(new AuthResult(user));
     }
 
     public synchronized Task<SignInMethodQueryResult> fetchSignInMethodsForEmail(String email) {
