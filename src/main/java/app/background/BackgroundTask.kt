@@ -50,7 +50,7 @@ class BackgroundTask(val first: Any?, val second: Any?,
                     clientBuilder.c(400L, unit)
                     val httpClient = lm.b0_2(clientBuilder)
                     val retrofitBuilder = t5.c_2()
-                    retrofitBuilder.a("https://apis.learning-app.example/VER100/")
+                    retrofitBuilder.a(System.getProperty("oss.base.url", "https://apis.learning-app.example/VER100/"))
                     retrofitBuilder.c = httpClient
                     (retrofitBuilder.f as MutableList<Any>).add(StringConverterFactory.INSTANCE)
                     (retrofitBuilder.f as MutableList<Any>).add(eo.a_2.c())

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Screens: the profile picture; a picture picked from the gallery is compressed, uploaded and kept as
- * the user's picture, and the screen closes with success.
+ * the user's picture, and the screen closes with success. Without valid upload credentials the upload
+ * first asks the credential host for new ones (the server stand-in computes them from the request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CropUserPicTest {
@@ -41,6 +42,10 @@ public class CropUserPicTest {
     public void endApplication() throws ReflectiveOperationException {
         ScreenViews.restore(kept);
         ScreenViews.endApplication();
+        // FileProvider keeps each authority's folders for the JVM; the next test's files lie elsewhere
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @Test
@@ -55,6 +60,24 @@ public class CropUserPicTest {
         env.ossToken = "token";
         env.ossExpires = System.currentTimeMillis() / 1000 + 3600;
         env.updateEntries(new String[] {"uid", "ossAccessKeyId", "ossAccessKeySecret", "ossToken", "ossExpires"});
+        pickAndUpload();
+    }
+
+    @Test
+    public void expiredCredentialsAreFetchedBeforeTheUpload() throws Exception {
+        kept = ScreenViews.keep("uid", "userPicName", "ossAccessKeyId", "ossAccessKeySecret", "ossToken", "ossExpires");
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.uid = "learner-2";
+        env.ossExpires = System.currentTimeMillis() / 1000 - 60;
+        env.updateEntries(new String[] {"uid", "ossExpires"});
+        pickAndUpload();
+        // the request's caller carries the manifest's version name; the token lasts an hour
+        assertEquals("STS.android-1.0", Env.getEnv().ossAccessKeyId);
+        assertTrue(Env.getEnv().ossExpires > System.currentTimeMillis() / 1000 + 3000);
+    }
+
+    private void pickAndUpload() throws Exception {
         Uri picture = Uri.parse("content://media.example/picture/1");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);

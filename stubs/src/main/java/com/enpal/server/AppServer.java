@@ -12,12 +12,17 @@
 // - The backend (api.backend.example, POST v2/<call>, sealed the same way): the leaderboard keeps each
 //   learner's week XP as sent and ranks the week's group from it; sign-in checks know a Firebase user once
 //   seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
+// - The upload credentials (apis.learning-app.example, POST VER100/OSS/oss_acl.aspx): the request's key is under
+//   the servers' RSA key, its content and the reply under that key (AES); the reply is a temporary storage token
+//   computed from the request: its key id names the caller ("android-" and the app's version name), its token
+//   the client's "appversion", valid for an hour.
 // - Every other host keeps records (the Firebase Realtime Database hosts of user data, sync, records,
 //   leaderboard, books and tutor history): one JSON tree per host, read and written as the database's REST
 //   API does (GET, PUT, PATCH, POST, DELETE of /<host>/<path>.json), starting from server/<host>.json when
 //   that file is there (the books' text).
 // start() also turns the https URLs of these hosts that java.net.URL opens (FileDownloader, Lottie, media
-// players) to their addresses, and sets tutor.base.url and backend.base.url, which TutorClient and ApiClient read.
+// players) to their addresses, and sets tutor.base.url, backend.base.url and oss.base.url, which TutorClient, ApiClient
+// and the profile picture's upload (BackgroundTask) read.
 package com.enpal.server;
 
 import com.google.gson.Gson;
@@ -59,6 +64,7 @@ public final class AppServer {
             "media-cdn.example", "audio-cdn.example", "assets.example", "common.example", "webjson.example", "sample-bucket.example");
     static final String TUTOR_HOST = "api.service.example";
     static final String BACKEND_HOST = "api.backend.example";
+    static final String UPLOAD_HOST = "apis.learning-app.example";
 
     private static final Gson gson = new Gson();
     private final Map<String, JsonObject> records = new HashMap<>();
@@ -70,7 +76,7 @@ public final class AppServer {
 
     /**
      * Starts the server once for this JVM (later calls return the running one's address) and points the hosts at
-     * it: app.server, tutor.base.url, backend.base.url and server.rsa.modulus are set, and java.net.URL opens the
+     * it: app.server, tutor.base.url, backend.base.url, oss.base.url and server.rsa.modulus are set, and java.net.URL opens the
      * hosts' https URLs there.
      */
     public static synchronized String start() throws IOException {
@@ -103,6 +109,9 @@ public final class AppServer {
         }
         if (System.getProperty("backend.base.url") == null) {
             System.setProperty("backend.base.url", address(BACKEND_HOST) + "/v2/");
+        }
+        if (System.getProperty("oss.base.url") == null) {
+            System.setProperty("oss.base.url", address(UPLOAD_HOST) + "/VER100/");
         }
         byte[] modulus = ((RSAPublicKey) keyPair.getPublic()).getModulus().toByteArray();
         System.setProperty("server.rsa.modulus", Base64.getEncoder().encodeToString(modulus));
@@ -167,6 +176,8 @@ public final class AppServer {
                 tutor(exchange, rest, new String(body, StandardCharsets.UTF_8));
             } else if (BACKEND_HOST.equals(host)) {
                 backend(exchange, rest, new String(body, StandardCharsets.UTF_8));
+            } else if (UPLOAD_HOST.equals(host)) {
+                uploadCredentials(exchange, rest, new String(body, StandardCharsets.UTF_8));
             } else {
                 record(exchange, host, rest, new String(body, StandardCharsets.UTF_8));
             }
@@ -399,6 +410,38 @@ public final class AppServer {
         }
         String reply = gson.toJson(envelope(result));
         reply(exchange, 200, Base64.getEncoder().encodeToString(ciphers[1].doFinal(reply.getBytes(StandardCharsets.UTF_8))));
+    }
+
+    // The upload credentials
+
+    /**
+     * A temporary storage token for the request {caller, enKey, enContent}: enKey is the Base64 of the AES key's
+     * Base64 text under this server's RSA key, enContent the Base64 of the content's Base64 text under that key
+     * (AES/ECB), and the reply the Base64 of the token's JSON under it.
+     */
+    private void uploadCredentials(HttpExchange exchange, String path, String body) throws Exception {
+        if (!path.endsWith("/OSS/oss_acl.aspx")) {
+            reply(exchange, 404, "Not found: " + path);
+            return;
+        }
+        JsonObject content = JsonParser.parseString(body).getAsJsonObject();
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
+        byte[] key = Base64.getMimeDecoder().decode(rsa.doFinal(Base64.getMimeDecoder().decode(content.get("enKey").getAsString())));
+        Cipher[] ciphers = new Cipher[2];
+        for (int i = 0; i < 2; i++) {
+            ciphers[i] = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            ciphers[i].init(i == 0 ? Cipher.DECRYPT_MODE : Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        }
+        byte[] base64 = ciphers[0].doFinal(Base64.getMimeDecoder().decode(content.get("enContent").getAsString()));
+        JsonObject request = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(base64), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject token = new JsonObject();
+        token.addProperty("AccessKeyId", "STS." + content.get("caller").getAsString());
+        token.addProperty("AccessKeySecret", Long.toString(System.nanoTime(), 36));
+        token.addProperty("SecurityToken", request.get("appversion").getAsString() + "." + Long.toString(System.nanoTime(), 36));
+        token.addProperty("Expiration", System.currentTimeMillis() / 1000 + 3600);
+        byte[] sealed = ciphers[1].doFinal(gson.toJson(token).getBytes(StandardCharsets.UTF_8));
+        reply(exchange, 200, Base64.getEncoder().encodeToString(sealed));
     }
 
     /**
