@@ -30,7 +30,7 @@ internal fun buildLeaderboardState(
                 // later and writes the same setting, so its value wins when both lists contain the
                 // user.
                 if (key == Env.getEnv().uid) {
-                    img = Env.getEnv().userPicName
+                    img = Env.getEnv().userPicName ?: ""
                     name = Env.getEnv().nickName
                     Env.getEnv().leaderBoardAnonymous = !curUser.shareMe
                     Env.getEnv().updateEntry("leaderBoardAnonymous")
@@ -66,7 +66,7 @@ internal fun buildLeaderboardState(
                 var name = prevUser.nickName
                 var img = prevUser.imageName
                 if (key == Env.getEnv().uid) {
-                    img = Env.getEnv().userPicName
+                    img = Env.getEnv().userPicName ?: ""
                     name = Env.getEnv().nickName
                     Env.getEnv().leaderBoardAnonymous = !prevUser.shareMe
                     Env.getEnv().updateEntry("leaderBoardAnonymous")

@@ -31,7 +31,7 @@ class UploadXpCoroutine(private val repository: AchievementSource)  {
             zoneString = timeZone,
             weekString = weekKey,
             nickname = Env.getEnv().nickName ?: "",
-            image = Env.getEnv().userPicName,
+            image = Env.getEnv().userPicName ?: "",
             messagetoken = Env.getEnv().GCMPushToken ?: "null",
             uilan = LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage),
             curXp = curTime.toInt(),

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.enpal.ScreenRunner;
@@ -42,11 +43,15 @@ public class StartTest {
         FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@mail.example", "secret1").getResult().getUser();
         Env env = Env.getEnv();
         env.keyLanguage = 4;
+        env.locateLanguage = 3; // the display language (English), which every sign-in sets with the course
         env.accountType = "enpal";
         env.uid = user.getUid();
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+        env.nickName = "learner"; // the sign-up's name; no picture chosen yet
+        env.updateEntries(new String[] {"keyLanguage", "locateLanguage", "accountType", "uid", "nickName"});
 
         Context context = RuntimeEnvironment.getApplication();
+        // Android signs every installed app; the backend requests carry the signature's hash.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
         Intent next = null;
@@ -58,6 +63,12 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         assertUnitsShown(next);
+        // The main screen sends the learner's XP to the leaderboard, for a learner with no picture too.
+        for (int step = 0; step < 100 && !Env.getEnv().hasUploadedXP; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the XP is not sent", Env.getEnv().hasUploadedXP);
     }
 
     /** Taps the view or Compose node showing the text once the screen shows it. */
