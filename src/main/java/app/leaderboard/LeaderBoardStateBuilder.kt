@@ -31,7 +31,7 @@ internal fun buildLeaderboardState(
                 // user.
                 if (key == Env.getEnv().uid) {
                     img = Env.getEnv().userPicName ?: ""
-                    name = Env.getEnv().nickName
+                    name = Env.getEnv().nickName ?: ""
                     Env.getEnv().leaderBoardAnonymous = !curUser.shareMe
                     Env.getEnv().updateEntry("leaderBoardAnonymous")
                 }
@@ -67,7 +67,7 @@ internal fun buildLeaderboardState(
                 var img = prevUser.imageName
                 if (key == Env.getEnv().uid) {
                     img = Env.getEnv().userPicName ?: ""
-                    name = Env.getEnv().nickName
+                    name = Env.getEnv().nickName ?: ""
                     Env.getEnv().leaderBoardAnonymous = !prevUser.shareMe
                     Env.getEnv().updateEntry("leaderBoardAnonymous")
                 }

@@ -46,8 +46,7 @@ public class StartTest {
         env.locateLanguage = 3; // the display language (English), which every sign-in sets with the course
         env.accountType = "enpal";
         env.uid = user.getUid();
-        env.nickName = "learner"; // the sign-up's name; no picture chosen yet
-        env.updateEntries(new String[] {"keyLanguage", "locateLanguage", "accountType", "uid", "nickName"});
+        env.updateEntries(new String[] {"keyLanguage", "locateLanguage", "accountType", "uid"});
 
         Context context = RuntimeEnvironment.getApplication();
         // Android signs every installed app; the backend requests carry the signature's hash.
@@ -63,7 +62,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         assertUnitsShown(next);
-        // The main screen sends the learner's XP to the leaderboard, for a learner with no picture too.
+        // The main screen sends the learner's XP to the leaderboard, for a new account with no nickname or picture too.
         for (int step = 0; step < 100 && !Env.getEnv().hasUploadedXP; step++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
