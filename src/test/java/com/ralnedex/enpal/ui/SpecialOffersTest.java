@@ -12,7 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.google.firebase.remoteconfig.RemoteConfigTemplate;
+import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
 import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.util.Collections;
 
 import java.time.Duration;
 
@@ -28,9 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The special offers through the billing stand-in, which answers unpaid: the annual offer's Subscribe
- * grants nothing; the Black Friday, annual plus and lifetime pages (no config published, so the
- * default title) offer no product that the stand-in does not know, and their close button leaves
- * without opening the success page.
+ * grants nothing; the Black Friday page shows the sale that the remote config publishes once the
+ * remote config work has run; the Black Friday, annual plus and lifetime pages offer no product (the
+ * stand-in knows none), and their close button leaves without opening the success page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialOffersTest {
@@ -50,6 +58,10 @@ public class SpecialOffersTest {
     private static void closesUnpaid(Class<? extends Activity> offer) {
         Activity page = open(offer);
         assertTrue(waitFor(page, "Join premium"));
+        closesUnpaid(page);
+    }
+
+    private static void closesUnpaid(Activity page) {
         assertFalse(tap(page, "Subscribe"));
         assertTrue(tapLast(page));
         idle(Duration.ofMillis(500));
@@ -70,8 +82,17 @@ public class SpecialOffersTest {
     }
 
     @Test
-    public void blackFridayOfferClosesUnpaid() {
-        closesUnpaid(EPSpecialBlackFridaySubscriptionActivity.class);
+    public void blackFridayOfferShowsTheRemoteConfigsSaleAndClosesUnpaid() {
+        RemoteConfigTemplate.publish(Collections.singletonMap("special_black_friday_billing_config",
+                "{\"saleTitleText\":\"Black Friday sale\",\"salePointText1\":\"Half price\"}"));
+        Activity page = open(EPSpecialBlackFridaySubscriptionActivity.class);
+        assertTrue(waitFor(page, "Join premium"));
+        // The remote config work, as the app queues it, fetches the published config and refreshes the offers.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(new OneTimeWorkRequest.Builder(RemoteConfigWorker.class)
+                .setInputData(new Data.Builder().putBoolean("extra_boolean", false).build()).build());
+        assertTrue(waitFor(page, "Black Friday sale"));
+        assertTrue(waitFor(page, "Half price"));
+        closesUnpaid(page);
     }
 
     @Test
