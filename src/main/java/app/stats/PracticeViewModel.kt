@@ -2,6 +2,8 @@ package app.stats
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.achievement.AchievementUpdater2
+import app.achievement4.AchievementSource
 import app.course.db.DatabaseSyncJob
 import app.course.db.LessonRepository
 import app.billing3.AppEventRepository
@@ -9,6 +11,8 @@ import app.billing3.PremiumSettings
 import app.event.RefreshEvent
 import app.home.HomeTab
 import app.init.LanguageUtils
+import app.leaderboard.LeaderBoardClassSuccess
+import app.leaderboard.LeaderBoardState
 import app.practice.LoadingProgress
 import app.practice.PracticeState
 import app.progress.ProgressRepository
@@ -26,9 +30,9 @@ import org.koin.java.KoinJavaComponent
  * LoadingState; the course panel's turns into StatsLoaded once the units of the course being
  * learned and their lessons are read from the course database. The progress state becomes LoadedContent (the energy
  * count and whether the learner is a member) on each value of the membership flow, which the
- * course tab's lesson clicks read. The streak and dialog states stay LoadingState until something
- * sets them. navigationState lists the tabs that the bottom bar
- * shows (all of HomeTab).
+ * course tab's lesson clicks read. The dialog state becomes ProgressSuccessState once the progress
+ * is checked after a sync (checkProgress); the streak state stays LoadingState until something sets
+ * it. navigationState lists the tabs that the bottom bar shows (all of HomeTab).
  */
 class PracticeViewModel : ViewModel() {
     @JvmField
@@ -61,16 +65,41 @@ class PracticeViewModel : ViewModel() {
         }
     }
 
-    /** Reads the course's units again (after a course change or a sync) and asks the screen to refresh. */
+    /** Reads the course's units again (after a course change) and asks the screen to refresh. */
     fun refresh() {
+        reload()
+        refreshEvents.value = RefreshEvent()
+    }
+
+    /**
+     * Reads the course's units and the energy count again (after a sync). It asks for no refresh:
+     * the screen's refresh starts the progress sync, whose end comes back here.
+     */
+    fun reload() {
         loadCourse()
         (progressState.value as? LoadedContent)?.let { progressState.value = LoadedContent(Env.getEnv().energyCount, it.b) }
-        refreshEvents.value = RefreshEvent()
     }
 
     /** refresh as the main screen's state step calls it; the flag goes on in the state it emits. */
     fun refresh(enabled: Boolean) {
         refresh()
+    }
+
+    /**
+     * The progress after a sync (the main screen's post-sync step, SheetCallbackLambda): the
+     * achievement record's levels are brought up to its counts (AchievementUpdater2, which saves
+     * them); when this unlocked achievements, they become the dialog's state with the leaderboard's
+     * state, which MainDialogs.MainDialog shows and whose close hands the board on.
+     */
+    suspend fun checkProgress(leaderBoardState: LeaderBoardState) {
+        val leaderBoardClass = (leaderBoardState as? LeaderBoardClassSuccess)?.leaderBoardClass
+        val unlocked = AchievementUpdater2(
+            KoinJavaComponent.get<AchievementSource>(AchievementSource::class.java),
+            leaderBoardClass,
+        ).update()
+        if (unlocked.isNotEmpty()) {
+            dialogState.value = ProgressSuccessState(unlocked, null, leaderBoardState)
+        }
     }
 
     private fun loadCourse() {

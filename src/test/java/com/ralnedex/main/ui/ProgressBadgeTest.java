@@ -1,0 +1,103 @@
+package com.ralnedex.main.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.belnovio.StudyHistoryUtil;
+
+import com.enpal.server.AppServer;
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * A badge after learning: today's XP has passed 100 while the XP achievement is still at level 0;
+ * once the main screen's progress sync is done, the progress check raises the level, saves it, and
+ * the main screen's dialog shows the unlocked XP badge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressBadgeTest {
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void theMainScreenShowsTheBadgeThatTheXpUnlocked() throws Exception {
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.accountType = "enpal";
+        env.uid = "badge-1";
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+        // An installed app has its signing certificate, which the server requests carry; Robolectric installs none.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("30820122")};
+        EPUserInfoDatabase db = EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        EPAchievement achievement = new EPAchievement();
+        // Today's XP as a lesson adds it; the totals are saved with it (Room writes off the main thread).
+        CompletableFuture.runAsync(() -> StudyHistoryUtil.addToLearningHistory(achievement, 0, 150, 0, 0L)).get();
+
+        // Frames come as time passes only, so that the main screen's endless animations leave idleFor an end.
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        String shown = "";
+        for (int step = 0; step < 300 && !shown.contains("xp 1"); step++) { // the sync and the check run on other threads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            shown = dialog == null ? "" : texts(dialog.getWindow().getDecorView(), new StringBuilder()).toString();
+        }
+        assertTrue(shown, shown.contains("Congratulations") && shown.contains("xp 1"));
+        EPAchievement saved = CompletableFuture.supplyAsync(() -> db.achievementDao().loadById(0L)).get();
+        assertTrue(saved.getAchievement_type_xp(), saved.getAchievement_type_xp().startsWith("1:"));
+    }
+
+    private static StringBuilder texts(View view, StringBuilder out) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
+        for (SemanticsNode child : node.getChildren()) texts(child, out);
+    }
+}
