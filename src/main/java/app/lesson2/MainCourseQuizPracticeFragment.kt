@@ -90,7 +90,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
     // The exam binding's views under the names the quiz reads them by, in the binding's field
     // order: b the background curve, c the question frame, e the time frame's background, f the
-    // download wait (its b layout, c animation and d text), j the bottom title, k the time, l the
+    // download wait (its b layout, c animation and d text), j the bottom title, k the countdown, l the
     // title, m the view frame.
     private val BindingHolder.b get() = (this as FragmentLessonExamBinding).examBg
     private val BindingHolder.c get() = (this as FragmentLessonExamBinding).frameBody
@@ -98,7 +98,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
     private val BindingHolder.e get() = (this as FragmentLessonExamBinding).frameTimeBg
     private val BindingHolder.f get() = (this as FragmentLessonExamBinding).downloadWait
     private val BindingHolder.j get() = (this as FragmentLessonExamBinding).bottomTitle
-    private val BindingHolder.k get() = (this as FragmentLessonExamBinding).tvTime
+    private val BindingHolder.k get() = (this as FragmentLessonExamBinding).tvCountdown
     private val BindingHolder.l get() = (this as FragmentLessonExamBinding).tvTitle
     private val BindingHolder.m get() = (this as FragmentLessonExamBinding).viewFrame
     private val IncludeLessonTestDownloadWaitBinding.b get() = loadingLayout

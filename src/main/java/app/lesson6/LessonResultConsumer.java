@@ -63,7 +63,7 @@ public final class LessonResultConsumer implements c_2 {
                     lessonData.models.size();
                     LessonData lessonData2 = lessonExamPresenter.lesson;
                     j0_2.s(lessonData2);
-                    lessonExamPresenter.prepareModels(lessonData2.models);
+                    lessonExamPresenter.prepareModels(lessonData2.items);
                 }
                 break;
         }
