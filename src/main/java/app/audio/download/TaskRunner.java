@@ -122,8 +122,14 @@ public final class TaskRunner {
             listener.onError(task, e);
         }
 
+        /**
+         * The library starts no task whose url and path are already queued or running (a list that
+         * names one file twice) and only warns; the caller, which counts each task's end, is told
+         * that this one has ended, as the queued one downloads its file.
+         */
         @Override
         protected void warn(BaseDownloadTask task) {
+            listener.onStateChanged((DownloadTask) task.getTag());
         }
     }
 }
