@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.init.LanguageUtils
 import app.init.ViewExtensions
+import extensions.addTo
 import app.learn.sentence.IntHolder
 import app.lesson2.DialogueShadowFragment
 import app.lesson2.RolePlayAutoDialog
@@ -453,7 +454,7 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
                         onComplete
                     )
                     timer.m(observer)
-                    hb.o_2.r(observer, dialog.disposables)
+                    observer.addTo(dialog.disposables)
                 }
                 else -> {
                     val fragment = owner as DialogueShadowFragment
