@@ -88,4 +88,34 @@ public final class FavWordsViewModel extends ViewModel {
         data.setValue((List) destination);
         return data;
     }
+
+    /** The number of favourite words of the open book, once loadFavWords has read them. */
+    public final MutableLiveData favWordsCount = new MutableLiveData();
+
+    /**
+     * The book reader's call once a book is in: the favourites of this book (ebookId) are read
+     * once, and those still marked favourite are counted into favWordsCount.
+     */
+    public final void loadFavWords(String bookId) {
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        this.ebookId = bookId;
+        getFavRef().addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                int count = 0;
+                for (com.google.firebase.database.DataSnapshot child : snapshot.getChildren()) {
+                    com.ralnedex.ebook.data_object.EPBookFavWord word =
+                            child.getValue(com.ralnedex.ebook.data_object.EPBookFavWord.class);
+                    if (word != null && word.getFav_status()) {
+                        count++;
+                    }
+                }
+                favWordsCount.postValue(count);
+            }
+
+            @Override
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
+            }
+        });
+    }
 }

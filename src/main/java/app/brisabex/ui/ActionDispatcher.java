@@ -30,6 +30,8 @@ import java.util.Locale;
  * 4 and 29 hand the second value to the click callback (first: Function1; second: the lesson,
  * or the status whose icon was clicked);
  * 7 builds the "ep_streak_calendar_share" params (first: share channel, second: DayStreakStatus);
+ * 10 shows the book reader's list at the saved reading place (first: EbookDetailFragment, second:
+ * the EPBook);
  * 15 opens the reminder time picker at the time shown and shows the picked one (first: the reminder
  * screen, second: the state holding its "HH:mm" time, which the screen keeps as the reminder time);
  * 22 schedules EPActiveUserService's job for an active-user alarm, with the alarm's "source"
@@ -67,6 +69,17 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 bundle.putString("type", (String) this.first);
                 bundle.putString("numbers", String.valueOf(((DayStreakStatus) this.second).dayStreak));
                 return bundle;
+            }
+            case 10: {
+                // The book reader once BookProgressObserver has set it up (first: the reader,
+                // second: the book): the saved reading place comes back (ActionCallback 17) and the
+                // paragraph list shows.
+                app.ebook.ui.EbookDetailFragment fragment = (app.ebook.ui.EbookDetailFragment) this.first;
+                com.ralnedex.lingoskill.databinding.EpFragmentBookBinding binding =
+                        (com.ralnedex.lingoskill.databinding.EpFragmentBookBinding) fragment.binding;
+                new app.callbacks2.ActionCallback(17, fragment, this.second).invoke(binding.seekbar);
+                binding.recyclerView.setVisibility(android.view.View.VISIBLE);
+                return Unit.INSTANCE;
             }
             case 15: {
                 Activity activity = (Activity) this.first;

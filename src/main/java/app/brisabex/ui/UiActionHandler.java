@@ -61,6 +61,7 @@ import kotlinx.coroutines.Dispatchers;
  * values are cast for it:
  * 2 the nav graph of BrisaBexIntroActivity (tutor, nav controller, activity);
  * 5 the ebook switchMap: the stored book is filled with its chapters (scope, repository, book id);
+ * 7 the sentences of a book reader's paragraph (paragraph, its row, EPBookArticleAdapter);
  * 14 the splash login's DisposableEffect: its destination listener (nav controller, activity,
  * progress);
  * 17 the audio icon of a dialogue speak row (adapter, row holder, sentence);
@@ -119,6 +120,20 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                 card.setClickable(false);
                 if (right && fragment.callbacks != null) {
                     fragment.callbacks.onFinish();
+                }
+                return unit;
+            }
+            case 7: {
+                // The sentences of a reader's paragraph, loaded when its row is first bound: they
+                // are kept on the paragraph, and the row is bound again with them.
+                com.ralnedex.ebook.data_object.EPBookParagraph paragraph = (com.ralnedex.ebook.data_object.EPBookParagraph) this.first;
+                java.util.List sentences = (java.util.List) obj;
+                if (sentences != null && !sentences.isEmpty() && paragraph.getSentences_array().isEmpty()) {
+                    paragraph.getSentences_array().addAll(sentences);
+                    int position = ((com.chad.library.adapter.base.BaseViewHolder) this.second).getAdapterPosition();
+                    if (position >= 0) {
+                        ((com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter) this.third).notifyItemChanged(position);
+                    }
                 }
                 return unit;
             }

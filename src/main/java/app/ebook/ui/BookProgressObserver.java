@@ -114,7 +114,7 @@ public final class BookProgressObserver implements Observer {
             ebookDetailFragment.articleAdapter = new EPBookArticleAdapter(ebookDetailFragment.sentences, lifecycleOwner, favViewModel, book, exoAudioPlayer, videoPlayer);
             ebookDetailFragment.requireContext();
             // 1 matches RecyclerView.VERTICAL.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ebookDetailFragment.requireContext(), 1, false);
             holder = ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(holder);
             ((EpFragmentBookBinding) holder).recyclerView.setLayoutManager(linearLayoutManager);
@@ -138,7 +138,7 @@ public final class BookProgressObserver implements Observer {
             ViewExtensions.setDebouncedClickListener(playView, new BookDetailClickAction(ebookDetailFragment, i));
             EPBookArticleAdapter observedAdapter = ebookDetailFragment.articleAdapter;
             if (observedAdapter != null) {
-                LiveData playIconRes = observedAdapter.playIconRes;
+                LiveData playIconRes = observedAdapter.getPlayIconRes();
                 if (playIconRes != null) {
                     // Observing with the view lifecycle drops this observer when the view is
                     // destroyed.
@@ -165,9 +165,9 @@ public final class BookProgressObserver implements Observer {
                 callbackAdapter.sentenceCallback = new SentenceTransDisplay(ebookDetailFragment);
             }
             // Fresh shared state for the touch listener, created once for each setup run.
-            IntRef2 firstRef = new IntRef2();
-            IntRef2 secondRef = new IntRef2();
-            DelayHolder delayHolder = new DelayHolder();
+            kotlin.jvm.internal.Ref.FloatRef firstRef = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.FloatRef secondRef = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.LongRef delayHolder = new kotlin.jvm.internal.Ref.LongRef();
             holder = ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(holder);
             EpFragmentBookBinding bookBinding = (EpFragmentBookBinding) holder;

@@ -44,6 +44,11 @@ import com.bumptech.glide.LingoHelper
 import androidx.activity.result.contract.ActivityResultContracts
 import org.greenrobot.eventbus.EventBus
 import app.viewmodel.CloudDataResetViewModel
+import app.learn.FavWordsViewModel
+import app.learn.ActionCallback
+import app.audio.download.DownloadTask
+import app.util4.AppUtils
+import java.io.File
 
 /**
  * Sentence list, reading position and theme colours for one ebook; progress is saved into
@@ -56,18 +61,18 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     @JvmField
     var articleAdapter: EPBookArticleAdapter? = null
     lateinit var exoAudioPlayer: VideoPlayer
-    private var backupAudioPlayer: VideoPlayer? = null
+    @JvmField var backupAudioPlayer: VideoPlayer? = null
     private var configTimer: DialogueConfig? = null
 
     private var isAudioPlaying: Boolean = false
-    private var book: EPBook? = null
+    @JvmField var book: EPBook? = null
     private var initialPosition = 0
     private var lastSentencePosition = 0
-    private val sentences: ArrayList<EPBookSentence> = ArrayList()
+    @JvmField val sentences: ArrayList<EPBookParagraph> = ArrayList()
     private var currentPage = 1
     @JvmField
     var quickBackPage = 0
-    var bookId = ""
+    @JvmField var bookId = ""
 
     /** The book id the view model reloads after a cloud data reset (BookFetcher kind 13). */
     @JvmField
@@ -323,7 +328,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         PlaceableLayoutHelper.setupToolbar("", activity, requireView())
         // Only an EPBook result is kept; any other result leaves book unchanged.
         viewModel.loadEbook(bookId).observe(viewLifecycleOwner) { result ->
-            (result as? EPBook)?.let { book = it }
+            (result as? EPBook)?.let { book = it; loadBookFiles(it) }
         }
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
         toolbar?.setNavigationOnClickListener {
@@ -331,6 +336,36 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         }
         com.bumptech.glide.e_2.E("ep_ebook_enter_detail") { }
     }
+
+    /** The favourite words of the open book, which the reader loads once the book is in. */
+    val favWordsViewModel: FavWordsViewModel by activityViewModels { ViewModelProvider.NewInstanceFactory() }
+
+    /**
+     * Fetches the book's files that are not on disk yet (each chapter's audio in the chosen voice,
+     * then the phrase audio) and lets BookProgressObserver set the reader up when the first one is
+     * in (the rest follow in the background); with all of them there, at once.
+     */
+    private fun loadBookFiles(book: EPBook) {
+        if (readerStarted) return
+        readerStarted = true
+        viewModel.progress.observe(viewLifecycleOwner, BookProgressObserver(this, book))
+        val voice = if (env.ebookAudioType == 0) "f" else "m"
+        val tasks = ArrayList<DownloadTask>()
+        for (chapter in book.chapters_array) {
+            val key = book.ebook_id + chapter.chapter_id
+            tasks.add(DownloadTask(10L, AppUtils.ebookUrl(key, voice), AppUtils.ebookZipName(key, voice)))
+        }
+        val phraseUrl = "https://media-cdn.example/" + AppUtils.getLanguageCode() + "/z/ebook/" + AppUtils.ebookPhraseZipName(book.ebook_id)
+        tasks.add(DownloadTask(10L, phraseUrl, AppUtils.ebookPhraseZipName(book.ebook_id)))
+        tasks.removeAll { File(it.fullPath).exists() }
+        if (tasks.isEmpty()) {
+            viewModel.progress.postValue(100)
+        } else {
+            viewModel.uploader.download(tasks[0], ActionCallback(0, viewModel, tasks))
+        }
+    }
+
+    private var readerStarted = false
 
     companion object {
         // The start position that the book screen and the result callbacks read (and ignore).

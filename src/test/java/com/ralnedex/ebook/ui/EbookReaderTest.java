@@ -1,0 +1,89 @@
+package com.ralnedex.ebook.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Ebooks: after the index, reading the free book 005 as the book info's read button opens it. The reader loads the
+ * book with its chapters, fetches the chapter's audio and phrase files from the CDN host, and once
+ * they are in shows the chapter's paragraphs under the chapter's title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EbookReaderTest {
+
+    @After
+    public void close() {
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void theFreeBookOpensWithItsChapter() throws Exception {
+        AppServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+        // The index keeps the book host's list in the local book database, where the reader looks
+        // the book up.
+        Robolectric.buildActivity(EPBookIndexActivity.class).setup();
+        for (int i = 0; i < 8; i++) settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EPBookActivity.class)
+                .putExtra("extra_string", "005");
+        EPBookActivity reader = Robolectric.buildActivity(EPBookActivity.class, intent).setup().get();
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 60 && (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0); i++) {
+            settle();
+        }
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, reader.findViewById(R.id.loading_layout).getVisibility());
+        String texts = texts(list);
+        assertTrue(texts, texts.contains("Good morning! Hello, teacher!") && texts.contains("Goodbye! Thank you!"));
+        assertTrue(texts, texts.contains("Chapter 1"));
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Lets the book host's answers, the downloads and the database writes reach the main thread. */
+    private static void settle() {
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
