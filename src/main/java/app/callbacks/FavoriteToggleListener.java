@@ -11,13 +11,13 @@ import ri.j0_2;
  * On a successful task it shows the active favourite icon and reports the change. A failed task
  * leaves the icon unchanged.
  */
-public final class FavoriteToggleListener implements OnCompleteListener {
+public final class FavoriteToggleListener implements OnCompleteListener<Void> {
     public final int mode;
     public final ImageView imageView;
     public final EPBookArticleAdapter adapter;
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Void> task) {
         switch(this.mode) {
             case 0:
                 j0_2.v(this.adapter, "this$0");

@@ -62,6 +62,7 @@ import kotlinx.coroutines.Dispatchers;
  * 2 the nav graph of BrisaBexIntroActivity (tutor, nav controller, activity);
  * 5 the ebook switchMap: the stored book is filled with its chapters (scope, repository, book id);
  * 7 the sentences of a book reader's paragraph (paragraph, its row, EPBookArticleAdapter);
+ * 9 the favourite mark of a book reader's word popup (adapter, phrase, the mark);
  * 14 the splash login's DisposableEffect: its destination listener (nav controller, activity,
  * progress);
  * 17 the audio icon of a dialogue speak row (adapter, row holder, sentence);
@@ -135,6 +136,15 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                         ((com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter) this.third).notifyItemChanged(position);
                     }
                 }
+                return unit;
+            }
+            case 9: {
+                // The favourite mark of a reader's word popup: the phrase's entry is read once and
+                // turned over (FavWordListener), which the mark then shows.
+                com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter adapter = (com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter) this.first;
+                com.ralnedex.ebook.data_object.EPBookPhrase phrase = (com.ralnedex.ebook.data_object.EPBookPhrase) this.second;
+                adapter.getFavWordsRef().child(phrase.getFull_id()).addListenerForSingleValueEvent(
+                        new app.callbacks.FavWordListener(phrase, adapter, (android.widget.ImageView) this.third));
                 return unit;
             }
             case 14: {

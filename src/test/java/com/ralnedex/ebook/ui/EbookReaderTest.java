@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +19,16 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.R;
 import com.enpal.server.AppServer;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+import com.ralnedex.ebook.data_object.EPBookFavWord;
+import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Ebooks: after the index, reading the free book 005 as the book info's read button opens it. The reader loads the
  * book with its chapters, fetches the chapter's audio and phrase files from the CDN host, and once
- * they are in shows the chapter's paragraphs under the chapter's title.
+ * they are in shows the chapter's paragraphs under the chapter's title; a word's popup marks it as
+ * a favourite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EbookReaderTest {
@@ -44,6 +55,48 @@ public class EbookReaderTest {
 
     @Test
     public void theFreeBookOpensWithItsChapter() throws Exception {
+        EPBookActivity reader = openReader();
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, reader.findViewById(R.id.loading_layout).getVisibility());
+        String texts = texts(list);
+        assertTrue(texts, texts.contains("Good morning! Hello, teacher!") && texts.contains("Goodbye! Thank you!"));
+        assertTrue(texts, texts.contains("Chapter 1"));
+    }
+
+    /** A tap on a word opens its popup; its favourite mark keeps the word as a favourite. */
+    @Test
+    public void theWordPopupMarksAFavourite() throws Exception {
+        EPBookActivity reader = openReader();
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        TextView paragraph = list.getChildAt(0).findViewById(R.id.tv_chapter);
+        ClickableSpan[] words = ((Spanned) paragraph.getText()).getSpans(0, paragraph.getText().length(), ClickableSpan.class);
+        assertTrue(paragraph.getText().toString(), words.length > 0);
+        words[0].onClick(paragraph);
+        settle();
+        PopupWindow popup = ((EPBookArticleAdapter) list.getAdapter()).getWordPopup();
+        assertTrue(popup.getContentView().findViewById(R.id.iv_fav).performClick());
+        for (int i = 0; i < 5; i++) settle();
+        DatabaseReference favs = ((EPBookArticleAdapter) list.getAdapter()).getFavWordsRef();
+        AtomicReference<DataSnapshot> read = new AtomicReference<>();
+        favs.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                read.set(snapshot);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        settle();
+        assertEquals(1L, read.get().getChildrenCount());
+        EPBookFavWord word = read.get().getChildren().iterator().next().getValue(EPBookFavWord.class);
+        assertTrue(word.getFav_status());
+    }
+
+    /** Opens the free book as the info screen's read button does, once the index has run. */
+    private static EPBookActivity openReader() throws Exception {
         AppServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
@@ -59,11 +112,8 @@ public class EbookReaderTest {
         for (int i = 0; i < 60 && (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0); i++) {
             settle();
         }
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(View.GONE, reader.findViewById(R.id.loading_layout).getVisibility());
-        String texts = texts(list);
-        assertTrue(texts, texts.contains("Good morning! Hello, teacher!") && texts.contains("Goodbye! Thank you!"));
-        assertTrue(texts, texts.contains("Chapter 1"));
+        for (int i = 0; i < 5; i++) settle();
+        return reader;
     }
 
     private static String texts(View view) {

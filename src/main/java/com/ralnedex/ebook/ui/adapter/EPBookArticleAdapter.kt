@@ -1038,5 +1038,9 @@ class EPBookArticleAdapter(
             tappedSpan: ClickableSpan,
             anchorTextView: RoundedBgTextView
         ) = adapter.showWordPopup(phrase, tappedSpan, anchorTextView)
+
+        // The screen the adapter shows on (its players are made with it), as the favourite mark's listener asks for it.
+        @JvmStatic
+        fun getAdapterContext(adapter: EPBookArticleAdapter): android.content.Context = adapter.audioPlayer.context
     }
 }
