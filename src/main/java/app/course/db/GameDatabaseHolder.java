@@ -33,6 +33,10 @@ public final class GameDatabaseHolder {
      * The same session, under the name the review manager reads.
      */
     public final DaoSession session;
+    /**
+     * The same session, under the name the word spell game's preview reads.
+     */
+    public final DaoSession daoHolder;
     public final AbstractDao gameWordStatusDao;
     public final AbstractDao gameLevelXpDao;
     /**
@@ -93,6 +97,7 @@ public final class GameDatabaseHolder {
         this.daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         this.database = this.daoSession;
         this.session = this.daoSession;
+        this.daoHolder = this.daoSession;
         this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
         this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
         this.wordStatusDao = this.gameWordStatusDao;

@@ -97,13 +97,13 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
             if (viewModel != null) {
                 j0_2.s(this.binding);
                 requireContext();
-                ((FragmentGamePreviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                ((FragmentGamePreviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 // The list is cleared before refilling so that a repeated init does not append a
                 // second copy of the level's words.
                 this.vocabularies.clear();
                 ArrayList vocabularyList = this.vocabularies;
                 Iterable iterable = (Iterable) QueryHelper.listWhere(CodeHelpers.newVocabularyQuery(),
-                        GameVocabularyDao.Properties.CategoryFourValue.a(viewModel.level), new k_2[0], "list(...)");
+                        GameVocabularyDao.Properties.CategoryFourValue.eq(viewModel.seed), new k_2[0], "list(...)");
                 ArrayList ratedList = new ArrayList(o_2.F0(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -224,7 +224,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                 if (currentAdapter != null) {
                     recyclerView.setAdapter(currentAdapter);
                     j0_2.s(this.binding);
-                    ((FragmentGamePreviewBinding) this.binding).levelText.setText(getString(R.string.level) + viewModel.level);
+                    ((FragmentGamePreviewBinding) this.binding).levelText.setText(getString(R.string.level) + viewModel.seed);
                     j0_2.s(this.binding);
                     AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) this.binding).btnPlay;
                     j0_2.u(appCompatButton, "btnPlay");
