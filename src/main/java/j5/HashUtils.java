@@ -38,4 +38,11 @@ public final class HashUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, expression);
         return parsed.intValue();
     }
+
+    /** queryBuilder's rows where condition and the further conditions hold, null-checked under message (util.HashUtils.listWhere), as the brick game's preview calls it. */
+    public static java.util.List queryList(org.greenrobot.greendao.query.QueryBuilder queryBuilder,
+            org.greenrobot.greendao.query.WhereCondition condition,
+            org.greenrobot.greendao.query.WhereCondition[] more, String message) {
+        return util.HashUtils.listWhere(queryBuilder, condition, more, message);
+    }
 }

@@ -12,6 +12,8 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 public final class GamePreviewBindingInflater4 extends jl.j_2 implements il.f_2 {
 
     public static final GamePreviewBindingInflater4 INSTANCE = new GamePreviewBindingInflater4(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
+    /** INSTANCE, under the name the brick game's preview reads. */
+    public static final GamePreviewBindingInflater4 INFLATER = INSTANCE;
 
     public GamePreviewBindingInflater4(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -101,7 +101,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((FragmentGamePreviewBinding) binding).recyclerView;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 // phrases outlives the view, so it is emptied before refilling; otherwise a
                 // recreated view would list every phrase twice.
                 this.phrases.clear();
@@ -109,7 +109,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                 long seedId = phraseViewModel.seedId;
                 // Loads the phrases whose LevelIndex matches seedId.
                 Iterable list = (Iterable) HashUtils.queryList(GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
-                        GamePhraseDao.Properties.LevelIndex.a(seedId), new ResultHolder[0], "list(...)");
+                        GamePhraseDao.Properties.LevelIndex.eq(seedId), new ResultHolder[0], "list(...)");
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GamePhrase gamePhrase : (Iterable<GamePhrase>) list) {
                     StringBuilder sb2 = new StringBuilder();
