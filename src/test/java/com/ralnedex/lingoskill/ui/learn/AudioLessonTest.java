@@ -63,8 +63,13 @@ public class AudioLessonTest {
         assertTrue(texts, texts.contains("Greetings\n") && texts.contains("Lesson 1\n0m 0s\nLesson 2\n0m 0s"));
         RecyclerView list = index.findViewById(R.id.recycler_view);
         View first = list.getLayoutManager().findViewByPosition(0);
+        View second = list.getLayoutManager().findViewByPosition(1);
+        for (int step = 0; step < 50 && second.isEnabled(); step++) { // each row's lock is read on another thread
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         assertTrue(first.isEnabled());
-        assertFalse(list.getLayoutManager().findViewByPosition(1).isEnabled());
+        assertFalse(second.isEnabled());
 
         first.performClick();
         Intent open = shadowOf(index).getNextStartedActivity();
