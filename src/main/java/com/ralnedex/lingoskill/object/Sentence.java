@@ -157,8 +157,17 @@ public class Sentence implements MultiItemEntity {
         this.hasChecked = hasChecked;
     }
 
+    /**
+     * The row type of the role-play adapters, which register a layout for 1, 2 and 3 only: a type
+     * set through setItemType, else 1 for a narrator row (its sentence starts with "P:") and 2, a
+     * speaker row, for every other sentence (the course database stores no speaker flag). The
+     * dialogue screens read rows of the database's Sentence table, which never sets the type.
+     */
     public int getItemType() {
-        return itemType;
+        if (itemType != 0) {
+            return itemType;
+        }
+        return Sentence != null && Sentence.startsWith("P:") ? 1 : 2;
     }
 
     public void setItemType(int itemType) {

@@ -1,0 +1,83 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.course.db.CourseDatabase;
+import app.course.db.LessonRepository;
+import app.lesson2.DayHelper;
+import app.lesson2.DialogueShadowFragment;
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Learn: the role play of the first lesson (RolePlayTestActivity with the extras the lesson index's
+ * starter passes) downloads its sentences' files and opens the shadowing screen, whose list shows
+ * the dialogue's first line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RolePlayTest {
+
+    @Test
+    public void theRolePlayShowsItsFirstLine() throws Exception {
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        File database = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+
+        String regex = LessonRepository.getLesson(1L).getNormalRegex();
+        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, false);
+        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
+        waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
+                && activity.getCurrentFragment().getView() != null
+                && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
+
+        DialogueShadowFragment shadow = (DialogueShadowFragment) activity.getCurrentFragment();
+        Sentence first = shadow.getViewModel().items.get(0);
+        View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
+        assertNotNull(first.getTranslations());
+        assertEquals(first.getTranslations(), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+    }
+
+    /** Lets the main looper, the download and the timers' threads run until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
