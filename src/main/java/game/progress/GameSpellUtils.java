@@ -556,4 +556,14 @@ public abstract class GameSpellUtils {
         // overwritten.
         instance2.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
     }
+
+    /** The review words under the name the spell game's review list calls. */
+    public static ArrayList loadReviewVocabularies() {
+        return getReviewVocabularies();
+    }
+
+    /** A played level's words under the name the spell game's review list calls. */
+    public static ArrayList loadLevelVocabularies(long level) {
+        return getVocabulariesByLevel(level);
+    }
 }

@@ -602,4 +602,14 @@ public abstract class GameWordHelper {
         // language, game type and word.
         statusDao.insertOrReplace(record);
     }
+
+    /** The review words under the name the choose game's review list calls. */
+    public static ArrayList getReviewWords() {
+        return getRecentWrongVocabularies();
+    }
+
+    /** A played level's words under the name the choose game's review list calls. */
+    public static ArrayList getLevelWords(long level) {
+        return getVocabulariesByLevel(level);
+    }
 }

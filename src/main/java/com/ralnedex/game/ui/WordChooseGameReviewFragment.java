@@ -147,16 +147,16 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                             StatusCodes.GAME_CHOOSE, '-', vocabulary);
                     // Double-checked lazy creation of the shared holder. It needs
                     // LingoSkillApplication.instance to be set, or requireNonNull throws.
-                    if (GameDatabaseHolder.INSTANCE == null) {
+                    if (GameDatabaseHolder.instance == null) {
                         synchronized (GameDatabaseHolder.class) {
-                            if (GameDatabaseHolder.INSTANCE == null) {
+                            if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication application = LingoSkillApplication.instance;
                                 Objects.requireNonNull(application);
-                                GameDatabaseHolder.INSTANCE = new GameDatabaseHolder(application);
+                                GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                             }
                         }
                     }
-                    GameDatabaseHolder database = GameDatabaseHolder.INSTANCE;
+                    GameDatabaseHolder database = GameDatabaseHolder.instance;
                     // A word with no stored status is still listed, keeping whatever rate it
                     // already had.
                     GameWordStatus status = (GameWordStatus) database.daoSession.getGameWordStatusDao().load(statusKey);

@@ -94,14 +94,14 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
             if (viewModel != null) {
                 // Level 0 means the review of the weakest words, capped at 50
                 List sourceList;
-                if (viewModel.level == 0) {
+                if (viewModel.seed == 0) {
                     ArrayList reviewList = GameSpellUtils.loadReviewVocabularies();
                     // Math.min keeps subList in range when fewer than 50 review words exist. For
                     // example, 120 words give the first 50 and 30 words give all 30. The result is
                     // a view backed by reviewList.
                     sourceList = reviewList.subList(0, Math.min(50, reviewList.size()));
                 } else {
-                    sourceList = GameSpellUtils.loadLevelVocabularies(viewModel.level);
+                    sourceList = GameSpellUtils.loadLevelVocabularies(viewModel.seed);
                 }
                 Iterable iterable = (Iterable) sourceList;
                 ArrayList ratedList = new ArrayList(o_2.F0(iterable, 10));
@@ -229,7 +229,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                 }
                 j0_2.s(this.binding);
                 requireContext();
-                ((FragmentGameReviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                ((FragmentGameReviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 j0_2.s(this.binding);
                 RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).recyclerView;
                 WordSpellReviewAdapter wordSpellReviewAdapter = this.adapter;
@@ -240,12 +240,12 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     // Level 0 builds its title from the_weakest_top_50 and the list size, which is
                     // at most 50 here. Other levels show the level string followed directly by the
                     // level number.
-                    if (viewModel.level == 0) {
+                    if (viewModel.seed == 0) {
                         String string = getString(R.string.the_weakest_top_50);
                         j0_2.u(string, "getString(...)");
                         str = i_2.f0(string, "%s", String.valueOf(this.vocabularies.size()));
                     } else {
-                        str = getString(R.string.level) + viewModel.level;
+                        str = getString(R.string.level) + viewModel.seed;
                     }
                     textView.setText(str);
                     j0_2.s(this.binding);
@@ -258,7 +258,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     ViewExtensions.setDebouncedClickListener(imageView, new ActionClickListener(viewModel, 2));
                     j0_2.s(this.binding);
                     ((FragmentGameReviewBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_spell_game_index);
-                    if (viewModel.level == 0) {
+                    if (viewModel.seed == 0) {
                         e_2.E("ep_games_enter_review_list", ClosingCallback.REVIEW_LIST_PARAMS);
                     } else {
                         e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 4));
