@@ -55,6 +55,8 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
     /** The CT-one game's (match to advance) review enter and quit events. */
     public static final GameBundleSupplier REVIEW_ENTER = INDEX_11;
     public static final GameBundleSupplier REVIEW_QUIT = INDEX_12;
+    /** The brick game's review-list enter event (game_name phrasal_construction, as slots 4 to 7, 9 and 10 give). */
+    public static final GameBundleSupplier INSTANCE = INDEX_4;
 
     /**
      * Several slots map to the same game_name. Only slot 8 adds "type" = "content_list". Slot 29,

@@ -196,4 +196,11 @@ public final class PhraseViewModel extends ViewModel {
     public final boolean isAllAnswered() {
         return completed || words != null && currentIndex >= words.size();
     }
+
+    /** The brick review list's phrases, rated and sorted; the review sets and reads them. */
+    public List reviewPhrases;
+
+    public final List getReviewPhrases() {
+        return reviewPhrases;
+    }
 }

@@ -214,7 +214,7 @@ public final class BrickGameReviewFragment extends ScreenFragment {
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((FragmentGameReviewBinding) binding).recyclerView;
                 requireContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 BindingHolder binding1 = this.binding;
                 Intrinsics.checkNotNull(binding1);
                 RecyclerView recyclerView1 = ((FragmentGameReviewBinding) binding1).recyclerView;
