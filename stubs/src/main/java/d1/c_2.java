@@ -44,7 +44,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, il.f_2 {
         return ((Function5) lambda).invoke(p1, p2, p3, composer, changed);
     }
 
-    /** The three-argument invoke under its R8 name. */
+    /** The three-argument invoke under its R8 name; calls to it go to the library's invoke. */
+    @stubs.StandsFor("kotlin.jvm.functions.Function3.invoke")
     public Object b(Object p1, Object composer, Object changed) {
         return ((Function3) lambda).invoke(v0.m2_2.unwrap(p1), composer, changed);
     }

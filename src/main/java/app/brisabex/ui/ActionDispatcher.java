@@ -27,6 +27,9 @@ import java.util.Locale;
 
 /**
  * One no-argument action per kind, built with the two values it works on:
+ * 2 is the clips grid's sale-banner flag, read as derived state (first: the grid's LazyGridState,
+ * second: the loaded LessonsSuccessState): the banner shows to a learner who has not purchased once
+ * the grid has scrolled past its first row;
  * 4 and 29 hand the second value to the click callback (first: Function1; second: the lesson,
  * or the status whose icon was clicked);
  * 7 builds the "ep_streak_calendar_share" params (first: share channel, second: DayStreakStatus);
@@ -58,6 +61,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                return !((app.rank.LessonsSuccessState) this.second).hasPurchased
+                        && ((androidx.compose.foundation.lazy.grid.LazyGridState) this.first).getFirstVisibleItemIndex() > 0;
             case 4:
             case 29:
                 ((Function1) this.first).invoke(this.second);

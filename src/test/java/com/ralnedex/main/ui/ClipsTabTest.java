@@ -1,0 +1,115 @@
+package com.ralnedex.main.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.enpal.ScreenRunner;
+import com.enpal.server.AppServer;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The main screen's Clips tab: its lesson list loads (the course's clips lessons, none in the shipped
+ * content), and the tab leaves its loading indicator for the loaded path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClipsTabTest {
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static String waitFor(MainActivity main, String text) throws InterruptedException {
+        String texts = "";
+        for (int step = 0; step < 150 && !texts.contains(text); step++) { // the lists are read on other threads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            texts = ScreenRunner.texts(main);
+        }
+        return texts;
+    }
+
+    /** The click of the last node that shows the text: the bottom bar's tab (the course tab has a button of that name too). */
+    private static Function0<Boolean> last(View view, String text, Function0<Boolean> found) {
+        if (view instanceof RootForTest) found = last(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, found);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found = last(((ViewGroup) view).getChildAt(i), text, found);
+        }
+        return found;
+    }
+
+    private static Function0<Boolean> last(SemanticsNode node, String text, Function0<Boolean> found) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (shown != null && click != null) for (AnnotatedString s : shown) if (text.equals(s.getText())) found = click.getAction();
+        for (SemanticsNode child : node.getChildren()) found = last(child, text, found);
+        return found;
+    }
+
+    @Test
+    public void theClipsTabListsTheLessons() throws Exception {
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.accountType = "enpal";
+        env.uid = "clips-1";
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+        // Frames come as time passes only, so that the loading indicator's endless animation leaves idleFor an end.
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String course = waitFor(main, "Hello");
+        assertTrue(course, last(main.getWindow().getDecorView(), "Clips", null).invoke());
+        assertTrue(waitFor(main, "Premium").contains("Leaderboard"));
+        boolean loading = true;
+        for (int step = 0; step < 150 && loading; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            loading = loading(main.getWindow().getDecorView());
+        }
+        assertFalse("the clips tab still shows its loading indicator", loading);
+    }
+
+    private static boolean loading(View view) {
+        if (view instanceof RootForTest && loading(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (loading(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean loading(SemanticsNode node) {
+        if (ProgressBarRangeInfo.Companion.getIndeterminate().equals(
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()))) return true;
+        for (SemanticsNode child : node.getChildren()) if (loading(child)) return true;
+        return false;
+    }
+}
