@@ -1,16 +1,16 @@
 package app.lesson2;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import al.Continuation2;
+import app.job.CoroutineScope;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
 import pl.IntRange;
-import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
+import ri.ResultKt;
+import v0.MutableState;
 import w2.FloatValue;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import wk.Unit2;
+import xk.CollectionsKt;
 import xk.IntIterator;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ import java.util.Iterator;
  * Coroutine body that publishes `count` evenly spaced float points inside 0..total to pointsState.
  * It never suspends, so invoke runs it to completion in one call.
  */
-public final class PointsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PointsLoadCoroutine extends SuspendLambda implements Function2 {
     public final float total;
     public final int count;
     public final MutableState pointsState;
 
-    public PointsLoadCoroutine(float total, int count, MutableState pointsState, Continuation continuation) {
+    public PointsLoadCoroutine(float total, int count, MutableState pointsState, Continuation2 continuation) {
         super(2, continuation);
         this.total = total;
         this.count = count;
@@ -33,14 +33,14 @@ public final class PointsLoadCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new PointsLoadCoroutine(this.total, this.count, this.pointsState, continuation);
     }
 
     @Override // il.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PointsLoadCoroutine coroutine = (PointsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit2 = Unit.INSTANCE;
+        PointsLoadCoroutine coroutine = (PointsLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.a;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -60,6 +60,6 @@ public final class PointsLoadCoroutine extends SuspendLambda implements Function
             arrayList.add(new FloatValue(((IntIterator) it).a() * f));
         }
         this.pointsState.setValue(arrayList);
-        return Unit.INSTANCE;
+        return Unit2.a;
     }
 }

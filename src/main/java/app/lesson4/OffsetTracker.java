@@ -2,19 +2,19 @@ package app.lesson4;
 
 import app.job.IntMath;
 import b2.TimedValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import il.Function1;
+import jl.LambdaBase;
 import n1.ColorValue;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import ri.Intrinsics;
+import v0.MutableState;
 import w2.PackedLong;
-import kotlin.Unit;
+import wk.Unit;
 
 /**
  * Layout callback that records a node's bottom-centre. Mode 0 stores the absolute point plus the
  * node size. Any other mode stores the point relative to a reference held in sizeState.
  */
-public final class OffsetTracker extends Lambda implements Function1 {
+public final class OffsetTracker extends LambdaBase implements Function1 {
    public final MutableState offsetState;
    public final MutableState sizeState;
    public final int mode;
@@ -28,7 +28,7 @@ public final class OffsetTracker extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object coordinates) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       // Both branches are identical; the per-mode work happens in the typed invoke.
       switch (this.mode) {
          case 0:

@@ -10,4 +10,7 @@ public interface TimedValue extends androidx.compose.ui.layout.LayoutCoordinates
 
     @StandsFor("androidx.compose.ui.layout.LayoutCoordinates.getSize-YbymL2g()J")
     long j();
+
+    @StandsFor("androidx.compose.ui.layout.LayoutCoordinates.localToRoot-MK-Hz9U(J)J")
+    long c(long relativeToLocal);
 }

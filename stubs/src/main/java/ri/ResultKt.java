@@ -11,4 +11,8 @@ public final class ResultKt {
     @StandsFor("kotlin.ResultKt.throwOnFailure(Ljava/lang/Object;)V")
     public static void throwOnFailure(Object result) {
     }
+
+    @StandsFor("kotlin.ResultKt.throwOnFailure(Ljava/lang/Object;)V")
+    public static void A(Object result) {
+    }
 }

@@ -11,4 +11,7 @@ public final class Unit2 {
 
     private Unit2() {
     }
+
+    @StandsFor("kotlin.Unit.INSTANCE")
+    public static final Unit2 a = null;
 }

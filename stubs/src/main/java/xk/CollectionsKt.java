@@ -13,4 +13,9 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return defaultSize;
     }
+
+    @StandsFor("kotlin.collections.CollectionsKt.collectionSizeOrDefault(Ljava/lang/Iterable;I)I")
+    public static int F0(Iterable<?> iterable, int defaultSize) {
+        return defaultSize;
+    }
 }
