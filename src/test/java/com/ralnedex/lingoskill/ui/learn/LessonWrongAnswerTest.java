@@ -1,0 +1,77 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.course.db.CourseDatabase;
+import app.course.db.LessonRepository;
+import app.lesson2.AudioPlaybackController;
+import app.ui6.WordModelType3;
+import com.enpal.R;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Learn: on the first lesson's listening card a wrong word picked and checked is counted wrong, and
+ * the answer panel shows the test's wrong-answer message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonWrongAnswerTest {
+
+    @Test
+    public void aWrongWordOnTheListeningCardShowsTheWrongAnswerMessage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
+        database.getParentFile().mkdirs();
+        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+
+        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
+                LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
+        FragmentCsLessonTestBinding binding = test.getTestBinding();
+        // the cards come shuffled: go on to the first card where a heard word is picked among four
+        for (int i = 0; i < 14 && !(test.presenter.playback instanceof WordModelType3); i++) {
+            test.nextQuestion();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        WordModelType3 card = (WordModelType3) test.presenter.playback;
+        String heard = LessonRepository.getWord(card.elemId).getWord();
+        View wrong = null;
+        for (int i = 0; i < 4 && wrong == null; i++) {
+            View option = binding.body.findViewById(context.getResources().getIdentifier("rl_answer_" + i, "id", context.getPackageName()));
+            if (!((TextView) option.findViewById(R.id.tv_middle)).getText().toString().equals(heard)) wrong = option;
+        }
+        assertNotNull(wrong);
+        wrong.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue("a picked word enables Check", binding.checkButton.isEnabled());
+        binding.checkButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(View.VISIBLE, binding.answerRect.rlAnswerRect.getVisibility());
+        assertEquals(context.getString(R.string.lesson_test_wrong_msg), binding.answerRect.faceWordText.getText().toString());
+        assertEquals(1, test.presenter.wrongCount);
+        assertEquals(0, test.presenter.correctCount);
+    }
+}
