@@ -62,6 +62,7 @@ import kotlinx.coroutines.Dispatchers;
  * 2 the nav graph of BrisaBexIntroActivity (tutor, nav controller, activity);
  * 5 the ebook switchMap: the stored book is filled with its chapters (scope, repository, book id);
  * 7 the sentences of a book reader's paragraph (paragraph, its row, EPBookArticleAdapter);
+ * 8 a sentence's audio icon beside a book reader's paragraph (adapter, paragraph, sentence);
  * 9 the favourite mark of a book reader's word popup (adapter, phrase, the mark);
  * 14 the splash login's DisposableEffect: its destination listener (nav controller, activity,
  * progress);
@@ -136,6 +137,13 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                         ((com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter) this.third).notifyItemChanged(position);
                     }
                 }
+                return unit;
+            }
+            case 8: {
+                // A sentence's audio icon beside a reader's paragraph plays that sentence.
+                ((com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter) this.first).playSentence(
+                        (com.ralnedex.ebook.data_object.EPBookParagraph) this.second,
+                        (com.ralnedex.ebook.data_object.EPBookSentence) this.third, true);
                 return unit;
             }
             case 9: {

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 import app.dialog.AlertDialogBuilder;
 
 public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
-    public final AudioLessonFragment2 fragment;
+    public final EbookDetailFragment fragment;
     public final AlertDialogBuilder host;
 
     @Override
@@ -18,7 +18,7 @@ public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeList
     public final void onStopTrackingTouch(SeekBar seekBar) {
     }
 
-    public BrightnessSeekListener(AlertDialogBuilder alertDialogBuilder, AudioLessonFragment2 audioLessonFragment2) {
+    public BrightnessSeekListener(AlertDialogBuilder alertDialogBuilder, EbookDetailFragment audioLessonFragment2) {
         this.host = alertDialogBuilder;
         this.fragment = audioLessonFragment2;
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.rxjava3.disposables.Disposable as DialogueConfig
-import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
+import app.dialog.AlertDialogBuilder
 import app.ebook.viewmodel.EbookViewModel
 import app.value.ValueHolder as EbookEvent
 import app.learn.EbookFavViewModel
@@ -266,6 +266,13 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         dialogView.setBackgroundResource(R.drawable.ep_bg_dialog)
         dialogView.background.setTint(ContextCompat.getColor(context, R.color.white))
     }
+
+    /** The dialog styling under the name the theme choice calls it by (ThemeRadioListener). */
+    fun styleSettingsDialog(dialog: AlertDialogBuilder, view: View) = applyDialogTheme(dialog, view)
+
+    /** The brightness (0 to 255) that the brightness bar last set, -1 before (BrightnessSeekListener). */
+    @JvmField
+    var lastSentenceIndex = -1
 
     fun saveReadingProgress() {
         // Runs only while the view exists; book!! throws until the book has loaded, and the catch

@@ -16,6 +16,11 @@ public final class AlertDialogBuilder extends Dialog {
     @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getView()")
     public DialogLayout dialogLayout;
 
+    /** MaterialDialog.getView(), as Kotlin's dialog.view reads it. */
+    public DialogLayout getView() {
+        return null;
+    }
+
     @StandsFor("m9.DialogCalls.create(Landroid/content/Context;)Lcom/afollestad/materialdialogs/MaterialDialog;")
     public AlertDialogBuilder(Context context) {
         super(context);

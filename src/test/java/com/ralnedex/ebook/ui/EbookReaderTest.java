@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.ralnedex.ebook.data_object.EPBookFavWord;
 import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.time.Duration;
@@ -37,6 +40,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Ebooks: after the index, reading the free book 005 as the book info's read button opens it. The reader loads the
@@ -93,6 +97,54 @@ public class EbookReaderTest {
         assertEquals(1L, read.get().getChildrenCount());
         EPBookFavWord word = read.get().getChildren().iterator().next().getValue(EPBookFavWord.class);
         assertTrue(word.getFav_status());
+    }
+
+    /**
+     * The brightness button's dialog: its bar sets the screen's brightness, and the dark theme,
+     * once chosen, is kept and colours the reader.
+     */
+    @Test
+    public void theBrightnessDialogSetsBrightnessAndTheme() throws Exception {
+        EPBookActivity reader = openReader();
+        assertTrue(reader.findViewById(R.id.iv_bright).performClick());
+        settle();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group_theme).getRootView();
+        ((SeekBar) dialog.findViewById(R.id.sb_brightness)).setProgress(51);
+        assertEquals(0.2f, reader.getWindow().getAttributes().screenBrightness, 0.001f);
+        dialog.findViewById(R.id.rdb_theme_green).performClick();
+        settle();
+        assertEquals(3, Env.getEnv().ebookTheme);
+        assertEquals(reader.getColor(R.color.color_CBF0CF),
+                ((ColorDrawable) reader.findViewById(R.id.layout_root).getBackground()).getColor());
+    }
+
+    /** The settings dialog's larger font is kept and enlarges the paragraphs. */
+    @Test
+    public void theSettingsDialogEnlargesTheText() throws Exception {
+        EPBookActivity reader = openReader();
+        assertTrue(reader.findViewById(R.id.iv_settings).performClick());
+        settle();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.tv_font_size).getRootView();
+        assertTrue(dialog.findViewById(R.id.iv_font_plus).performClick());
+        settle();
+        assertEquals("1.1X", ((TextView) dialog.findViewById(R.id.tv_font_size)).getText().toString());
+        assertEquals(1, Env.getEnv().fontSizeDeltaInt);
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        TextView paragraph = list.getChildAt(0).findViewById(R.id.tv_chapter);
+        assertEquals(1.1f * 16 * reader.getResources().getDisplayMetrics().scaledDensity, paragraph.getTextSize(), 0.01f);
+    }
+
+    /** A sentence's audio icon beside its paragraph plays that sentence. */
+    @Test
+    public void aSentenceIconPlaysItsSentence() throws Exception {
+        EPBookActivity reader = openReader();
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        ViewGroup icons = list.getChildAt(0).findViewById(R.id.ll_left_control);
+        assertTrue(icons.getChildCount() > 0);
+        View icon = icons.getChildAt(0);
+        assertTrue(icon.performClick());
+        settle();
+        assertEquals(icon.getTag(), ((EPBookArticleAdapter) list.getAdapter()).getLastPlayedSentence());
     }
 
     /** Opens the free book as the info screen's read button does, once the index has run. */

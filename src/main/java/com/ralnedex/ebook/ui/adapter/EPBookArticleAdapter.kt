@@ -1021,6 +1021,13 @@ class EPBookArticleAdapter(
         }
     }
 
+    // The text size, under the name the reader's settings call it by (FontAndSpeedAdjuster).
+    fun onFontSizeChanged() = updateTextSizes()
+
+    // The word colours, redrawn as a theme change redraws them, under the name the colour choice
+    // calls (ColorPosSelectedListener).
+    fun onColorChanged() = applyThemeColors()
+
     companion object {
         // The paragraphs of the article, under the name the player's end callback reads them by.
         @JvmStatic
