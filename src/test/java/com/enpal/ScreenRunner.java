@@ -109,13 +109,20 @@ public class ScreenRunner {
                 break;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
-            // -Dwait=MS: real time for the background work a tap starts (database reads, the server's answers)
-            for (long wait = Long.getLong("wait", 0); wait > 0; wait -= 100) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            waitReal();
+            Activity tapped = activity;
             activity = follow(activity);
+            // A screen the tap opened gets the same time for the work it starts (the reader's downloads).
+            if (activity != tapped) waitReal();
             shot = write(activity, shot + 1);
+        }
+    }
+
+    /** -Dwait=MS: real time for the background work a tap starts (database reads, the server's answers). */
+    private static void waitReal() throws InterruptedException {
+        for (long wait = Long.getLong("wait", 0); wait > 0; wait -= 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
