@@ -16,6 +16,13 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPBillingStatus;
+import com.ralnedex.enpal.database.user_info.EPBillingStatusDao;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +37,8 @@ import java.util.List;
 /**
  * The sale and ad alarms and the external message as Android delivers them: each broadcast reaches
  * the manifest's receiver; the discount receivers queue their alarm worker, which picks a reminder
- * and its id for a learner who is no member (the billing stand-in answers unpaid); the external
- * message is posted with its title, and its tap forwards the alarm source.
+ * and its id for a learner who is no member (the billing stand-in answers unpaid), and none for a
+ * member; the external message is posted with its title, and its tap forwards the alarm source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountAlarmsTest {
@@ -53,7 +60,7 @@ public class DiscountAlarmsTest {
     @Test
     public void theAnnualSaleAlarmPicksASaleReminder() throws Exception {
         app.sendBroadcast(new Intent(app, AnnualDiscountReceiver.class).putExtra("type", "15_mins"));
-        Data picked = waitForWork(AnnualDiscountAlarmWorker.class);
+        Data picked = picked(AnnualDiscountAlarmWorker.class);
         String text = picked.getString("default");
         assertTrue(text, text.startsWith("Annual sale last 5 min notification "));
         // "15_mins" adds the eighth reminder to the seven every sale alarm draws from
@@ -62,9 +69,24 @@ public class DiscountAlarmsTest {
     }
 
     @Test
+    public void aMemberGetsNoSaleReminder() throws Exception {
+        // the test's own purchase: a basic membership that runs for another day
+        EPBillingStatus paid = new EPBillingStatus("basic_member", "", "", "", "", "",
+                String.valueOf(System.currentTimeMillis() + 86_400_000L), "", "", "", "", "", "");
+        EPBillingStatusDao billing = EPUserInfoDatabase.Companion.getInstance(app).billingStatusDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.insert(paid, c));
+        try {
+            app.sendBroadcast(new Intent(app, AnnualDiscountReceiver.class).putExtra("type", "1_hour"));
+            assertEquals(WorkInfo.State.FAILED, waitForWork(AnnualDiscountAlarmWorker.class).getState());
+        } finally { // the database outlives the test in this JVM
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.delete(paid, c));
+        }
+    }
+
+    @Test
     public void theAdAlarmPicksAnAdReminder() throws Exception {
         app.sendBroadcast(new Intent(app, ExternalDiscountReceiver.class));
-        Data picked = waitForWork(ExternalDiscountAlarmWorker.class);
+        Data picked = picked(ExternalDiscountAlarmWorker.class);
         String text = picked.getString("default");
         assertTrue(text, text.startsWith("Ad last 1 h notification "));
         assertEquals("1." + text.substring(text.length() - 1), picked.getString("notification_id"));
@@ -79,8 +101,15 @@ public class DiscountAlarmsTest {
         assertEquals("srs alarm", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("source"));
     }
 
-    /** The output of the alarm's work, which WorkManager runs on its own threads. */
-    private Data waitForWork(Class<?> worker) throws Exception {
+    /** The output of the alarm's work, once it has succeeded. */
+    private Data picked(Class<?> worker) throws Exception {
+        WorkInfo work = waitForWork(worker);
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        return work.getOutputData();
+    }
+
+    /** The alarm's work, which WorkManager runs on its own threads, once it has ended. */
+    private WorkInfo waitForWork(Class<?> worker) throws Exception {
         WorkInfo work = null;
         for (int wait = 0; wait < 500 && (work == null || !work.getState().isFinished()); wait++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -89,8 +118,7 @@ public class DiscountAlarmsTest {
             work = works.isEmpty() ? null : works.get(0);
         }
         assertNotNull(work);
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
-        return work.getOutputData();
+        return work;
     }
 
     /** The receiver posts on the main thread. */
