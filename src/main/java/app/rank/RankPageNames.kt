@@ -1,5 +1,7 @@
 package app.rank
 
+import app.clips.ClipsLesson
+import app.clips.ReviewLesson
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,5 +17,14 @@ fun TotalCountLoader(arity: Int, completion: Continuation<*>?): suspend Coroutin
 fun RankTotalCountLoader(arity: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Int =
     KeyLanguageLoader2(arity, completion as Continuation<Any?>?) as suspend CoroutineScope.() -> Int
 
-/** The loaded page: the lesson to start at, the key language, the lessons and the member flag. */
-typealias PlaceableLayoutHelper = LessonsSuccessState
+/**
+ * The loaded page: the lesson to start at, the key language, the lessons and the member flag. The
+ * loader's rows (ReviewLesson) go into the page as the ClipsLesson values that the clips screen
+ * reads, field for field in the same order.
+ */
+@Suppress("FunctionName")
+fun PlaceableLayoutHelper(index: Int, keyLanguage: Int, lessons: List<ReviewLesson>, hasPurchased: Boolean): LessonsSuccessState =
+    LessonsSuccessState(index, keyLanguage, lessons.map {
+        ClipsLesson(it.lessonId, it.sections, it.sortIndex, it.lessonName, it.progress, it.stars, it.nextLesson,
+            it.completed, it.isReview, it.reviewLessonId, it.reviewSentences, it.downloadCompleted)
+    }, hasPurchased)

@@ -18,8 +18,12 @@ public final class MergedCalls {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    /** The five parameters after the spec go in as their defaults (bits 1 to 5 of the defaults mask). */
-    public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec spec, Composer composer, int changed) {
-        return RememberLottieCompositionKt.rememberLottieComposition(spec, null, null, null, null, null, composer, changed, 0x3E);
+    /**
+     * The five parameters after the spec go in as their defaults (bits 1 to 5 of the defaults mask).
+     * The code builds the raw-resource spec as the stand-in v9.r_2, which gives the library's own.
+     */
+    public static LottieCompositionResult rememberLottieComposition(Object spec, Composer composer, int changed) {
+        LottieCompositionSpec librarySpec = spec instanceof v9.r_2 ? ((v9.r_2) spec).getSpec() : (LottieCompositionSpec) spec;
+        return RememberLottieCompositionKt.rememberLottieComposition(librarySpec, null, null, null, null, null, composer, changed, 0x3E);
     }
 }

@@ -22,7 +22,7 @@ public final class m1_2 {
     }
 
     /** rememberLottieComposition(spec) with every other parameter at its default. */
-    @StandsFor("he.MergedCalls.rememberLottieComposition(Lcom/airbnb/lottie/compose/LottieCompositionSpec;Landroidx/compose/runtime/Composer;I)Lcom/airbnb/lottie/compose/LottieCompositionResult;")
+    @StandsFor("he.MergedCalls.rememberLottieComposition(Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)Lcom/airbnb/lottie/compose/LottieCompositionResult;")
     public static <T extends LottieCompositionResult> T P0(Object spec, Object composer, int changed) {
         return null;
     }
