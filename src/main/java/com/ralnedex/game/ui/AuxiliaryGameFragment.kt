@@ -341,6 +341,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                 if (word == null) {
                     finishGame(true, true)
                 }
+                else app.game.observers.LiveDataObserver(this, 2).onChanged(word)
             }
         }
     }
@@ -587,7 +588,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
         val rlRoot: View = binding.rlRoot
         // Posting defers the first word until after the rest of init and the view's current layout
         // pass.
-        rlRoot.postDelayed({ loadNextWord() }, 0L)
+        rlRoot.postDelayed({ app.game.ui.AuxiliaryGameLambda(this, 2).invoke() }, 0L)
         binding.ivQuit.setDebouncedClickListener {
             requireActivity().finish()
         }
