@@ -231,6 +231,11 @@ public final class WordPracticeViewModel extends ViewModel {
         }
     }
 
+    /** reloadWords under the name the listen game's download screen calls. */
+    public final void loadData() {
+        reloadWords();
+    }
+
     @Override
     public void onCleared() {
         super.onCleared();

@@ -90,7 +90,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         WordPracticeViewModel model = new ViewModelProvider(activity).get(WordPracticeViewModel.class);
         this.viewModel = model;
         this.needsUpdate = this.getViewModel().isReloading;
-        this.isLoading = this.getViewModel().isLoading;
+        this.isReview = this.getViewModel().isLoading;
         this.levelGroup = this.getViewModel().vocabularyLevelGroup;
         this.vocabularyIndex = this.getViewModel().seed;
     }
@@ -100,7 +100,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         View view = this.getView();
         if (view != null) {
             // navigation failures are ignored
-            if (this.isLoading) {
+            if (this.isReview) {
                 t_2 navController = zh.a_2.n(view);
                 try {
                     navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGameReviewFragment, null);

@@ -84,7 +84,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
                 long seed = viewModel.seed;
                 // Loads the words whose CategoryTwoValue equals the current seed.
                 Iterable levelWords = (Iterable) HashUtils.query(ColorUtils.getDatabase(),
-                        GameVocabularyDao.Properties.CategoryTwoValue.a(seed), new ResultHolder[0], "list(...)");
+                        GameVocabularyDao.Properties.CategoryTwoValue.eq(seed), new ResultHolder[0], "list(...)");
                 ArrayList ratedWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(levelWords, 10));
                 for(GameVocabulary vocabulary : (Iterable<GameVocabulary>) levelWords) {
                     StringBuilder keyBuilder = new StringBuilder();
