@@ -54,6 +54,16 @@ public final class DownloadService {
         queueSet.start();
     }
 
+    /** downloadAll under the name the sentence game's download screen calls for its files. */
+    public final void download(List<FileDownload> fileDownloads, DownloadListener listener) {
+        downloadAll(fileDownloads, listener);
+    }
+
+    /** download under the name the sentence game's download screen calls for its level zip. */
+    public final int downloadFile(FileDownload fileDownload, DownloadListener listener) {
+        return download(fileDownload, listener);
+    }
+
     public final void cancel(int taskId) {
         FileDownloader.getImpl().pause(taskId);
     }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 /**
  * The body of a lazily resolved Koin view model: ownerProducer gives the activity whose view
  * model store holds it, and the fragment's Koin scope builds it. kind picks the screen and so the
- * view model class. The game index screens (kinds 4 to 10 and 12 to 15) all ask for the user-info
+ * view model class. The game index screens (kinds 4 to 15) all ask for the user-info
  * view model, which they read only to have it ready before the subscription screen opens.
  */
 public final class LazyInitializer extends Lambda implements Function0 {
@@ -43,6 +43,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
             case 8:
             case 9:
             case 10:
+            case 11:
             case 12:
             case 13:
             case 14:

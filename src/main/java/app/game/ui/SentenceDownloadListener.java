@@ -7,8 +7,8 @@ import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import androidx.viewbinding.ViewBinding;
-import qh.b_2;
-import qh.d_2;
+import app.download.FileDownload;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import ri.h_2;
 import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,21 +31,21 @@ public final class SentenceDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onCancelled(final d_2 tt) {
+    public void onCancelled(final BaseDownloadTask tt) {
     }
 
     @Override
-    public void onFailed(final d_2 tt, final Throwable e) {
+    public void onFailed(final BaseDownloadTask tt, final Throwable e) {
         final int default_FLAG = SentenceGameDownloadFragment.DEFAULT_FLAG;
         this.fragment.downloadSentenceFiles(this.list);
     }
 
     @Override
-    public void onPaused(final d_2 tt) {
+    public void onPaused(final BaseDownloadTask tt) {
     }
 
     @Override
-    public void onProgress(final d_2 tt, final int i, final int i2) {
+    public void onProgress(final BaseDownloadTask tt, final int i, final int i2) {
         // Converts bytes to a whole percentage: 45 of 60 gives 75. If both values are 0 the
         // division gives NaN and the cast turns it into 0.
         final int n = (int)(i / (float)i2 * 100);
@@ -67,16 +67,16 @@ public final class SentenceDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onResult(final b_2 task) {
+    public void onResult(final FileDownload task) {
         j0_2.v(task, "task");
         final int default_FLAG = SentenceGameDownloadFragment.DEFAULT_FLAG;
         this.fragment.downloadSentenceFiles(this.list);
     }
 
     @Override
-    public void onStarted(final d_2 tt) {
+    public void onStarted(final BaseDownloadTask tt) {
         final SentenceGameDownloadFragment fragment = this.fragment;
         // Stores the task id on the fragment.
-        fragment.downloadId = tt.a();
+        fragment.downloadId = tt.getId();
     }
 }

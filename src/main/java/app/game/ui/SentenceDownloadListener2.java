@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import app.download.DownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
@@ -25,12 +26,12 @@ public final class SentenceDownloadListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onCanceled(qh.d_2 downloadTask) {
+    public final void onCancelled(BaseDownloadTask downloadTask) {
     }
 
     // a failed download counts as finished too, so the game still opens
     @Override
-    public final void onFailed(qh.d_2 downloadTask, Throwable error) {
+    public final void onFailed(BaseDownloadTask downloadTask, Throwable error) {
         SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
         ArrayList arrayList = this.downloads;
         try {
@@ -58,15 +59,15 @@ public final class SentenceDownloadListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onPaused(qh.d_2 downloadTask) {
+    public final void onPaused(BaseDownloadTask downloadTask) {
     }
 
     @Override
-    public final void onProgress(qh.d_2 downloadTask, int current, int total) {
+    public final void onProgress(BaseDownloadTask downloadTask, int current, int total) {
     }
 
     @Override
-    public final void onResult(qh.b_2 task) {
+    public final void onResult(app.download.FileDownload task) {
         ri.j0_2.v(task, "task");
         SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
         ArrayList arrayList = this.downloads;
@@ -92,8 +93,8 @@ public final class SentenceDownloadListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onStarted(qh.d_2 downloadTask) {
+    public final void onStarted(BaseDownloadTask downloadTask) {
         // Stores the running task's id on the fragment.
-        this.fragment.downloadId = downloadTask.a();
+        this.fragment.downloadId = downloadTask.getId();
     }
 }

@@ -16,7 +16,7 @@ import app.cache.CachedResource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
-import app.database.query.DaoQuery;
+import org.greenrobot.greendao.query.QueryBuilder;
 import download.DownloadService;
 import app.download.FileDownload;
 import app.game.ui.DownloadLayoutInflater;
@@ -69,6 +69,8 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
      */
     public int downloadId = -1;
     public int downloadStatus;
+    /** The sentence files whose download has ended, which the files' listener counts up. */
+    public int finishedCount;
     public boolean isReview;
     public boolean isTestOut;
     public long levelIndex = 1L;
@@ -86,7 +88,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
      */
     public final void downloadSentenceFiles(List words) {
         File destFile;
-        List downloadTasks = new ArrayList();
+        ArrayList downloadTasks = new ArrayList();
         for (Object item : words) {
             GameSentence gameWord = (GameSentence) item;
             String fileKey = gameWord.getLevelIndex() + "-" + gameWord.getId();
@@ -243,7 +245,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             // level zip is checked.
             getViewModel().reloadWords();
             long levelIndexValue = levelIndex;
-            DaoQuery queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+            QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
             queryBuilder.where(GameSentenceDao.Properties.LevelIndex.eq(levelIndexValue));
             List localWords = queryBuilder.list();
             Intrinsics.checkNotNullExpressionValue(localWords, "list(...)");
