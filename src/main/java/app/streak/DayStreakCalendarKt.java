@@ -27,7 +27,7 @@ import app.compose.graphics.CardHelper;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.RectangleShape;
 import app.compose.internal.ComposeEmpty;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableRestarter;
 import app.ui3.AlignmentDefaults;
 import app.compose.layout.ArrangementSpec;

@@ -129,8 +129,11 @@ class DayStreakScreenContent(
 
     private fun pictureName(): String = "day_streak_" + System.currentTimeMillis()
 
+    // content is a composable lambda of its own with its own restart group, which nothing
+    // invalidates when the screen hands in a new state: bit 0 (force) runs its body whenever this
+    // one runs, as if it were this block's body.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 }

@@ -6,7 +6,7 @@ import app.buttons.OnClickContent;
 import app.cards.ClickableCardKt;
 import unnamed.ComposeHelpers;
 import app.compose.StateUpdateLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composables.ComposableLambda;
 import app.core.Unit2;
 import app.db.FontSizeKt;
 import app.effects.ContentHostKt;

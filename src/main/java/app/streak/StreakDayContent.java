@@ -2,7 +2,7 @@ package app.streak;
 
 import app.leaderboard4.AppUiKt;
 import com.enpal.R;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composablelambda.ComposableLambda;
 import composables.Composables;
 import core.Unit2;
 import font.FontWeights;

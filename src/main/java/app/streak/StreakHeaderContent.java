@@ -1,7 +1,7 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composablelambda.ComposableLambda;
 import composables.Composables;
 import core.Unit2;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.streak;
 import app.achievement2.AchievementBadgeKt;
 import app.leaderboard4.AppUiKt;
 import com.enpal.R;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composablelambda.ComposableLambda;
 import composables.Composables;
 import core.Unit2;
 import font.FontWeights;

@@ -4,7 +4,7 @@ import com.enpal.R;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import unnamed.ComposeHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composables.ComposableLambda;
 import app.core.Unit2;
 import app.db.FontSizeKt;
 import app.font.ColorKt;

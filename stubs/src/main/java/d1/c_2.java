@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
 // library's own composable lambda (composableLambdaInstance(key, tracked, block), or one that the
 // library made) and hands each invoke on to it; it equals the lambda it holds, so the composer sees
 // it unchanged across recompositions.
-public class c_2 implements Function2, Function3, Function4, Function5, il.f_2 {
+public class c_2 implements Function2, Function3, Function4, Function5, il.f_2, app.compose.lambda.ComposableLambda,
+        composablelambda.ComposableLambda, app.composables.ComposableLambda {
     public final ComposableLambda lambda;
 
     public c_2(Object block, boolean tracked, int key) {

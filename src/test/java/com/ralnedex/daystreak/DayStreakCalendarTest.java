@@ -1,0 +1,81 @@
+package com.ralnedex.daystreak;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.ralnedex.daystreak.ui.DayStreakCalendarActivity;
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Two days learned in a row before today: the calendar's status card counts a 2-day streak and
+ * tells that today's lesson reaches the 3-day milestone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayStreakCalendarTest {
+
+    @Test
+    public void twoStoredDaysAreOneLessonAwayFromTheThreeDayMilestone() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -2);
+        String first = format.format(day.getTime());
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        EPAchievement achievement = new EPAchievement();
+        // date_shieldCount, ";" between days, as the sync writes the history
+        achievement.setDay_streak_history(first + "_0;" + format.format(day.getTime()) + "_0");
+        EPUserInfoDatabase db = EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        CompletableFuture.runAsync(() -> db.achievementDao().insert(achievement)).get();
+
+        ShadowChoreographer.setPaused(true); // frames come as time passes, as on a device
+        DayStreakCalendarActivity activity = Robolectric.buildActivity(DayStreakCalendarActivity.class).setup().get();
+        String shown = "";
+        for (int step = 0; step < 200 && !shown.contains("milestone"); step++) { // the history is read off the main thread
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+        }
+        assertTrue(shown, shown.contains("one lesson away from the 3-day streak milestone"));
+    }
+
+    private static StringBuilder texts(View view, StringBuilder out) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void texts(SemanticsNode node, StringBuilder out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
+        for (SemanticsNode child : node.getChildren()) texts(child, out);
+    }
+}
