@@ -50,9 +50,14 @@ public class DiscountAlarmsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again. */
+    /**
+     * The app's Application starts Koin and WorkManager; the next test's Application starts them again.
+     * The ended works are pruned: their database outlives the test in this JVM, and each test reads its
+     * worker's work by tag.
+     */
     @After
-    public void stopKoin() {
+    public void stopKoin() throws Exception {
+        WorkManager.getInstance(app).pruneWork().getResult().get();
         DefaultContextExtKt.stopKoin();
         WorkManagerImpl.setDelegate(null);
     }
