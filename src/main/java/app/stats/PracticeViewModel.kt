@@ -17,6 +17,7 @@ import app.practice.LoadingProgress
 import app.practice.PracticeState
 import app.progress.ProgressRepository
 import app.unit2.UnitLessonLoader
+import flowops.MappedFlow
 import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,8 +32,9 @@ import org.koin.java.KoinJavaComponent
  * learned and their lessons are read from the course database. The progress state becomes LoadedContent (the energy
  * count and whether the learner is a member) on each value of the membership flow, which the
  * course tab's lesson clicks read. The dialog state becomes ProgressSuccessState once the progress
- * is checked after a sync (checkProgress); the streak state stays LoadingState until something sets
- * it. navigationState lists the tabs that the bottom bar shows (all of HomeTab).
+ * is checked after a sync (checkProgress). The streak state becomes XpGoalSuccessState (today's XP
+ * against the daily goal) on each value of the achievement flow. navigationState lists the tabs
+ * that the bottom bar shows (all of HomeTab).
  */
 class PracticeViewModel : ViewModel() {
     @JvmField
@@ -62,6 +64,10 @@ class PracticeViewModel : ViewModel() {
             KoinJavaComponent.get<PremiumSettings>(PremiumSettings::class.java).memberStateFlow.collect { member ->
                 progressState.value = LoadedContent(Env.getEnv().energyCount, member == true)
             }
+        }
+        viewModelScope.launch {
+            MappedFlow(KoinJavaComponent.get<AchievementSource>(AchievementSource::class.java).getAchievementFlow(), 4)
+                .collect { streakState.value = it as XpGoalSuccessState }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralnedex.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.belnovio.StudyHistoryUtil;
+import app.stats.XpGoalSuccessState;
 
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
@@ -41,7 +43,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /**
  * A badge after learning: today's XP has passed 100 while the XP achievement is still at level 0;
  * once the main screen's progress sync is done, the progress check raises the level, saves it, and
- * the main screen's dialog shows the unlocked XP badge.
+ * the main screen's dialog shows the unlocked XP badge; the streak panel's state holds today's XP
+ * against the daily goal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressBadgeTest {
@@ -59,7 +62,8 @@ public class ProgressBadgeTest {
         env.keyLanguage = 4;
         env.accountType = "enpal";
         env.uid = "badge-1";
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+        env.dailyGoal = 50;
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "dailyGoal"});
         // An installed app has its signing certificate, which the server requests carry; Robolectric installs none.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
@@ -71,7 +75,7 @@ public class ProgressBadgeTest {
 
         // Frames come as time passes only, so that the main screen's endless animations leave idleFor an end.
         ShadowChoreographer.setPaused(true);
-        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         String shown = "";
         for (int step = 0; step < 300 && !shown.contains("xp 1"); step++) { // the sync and the check run on other threads
             Thread.sleep(50);
@@ -82,6 +86,8 @@ public class ProgressBadgeTest {
         assertTrue(shown, shown.contains("Congratulations") && shown.contains("xp 1"));
         EPAchievement saved = CompletableFuture.supplyAsync(() -> db.achievementDao().loadById(0L)).get();
         assertTrue(saved.getAchievement_type_xp(), saved.getAchievement_type_xp().startsWith("1:"));
+        // The streak panel's state: today's stored XP against the daily goal.
+        assertEquals(new XpGoalSuccessState(150, 50, true), activity.getPracticeViewModel().streakState.getValue());
     }
 
     private static StringBuilder texts(View view, StringBuilder out) {
