@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -31,8 +32,11 @@ class ColorHolder(
         Text(label)
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The composable lambda is a ComposableLambda (Compose made it one), which is a function of
+     * every arity: a cast to a Kotlin function type would check the first arity it has and fail.
+     */
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as Any as ComposableLambda).invoke(scope, composer, changed)
     }
 }
