@@ -6,6 +6,7 @@ import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.tapPlay;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,11 +15,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.constants.StatusCodes;
+import app.ui.support.UiHelpers;
+
 import com.enpal.R;
+import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
 import com.ralnedex.lingoskill.object.Word;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The sentence game: Play on level 1 goes through its download screen to the game, which shows the level's first sentence;
- * tapping the option that fills its blank counts one right answer, once. */
+ * each sentence filled rightly counts one right answer, and Continue leads on until the level's finish, which clears
+ * the level: the next level and one XP per right answer plus the level-up's 5 are kept in the game's progress database. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceGameTest {
 
     @Test
-    public void level1ShowsItsFirstSentenceAndCountsARightAnswerOnce() throws Exception {
+    public void level1PlaysToItsFinishKeepingTheXpOfItsRightAnswers() throws Exception {
         ShadowChoreographer.setPaused(true); // the clock moves only with the test's waits, so the 15 s time bar still runs at the tap
         startCourse(4);
         FragmentActivity activity = Robolectric.buildActivity(SentenceGameActivity.class).setup().get();
@@ -40,12 +47,36 @@ public class SentenceGameTest {
         waitFor(() -> game.viewModel.wordOptions != null && ((FragmentSentenceGameBinding) game.binding).flexSentence.getChildCount() > 0);
         assertEquals(game.viewModel.getWordOptions().getTrans(), ((TextView) game.requireView().findViewById(R.id.tv_trans)).getText().toString());
 
-        String answer = ((Word) ((View) game.sentenceViews.get(0)).getTag()).getWord();
-        tap(game.getOptionViews().stream().filter(o -> ((Word) o.getTag()).getWord().equals(answer)).findFirst().get());
-        for (int i = 0; i < 20; i++) { // about 2 s: the answer's check runs on timers of the Rx threads, handing back to the main looper
+        View quit = game.requireView().findViewById(R.id.iv_quit);
+        int answered = 0;
+        while (quit.isEnabled()) { // until the level's finish (six right answers, or the level's sentences run out)
+            Object question = game.viewModel.wordOptions;
+            for (Object key : game.sentenceViews) { // each blank's hidden key view holds its answer word
+                String answer = ((Word) ((View) key).getTag()).getWord();
+                tap(game.getOptionViews().stream().filter(o -> o.isEnabled() && ((Word) o.getTag()).getWord().equals(answer)).findFirst().get());
+            }
+            View next = ((FragmentSentenceGameBinding) game.binding).llContinue;
+            settle(() -> next.isEnabled() && next.getVisibility() == View.VISIBLE); // the answer's check runs on timers of the Rx threads
+            assertEquals(++answered, game.viewModel.answerCount);
+            tap(next);
+            settle(() -> !quit.isEnabled() || game.viewModel.wordOptions != question && !game.sentenceViews.isEmpty());
+        }
+        assertTrue(answered <= 6);
+        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
+        settle(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
+        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
+        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_SENTENCE)); // one XP per right answer and the level-up's 5
+        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_SENTENCE));
+    }
+
+    /** Runs the main looper on a clock that moves no faster than the Rx threads' timers, until the condition holds. */
+    private static void settle(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        assertEquals(1, game.viewModel.answerCount);
+        assertTrue(condition.getAsBoolean());
     }
 }
