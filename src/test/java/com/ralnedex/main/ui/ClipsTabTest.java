@@ -119,30 +119,31 @@ public class ClipsTabTest {
         assertFalse("the clips tab still shows its loading indicator", loading);
         String clips = waitFor(main, "Clip one");
         assertTrue(clips, clips.contains("Clip one"));
-        // The lesson is tapped as a user does: a touch down and up on its icon.
-        assertTrue(touch(main.getWindow().getDecorView(), "Clip one"));
-        // The tap opens the lesson's popup (a window of its own), whose Enter asks for the lesson.
+        // The lesson is tapped as a user does: a touch down and up on its icon; the tap opens the lesson's
+        // popup (a window of its own), whose Enter asks for the lesson. A touch while the path still
+        // scrolls only stops the scroll, as on a device, so the user taps again.
         boolean entered = false;
-        for (int step = 0; step < 50 && !entered; step++) {
+        for (int step = 0; step < 150 && !entered; step++) {
+            if (step % 30 == 0) assertTrue(touch(main.getWindow().getDecorView(), "Clip one"));
             idle();
             for (View window : windows()) entered = entered || ScreenRunner.tap(window, "Enter");
         }
         assertTrue("the lesson's popup shows no Enter", entered);
         // A learner who has not paid gets the energy sheet, whose Start opens the lesson.
         android.app.Dialog sheet = null;
-        for (int step = 0; step < 50 && sheet == null; step++) {
+        for (int step = 0; step < 150 && sheet == null; step++) {
             idle();
             sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         }
         assertNotNull("Enter opens no sheet", sheet);
         boolean started = false;
-        for (int step = 0; step < 50 && !started; step++) {
+        for (int step = 0; step < 150 && !started; step++) {
             idle();
             started = ScreenRunner.tap(sheet.getWindow().getDecorView(), "Start");
         }
         assertTrue("the sheet shows no Start", started);
         android.content.Intent lesson = null;
-        for (int step = 0; step < 50 && lesson == null; step++) {
+        for (int step = 0; step < 150 && lesson == null; step++) {
             idle();
             lesson = shadowOf(main).getNextStartedActivity();
         }
