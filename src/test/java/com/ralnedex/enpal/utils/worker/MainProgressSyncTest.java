@@ -1,9 +1,6 @@
 package com.ralnedex.enpal.utils.worker;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -14,16 +11,10 @@ import androidx.work.impl.WorkManagerImpl;
 import com.enpal.server.AppServer;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import com.ralnedex.enpal.database.EPUserInfoDatabase;
-import com.ralnedex.enpal.database.user_info.EPAchievement;
-
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,13 +39,7 @@ public class MainProgressSyncTest {
 
     @Test
     public void theSyncMergesTheRemoteAchievementAndSucceeds() throws Exception {
-        AppServer.start();
-        HttpURLConnection put = (HttpURLConnection) new URL(AppServer.address("userdata-core.example")
-                + "/users_public/learner-7/achievement.json").openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        put.getOutputStream().write("{\"accumulate_course_lesson\":5}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        ProgressSyncs.putRemoteLessons("learner-7", 5);
         Env env = Env.getEnv();
         env.uid = "learner-7";
         env.keyLanguage = 4;
@@ -62,17 +47,8 @@ public class MainProgressSyncTest {
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         workManager.enqueueUniqueWork("MainProgressSyncWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(request));
 
-        long end = System.currentTimeMillis() + 30_000;
-        WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-        while ((info == null || !info.getState().isFinished()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            info = workManager.getWorkInfoById(request.getId()).get();
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-        EPAchievement local = CompletableFuture.supplyAsync(() -> EPUserInfoDatabase.Companion
-                .getInstance(RuntimeEnvironment.getApplication()).achievementDao().loadById(0)).get(); // Room reads off the main thread
-        assertEquals(5L, local.getAccumulate_course_lesson());
+        assertEquals(WorkInfo.State.SUCCEEDED, ProgressSyncs.runToEnd(workManager, request.getId()));
+        assertEquals(5L, ProgressSyncs.localLessons());
         URL keyLan = new URL(AppServer.address("app-data.example") + "/users_private/learner-7/globesetting/keylan.json");
         try (InputStream in = keyLan.openStream()) {
             assertEquals("\"es\"", new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
