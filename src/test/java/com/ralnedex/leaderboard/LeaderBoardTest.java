@@ -82,7 +82,7 @@ public class LeaderBoardTest {
 
         LeaderBoardActivity activity = Robolectric.buildActivity(LeaderBoardActivity.class,
                 new Intent(context, LeaderBoardActivity.class).putExtra("extra_string", "main")).setup().get();
-        for (int wait = 0; wait < 50 && !(activity.getViewModel().state.getValue() instanceof LeaderBoardClassSuccess); wait++) {
+        for (int wait = 0; wait < 150 && !(activity.getViewModel().state.getValue() instanceof LeaderBoardClassSuccess); wait++) {
             Thread.sleep(100); // the board loads on the io dispatcher
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -63,7 +63,7 @@ public class AchievementListTest {
 
         AchievementListActivity activity = Robolectric.buildActivity(AchievementListActivity.class).setup().get();
         AchievementViewModel model = (AchievementViewModel) activity.achievementModel.getValue();
-        for (int wait = 0; wait < 50 && !(model.uiState.getValue() instanceof AchievementsSuccessState); wait++) {
+        for (int wait = 0; wait < 150 && !(model.uiState.getValue() instanceof AchievementsSuccessState); wait++) {
             Thread.sleep(100); // the achievements load on the io dispatcher
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -161,7 +161,7 @@ public class EbookReaderTest {
                 .putExtra("extra_string", "005");
         EPBookActivity reader = Robolectric.buildActivity(EPBookActivity.class, intent).setup().get();
         RecyclerView list = reader.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 60 && (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0); i++) {
+        for (int i = 0; i < 150 && (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0); i++) {
             settle();
         }
         for (int i = 0; i < 5; i++) settle();

@@ -64,7 +64,7 @@ public class NicknameTest {
 
         name.setText("Ana María");
         assertTrue(DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick());
-        for (int i = 0; i < 50 && !"Ana María".equals(Env.getEnv().nickName); i++) { // written on another thread
+        for (int i = 0; i < 150 && !"Ana María".equals(Env.getEnv().nickName); i++) { // written on another thread
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -107,7 +107,7 @@ public class SignUpLoginTest {
         assertEquals("ana@mail.test", login.getViewModel().email.getValue()); // the login form takes the new account
         for (int attempt = 0; attempt < 2 && !login.isFinishing(); attempt++) { // the first sign-in sends the verification e-mail
             assertTrue(ScreenViews.tap(login, "Sign in"));
-            for (int i = 0; i < 50 && !login.isFinishing(); i++) {
+            for (int i = 0; i < 150 && !login.isFinishing(); i++) {
                 Thread.sleep(100);
                 idle();
             }

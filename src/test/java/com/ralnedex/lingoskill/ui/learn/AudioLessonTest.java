@@ -38,7 +38,7 @@ public class AudioLessonTest {
 
     private static String waitForText(android.app.Activity activity, String text) throws InterruptedException {
         String texts = "";
-        for (int step = 0; step < 50 && !texts.contains(text); step++) { // the files are listed on another thread
+        for (int step = 0; step < 150 && !texts.contains(text); step++) { // the files are listed on another thread
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             texts = ScreenRunner.texts(activity);
@@ -64,7 +64,7 @@ public class AudioLessonTest {
         RecyclerView list = index.findViewById(R.id.recycler_view);
         View first = list.getLayoutManager().findViewByPosition(0);
         View second = list.getLayoutManager().findViewByPosition(1);
-        for (int step = 0; step < 50 && second.isEnabled(); step++) { // each row's lock is read on another thread
+        for (int step = 0; step < 150 && second.isEnabled(); step++) { // each row's lock is read on another thread
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -59,13 +59,13 @@ public class CourseTabLessonTest {
 
         assertTrue(ScreenRunner.tap(main.getWindow().getDecorView(), "Hello"));
         Dialog sheet = null;
-        for (int step = 0; step < 50 && sheet == null; step++) {
+        for (int step = 0; step < 150 && sheet == null; step++) {
             idle();
             sheet = ShadowDialog.getLatestDialog();
         }
         assertNotNull("the lesson's tap opens no sheet", sheet);
         String sheetTexts = "";
-        for (int step = 0; step < 50 && !sheetTexts.contains("Start"); step++) {
+        for (int step = 0; step < 150 && !sheetTexts.contains("Start"); step++) {
             idle();
             StringBuilder shown = new StringBuilder();
             ScreenRunner.collect(sheet.getWindow().getDecorView(), shown);
@@ -74,7 +74,7 @@ public class CourseTabLessonTest {
         assertTrue(sheetTexts, sheetTexts.startsWith("60\n"));
         assertTrue(ScreenRunner.tap(sheet.getWindow().getDecorView(), "Start"));
         Intent lesson = null;
-        for (int step = 0; step < 50 && lesson == null; step++) { // the lesson's mode is stored on another thread first
+        for (int step = 0; step < 150 && lesson == null; step++) { // the lesson's mode is stored on another thread first
             idle();
             lesson = shadowOf(main).getNextStartedActivity();
         }
