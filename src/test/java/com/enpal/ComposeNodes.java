@@ -72,8 +72,15 @@ public final class ComposeNodes {
     }
 
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that the Compose nodes in and under the given view show (a dialog's window too). */
+    public static List<String> texts(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(view, nodes);
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes) {
             List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (text != null) for (AnnotatedString s : text) texts.add(s.getText());
         }

@@ -4,15 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
+import com.enpal.ComposeNodes;
 import com.ralnedex.daystreak.ui.DayStreakCalendarActivity;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
@@ -20,7 +13,6 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
@@ -57,25 +49,8 @@ public class DayStreakCalendarTest {
         for (int step = 0; step < 200 && !shown.contains("milestone"); step++) { // the history is read off the main thread
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            shown = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+            shown = ComposeNodes.texts(activity).toString();
         }
         assertTrue(shown, shown.contains("one lesson away from the 3-day streak milestone"));
-    }
-
-    private static StringBuilder texts(View view, StringBuilder out) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void texts(SemanticsNode node, StringBuilder out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
     }
 }

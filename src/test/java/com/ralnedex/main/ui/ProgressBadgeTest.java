@@ -8,26 +8,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.belnovio.StudyHistoryUtil;
 import app.stats.XpGoalSuccessState;
 
+import com.enpal.ComposeNodes;
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
@@ -81,29 +74,12 @@ public class ProgressBadgeTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Dialog dialog = ShadowDialog.getLatestDialog();
-            shown = dialog == null ? "" : texts(dialog.getWindow().getDecorView(), new StringBuilder()).toString();
+            shown = dialog == null ? "" : ComposeNodes.texts(dialog.getWindow().getDecorView()).toString();
         }
         assertTrue(shown, shown.contains("Congratulations") && shown.contains("xp 1"));
         EPAchievement saved = CompletableFuture.supplyAsync(() -> db.achievementDao().loadById(0L)).get();
         assertTrue(saved.getAchievement_type_xp(), saved.getAchievement_type_xp().startsWith("1:"));
         // The streak panel's state: today's stored XP against the daily goal.
         assertEquals(new XpGoalSuccessState(150, 50, true), activity.getPracticeViewModel().streakState.getValue());
-    }
-
-    private static StringBuilder texts(View view, StringBuilder out) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void texts(SemanticsNode node, StringBuilder out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
     }
 }
