@@ -21,26 +21,29 @@ object MainDialogs {
 
     /**
      * Once the progress that the main screen's view model reports (dialogState) holds achievements
-     * that were just unlocked, tells them, once per state; closing it calls onClosed, which hands the
-     * progress's leaderboard state on to the "me" tab.
+     * that were just unlocked or the day streak that a finished lesson completed, tells them, once
+     * per state; closing it calls onClosed, which hands the progress's leaderboard state on to the
+     * "me" tab.
      */
     @JvmStatic
     @Composable
     fun MainDialog(state: StatsState, onClosed: () -> Any?) {
-        if (state !is ProgressSuccessState || state.unLockAchievements.isEmpty()) return
+        val progress = state as? ProgressSuccessState
+        val achievements = progress?.unLockAchievements.orEmpty().filterIsInstance<Achievement>()
+        val dayStreak = progress?.dayStreakFinishedStatus
         var open by remember(state) { mutableStateOf(true) }
-        if (!open) return
-        val close: () -> Unit = {
-            open = false
-            onClosed()
+        if (open && (achievements.isNotEmpty() || dayStreak != null)) {
+            val close: () -> Unit = {
+                open = false
+                onClosed()
+            }
+            val streak = dayStreak?.let { stringResource(R.string.s_day_streak).replace("%s", it.dayStreak.toString()) }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { Text(stringResource(R.string.congratulations)) },
+                text = { Text((achievements.map { "${it.type} ${it.level}" } + listOfNotNull(streak)).joinToString("\n")) },
+                confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.ok)) } },
+            )
         }
-        AlertDialog(
-            onDismissRequest = close,
-            title = { Text(stringResource(R.string.congratulations)) },
-            text = {
-                Text(state.unLockAchievements.filterIsInstance<Achievement>().joinToString("\n") { "${it.type} ${it.level}" })
-            },
-            confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.ok)) } },
-        )
     }
 }

@@ -2,11 +2,15 @@ package app.stats
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import achievement.CourseRepository
+import achievement.CourseRepositoryImpl
 import app.achievement.AchievementUpdater2
 import app.achievement4.AchievementSource
 import app.course.db.DatabaseSyncJob
 import app.course.db.LessonRepository
+import app.event.SingleLiveEvent
 import app.billing3.AppEventRepository
+import app.billing3.BillingStatusFlows
 import app.billing3.PremiumSettings
 import app.event.RefreshEvent
 import app.home.HomeTab
@@ -32,9 +36,9 @@ import org.koin.java.KoinJavaComponent
  * learned and their lessons are read from the course database. The progress state becomes LoadedContent (the energy
  * count and whether the learner is a member) on each value of the membership flow, which the
  * course tab's lesson clicks read. The dialog state becomes ProgressSuccessState once the progress
- * is checked after a sync (checkProgress). The streak state becomes XpGoalSuccessState (today's XP
- * against the daily goal) on each value of the achievement flow. navigationState lists the tabs
- * that the bottom bar shows (all of HomeTab).
+ * is checked after a sync (checkProgress), with the day that a finished lesson streaked. The
+ * streak state becomes XpGoalSuccessState (today's XP against the daily goal) on each value of
+ * the achievement flow. navigationState lists the tabs that the bottom bar shows (all of HomeTab).
  */
 class PracticeViewModel : ViewModel() {
     @JvmField
@@ -103,8 +107,15 @@ class PracticeViewModel : ViewModel() {
             KoinJavaComponent.get<AchievementSource>(AchievementSource::class.java),
             leaderBoardClass,
         ).update()
-        if (unlocked.isNotEmpty()) {
-            dialogState.value = ProgressSuccessState(unlocked, null, leaderBoardState)
+        // A lesson finished since the last check (the lesson result's event, LessonDataLoader, kept
+        // on learnMethodsFlow until handled) streaks today.
+        val finished = ((KoinJavaComponent.get<AppEventRepository>(AppEventRepository::class.java) as BillingStatusFlows)
+            .learnMethodsFlow.value as SingleLiveEvent?)?.contentIfNotHandled as String?
+        val dayStreak = finished?.let {
+            (KoinJavaComponent.get<CourseRepository>(CourseRepository::class.java) as CourseRepositoryImpl).recordStreakDay(it)
+        }
+        if (unlocked.isNotEmpty() || dayStreak != null) {
+            dialogState.value = ProgressSuccessState(unlocked, dayStreak, leaderBoardState)
         }
     }
 
