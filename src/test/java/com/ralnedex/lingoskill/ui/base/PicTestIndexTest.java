@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -12,20 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.enpal.R;
-import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
-import com.ralnedex.lingoskill.unity.env.Env;
+import com.ralnedex.lingoskill.ui.learn.LessonJobs;
 
-import app.course.db.CourseDatabase;
-
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Screens: the picture tests' index lists the course's lessons that have words, and a lesson opens
@@ -36,14 +30,7 @@ public class PicTestIndexTest {
 
     @Test
     public void aLessonOpensTheTestOfItsWords() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        // The course database as the start leaves it: the bundled Spanish course unpacked.
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         PicTestIndexActivity activity = Robolectric.buildActivity(PicTestIndexActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);

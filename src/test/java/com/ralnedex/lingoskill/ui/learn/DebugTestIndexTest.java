@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.course.db.CourseDatabase;
 import com.enpal.ScreenRunner;
-import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.ActivityDebugTestBinding;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Learn: the debug test index takes a test plan ("elemType elemId modelType" entries joined by
@@ -33,13 +27,7 @@ public class DebugTestIndexTest {
 
     @Test
     public void aTypedPlanOpensItsCards() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         DebugTestIndexActivity index = Robolectric.buildActivity(DebugTestIndexActivity.class).setup().get();
         ActivityDebugTestBinding binding = (ActivityDebugTestBinding) index.getBinding();

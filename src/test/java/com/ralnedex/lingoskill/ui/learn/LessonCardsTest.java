@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.course.db.CourseDatabase;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.LessonSummaryFragment;
-import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -32,12 +28,7 @@ public class LessonCardsTest {
     @Test
     public void theSecondLessonGoesThroughItsCardsToItsSummary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 2L, 1L, 2, 1, false, "classic")).setup().get();

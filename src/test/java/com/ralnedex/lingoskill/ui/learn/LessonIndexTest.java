@@ -7,12 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.course.db.CourseDatabase;
 import com.enpal.ScreenRunner;
-import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -33,12 +29,7 @@ public class LessonIndexTest {
     @Test
     public void theFirstUnitsIndexListsItsLessons() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         LessonIndexActivity index = Robolectric.buildActivity(LessonIndexActivity.class,
                 new Intent(context, LessonIndexActivity.class).putExtra("extra_long", 1L)).setup().get();

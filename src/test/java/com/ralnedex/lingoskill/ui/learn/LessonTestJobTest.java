@@ -10,17 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.course.db.CourseDatabase;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.LessonSummaryFragment;
 import app.storage.SerializedMap;
-import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.Map;
 
@@ -52,13 +48,7 @@ public class LessonTestJobTest {
     @Test
     public void aLessonGoesThroughItsCardsToItsSummaryWhichStoresItFinished() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        // The course database as the start leaves it: the bundled Spanish course unpacked.
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();

@@ -10,16 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.course.db.CourseDatabase;
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
 import app.ui6.WordModelType3;
 import com.enpal.R;
-import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -38,12 +34,7 @@ public class LessonWrongAnswerTest {
     @Test
     public void aWrongWordOnTheListeningCardShowsTheWrongAnswerMessage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();
