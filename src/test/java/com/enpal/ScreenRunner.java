@@ -85,6 +85,9 @@ public class ScreenRunner {
                     : field.getType() == boolean.class ? (Object) Boolean.parseBoolean(value) : value);
             env.updateEntry(field.getName());
         }
+        if (!System.getProperty("screen", "").isEmpty()) { // a screen deep in finds the course database as the main screen's course load leaves it
+            new app.course.db.DatabaseSyncJob(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
         // Android signs every installed app; the app's requests carry the signature's hash (LessonUtils.getSignatureHash)
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
         String screen = System.getProperty("screen", "");

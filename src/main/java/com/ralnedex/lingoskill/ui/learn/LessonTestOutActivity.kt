@@ -7,6 +7,7 @@ import app.lesson2.ActivityWithFragmentInflater2
 import app.lesson2.AudioPlaybackController
 import lesson.LessonBaseActivity
 import app.lesson2.LessonTestFragment
+import app.achievement2.parseLongList
 
 class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2.INSTANCE) {
 
@@ -35,9 +36,9 @@ class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2.I
 
         // Without the extra, the id is -1.
         lessonId = intent.getLongExtra("extra_long", -1L)
-        // Callers must supply this list, because a missing extra makes the cast to a non-null List
+        // Callers must supply this list, because a missing extra makes the cast to a non-null String
         // throw.
-        lessonIds = intent.getSerializableExtra("extra_array_list") as List<Long>
+        lessonIds = parseLongList(intent.getSerializableExtra("extra_array_list") as String)
         isReviewMode = intent.getBooleanExtra("extra_boolean", false)
 
         if (savedInstanceState == null) {
