@@ -12,14 +12,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.course.db.CourseDatabase;
 import app.lesson2.BooleanExamFragment;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
-import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -44,12 +40,7 @@ public class LessonExamTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(context, FileDownloadService.SeparateProcessService.class),
                 Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         LessonExamActivity exam = Robolectric.buildActivity(LessonExamActivity.class,
                 new Intent(context, LessonExamActivity.class).putExtra("extra_long", 1L)).setup().get();

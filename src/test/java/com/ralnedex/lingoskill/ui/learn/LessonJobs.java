@@ -17,7 +17,7 @@ public final class LessonJobs {
     }
 
     /** The Spanish course (4) chosen, and its bundled database unpacked where the course reads it. */
-    public static void spanishCourse() throws Exception {
+    public static void spanishCourse() {
         Context context = RuntimeEnvironment.getApplication();
         Env env = Env.getEnv();
         env.keyLanguage = 4;

@@ -13,18 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.course.db.CourseDatabase;
 import app.course.db.LessonRepository;
 import app.lesson2.DayHelper;
 import app.lesson2.DialogueShadowFragment;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
-import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Sentence;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -47,12 +43,7 @@ public class RolePlayTest {
     @Test
     public void theRolePlayShowsItsFirstLine() throws Exception {
         AppServer.start();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        File database = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
         // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),

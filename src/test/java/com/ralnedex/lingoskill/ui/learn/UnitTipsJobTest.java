@@ -9,12 +9,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import app.course.db.CourseDatabase;
 import com.enpal.R;
-import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -32,13 +28,7 @@ public class UnitTipsJobTest {
     @Test
     public void aUnitsTipsShowItsDescriptionAndItsLessons() {
         Context context = RuntimeEnvironment.getApplication();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        // The course database as the start leaves it: the bundled Spanish course unpacked.
-        File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
-        database.getParentFile().mkdirs();
-        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+        LessonJobs.spanishCourse();
 
         BaseTipsActivity activity = Robolectric.buildActivity(BaseTipsActivity.class,
                 BaseTipsActivity.newTipsIntent(context, "Greetings", 1L, 1)).setup().get();
