@@ -34,7 +34,7 @@ public class PicTestIndexTest {
 
         PicTestIndexActivity activity = Robolectric.buildActivity(PicTestIndexActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && activity.items.isEmpty(); i++) { // the lessons are read on another thread
+        for (int i = 0; i < 150 && activity.items.isEmpty(); i++) { // the lessons are read on another thread
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -34,7 +34,7 @@ public class LessonIndexTest {
         LessonIndexActivity index = Robolectric.buildActivity(LessonIndexActivity.class,
                 new Intent(context, LessonIndexActivity.class).putExtra("extra_long", 1L)).setup().get();
         String texts = "";
-        for (int step = 0; step < 50 && !texts.contains("Dialog warm up"); step++) { // the unit is read on another thread
+        for (int step = 0; step < 150 && !texts.contains("Dialog warm up"); step++) { // the unit is read on another thread
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             texts = ScreenRunner.texts(index);

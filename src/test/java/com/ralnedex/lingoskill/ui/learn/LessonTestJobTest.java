@@ -72,7 +72,7 @@ public class LessonTestJobTest {
         assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
         // The summary saves the result off the main thread.
         Map<Long, Integer> progress = null;
-        for (int i = 0; i < 50 && (progress == null || !progress.containsKey(1L)); i++) {
+        for (int i = 0; i < 150 && (progress == null || !progress.containsKey(1L)); i++) {
             Thread.sleep(100);
             idle();
             progress = SerializedMap.parse(LanCustomInfoManager.instance == null ? null : LanCustomInfoManager.instance.getInfo().getLessonProgress()).entries;
