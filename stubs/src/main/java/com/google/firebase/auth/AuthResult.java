@@ -11,4 +11,9 @@ public class AuthResult {
     public FirebaseUser getUser() {
         return user;
     }
+
+    /** getUser() under the name R8 gave it, typed as the user class that the SDK makes (zzaf). */
+    public com.google.firebase.auth.internal.zzaf S0() {
+        return (com.google.firebase.auth.internal.zzaf) user;
+    }
 }

@@ -87,7 +87,7 @@ public class FirebaseAuth {
             if (accounts.containsKey(key(email))) {
                 return Tasks.forException(new FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."));
             }
-            user = new FirebaseUser(this, UUID.randomUUID().toString().replace("-", "").substring(0, 28), email.trim(), EmailAuthProvider.PROVIDER_ID);
+            user = new com.google.firebase.auth.internal.zzaf(this, UUID.randomUUID().toString().replace("-", "").substring(0, 28), email.trim(), EmailAuthProvider.PROVIDER_ID);
             accounts.put(key(email), new Account(password, user));
         }
         setCurrentUser(user);
@@ -143,7 +143,7 @@ public class FirebaseAuth {
             }
         }
         if (user == null) {
-            user = new FirebaseUser(this, uid, null, "custom");
+            user = new com.google.firebase.auth.internal.zzaf(this, uid, null, "custom");
         }
         setCurrentUser(user);
         return Tasks.forResult(new AuthResult(user));
@@ -169,6 +169,16 @@ public class FirebaseAuth {
 
     public void signOut() {
         setCurrentUser(null);
+    }
+
+    /** signOut() under the name R8 gave it. */
+    public void j() {
+        signOut();
+    }
+
+    /** fetchSignInMethodsForEmail(email) under the name R8 gave it. */
+    public Task<SignInMethodQueryResult> d(String email) {
+        return fetchSignInMethodsForEmail(email);
     }
 
     synchronized Task<AuthResult> link(FirebaseUser user, AuthCredential credential) {

@@ -19,7 +19,7 @@ public class FirebaseUser implements UserInfo {
     boolean deleted;
     private boolean emailVerified;
 
-    FirebaseUser(FirebaseAuth auth, String uid, String email, String providerId) {
+    protected FirebaseUser(FirebaseAuth auth, String uid, String email, String providerId) {
         this.auth = auth;
         this.uid = uid;
         this.email = email;

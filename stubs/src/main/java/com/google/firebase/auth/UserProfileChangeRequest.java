@@ -16,6 +16,17 @@ public class UserProfileChangeRequest {
         this.photoUriSet = builder.photoUriSet;
     }
 
+    /**
+     * The SDK's own constructor, as R8 left it: the display name, the photo's address, and whether each
+     * is to be removed. A value that is null and not to be removed stays unchanged.
+     */
+    public UserProfileChangeRequest(String displayName, String photoUri, boolean removeDisplayName, boolean removePhotoUri) {
+        this.displayName = displayName;
+        this.photoUri = photoUri == null ? null : Uri.parse(photoUri);
+        this.displayNameSet = displayName != null || removeDisplayName;
+        this.photoUriSet = photoUri != null || removePhotoUri;
+    }
+
     public String getDisplayName() {
         return displayName;
     }
@@ -25,6 +36,8 @@ public class UserProfileChangeRequest {
     }
 
     public static class Builder {
+        /** The display name under the field name R8 gave it (callers set it and read it back). */
+        public String a;
         private String displayName;
         private Uri photoUri;
         private boolean displayNameSet;
