@@ -390,4 +390,12 @@ public final class BundleUtils {
     public static void addComposable(LazyListScope scope, Function3 content) {
         addItem(scope, content);
     }
+
+    /**
+     * ColumnScope.weight(modifier, weight) (fill on) under the name the streak cards call it by; the
+     * modifier comes as the caller names Modifier's companion.
+     */
+    public static <T> T weight(androidx.compose.foundation.layout.ColumnScope scope, Object modifier, float weight) {
+        return (T) scope.weight((androidx.compose.ui.Modifier) modifier, weight, true);
+    }
 }
