@@ -1,8 +1,8 @@
 package app.download;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import consumers.Consumer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Shared consumer that prints each error's stack trace. A null error is rejected by the not-null

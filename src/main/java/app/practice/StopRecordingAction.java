@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.word.PurchaseProduct;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * 结束录制

@@ -2,7 +2,7 @@ package app.practice;
 
 import app.sync2.PageBatch;
 import unnamed.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * 成功

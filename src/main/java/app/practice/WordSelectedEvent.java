@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.word.WordItem;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * 选择单词

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import kotlin.jvm.functions.Function1;
+import il.Function1;
 import jl.LambdaBase;
 import app.leaderboard4.AppUiKt;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import wk.Unit2;
 
 /**
