@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * A badge after learning: today's XP has passed 100 while the XP achievement is still at level 0;
  * once the main screen's progress sync is done, the progress check raises the level, saves it, and
  * the main screen's dialog shows the unlocked XP badge; the streak panel's state holds today's XP
- * against the daily goal.
+ * against the daily goal, which the "me" tab shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressBadgeTest {
@@ -81,5 +81,7 @@ public class ProgressBadgeTest {
         assertTrue(saved.getAchievement_type_xp(), saved.getAchievement_type_xp().startsWith("1:"));
         // The streak panel's state: today's stored XP against the daily goal.
         assertEquals(new XpGoalSuccessState(150, 50, true), activity.getPracticeViewModel().streakState.getValue());
+        assertTrue(ComposeNodes.tapLast(activity)); // the bottom bar's last tab, "Me"
+        assertTrue(ComposeNodes.waitFor(activity, "150/50 XP"));
     }
 }
