@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
  * DaoFactory) and not chained FactoryDefinitions: each instance builds one type, chosen by index.
  * Indices 0 to 4 are the course-content DAOs, 5 to 9 the user-info DAOs, 10 to 21 view models, 22
  * the remote-config worker and 23 to 29 the repositories and use cases built with new
- * KoinDefinitions(index).
+ * KoinDefinitions(index); 30 is the clips lesson test's view model.
  */
 public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions FACTORY_PRESENTER_ZERO = new KoinDefinitions(0);
@@ -187,6 +187,11 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new BillingStatusFlows();
             case 24:
                 return new LessonDataSource();
+            case 30:
+                // The clips lesson test's view model: the screen passes the lesson id, its review flag
+                // and its carry-on flag; the lesson is read from the course repository.
+                return new app.viewmodel.LessonDownloadViewModel(((Number) params.get(0)).longValue(), (Boolean) params.get(1),
+                        (Boolean) params.get(2), new params.Params((LearnRepository) get(scope, ApiServices.class)));
             default:
                 // 17: RecorderViewModel, whose ReviewSetResult Koin does not build.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.audio.download.TaskRunner;
 import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.Lesson2;
-import app.flow.collect.LearnRepository;
+import params.Params;
 import app.test.ui.BaseTestFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +38,7 @@ public final class LessonDownloadViewModel extends ViewModel {
     public final MutableLiveData progressLiveData;
     public Lesson2 lesson;
     
-    public final LearnRepository downloadParams;
+    public final Params downloadParams;
     /**
      * Holds Integer task ids. An id is added on start and removed on finish or error. Any ids left
      * are cancelled in onCleared.
@@ -63,7 +63,7 @@ public final class LessonDownloadViewModel extends ViewModel {
      */
     public final ArrayList answerResults = new ArrayList();
 
-    public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final LearnRepository downloadParams) {
+    public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final Params downloadParams) {
         this.timeoutMillis = timeoutMillis;
         this.autoStart = autoStart;
         this.isReview = isReview;
@@ -106,7 +106,7 @@ public final class LessonDownloadViewModel extends ViewModel {
     // lesson id whose session it streams (timeoutMillis), whether the saved position is restored
     // (autoStart) and the repository (downloadParams); the built pages (failedTaskIds) and
     // their test fragments (skippedTaskIds).
-    public final LearnRepository getRepository() {
+    public final Params getRepository() {
         return downloadParams;
     }
 

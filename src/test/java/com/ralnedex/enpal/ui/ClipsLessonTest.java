@@ -1,0 +1,91 @@
+package com.ralnedex.enpal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.flow.collect.ApiServices;
+import app.flow.collect.LearnRepository;
+import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Clips: the lesson's test screen (EPLessonTestActivity), opened as the Clips tab opens it (the
+ * lesson id and its sort index), reads the lesson, fetches its dialogue's files from the CDN and,
+ * with no page left, opens the finish screen with the lesson's id and its results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClipsLessonTest {
+
+    /** One clips lesson (id 1, unit 1) in the course's clips table, which the shipped content leaves empty. */
+    static void putLesson() throws Exception {
+        Object dao = ((LearnRepository) KoinJavaComponent.get(ApiServices.class)).progressSource;
+        RoomDatabase room = (RoomDatabase) dao.getClass().getField("__db").get(dao);
+        CompletableFuture.runAsync(() -> {
+            SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
+            Cursor columns = db.query("PRAGMA table_info(EPLesson)");
+            List<String> names = new ArrayList<>();
+            List<Object> values = new ArrayList<>();
+            while (columns.moveToNext()) {
+                String name = columns.getString(1);
+                names.add(name);
+                values.add(name.startsWith("LessonName") ? "Clip one" : columns.getString(2).equals("TEXT") ? "" : (Object) (name.equals("LessonId") || name.equals("UnitID") ? 1L : 0L));
+            }
+            columns.close();
+            db.execSQL("INSERT INTO EPLesson (" + String.join(",", names) + ") VALUES (" + String.join(",", Collections.nCopies(names.size(), "?")) + ")", values.toArray());
+        }).get();
+    }
+
+    @Test
+    public void theLessonLoadsFetchesItsFilesAndFinishes() throws Exception {
+        AppServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        // the download library's service runs in a process of its own on Android: bound as created
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.updateEntry("keyLanguage");
+        putLesson();
+
+        EPLessonTestActivity test = Robolectric.buildActivity(EPLessonTestActivity.class,
+                new Intent(context, EPLessonTestActivity.class).putExtra("extra_long", 1L).putExtra("extra_long_2", 0L)).setup().get();
+        Intent finish = null;
+        for (int step = 0; step < 150 && finish == null; step++) { // the lesson is read and its files fetched on other threads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            finish = shadowOf(test).getNextStartedActivity();
+        }
+        assertNotNull("the test screen opened no finish screen", finish);
+        assertEquals(EPTestFinishInfoActivity.class.getName(), finish.getComponent().getClassName());
+        assertEquals(1L, finish.getLongExtra("extra_long", 0));
+        assertEquals(1L, test.viewModel.getLesson().lessonId);
+        assertTrue(new java.io.File(new app.audio.download.DownloadTask(2, "", "dialog-1.zip").getFullPath()).exists());
+        assertTrue(test.isFinishing());
+    }
+}
