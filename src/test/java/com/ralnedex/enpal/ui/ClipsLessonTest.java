@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
@@ -35,28 +36,29 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Clips: the lesson's test screen (EPLessonTestActivity), opened as the Clips tab opens it (the
- * lesson id and its sort index), reads the lesson, fetches its dialogue's files from the CDN and,
- * with no page left, opens the finish screen with the lesson's id and its results.
+ * lesson id and its sort index), reads the lesson and its section, fetches their files from the CDN
+ * and shows the section's learning page with its sentence; its Check leads on and, with no page
+ * left, the screen opens the finish screen with the lesson's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsLessonTest {
 
-    /** One clips lesson (id 1, unit 1) in the course's clips table, which the shipped content leaves empty. */
-    static void putLesson() throws Exception {
+    /** One row in a table of the course's clips content, which the shipped content leaves empty: the given values, "" or 0 in the other columns. */
+    static void put(String table, Map<String, Object> given) throws Exception {
         Object dao = ((LearnRepository) KoinJavaComponent.get(ApiServices.class)).progressSource;
         RoomDatabase room = (RoomDatabase) dao.getClass().getField("__db").get(dao);
         CompletableFuture.runAsync(() -> {
             SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
-            Cursor columns = db.query("PRAGMA table_info(EPLesson)");
+            Cursor columns = db.query("PRAGMA table_info(" + table + ")");
             List<String> names = new ArrayList<>();
             List<Object> values = new ArrayList<>();
             while (columns.moveToNext()) {
                 String name = columns.getString(1);
                 names.add(name);
-                values.add(name.startsWith("LessonName") ? "Clip one" : columns.getString(2).equals("TEXT") ? "" : (Object) (name.equals("LessonId") || name.equals("UnitID") ? 1L : 0L));
+                values.add(given.containsKey(name) ? given.get(name) : columns.getString(2).equals("TEXT") ? "" : (Object) 0L);
             }
             columns.close();
-            db.execSQL("INSERT INTO EPLesson (" + String.join(",", names) + ") VALUES (" + String.join(",", Collections.nCopies(names.size(), "?")) + ")", values.toArray());
+            db.execSQL("INSERT INTO " + table + " (" + String.join(",", names) + ") VALUES (" + String.join(",", Collections.nCopies(names.size(), "?")) + ")", values.toArray());
         }).get();
     }
 
@@ -71,10 +73,28 @@ public class ClipsLessonTest {
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");
-        putLesson();
+        // one lesson with one section, which teaches one sentence
+        put("EPLesson", Map.of("LessonId", 1L, "UnitID", 1L, "LessonNameEN", "Clip one"));
+        put("EPSection", Map.of("SectionId", 1L, "LessonID", 1L, "SectionLearnSentList", "1;"));
+        put("EPLearningSentence", Map.of("SentenceId", 1L, "Sentence", "Hola", "TranslationEN", "Hello"));
 
         EPLessonTestActivity test = Robolectric.buildActivity(EPLessonTestActivity.class,
                 new Intent(context, EPLessonTestActivity.class).putExtra("extra_long", 1L).putExtra("extra_long_2", 0L)).setup().get();
+        androidx.fragment.app.Fragment page = null;
+        for (int step = 0; step < 150 && page == null; step++) { // the lesson is read and its files fetched on other threads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            page = test.getSupportFragmentManager().findFragmentById(com.enpal.R.id.fl_body);
+        }
+        assertTrue(String.valueOf(page), page instanceof app.ui5.SentenceLearnFragment);
+        String texts = "";
+        for (int step = 0; step < 150 && !texts.contains("Hola"); step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            texts = com.enpal.ScreenRunner.texts(test);
+        }
+        assertTrue(texts, texts.contains("Hola"));
+        test.findViewById(com.enpal.R.id.check_button).performClick();
         Intent finish = null;
         for (int step = 0; step < 150 && finish == null; step++) { // the lesson is read and its files fetched on other threads
             Thread.sleep(50);
