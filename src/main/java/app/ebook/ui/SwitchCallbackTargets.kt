@@ -82,14 +82,17 @@ val BaseModelFragment.tryCount: Int
 val BaseModelFragment.listener: TestView?
     get() = callbacks
 
-/** The answer was right: the progress moves past this test. */
-fun TestView.onCorrect(fragment: BaseModelFragment) = onProgress(fragment.position)
+/**
+ * Right at the first try: the host keeps the answer as right (onTestAttached), as the sentence
+ * test 020 reports its answer.
+ */
+fun TestView.onCorrect(fragment: BaseModelFragment) = onTestAttached(fragment)
 
-/** The answer was wrong: the progress moves past this test all the same. */
-fun TestView.onWrong(fragment: BaseModelFragment) = onProgress(fragment.position)
+/** Right after wrong tries: the host keeps the answer as wrong (onTestSelected). */
+fun TestView.onWrong(fragment: BaseModelFragment) = onTestSelected(fragment)
 
-/** The answer is in: the host shows the next sentence. */
-fun TestView.onAnswered() = onFinish()
+/** The answer is in: the host shows the next page (onBack; onFinish would pass over it). */
+fun TestView.onAnswered() = onBack()
 
 /** The sentence video is ready to play (kind 10): the host hears of it as the video test's result. */
 fun TestView.onReady(fragment: SentenceVideoFragment) = onResult(fragment)

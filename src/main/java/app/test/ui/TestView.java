@@ -19,9 +19,12 @@ public interface TestView {
         com.bumptech.glide.LingoHelper.logAnalyticsEvent(eventName, android.os.Bundle::new);
     }
 
-    /** The page's continue button: the page is done, as when it finishes itself. */
+    /**
+     * The learning page's continue button: the host shows the next page (onBack, as the answered
+     * tests move on; onFinish would pass over the next page).
+     */
     default void onContinue() {
-        onFinish();
+        onBack();
     }
 
 }

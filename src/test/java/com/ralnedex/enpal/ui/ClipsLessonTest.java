@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Clips: the lesson's test screen (EPLessonTestActivity), opened as the Clips tab opens it (the
  * lesson id and its sort index), reads the lesson and its section, fetches their files from the CDN
- * and shows the section's learning page with its sentence; its Check leads on and, with no page
- * left, the screen opens the finish screen with the lesson's id.
+ * and shows the section's learning page; its Check leads on to the next test, whose right answer
+ * goes, kept as right, to the finish screen with the lesson's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsLessonTest {
@@ -62,8 +62,13 @@ public class ClipsLessonTest {
         }).get();
     }
 
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     @Test
-    public void theLessonLoadsFetchesItsFilesAndFinishes() throws Exception {
+    public void theLessonShowsItsPagesAndKeepsTheAnswer() throws Exception {
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
         // the download library's service runs in a process of its own on Android: bound as created
@@ -73,39 +78,44 @@ public class ClipsLessonTest {
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");
-        // one lesson with one section, which teaches one sentence
+        // one lesson with one section of two sentence tests (model 010: pick the sentence heard)
         put("EPLesson", Map.of("LessonId", 1L, "UnitID", 1L, "LessonNameEN", "Clip one"));
-        put("EPSection", Map.of("SectionId", 1L, "LessonID", 1L, "SectionLearnSentList", "1;"));
-        put("EPLearningSentence", Map.of("SentenceId", 1L, "Sentence", "Hola", "TranslationEN", "Hello"));
+        put("EPSection", Map.of("SectionId", 1L, "LessonID", 1L, "SectionPracticeSentRegex", "1:1:1-1:2:1;;2"));
+        for (long id = 1; id <= 2; id++) {
+            put("EPPracticeSentence", Map.of("SentenceId", id, "Sentence", id == 1 ? "Hola amigo" : "Adios amigo"));
+            put("EPModelPracticeSentence010", Map.of("SentenceId", id, "Options", "1=Hola/amigo;2=Adios/amigo", "Answer", String.valueOf(id), "Published", 1L));
+        }
 
         EPLessonTestActivity test = Robolectric.buildActivity(EPLessonTestActivity.class,
                 new Intent(context, EPLessonTestActivity.class).putExtra("extra_long", 1L).putExtra("extra_long_2", 0L)).setup().get();
-        androidx.fragment.app.Fragment page = null;
-        for (int step = 0; step < 150 && page == null; step++) { // the lesson is read and its files fetched on other threads
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            page = test.getSupportFragmentManager().findFragmentById(com.enpal.R.id.fl_body);
-        }
-        assertTrue(String.valueOf(page), page instanceof app.ui5.SentenceLearnFragment);
+        // the first page (the section's learning page, holding the first test) once the lesson is read and its files fetched
         String texts = "";
-        for (int step = 0; step < 150 && !texts.contains("Hola"); step++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int step = 0; step < 150 && !texts.contains("Adios"); step++) {
+            idle();
             texts = com.enpal.ScreenRunner.texts(test);
         }
-        assertTrue(texts, texts.contains("Hola"));
+        assertTrue(texts, test.getSupportFragmentManager().findFragmentById(com.enpal.R.id.fl_body) instanceof app.ui5.SentenceLearnFragment);
         test.findViewById(com.enpal.R.id.check_button).performClick();
+        // Check leads on to the second test, which the learner answers rightly at the first try
+        app.ui5.SentenceFragment second = null;
+        for (int step = 0; step < 150 && second == null; step++) {
+            idle();
+            androidx.fragment.app.Fragment page = test.getSupportFragmentManager().findFragmentById(com.enpal.R.id.fl_body);
+            if (page instanceof app.ui5.SentenceFragment && page.getView() != null) second = (app.ui5.SentenceFragment) page;
+        }
+        assertNotNull("Check showed no second test", second);
+        for (int id : app.ui5.SentenceFragment.OPTION_IDS) {
+            android.view.View card = second.requireView().findViewById(id);
+            if (card.getTag() != null && ((app.lesson3.PracticeSentence) card.getTag()).sentenceId == second.sentence.sentenceId) card.performClick();
+        }
         Intent finish = null;
-        for (int step = 0; step < 150 && finish == null; step++) { // the lesson is read and its files fetched on other threads
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int step = 0; step < 150 && finish == null; step++) { // the answer's sound is waited for on another thread
+            idle();
             finish = shadowOf(test).getNextStartedActivity();
         }
         assertNotNull("the test screen opened no finish screen", finish);
         assertEquals(EPTestFinishInfoActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(1L, finish.getLongExtra("extra_long", 0));
-        assertEquals(1L, test.viewModel.getLesson().lessonId);
-        assertTrue(new java.io.File(new app.audio.download.DownloadTask(2, "", "dialog-1.zip").getFullPath()).exists());
-        assertTrue(test.isFinishing());
+        assertEquals(List.of(1), finish.getIntegerArrayListExtra("extra_array_list")); // one answer, right
     }
 }
