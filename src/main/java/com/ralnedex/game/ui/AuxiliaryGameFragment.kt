@@ -489,7 +489,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
         val timer = DelaySource.timer(2000L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaObserver<Long>(
-            { showFinishDialog(earnAnswerXp) },
+            app.game.ui.GameFragmentStartConsumer(this, earnAnswerXp, 0),
             CallbackDefaults.ON_ERROR_MISSING,
             CallbackDefaults.EMPTY_ACTION,
             CallbackDefaults.emptyConsumer()

@@ -6,6 +6,10 @@ import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.tapPlay;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.constants.StatusCodes;
+import app.ui.support.UiHelpers;
+
 import com.enpal.R;
+import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 import com.ralnedex.lingoskill.object.Word;
 
@@ -22,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The auxiliary game: level 1 downloads, its first sentence shows with its blanks, and filling them rightly counts. */
+/** The auxiliary game: level 1 downloads, its first sentence shows with its blanks, and filling them rightly counts;
+ * each sentence of the level filled rightly leads on to the level's finish, which clears the level: its level-up screen
+ * shows, and the game's progress database keeps the next level and one XP per right answer plus the level-up's 5. */
 @RunWith(RobolectricTestRunner.class)
 public class AuxiliaryGameTest {
 
     @Test
-    public void theFirstSentenceFilledRightlyIsCounted() throws Exception {
+    public void level1FilledRightlyClearsTheLevelKeepingItsXp() throws Exception {
         startCourse(4);
         FragmentActivity activity = Robolectric.buildActivity(AuxiliaryGameActivity.class).setup().get();
         AuxiliaryGameFragment game = open(activity, AuxiliaryGameFragment.class, () -> tapPlay(activity));
@@ -35,15 +45,33 @@ public class AuxiliaryGameTest {
         waitFor(() -> game.items.size() == 6 && sentence.getChildCount() > 0);
         assertEquals(game.viewModel.getWordOptions().getTrans(), ((TextView) game.requireView().findViewById(R.id.tv_trans)).getText().toString());
 
-        // each blank's key view holds its answer word; the options are tapped in the blanks' order
+        int answered = 0;
+        View play = ((FragmentAuxiliaryGameBinding) game.binding).gamePanel; // the finish hides it
+        while (play.getVisibility() == View.VISIBLE && answered < 9) { // until the level's finish
+            Object question = game.viewModel.wordOptions;
+            answerRightly(game, sentence);
+            assertEquals(++answered, game.viewModel.correctCount);
+            assertEquals(0, game.viewModel.wrongCount);
+            assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_xp)).getText().toString());
+            waitFor(() -> play.getVisibility() != View.VISIBLE || game.viewModel.wordOptions != question && sentence.getChildCount() > 0);
+        }
+        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
+        waitFor(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
+        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
+        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_AUXILIARY));
+        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_AUXILIARY));
+    }
+
+    /** Each blank's key view holds its answer word; the options are tapped in the blanks' order. */
+    private static void answerRightly(AuxiliaryGameFragment game, ViewGroup sentence) {
         for (int i = 0; i < sentence.getChildCount(); i++) {
             Object tag = sentence.getChildAt(i).getTag();
             if (tag instanceof Word && ((Word) tag).getWordType() == 2) {
                 tap(option(game, ((Word) tag).getWord()));
             }
         }
-        assertEquals(1, game.viewModel.correctCount);
-        assertEquals(0, game.viewModel.wrongCount);
     }
 
     private static View option(AuxiliaryGameFragment game, String word) {
