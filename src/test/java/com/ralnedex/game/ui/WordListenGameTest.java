@@ -6,6 +6,7 @@ import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The word listen game: Play on level 1 downloads it, its preview lists the level's words, and its Play and the star start the first question. */
+/** The word listen game: Play on level 1 downloads it, its preview lists the level's words, and its Play and the star start the
+ * questions; each word heard answered rightly counts, and the level played through clears it: its level-up screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListenGameTest {
 
     @Test
-    public void level1PreviewLeadsToTheFirstQuestion() throws Exception {
+    public void level1PlaysFromItsPreviewToTheLevelUp() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the clock moves only with the test's waits, so the 3 s time bar still runs at the tap
         startCourse(4);
         WordListenGamePreviewFragment preview = preview(WordListenGameActivity.class, WordListenGamePreviewFragment.class);
         FragmentActivity activity = preview.requireActivity();
@@ -38,5 +41,21 @@ public class WordListenGameTest {
         tap(((FragmentWordListenGameBinding) game.binding).starParent.rlStarParent); // the star that starts the questions
         waitFor(() -> game.viewModel.curWordOptions != null);
         assertEquals(View.VISIBLE, game.requireView().findViewById(R.id.iv_speaker).getVisibility());
+
+        int answered = 0;
+        while (game.requireView().findViewById(R.id.tv_finish_title) == null && game.requireView().findViewById(R.id.tv_coin) == null && answered < 30) {
+            waitFor(() -> game.getOptionViews().stream().anyMatch(o -> o.getVisibility() == View.VISIBLE && o.isEnabled() && o.hasOnClickListeners())
+                    || game.requireView().findViewById(R.id.tv_finish_title) != null || game.requireView().findViewById(R.id.tv_coin) != null);
+            if (game.requireView().findViewById(R.id.tv_finish_title) != null || game.requireView().findViewById(R.id.tv_coin) != null) break;
+            Object question = game.viewModel.curWordOptions;
+            long asked = ((com.ralnedex.game.object.WordOptions) question).getWord().getWordId();
+            View right = game.getOptionViews().stream().filter(o -> o.getVisibility() == View.VISIBLE && ((com.ralnedex.game.object.GameVocabulary) o.getTag()).getWordId() == asked).findFirst().get();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)); // past the debounce
+            assertTrue(right.performClick());
+            answered++;
+            waitFor(() -> game.viewModel.curWordOptions != question || game.requireView().findViewById(R.id.tv_finish_title) != null || game.requireView().findViewById(R.id.tv_coin) != null);
+        }
+        assertTrue(game.requireView().findViewById(R.id.tv_coin) != null); // the level cleared: its level-up screen shows
+        assertEquals(answered, game.viewModel.correctCount); // every answer given was right
     }
 }
