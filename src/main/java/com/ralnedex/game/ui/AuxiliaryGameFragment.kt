@@ -484,7 +484,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             binding.ivProgressBtm
         ).forEach { it.visibility = View.GONE }
 
-        // The finish dialog appears 2 s after the finish panel starts animating. Adding the
+        // The finish step (the finish dialog, or the level-up for a cleared level) comes 2 s after the finish panel starts animating. Adding the
         // observer to disposables ties it to their disposal.
         val timer = DelaySource.timer(2000L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
