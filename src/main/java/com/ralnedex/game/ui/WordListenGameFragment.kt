@@ -841,6 +841,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             // All options are disabled so a second tap cannot answer the same question again.
             optionView.isEnabled = false
         }
+        cancelAnimation() // the answered question's time bar stops, so its end cannot count a timeout as well
 
         // This is the tag of the option matching the asked word, not of the tapped view, so a
         // wrong tap still records its result against the asked word.

@@ -57,5 +57,6 @@ public class WordListenGameTest {
         }
         assertTrue(game.requireView().findViewById(R.id.tv_coin) != null); // the level cleared: its level-up screen shows
         assertEquals(answered, game.viewModel.correctCount); // every answer given was right
+        assertEquals(0, game.viewModel.wrongCount); // and none counts as wrong: the time bar of an answered question runs out unheeded
     }
 }
