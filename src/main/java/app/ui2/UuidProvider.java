@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
 import app.lambdas.LambdaBase;
 
 public final class UuidProvider extends LambdaBase implements Function0 {

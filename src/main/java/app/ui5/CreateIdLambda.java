@@ -1,7 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
 import app.lesson2.DefaultViewModelFactory2;
 import app.lambda.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 import jl.LambdaBase;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson3.Lesson2;
-import kotlin.jvm.functions.Function0;
+import il.Function0;
 import jl.LambdaBase;
 
 /**

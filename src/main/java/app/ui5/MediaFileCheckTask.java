@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.lesson2.AudioPlaybackController;
 import app.motion.AppSettings;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import com.ralnedex.enpal.utils.EPActiveUserService;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
