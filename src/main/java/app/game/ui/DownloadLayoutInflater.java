@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import functions.Function3;
 import lambdas.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * A function reference to FragmentDownloadBinding.inflate(LayoutInflater, ViewGroup, boolean),

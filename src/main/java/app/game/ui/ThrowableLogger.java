@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import io.reactivex.rxjava3.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import consumers.Consumer;
+import intrinsics.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace; a null throwable fails the parameter check first.

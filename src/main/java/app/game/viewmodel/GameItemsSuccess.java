@@ -1,6 +1,6 @@
 package app.game.viewmodel;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import unnamed.ComposeHelpers;
 
 import java.util.List;
