@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import il.Function1;
 
 /**
  * Function reference to ActivityWithFragmentBinding.inflate(LayoutInflater), shared through

@@ -2,7 +2,7 @@ package app.lesson7;
 
 import com.ralnedex.lingoskill.object.Sentence;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Wraps a non-null Sentence. Equality and hash come from the sentence alone, so wrappers of equal
