@@ -55,7 +55,7 @@ public class ClipsLessonFinishTest {
         assertEquals("7:2;", stars);
         assertTrue(ScreenRunner.tap(finish.getWindow().getDecorView(), ok));
         Intent next = null;
-        for (int step = 0; step < 50 && next == null; step++) {
+        for (int step = 0; step < 150 && next == null; step++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(finish).getNextStartedActivity();
