@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.enpal.R;
+import com.google.firebase.auth.FirebaseAuth;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 
 import java.time.Duration;
@@ -17,8 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Screens: find password; send waits for an address, and one in the wrong form gets the screen's own message. */
+/**
+ * Screens: find password; send waits for an address, and one in the wrong form gets the screen's own message;
+ * an unknown address gets the error, a signed-up one the reset mail's dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FindPasswordTest {
 
@@ -37,5 +43,27 @@ public class FindPasswordTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the send button's half-second guard
         binding.btnSend.performClick();
         assertEquals(activity.getString(R.string.the_format_of_email_is_incorrect), String.valueOf(binding.edtEmail.getError()));
+    }
+
+    @Test
+    public void onlyASignedUpAddressGetsTheResetMail() {
+        EPFirebaseFindPasswordActivity activity = Robolectric.buildActivity(EPFirebaseFindPasswordActivity.class).setup().get();
+        EpActivityFindPasswordBinding binding = (EpActivityFindPasswordBinding) activity.getBinding();
+        binding.edtEmail.setText(" nobody@mail.test ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.btnSend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the wait dialog is gone
+
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ana@mail.test", "secret1"); // an account signed up before
+        binding.edtEmail.setText("ana@mail.test");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.btnSend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.success), ShadowToast.getTextOfLatestToast());
+        StringBuilder shown = new StringBuilder();
+        com.enpal.ScreenRunner.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains(activity.getString(R.string.reset_pwd_email_send_success_title)));
     }
 }
