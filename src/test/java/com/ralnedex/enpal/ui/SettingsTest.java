@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screens: settings; its sound effects switch stores the new value. */
+/** Screens: settings; its sound effects switch stores the new value; its clear cache, once confirmed, empties the cache folder. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -44,5 +44,27 @@ public class SettingsTest {
         switches.get(1).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Env.getEnv().allowSoundEffect);
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheFolderOnceConfirmed() throws Exception {
+        EPSettingsActivity activity = Robolectric.buildActivity(EPSettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.io.File kept = new java.io.File(activity.getCacheDir(), "audio/a.mp3");
+        kept.getParentFile().mkdirs();
+        assertTrue(kept.createNewFile());
+        assertTrue(ScreenViews.tap(activity, "Clear cache"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog warning = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(com.enpal.ScreenRunner.tap(warning.getWindow().getDecorView(), "Cancel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(kept.exists());
+        assertTrue(ScreenViews.tap(activity, "Clear cache"));
+        shadowOf(Looper.getMainLooper()).idle();
+        warning = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(com.enpal.ScreenRunner.tap(warning.getWindow().getDecorView(), "Confirm"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(kept.exists());
+        assertFalse(kept.getParentFile().exists()); // its folders too
     }
 }
