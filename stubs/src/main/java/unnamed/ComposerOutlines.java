@@ -34,6 +34,11 @@ public final class ComposerOutlines {
         return ComposerCalls.startGroupsAndRead(composer, outerKey, innerKey);
     }
 
+    /** Two replaceable groups (an inlined remember inside one, e.g. rememberCoroutineScope), then the slot. */
+    public static Object startGroups(Composer composer, int outerKey, int innerKey) {
+        return ComposerCalls.startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
     public static Object startRestartAndRead(Composer composer, int restartKey, int innerKey) {
         return ComposerCalls.startRestartAndRead(composer, restartKey, innerKey);
     }

@@ -211,6 +211,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.ComposeHelpers;
+import unnamed.ComposerOutlines;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -367,7 +368,7 @@ public final class MainActivity extends BaseComposeActivity {
         composerImpl.startRestartGroup(555813045);
         State dialogState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().dialogState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
-        Object remembered = ComposeHelpers.recordIntAndGet(composerImpl, 773894976, -492369756);
+        Object remembered = ComposerOutlines.startGroups(composerImpl, 773894976, -492369756);
         Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is remembered in the composition, so dialog clicks always launch in
         // one scope for as long as this content stays composed.
@@ -744,7 +745,7 @@ public final class MainActivity extends BaseComposeActivity {
         // Bit 4 of defaultsFlag means the caller left modifier out, so the plain Modifier
         // companion is used.
         Modifier modifier2 = (defaultsFlag & 4) != 0 ? Modifier.Companion : modifier;
-        Object remembered = ComposeHelpers.recordIntAndGet(composerImpl, 773894976, -492369756);
+        Object remembered = ComposerOutlines.startGroups(composerImpl, 773894976, -492369756);
         Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty ? ComposeSupport.rememberCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
