@@ -20,10 +20,11 @@ public final class MergedCalls {
 
     /**
      * The five parameters after the spec go in as their defaults (bits 1 to 5 of the defaults mask).
-     * The code builds the raw-resource spec as the stand-in v9.r_2, which gives the library's own.
+     * The code builds the raw-resource and url specs as the stand-ins v9.r_2 and v9.s_2, which give the library's own.
      */
     public static LottieCompositionResult rememberLottieComposition(Object spec, Composer composer, int changed) {
-        LottieCompositionSpec librarySpec = spec instanceof v9.r_2 ? ((v9.r_2) spec).getSpec() : (LottieCompositionSpec) spec;
+        LottieCompositionSpec librarySpec = spec instanceof v9.r_2 ? ((v9.r_2) spec).getSpec()
+                : spec instanceof v9.s_2 ? ((v9.s_2) spec).getSpec() : (LottieCompositionSpec) spec;
         return RememberLottieCompositionKt.rememberLottieComposition(librarySpec, null, null, null, null, null, composer, changed, 0x3E);
     }
 }

@@ -10,8 +10,8 @@
 //   key pair, made at start) and gets its reply back encrypted with them; the replies are computed from the
 //   request: the chat answers the learner's last line, the transcription tells the recording's length.
 // - The backend (api.backend.example, POST v2/<call>, sealed the same way): the leaderboard keeps each
-//   learner's week XP as sent and ranks the week's group from it; sign-in checks know a Firebase user once
-//   seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
+//   learner's week XP as sent and ranks the week's group from it, and each learner's league, moved once a
+//   week by the learner's place last week; sign-in checks know a Firebase user once seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
 // - The upload credentials (apis.learning-app.example, POST VER100/OSS/oss_acl.aspx): the request's key is under
 //   the servers' RSA key, its content and the reply under that key (AES); the reply is a temporary storage token
 //   computed from the request: its key id names the caller ("android-" and the app's version name), its token
@@ -452,7 +452,7 @@ public final class AppServer {
      */
     private static void group(JsonObject root, JsonObject request, JsonObject result) {
         JsonElement week = find(root, new String[] {"leaderboard", request.get("weekString").getAsString()});
-        result.addProperty("curUserLevel", "ClassA");
+        result.addProperty("curUserLevel", level(root, request, week));
         for (String[] list : new String[][] {{"user_dict_cur", "weekEarnedXP"}, {"user_dict_pre", "lastWeekEarnedXP"}}) {
             JsonObject ranked = new JsonObject();
             if (week.isJsonObject()) {
@@ -467,6 +467,44 @@ public final class AppServer {
             }
             result.add(list[0], ranked);
         }
+    }
+
+    /**
+     * The learner's league for the request's week, fixed at the week's first request: the league kept for an
+     * earlier week (ClassA at first) moved by the learner's place in last week's ranking of the group (by the XP
+     * sent as last week's): with fewer than 3 learners all move up; in ClassA the first half moves up; in the
+     * others the first third moves up and the last third down; ClassE moves up into a new circle from ClassA.
+     * A learner with no XP last week keeps the league.
+     */
+    private static String level(JsonObject root, JsonObject request, JsonElement week) {
+        String uid = request.has("ep_uid") ? request.get("ep_uid").getAsString() : "";
+        String weekString = request.get("weekString").getAsString();
+        String[] keys = {"levels", uid};
+        JsonElement kept = find(root, keys);
+        if (kept.isJsonObject() && weekString.equals(kept.getAsJsonObject().get("week").getAsString())) {
+            return kept.getAsJsonObject().get("level").getAsString();
+        }
+        String level = kept.isJsonObject() ? kept.getAsJsonObject().get("level").getAsString() : "ClassA";
+        JsonElement own = week.isJsonObject() ? week.getAsJsonObject().get(uid) : null;
+        if (own != null && own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > 0) {
+            int lastWeek = own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt();
+            int size = week.getAsJsonObject().size();
+            int place = (int) week.getAsJsonObject().entrySet().stream()
+                    .filter(e -> e.getValue().getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > lastWeek).count();
+            int up = size < 3 ? size : level.equals("ClassA") ? size / 2 : size / 3;
+            int down = size < 3 || level.equals("ClassA") ? 0 : size / 3;
+            char c = level.charAt(level.length() - 1);
+            if (place < up) {
+                level = c == 'E' ? "ClassA" : "Class" + (char) (c + 1);
+            } else if (place >= size - down) {
+                level = "Class" + (char) (c - 1);
+            }
+        }
+        JsonObject value = new JsonObject();
+        value.addProperty("week", weekString);
+        value.addProperty("level", level);
+        put(root, keys, value);
+        return level;
     }
 
     private static String envelope(String field, String value) {
