@@ -7,5 +7,6 @@ import stubs.StandsFor;
 // java.lang.Object).
 @StandsFor("java.lang.Object")
 public interface EmptySlot extends p0.f_2, p0.ComposeEmpty, sentinel.ComposeEmpty, marker.ComposeEmpty,
-        app.marker.ComposeEmpty, slots.ComposeEmpty, app.compose.internal.ComposeEmpty {
+        app.marker.ComposeEmpty, slots.ComposeEmpty, app.compose.internal.ComposeEmpty,
+        markers.EmptyMarker {
 }
