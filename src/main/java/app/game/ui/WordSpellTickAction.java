@@ -161,7 +161,7 @@ public final class WordSpellTickAction implements Consumer {
                 // The 550 ms delay starts the next phase just after the 500 ms return animation.
                 // The timer is registered in disposables3, so onDestroyView disposes it.
                 Observable flyTimer = Observable.q(550L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).k(AndroidSchedulers.a());
-                GameAnimationTask flyAction = new GameAnimationTask(5, iv, x, game);
+                GameAnimationTask flyAction = new GameAnimationTask(5, (Object) iv, x, game);
                 LambdaObserver flyObserver = new LambdaObserver(flyAction, onError, onComplete);
                 flyTimer.m(flyObserver);
                 DisposableKt.addTo(flyObserver, game.disposables3);

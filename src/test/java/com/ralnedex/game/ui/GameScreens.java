@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,14 +8,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.ui.support.UiHelpers;
+
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import game.progress.GameDatabaseHelper;
@@ -84,6 +89,23 @@ final class GameScreens {
         waitFor(() -> preview.isInstance(shown(activity)) && shown(activity).getView() != null
                 && shown(activity).requireView().findViewById(R.id.btn_play).hasOnClickListeners());
         return preview.cast(shown(activity));
+    }
+
+    /** Opens the game's level 1 preview, taps its Play and waits for the game screen with its view built. */
+    static <T extends Fragment> T play(Class<? extends FragmentActivity> game, Class<? extends Fragment> preview, Class<T> screen) {
+        Fragment shown = preview(game, preview);
+        FragmentActivity activity = shown.requireActivity();
+        return open(activity, screen, () -> tap(shown.requireView().findViewById(R.id.btn_play)));
+    }
+
+    /** The level-up screen shows the round's XP with the level-up's 5, and the game's progress database keeps them and level 2. */
+    static void assertLevelUpKept(Fragment game, long gameType, int correct) {
+        waitFor(() -> game.requireView().findViewById(R.id.tv_coin) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+ " + (correct + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load((long) Env.getEnv().keyLanguage);
+        assertEquals(correct + 5, (long) kept.getGameTypeXp(gameType));
+        assertEquals(2L, (long) kept.getGameTypeLevel(gameType));
     }
 
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
