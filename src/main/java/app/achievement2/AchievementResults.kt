@@ -18,7 +18,7 @@ import com.enpal.R
 
 /**
  * The achievements step that follows a lesson, unit or dialogue: while the achievements are
- * looked up (Idle, Loading) a progress indicator shows; once they are settled (LoadingSuccess) the
+ * looked up (Idle, Loading) a still progress indicator shows; once they are settled (LoadingSuccess) the
  * finish button hands on to onFinish. The other callbacks are the hosts' (their state, the next
  * achievement, sharing an image to an app or at all, the leaderboard entry), which the achievement
  * cards call.
@@ -39,7 +39,9 @@ fun showAchievements(
                 Text(text = stringResource(R.string.finish))
             }
         } else {
-            CircularProgressIndicator()
+            // A still mark, not the endless spinner: an endless animation asks for a frame on
+            // every frame, and under Robolectric's choreographer the main looper then never idles.
+            CircularProgressIndicator(progress = { 0f })
         }
     }
 }

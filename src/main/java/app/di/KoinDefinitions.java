@@ -192,6 +192,10 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 // and its carry-on flag; the lesson is read from the course repository.
                 return new app.viewmodel.LessonDownloadViewModel(((Number) params.get(0)).longValue(), (Boolean) params.get(1),
                         (Boolean) params.get(2), new params.Params((LearnRepository) get(scope, ApiServices.class)));
+            case 31:
+                // The lesson result screen's achievements.
+                return new app.achievement.ReviewViewModel((AchievementSource) get(scope, AchievementSource.class),
+                        (AppEventRepository) get(scope, AppEventRepository.class));
             default:
                 // 17: RecorderViewModel, whose ReviewSetResult Koin does not build.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");

@@ -476,6 +476,8 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 HashUtils.declareDefinition(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(RoleplayViewModel.class), null, koinDefinitions25, factoryKind6, CollectionsKt.emptyList()), $this$module);
                 // The clips lesson test's view model (EPLessonTestActivity), which the module did not declare.
                 HashUtils.declareDefinition(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(app.viewmodel.LessonDownloadViewModel.class), null, new KoinDefinitions(30), factoryKind6, CollectionsKt.emptyList()), $this$module);
+                // The lesson result screen's achievements (DialogLessonFragment), which the module did not declare.
+                HashUtils.declareDefinition(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(app.achievement.ReviewViewModel.class), null, new KoinDefinitions(31), factoryKind6, CollectionsKt.emptyList()), $this$module);
                 KoinDefinitions koinDefinitions26 = KoinDefinitions.VIEWMODEL_TWENTY_ONE;
                 // This chain starts with index 15 passed alongside CheckoutViewModel, then
                 // continues with indices 22 to 26. It ends with BrisaBexHomeViewModel, which is

@@ -31,8 +31,8 @@ import java.util.HashMap;
  * The lesson test screen. Its presenter builds the lesson's cards; the screen shows them one after
  * another in rl_body, plays their audio and runs the Check button and the answer panel. Cards
  * reach it as their controller: they play audio through playAudio, tell the Check bar their state
- * through setState and go on through refresh. After the last card the screen shows the lesson
- * summary (openTest).
+ * through setState and go on through refresh. After the last card the screen shows the lesson's
+ * result (openTest).
  */
 public class AudioPlaybackController extends ScreenFragment<BindingHolder> implements Controller {
     public static final int ZERO = 0;
@@ -485,18 +485,21 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
     }
 
     /**
-     * After the last card: the lesson summary with the results of the test.
+     * After the last card: the lesson's result screen (DialogLessonFragment), which saves the
+     * lesson, reports the finish and goes on to the lesson summary.
      */
     public void openTest() {
         resetState();
-        // The summary saves the lesson whose id it reads from extra_long (KnowPointsLoadCoroutine
-        // hands it to ReviewResultSaver as the lesson id).
+        // The result screen saves the lesson whose id it reads from extra_long (its argument
+        // observer hands it to ReviewResultSaver as the lesson id) and passes it on to the summary
+        // under the same key; extra_object_2 is the pair of counts, right answers and cards.
         Bundle arguments = new Bundle();
         arguments.putLong("extra_long", this.lessonId);
         arguments.putLong("extra_long_2", this.unitId);
         arguments.putString("extra_string", this.mode);
         arguments.putSerializable("extra_object", this.presenter.knowPoints);
-        Fragment fragment = new LessonSummaryFragment();
+        arguments.putSerializable("extra_object_2", new kotlin.Pair<>(this.presenter.correctCount, this.questionCount));
+        Fragment fragment = new DialogLessonFragment();
         fragment.setArguments(arguments);
         this.activity.commit(fragment);
     }

@@ -49,10 +49,11 @@ public final class PracticeViewModel extends ViewModel {
     public final MutableLiveData unitsData = new MutableLiveData();
     /**
      * The finished lesson and its unit, posted when the results are saved (ReviewResultSaver) and
-     * read by the summary's actions as lessonState and unitState, the same LiveData.
+     * read by the summary's actions as lessonState and unitState, the same LiveData; the lesson
+     * result screen observes them as loadingData (the lesson) and resultData (the unit).
      */
-    public final MutableLiveData lessonData = new MutableLiveData();
-    public final MutableLiveData unitData = new MutableLiveData();
+    public final MutableLiveData lessonData = this.loadingData;
+    public final MutableLiveData unitData = this.resultData;
     public final MutableLiveData lessonState = this.lessonData;
     public final MutableLiveData unitState = this.unitData;
     // The same two, under the names the summary's analytics action reads them by.

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.lesson2.AudioPlaybackController;
-import app.lesson2.LessonSummaryFragment;
+import app.lesson2.DialogLessonFragment;
 
 import java.time.Duration;
 
@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LessonCardsTest {
 
     @Test
-    public void theSecondLessonGoesThroughItsCardsToItsSummary() throws Exception {
+    public void theSecondLessonGoesThroughItsCardsToItsResult() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LessonJobs.spanishCourse();
 
@@ -42,6 +42,6 @@ public class LessonCardsTest {
             test.nextQuestion();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
+        assertTrue(activity.getCurrentFragment() instanceof DialogLessonFragment);
     }
 }

@@ -13,7 +13,10 @@ import android.widget.TextView;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
-import app.lesson2.LessonSummaryFragment;
+import app.billing3.AppEventRepository;
+import app.billing3.BillingStatusFlows;
+import app.lesson2.DialogLessonFragment;
+import app.event.SingleLiveEvent;
 import app.storage.SerializedMap;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 
@@ -28,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Learn: the first lesson of the Spanish course opens on a card with one of its words and the
- * count of its cards, goes through them to the lesson summary, and the summary stores the lesson as finished and
- * the next one as open.
+ * count of its cards, goes through them to the lesson's result screen, which stores the lesson as finished and
+ * the next one as open, and reports the finished lesson ("course") for the main screen's streak check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTestJobTest {
@@ -46,7 +49,7 @@ public class LessonTestJobTest {
     }
 
     @Test
-    public void aLessonGoesThroughItsCardsToItsSummaryWhichStoresItFinished() throws Exception {
+    public void aLessonGoesThroughItsCardsToItsResultWhichStoresItFinished() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LessonJobs.spanishCourse();
 
@@ -69,15 +72,20 @@ public class LessonTestJobTest {
             test.nextQuestion();
             idle();
         }
-        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
-        // The summary saves the result off the main thread.
+        assertTrue(activity.getCurrentFragment() instanceof DialogLessonFragment);
+        DialogLessonFragment result = (DialogLessonFragment) activity.getCurrentFragment();
+        BillingStatusFlows events = (BillingStatusFlows) org.koin.java.KoinJavaComponent.get(AppEventRepository.class);
+        // The result screen saves the result off the main thread, then reports the finish.
         Map<Long, Integer> progress = null;
-        for (int i = 0; i < 150 && (progress == null || !progress.containsKey(1L)); i++) {
+        for (int i = 0; i < 150 && (progress == null || !progress.containsKey(1L) || result.lesson == null
+                || events.learnMethodsFlow.getValue() == null); i++) {
             Thread.sleep(100);
             idle();
             progress = SerializedMap.parse(LanCustomInfoManager.instance == null ? null : LanCustomInfoManager.instance.getInfo().getLessonProgress()).entries;
         }
         assertEquals(Integer.valueOf(1), progress.get(1L));
         assertEquals(Integer.valueOf(0), progress.get(2L));
+        assertEquals(1L, result.lesson.getLessonId());
+        assertEquals("course", ((SingleLiveEvent) events.learnMethodsFlow.getValue()).content);
     }
 }
