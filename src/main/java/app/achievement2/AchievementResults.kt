@@ -6,7 +6,6 @@ package app.achievement2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -17,11 +16,11 @@ import app.achievement.LoadingSuccessState
 import com.enpal.R
 
 /**
- * The achievements step that follows a lesson, unit or dialogue: while the achievements are
- * looked up (Idle, Loading) a still progress indicator shows; once they are settled (LoadingSuccess) the
- * finish button hands on to onFinish. The other callbacks are the hosts' (their state, the next
- * achievement, sharing an image to an app or at all, the leaderboard entry), which the achievement
- * cards call.
+ * The achievements step that follows a lesson, unit or dialogue: until the state is settled
+ * (Idle, Loading) the step's leaderboard card shows, whose tap hands on to onLeaderBoard (the hosts
+ * settle the state there; each takes a LeaderBoardClass or null and reads none); once settled
+ * (LoadingSuccess) the finish button hands on to onFinish. The other callbacks are the hosts' (their
+ * state, the next achievement, sharing an image to an app or at all), which the achievement cards call.
  */
 @Composable
 fun showAchievements(
@@ -39,9 +38,9 @@ fun showAchievements(
                 Text(text = stringResource(R.string.finish))
             }
         } else {
-            // A still mark, not the endless spinner: an endless animation asks for a frame on
-            // every frame, and under Robolectric's choreographer the main looper then never idles.
-            CircularProgressIndicator(progress = { 0f })
+            Button(onClick = { onLeaderBoard(null) }) {
+                Text(text = stringResource(R.string.weekly_leaderboard))
+            }
         }
     }
 }

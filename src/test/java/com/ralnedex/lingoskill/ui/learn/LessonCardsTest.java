@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogLessonFragment;
+import app.lesson2.LessonSummaryFragment;
+import com.enpal.ComposeNodes;
+import com.enpal.R;
 
 import java.time.Duration;
 
@@ -20,13 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Learn: the Spanish course's second lesson, whose words come back as a matching card of the three
- * of them after each was shown once, builds its cards and goes through them to its summary.
+ * of them after each was shown once, builds its cards and goes through them and its result screen
+ * (the leaderboard card, then Finish) to its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonCardsTest {
 
     @Test
-    public void theSecondLessonGoesThroughItsCardsToItsResult() throws Exception {
+    public void theSecondLessonGoesThroughItsCardsAndResultToItsSummary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LessonJobs.spanishCourse();
 
@@ -43,5 +47,11 @@ public class LessonCardsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(activity.getCurrentFragment() instanceof DialogLessonFragment);
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.weekly_leaderboard)));
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.weekly_leaderboard)));
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.finish)));
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.finish)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
     }
 }

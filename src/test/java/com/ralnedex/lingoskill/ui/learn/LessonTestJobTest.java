@@ -16,11 +16,16 @@ import app.lesson2.AudioPlaybackController;
 import app.billing3.AppEventRepository;
 import app.billing3.BillingStatusFlows;
 import app.lesson2.DialogLessonFragment;
+import app.lesson2.LessonSummaryFragment;
+import app.lesson7.SuccessState;
 import app.event.SingleLiveEvent;
 import app.storage.SerializedMap;
+import com.enpal.ComposeNodes;
+import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -32,7 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Learn: the first lesson of the Spanish course opens on a card with one of its words and the
  * count of its cards, goes through them to the lesson's result screen, which stores the lesson as finished and
- * the next one as open, and reports the finished lesson ("course") for the main screen's streak check.
+ * the next one as open, and reports the finished lesson ("course") for the main screen's streak check;
+ * its achievements step's leaderboard card settles the step, whose Finish opens the lesson summary
+ * with the lesson's word and sentence points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTestJobTest {
@@ -49,7 +56,7 @@ public class LessonTestJobTest {
     }
 
     @Test
-    public void aLessonGoesThroughItsCardsToItsResultWhichStoresItFinished() throws Exception {
+    public void aLessonGoesThroughItsCardsAndResultWhichStoresItFinishedToItsSummary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LessonJobs.spanishCourse();
 
@@ -87,5 +94,16 @@ public class LessonTestJobTest {
         assertEquals(Integer.valueOf(0), progress.get(2L));
         assertEquals(1L, result.lesson.getLessonId());
         assertEquals("course", ((SingleLiveEvent) events.learnMethodsFlow.getValue()).content);
+
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.weekly_leaderboard)));
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.finish)));
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.finish)));
+        idle();
+        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
+        LessonSummaryFragment summary = (LessonSummaryFragment) activity.getCurrentFragment();
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.summary)));
+        SuccessState shown = (SuccessState) summary.getViewModel().stateFlow.getValue();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("+" + shown.wordNumber) && texts.contains("+" + shown.sentenceNumber));
     }
 }
