@@ -1,0 +1,10 @@
+package lambdas;
+
+import stubs.StandsFor;
+
+// Stands in for kotlin.jvm.functions.Function3 under an invented name (lambdas.ComposableLambda): the
+// content of a layout node that materializerOf gives (androidx.compose.ui.layout.a_2.i), which the
+// code hands on to the composer sequence that runs it.
+@StandsFor("kotlin.jvm.functions.Function3")
+public interface ComposableLambda extends composables.ComposableBlock {
+}
