@@ -8,5 +8,5 @@ import stubs.StandsFor;
 @StandsFor("java.lang.Object")
 public interface EmptySlot extends p0.f_2, p0.ComposeEmpty, sentinel.ComposeEmpty, marker.ComposeEmpty,
         app.marker.ComposeEmpty, slots.ComposeEmpty, app.compose.internal.ComposeEmpty,
-        markers.EmptyMarker {
+        markers.EmptyMarker, app.runtime.internal.EmptyValue {
 }
