@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screens: sign up and log in by e-mail through the sign-in stand-in, and the forms' own messages. */
+/** Screens: sign up and log in by e-mail through the sign-in stand-in, and the forms' own messages (a wrong password's too). */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpLoginTest {
 
@@ -70,6 +70,20 @@ public class SignUpLoginTest {
         assertTrue(ScreenViews.tap(login, "Sign in"));
         idle();
         assertEquals("Unregistered email", ShadowToast.getTextOfLatestToast());
+        // an address signed up with another password: the look-up of its sign-in methods tells the password is wrong
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword("bea@mail.test", "other99");
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        type(login, 0, "bea@mail.test");
+        idle();
+        assertTrue(ScreenViews.tap(login, "Sign in"));
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 150 && shown.indexOf("The password is incorrect") < 0; i++) { // the sign-in answers on the main thread
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.setLength(0);
+            com.enpal.ScreenRunner.collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        }
+        assertTrue(shown.toString(), shown.toString().contains("The password is incorrect"));
     }
 
     @Test
