@@ -75,7 +75,7 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
                 synchronized (this) {
                     database = instance;
                     if (database == null) {
-                        database = Room.databaseBuilder(context.getApplicationContext(), EPAppDatabase.class, "ep_app_database").build();
+                        database = Room.databaseBuilder(context.getApplicationContext(), EPAppDatabase.class, "ep_app_database").createFromAsset("ep_app_database.db").build();
                         instance = database;
                     }
                 }

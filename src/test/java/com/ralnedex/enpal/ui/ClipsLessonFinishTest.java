@@ -18,7 +18,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
@@ -45,11 +44,10 @@ public class ClipsLessonFinishTest {
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");
-        ClipsLessonTest.put("EPLesson", Map.of("LessonId", 7L, "UnitID", 1L, "LessonNameEN", "Clip seven"));
         // frames come as time passes only, so that the loading indicator's endless animation leaves idleFor an end
         ShadowChoreographer.setPaused(true);
         // one right answer and one wrong: half right, two stars
-        Intent intent = new Intent(context, EPTestFinishInfoActivity.class).putExtra("extra_long", 7L).putExtra("extra_boolean", false)
+        Intent intent = new Intent(context, EPTestFinishInfoActivity.class).putExtra("extra_long", 1L).putExtra("extra_boolean", false)
                 .putIntegerArrayListExtra("extra_array_list", new ArrayList<>(List.of(1, 0)));
         EPTestFinishInfoActivity finish = Robolectric.buildActivity(EPTestFinishInfoActivity.class, intent).setup().get();
         String ok = finish.getString(com.enpal.R.string.ok), texts = "";
@@ -60,7 +58,7 @@ public class ClipsLessonFinishTest {
         }
         assertTrue(texts, texts.contains(ok));
         Object stars = CompletableFuture.supplyAsync(() -> EPUserInfoDatabase.Companion.getInstance(context).learnProgressDao().loadById("espal").getLesson_stars()).get();
-        assertEquals("7:2;", stars);
+        assertEquals("1:2;", stars);
         assertTrue(ScreenRunner.tap(finish.getWindow().getDecorView(), ok));
         Intent next = null;
         for (int step = 0; step < 150 && next == null; step++) {
@@ -70,7 +68,7 @@ public class ClipsLessonFinishTest {
         }
         assertNotNull("Ok opens no screen", next);
         assertEquals(EPTestFinishActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(7L, next.getLongExtra("extra_long", 0));
+        assertEquals(1L, next.getLongExtra("extra_long", 0));
 
         EPTestFinishActivity last = Robolectric.buildActivity(EPTestFinishActivity.class, next).setup().get();
         String done = last.getString(com.enpal.R.string.finish);

@@ -8,28 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import app.flow.collect.ApiServices;
-import app.flow.collect.LearnRepository;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,25 +31,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsLessonTest {
-
-    /** One row in a table of the course's clips content, which the shipped content leaves empty: the given values, "" or 0 in the other columns. */
-    static void put(String table, Map<String, Object> given) throws Exception {
-        Object dao = ((LearnRepository) KoinJavaComponent.get(ApiServices.class)).progressSource;
-        RoomDatabase room = (RoomDatabase) dao.getClass().getField("__db").get(dao);
-        CompletableFuture.runAsync(() -> {
-            SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
-            Cursor columns = db.query("PRAGMA table_info(" + table + ")");
-            List<String> names = new ArrayList<>();
-            List<Object> values = new ArrayList<>();
-            while (columns.moveToNext()) {
-                String name = columns.getString(1);
-                names.add(name);
-                values.add(given.containsKey(name) ? given.get(name) : columns.getString(2).equals("TEXT") ? "" : (Object) 0L);
-            }
-            columns.close();
-            db.execSQL("INSERT INTO " + table + " (" + String.join(",", names) + ") VALUES (" + String.join(",", Collections.nCopies(names.size(), "?")) + ")", values.toArray());
-        }).get();
-    }
 
     private static void idle() throws InterruptedException {
         Thread.sleep(50);
@@ -78,14 +48,7 @@ public class ClipsLessonTest {
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");
-        // one lesson with one section of two sentence tests (model 010: pick the sentence heard)
-        put("EPLesson", Map.of("LessonId", 1L, "UnitID", 1L, "LessonNameEN", "Clip one"));
-        put("EPSection", Map.of("SectionId", 1L, "LessonID", 1L, "SectionPracticeSentRegex", "1:1:1-1:2:1;;2"));
-        for (long id = 1; id <= 2; id++) {
-            put("EPPracticeSentence", Map.of("SentenceId", id, "Sentence", id == 1 ? "Hola amigo" : "Adios amigo"));
-            put("EPModelPracticeSentence010", Map.of("SentenceId", id, "Options", "1=Hola/amigo;2=Adios/amigo", "Answer", String.valueOf(id), "Published", 1L));
-        }
-
+        // the shipped clips lesson 1: one section of two sentence tests (model 010: pick the sentence heard)
         EPLessonTestActivity test = Robolectric.buildActivity(EPLessonTestActivity.class,
                 new Intent(context, EPLessonTestActivity.class).putExtra("extra_long", 1L).putExtra("extra_long_2", 0L)).setup().get();
         // the first page (the section's learning page, holding the first test) once the lesson is read and its files fetched

@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The main screen's Clips tab: its lesson list loads the course's clips lessons (the test puts one in
- * their table, which the shipped content leaves empty), and the tab leaves its loading indicator for
+ * The main screen's Clips tab: its lesson list loads the course's clips lessons (the shipped
+ * content holds one), and the tab leaves its loading indicator for
  * the path, which shows the lesson. A tap on the lesson opens its popup, whose Enter opens the energy
  * sheet (a learner who has not paid), whose Start opens the lesson's test screen.
  */
@@ -88,22 +88,6 @@ public class ClipsTabTest {
         env.uid = "clips-1";
         env.locateLanguage = 3;
         env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "locateLanguage"});
-        // One clips lesson in the course's clips table, which the shipped content leaves empty.
-        Object dao = ((app.flow.collect.LearnRepository) org.koin.java.KoinJavaComponent.get(app.flow.collect.ApiServices.class)).progressSource;
-        androidx.room.RoomDatabase room = (androidx.room.RoomDatabase) dao.getClass().getField("__db").get(dao);
-        java.util.concurrent.CompletableFuture.runAsync(() -> {
-            androidx.sqlite.db.SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
-            android.database.Cursor columns = db.query("PRAGMA table_info(EPLesson)");
-            java.util.List<String> names = new java.util.ArrayList<>();
-            java.util.List<Object> values = new java.util.ArrayList<>();
-            while (columns.moveToNext()) {
-                String name = columns.getString(1);
-                names.add(name);
-                values.add(name.startsWith("LessonName") ? "Clip one" : columns.getString(2).equals("TEXT") ? "" : (Object) (name.equals("LessonId") || name.equals("UnitID") ? 1L : 0L));
-            }
-            columns.close();
-            db.execSQL("INSERT INTO EPLesson (" + String.join(",", names) + ") VALUES (" + String.join(",", java.util.Collections.nCopies(names.size(), "?")) + ")", values.toArray());
-        }).get();
         // Frames come as time passes only, so that the loading indicator's endless animation leaves idleFor an end.
         ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
