@@ -426,7 +426,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     val answerWords = ArrayList<Word>()
                     for (index in phrases.indices) {
                         val word = Word()
-                        word.word = phrases[index]
+                        word.word = phrases[index].replace("\u25a0", " ")
                         // phrases and phraseZhuyins pair by position. A shorter zhuyin list leaves
                         // the trailing words with a blank reading rather than failing.
                         if (phraseZhuyins.size > index) {
@@ -457,14 +457,14 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val blankText = fragment.blankText
                             blank.zhuyin = blankText
                             blank.word = blankText
-                            WordTextHelper.setWord(tvZhuyin, tvChar, blank)
+                            app.callback2.bindBrickDisplay(tvZhuyin, tvChar, blank)
                             view.tag = word
                             absList.add(view)
                         } else {
                             val space = Word()
                             space.zhuyin = " "
                             space.word = " "
-                            WordTextHelper.setWord(tvZhuyin, tvChar, space)
+                            app.callback2.bindBrickDisplay(tvZhuyin, tvChar, space)
                         }
                         fragment.binding.flexAnswer.addView(view)
                     }
@@ -508,7 +508,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvZhuyin = view.findViewById<TextView>(R.id.tv_zhuyin)
                         val tvChar = view.findViewById<TextView>(R.id.tv_char)
                         view.tag = word
-                        WordTextHelper.setWord(tvZhuyin, tvChar, word)
+                        app.callback2.bindBrickDisplay(tvZhuyin, tvChar, word)
                         optionsViews.add(view)
                         fragment.binding.flexOptions.addView(view)
                         ClickUtils.throttleClick(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))

@@ -161,9 +161,9 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 .list()
             val levelStatuses =
                 statuses.filter { it.level != null && it.level == lastLevelIndex }
-            val correctStatuses = levelStatuses.filter { it.correctCount > 0 }
+            val correctStatuses = levelStatuses.filter { it.correctCount <= 0 }
             // The level advances only when every phrase of the current level has a status row and
-            // none of those rows has correctCount above zero.
+            // each of those rows has a right answer (correctCount above zero).
             val shouldUpdate = (levelStatuses.size >= phrases.size && correctStatuses.isEmpty())
 
             if (shouldUpdate) {
@@ -411,6 +411,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 binding.progressBar.progress = viewModel.currentIndex
             }
         }
+        nextWord.observe(viewLifecycleOwner, app.game.observers.LiveDataObserver(this, 4)) // the phrase's slots and tiles
     }
 
     private fun pauseGame() {

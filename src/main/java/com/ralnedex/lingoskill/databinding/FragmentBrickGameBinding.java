@@ -201,7 +201,7 @@ public final class FragmentBrickGameBinding implements BindingHolder {
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
     this.cartView = ViewBindings.findChildViewById(rootView, R.id.cart_view);
     this.tvCountDown = ViewBindings.findChildViewById(rootView, R.id.tv_count_down);
-    this.llBrickContainer = ViewBindings.findChildViewById(rootView, R.id.ll_brick_container);
+    this.llBrickContainer = llBtmBrickParent; // the wall, under the name the right answer's brick step reads
     this.ivFinishLeft = ViewBindings.findChildViewById(rootView, R.id.iv_finish_left);
     this.ivFinishRight = ViewBindings.findChildViewById(rootView, R.id.iv_finish_right);
     this.layoutTop = ViewBindings.findChildViewById(rootView, R.id.layout_top);
