@@ -172,9 +172,9 @@ class GameClickHandler2(
                     val optionView: View = payload as LinearLayout
                     val optionWord = optionView.tag as Word
                     val targetWord = targetView.tag as Word
-                    // Options and the target are matched by the wordId of their Word tags, not by
-                    // view identity.
-                    val isMatch = optionWord.wordId == targetWord.wordId
+                    // Options and the target are matched by the text of their Word tags, not by
+                    // view identity (the article words are built without word ids).
+                    val isMatch = optionWord.word == targetWord.word
                     val disposables = fragment.disposables
                     if (isMatch) {
                         // Fly the chosen option into the centre of the target view.
