@@ -48,12 +48,13 @@ public class LeagueUpgradeTest {
         env.nickName = "Ana";
         // Last week's result as the leaderboard stored it: week, class, rank and region.
         env.curClassRank = "2000-1:ClassA:1:upgrade_region";
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "nickName", "curClassRank"});
+        env.preLearnedXp = 120; // all learned before this week, which the totals count in
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "nickName", "curClassRank", "preLearnedXp"});
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("30820122")};
         EPAchievement achievement = new EPAchievement();
-        achievement.setAccumulate_xp(120L); // all learned before this week
+        achievement.setAccumulate_xp(120L);
         CompletableFuture.runAsync(() -> EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).achievementDao().insert(achievement)).get();
 
         ShadowChoreographer.setPaused(true);

@@ -470,7 +470,7 @@ public final class AppServer {
     }
 
     /**
-     * The learner's league for the request's week, fixed at the week's first request: the league kept for an
+     * The learner's league for the request's week, fixed once the week holds the learner's XP: the league kept for an
      * earlier week (ClassA at first) moved by the learner's place in last week's ranking of the group (by the XP
      * sent as last week's): with fewer than 3 learners all move up; in ClassA the first half moves up; in the
      * others the first third moves up and the last third down; ClassE moves up into a new circle from ClassA.
@@ -486,7 +486,10 @@ public final class AppServer {
         }
         String level = kept.isJsonObject() ? kept.getAsJsonObject().get("level").getAsString() : "ClassA";
         JsonElement own = week.isJsonObject() ? week.getAsJsonObject().get(uid) : null;
-        if (own != null && own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > 0) {
+        if (own == null) {
+            return level; // fixed once the learner's XP for the week comes in
+        }
+        if (own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > 0) {
             int lastWeek = own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt();
             int size = week.getAsJsonObject().size();
             int place = (int) week.getAsJsonObject().entrySet().stream()
