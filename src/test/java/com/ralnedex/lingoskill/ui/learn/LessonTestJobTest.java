@@ -13,11 +13,19 @@ import android.widget.TextView;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
+import app.billing3.AppEventRepository;
+import app.billing3.BillingStatusFlows;
+import app.lesson2.DialogLessonFragment;
 import app.lesson2.LessonSummaryFragment;
+import app.lesson7.SuccessState;
+import app.event.SingleLiveEvent;
 import app.storage.SerializedMap;
+import com.enpal.ComposeNodes;
+import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Learn: the first lesson of the Spanish course opens on a card with one of its words and the
- * count of its cards, goes through them to the lesson summary, and the summary stores the lesson as finished and
- * the next one as open.
+ * count of its cards, goes through them to the lesson's result screen, which stores the lesson as finished and
+ * the next one as open, and reports the finished lesson ("course") for the main screen's streak check;
+ * its achievements step's leaderboard card settles the step, whose Finish opens the lesson summary
+ * with the lesson's word and sentence points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTestJobTest {
@@ -46,7 +56,7 @@ public class LessonTestJobTest {
     }
 
     @Test
-    public void aLessonGoesThroughItsCardsToItsSummaryWhichStoresItFinished() throws Exception {
+    public void aLessonGoesThroughItsCardsAndResultWhichStoresItFinishedToItsSummary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LessonJobs.spanishCourse();
 
@@ -69,15 +79,31 @@ public class LessonTestJobTest {
             test.nextQuestion();
             idle();
         }
-        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
-        // The summary saves the result off the main thread.
+        assertTrue(activity.getCurrentFragment() instanceof DialogLessonFragment);
+        DialogLessonFragment result = (DialogLessonFragment) activity.getCurrentFragment();
+        BillingStatusFlows events = (BillingStatusFlows) org.koin.java.KoinJavaComponent.get(AppEventRepository.class);
+        // The result screen saves the result off the main thread, then reports the finish.
         Map<Long, Integer> progress = null;
-        for (int i = 0; i < 150 && (progress == null || !progress.containsKey(1L)); i++) {
+        for (int i = 0; i < 150 && (progress == null || !progress.containsKey(1L) || result.lesson == null
+                || events.learnMethodsFlow.getValue() == null); i++) {
             Thread.sleep(100);
             idle();
             progress = SerializedMap.parse(LanCustomInfoManager.instance == null ? null : LanCustomInfoManager.instance.getInfo().getLessonProgress()).entries;
         }
         assertEquals(Integer.valueOf(1), progress.get(1L));
         assertEquals(Integer.valueOf(0), progress.get(2L));
+        assertEquals(1L, result.lesson.getLessonId());
+        assertEquals("course", ((SingleLiveEvent) events.learnMethodsFlow.getValue()).content);
+
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.weekly_leaderboard)));
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.finish)));
+        assertTrue(ComposeNodes.tap(activity, context.getString(R.string.finish)));
+        idle();
+        assertTrue(activity.getCurrentFragment() instanceof LessonSummaryFragment);
+        LessonSummaryFragment summary = (LessonSummaryFragment) activity.getCurrentFragment();
+        assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.summary)));
+        SuccessState shown = (SuccessState) summary.getViewModel().stateFlow.getValue();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("+" + shown.wordNumber) && texts.contains("+" + shown.sentenceNumber));
     }
 }
