@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.ralnedex.lingoskill.object.ReviewNew;
 import com.ralnedex.lingoskill.object.TestModel;
 import com.ralnedex.lingoskill.unity.env.Env;
 
@@ -61,6 +60,14 @@ public abstract class NotificationWordHolder implements ManagedTask {
      */
     public final ArrayList repeatedKeys = new ArrayList();
     public final HashMap knowPoints = new HashMap();
+    /**
+     * knowPoints under the name ReviewUpdateTask writes each element's result by.
+     */
+    public final HashMap statusMap = knowPoints;
+    /**
+     * The unit of the lesson; ReviewUpdateTask stores it on a review it creates.
+     */
+    public long timestamp;
     public final ArrayList downloadIds = new ArrayList();
     public final CompositeDisposable disposables = new CompositeDisposable();
     /**
@@ -77,6 +84,7 @@ public abstract class NotificationWordHolder implements ManagedTask {
         this.isReview = isReview;
         this.env = Env.getEnv();
         this.context = this.view.getHostContext();
+        this.timestamp = this.view.unitId;
         this.view.presenter = this;
     }
 
@@ -299,8 +307,8 @@ public abstract class NotificationWordHolder implements ManagedTask {
     }
 
     /**
-     * Keeps the first result of the element in knowPoints and moves its review, when it has one,
-     * up or down.
+     * Keeps the first result of the element in knowPoints and stores it as the element's review
+     * (ReviewUpdateTask: creates or moves it, and counts a new word or sentence for today).
      */
     public void recordResult(boolean isCorrect) {
         BaseCardModel item = this.playback;
@@ -308,17 +316,16 @@ public abstract class NotificationWordHolder implements ManagedTask {
             return;
         }
         String cwsId = ReviewManager2.buildCwsId(item.getProgress(), item.getDuration(), this.env.keyLanguage);
-        if (!this.knowPoints.containsKey(cwsId)) {
-            this.knowPoints.put(cwsId, isCorrect ? 1 : -1);
+        if (this.knowPoints.containsKey(cwsId)) {
+            return;
         }
+        app.refs.Counter elemType = new app.refs.Counter();
+        elemType.value = item.getProgress();
         try {
-            ReviewManager2 manager = app.ui.support.UiHelpers.getFirstInstance();
-            ReviewNew review = manager.loadReview(cwsId);
-            if (review != null) {
-                manager.saveReviewStatus(review, isCorrect ? 1 : -1);
-            }
+            new ReviewUpdateTask(cwsId, this, elemType, isCorrect, item).run();
         } catch (Exception e) {
             e.printStackTrace();
+            this.knowPoints.put(cwsId, isCorrect ? 1 : -1);
         }
     }
 

@@ -17,6 +17,7 @@ import app.billing3.AppEventRepository;
 import app.billing3.BillingStatusFlows;
 import app.lesson2.DialogLessonFragment;
 import app.lesson2.LessonSummaryFragment;
+import app.ui6.WordModelType3;
 import app.lesson7.SuccessState;
 import app.event.SingleLiveEvent;
 import app.storage.SerializedMap;
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
  * count of its cards, goes through them to the lesson's result screen, which stores the lesson as finished and
  * the next one as open, and reports the finished lesson ("course") for the main screen's streak check;
  * its achievements step's leaderboard card settles the step, whose Finish opens the lesson summary
- * with the lesson's word and sentence points.
+ * with the lesson's word and sentence points: the words of the two answered listening cards count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTestJobTest {
@@ -75,10 +76,21 @@ public class LessonTestJobTest {
         }
         assertTrue(card.toString(), showsAWord);
 
-        for (int i = 0; i < 14; i++) {
+        // The two listening cards are answered (first option, Check), which stores their words'
+        // reviews; the others are skipped. A wrong answer may queue its card again.
+        int answered = 0;
+        for (int i = 0; i < 30 && !(activity.getCurrentFragment() instanceof DialogLessonFragment); i++) {
+            if (test.presenter.playback instanceof WordModelType3) {
+                binding.body.findViewById(context.getResources().getIdentifier("rl_answer_0", "id", context.getPackageName())).performClick();
+                idle();
+                binding.checkButton.performClick();
+                idle();
+                answered++;
+            }
             test.nextQuestion();
             idle();
         }
+        assertTrue(answered >= 2);
         assertTrue(activity.getCurrentFragment() instanceof DialogLessonFragment);
         DialogLessonFragment result = (DialogLessonFragment) activity.getCurrentFragment();
         BillingStatusFlows events = (BillingStatusFlows) org.koin.java.KoinJavaComponent.get(AppEventRepository.class);
@@ -104,6 +116,7 @@ public class LessonTestJobTest {
         assertTrue(ComposeNodes.waitFor(activity, context.getString(R.string.summary)));
         SuccessState shown = (SuccessState) summary.getViewModel().stateFlow.getValue();
         List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(String.valueOf(shown.wordNumber), shown.wordNumber > 0);
         assertTrue(texts.toString(), texts.contains("+" + shown.wordNumber) && texts.contains("+" + shown.sentenceNumber));
     }
 }
