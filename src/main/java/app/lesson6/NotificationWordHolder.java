@@ -321,12 +321,7 @@ public abstract class NotificationWordHolder implements ManagedTask {
         }
         app.refs.Counter elemType = new app.refs.Counter();
         elemType.value = item.getProgress();
-        try {
-            new ReviewUpdateTask(cwsId, this, elemType, isCorrect, item).run();
-        } catch (Exception e) {
-            e.printStackTrace();
-            this.knowPoints.put(cwsId, isCorrect ? 1 : -1);
-        }
+        new ReviewUpdateTask(cwsId, this, elemType, isCorrect, item).run();
     }
 
     public final void setExpanded(boolean expanded) {
