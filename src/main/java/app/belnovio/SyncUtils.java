@@ -1267,13 +1267,13 @@ public final class SyncUtils {
                 // IndexOutOfBoundsException.
                 sb.append((String) sl.i_2.k0(id2, new String[]{"-"}, 0, 6).get(1));
                 sb.append(':');
-                // Each flag is read with booleanValue(), so a null flag throws
-                // NullPointerException.
-                sb.append(unitFinishStatus.getDialogWarmUp().booleanValue() ? "1" : "0");
+                // A flag never set (null: a new row sets only its own flag) counts as not done,
+                // 0.
+                sb.append(Boolean.TRUE.equals(unitFinishStatus.getDialogWarmUp()) ? "1" : "0");
                 sb.append('_');
-                sb.append(unitFinishStatus.getDialogPractice().booleanValue() ? "1" : "0");
+                sb.append(Boolean.TRUE.equals(unitFinishStatus.getDialogPractice()) ? "1" : "0");
                 sb.append('_');
-                sb.append(unitFinishStatus.getSpeakLesson().booleanValue() ? "1" : "0");
+                sb.append(Boolean.TRUE.equals(unitFinishStatus.getSpeakLesson()) ? "1" : "0");
                 String sb2 = sb.toString();
                 StringBuilder sb3 = ComposeLayoutUtils.newStringBuilderOf(extraProgress);
                 sb3.append(sb2);

@@ -9,23 +9,24 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 
-import app.achievement.ReviewViewModel;
-import app.achievement4.AchievementSource;
 import app.billing3.AppEventRepository;
+import app.billing3.BillingStatusFlows;
 import app.daystreak.DayStreakFinishedStatus;
+import app.lesson2.AudioPlaybackController;
 import app.stats.ProgressSuccessState;
 
 import com.enpal.ComposeNodes;
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
+import com.ralnedex.lingoskill.ui.learn.LessonJobs;
+import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
@@ -35,12 +36,13 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A finished lesson streaks the day: two days learned in a row before today, a lesson's result
- * tells that a lesson is finished, and the main screen's progress check after its sync records
+ * A finished lesson streaks the day: two days learned in a row before today, the first lesson
+ * played to its result screen, which tells that a lesson is finished (and, its unit having a
+ * dialogue, stores the unit's warm-up as done, which the sync sends), and the main screen's
+ * progress check after its sync records
  * today in the stored day streak history and tells the 3-day streak, the first milestone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,13 +75,19 @@ public class DayStreakRecordTest {
         achievement.setDay_streak_history(first + "_0;" + yesterday + "_0");
         CompletableFuture.runAsync(() -> EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).achievementDao().insert(achievement)).get();
 
-        // The lesson result screen's call when a lesson is finished (CourseSettingCoroutine).
-        ReviewViewModel result = new ReviewViewModel(KoinJavaComponent.get(AchievementSource.class), KoinJavaComponent.get(AppEventRepository.class));
-        List<?> queue = result.queue;
-        result.launchTask("course", false, false);
-        for (int i = 0; i < 150 && result.queue == queue; i++) step();
+        // A lesson played through its cards to its result screen, which tells that a lesson is finished.
+        LessonJobs.spanishCourse();
+        LessonTestActivity lesson = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
+                RuntimeEnvironment.getApplication(), 1L, 1L, 1, 1, false, "classic")).setup().get();
+        step();
+        AudioPlaybackController test = (AudioPlaybackController) lesson.getCurrentFragment();
+        for (int i = 0; i < 14; i++) {
+            test.nextQuestion();
+            step();
+        }
+        BillingStatusFlows events = (BillingStatusFlows) KoinJavaComponent.get(AppEventRepository.class);
+        for (int i = 0; i < 150 && events.learnMethodsFlow.getValue() == null; i++) step();
         // Back on the main screen, its progress check after the sync takes the finished lesson.
-        ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         String shown = "";
         for (int i = 0; i < 150 && !shown.contains("day streak"); i++) {
