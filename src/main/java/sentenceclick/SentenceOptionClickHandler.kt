@@ -1,6 +1,11 @@
 package sentenceclick
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.callback2.GameLevelXpUpdater
+import app.constants.StatusCodes
+import game.progress.WordProgress
+import kotlinx.coroutines.launch
 import android.widget.TextView
 import com.enpal.R
 import com.ralnedex.game.`object`.Sentence
@@ -39,6 +44,9 @@ class SentenceOptionClickHandler(
                 fragment.items.forEach { (it as View).isEnabled = false }
                 if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
                 val question = viewModel.wordOptions
+                // kept as the sentence game's answer step keeps its answers: the word's status (which clears the level) and one XP
+                if (!viewModel.restored) WordProgress.recordAnswer(question.id, question.levelName, first.isAnswer, false)
+                if (first.isAnswer) viewModel.viewModelScope.launch { GameLevelXpUpdater(StatusCodes.GAME_CTONE, 1L).invoke(this) }
                 if (!viewModel.history.contains(question)) viewModel.history.add(question)
                 CTOneGameFragment.scheduleDelayedFinish(fragment)
             }
