@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.callback2.GameLevelXpUpdater
 import app.constants.StatusCodes
+import app.game.ui.CTTwoTickConsumer
 import game.progress.WordProgress
 import kotlinx.coroutines.launch
 import android.widget.TextView
@@ -24,7 +25,8 @@ import java.util.concurrent.TimeUnit
  * - 21 CT one, 22 CT three, 23 CT two: [first] is the option's Sentence, [second] its row. The
  *   rows take no more taps, the answer (the Sentence's isAnswer) counts as right or wrong, and the
  *   game goes on: CT one plays the answer clip and then the next question (scheduleDelayedFinish),
- *   CT two moves the right row up and CT three waits, then each shows its next question.
+ *   CT three waits and shows its next question; CT two hands the tap on to its own answer step
+ *   (CTTwoTickConsumer), which keeps the answer and shows Continue.
  * - 24 word spell: [first] is the letter tile, [second] its Word. The letter goes into the first
  *   empty slot of the answer, which keeps the tile as its tag (the delete tap gives it back), and
  *   the tile is hidden until then.
@@ -59,13 +61,8 @@ class SentenceOptionClickHandler(
             }
             23 -> {
                 val fragment = fragment as CTTwoGameFragment
-                val viewModel = fragment.viewModel
-                fragment.items.forEach { it.isEnabled = false }
-                if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
-                val question = viewModel.wordOptions
-                if (!viewModel.history.contains(question)) viewModel.history.add(question)
-                CTTwoGameFragment.animateCorrectAnswers(fragment)
-                showNextLater(fragment.disposables3) { fragment.showNextQuestion() }
+                // the game's own answer step: it reveals the answer, keeps it (word status, XP) and shows Continue
+                CTTwoTickConsumer(fragment, (first as Sentence).isAnswer, 3).accept(0L)
             }
             else -> {
                 val fragment = fragment as WordSpellGameFragment

@@ -43,6 +43,7 @@ public class CtGamesTest {
         CTTwoGameFragment two = play(CTTwoGameActivity.class, CTTwoGameFragment.class);
         waitFor(() -> two.getItems().get(0).getTag() != null);
         tap(wrongOption(two.getItems()));
+        waitFor(() -> two.getViewModel().wrongCount != 0); // the game's answer step runs 400 ms after the tap
         assertEquals(1, two.getViewModel().wrongCount);
         assertEquals(0, two.getViewModel().correctCount);
 

@@ -1,0 +1,60 @@
+package com.ralnedex.game.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static com.ralnedex.game.ui.GameScreens.open;
+import static com.ralnedex.game.ui.GameScreens.startCourse;
+import static com.ralnedex.game.ui.GameScreens.tap;
+import static com.ralnedex.game.ui.GameScreens.tapPlay;
+import static com.ralnedex.game.ui.GameScreens.waitFor;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.enpal.R;
+import com.ralnedex.game.object.Sentence;
+import app.constants.StatusCodes;
+import app.ui.support.UiHelpers;
+import com.ralnedex.game.object.GameLevelXp;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The CT two game: level 1's sentences each answered with the right option and Continue tapped, until the level
+ * clears: its level-up screen shows, and the game's progress database keeps the next level. */
+@RunWith(RobolectricTestRunner.class)
+public class CtTwoGameFinishTest {
+
+    @Test
+    public void level1AnsweredRightlyClearsTheLevel() throws Exception {
+        ShadowChoreographer.setPaused(true); // the clock moves only with the test's waits
+        startCourse(4); // the Spanish course
+        FragmentActivity activity = Robolectric.buildActivity(CTTwoGameActivity.class).setup().get();
+        CTTwoGameFragment game = open(activity, CTTwoGameFragment.class, () -> tapPlay(activity));
+        View root = game.requireView();
+        int answered = 0;
+        while (root.findViewById(R.id.tv_coin) == null && answered < 20) {
+            int index = game.getViewModel().currentIndex;
+            waitFor(() -> game.getItems().get(0).getTag() != null);
+            for (View option : game.getItems()) {
+                if (((Sentence) option.getTag()).isAnswer()) tap(option);
+            }
+            answered++;
+            View next = root.findViewById(R.id.ll_continue);
+            int counted = answered;
+            waitFor(() -> game.getViewModel().correctCount == counted && next.hasOnClickListeners());
+            tap(next);
+            waitFor(() -> root.findViewById(R.id.tv_coin) != null || game.getViewModel().currentIndex != index);
+        }
+        waitFor(() -> root.findViewById(R.id.tv_coin) != null); // the level-up screen
+        shadowOf(Looper.getMainLooper()).idle();
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load((long) Env.getEnv().keyLanguage);
+        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_CTTWO));
+    }
+}
