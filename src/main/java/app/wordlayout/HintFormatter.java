@@ -14,9 +14,12 @@ public final class HintFormatter {
     }
 
     /**
-     * The hint flag is accepted for the callers' form; every cell is bound the same way.
+     * The hint flag is accepted for the callers' form; every cell is bound the same way: the word
+     * in the middle, and the reading lines as bindWordDisplay sets them for the course (it leaves
+     * the middle line of a course without readings as it finds it).
      */
     public static void formatWord(Word word, TextView top, TextView middle, TextView bottom, boolean hint) {
+        middle.setText(word.getWord());
         GameLevelUpKt.bindWordDisplay(top, bottom, middle, word);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A sentence of the course database. sentWords holds its words in order and sentWordsNOMF the same words without the punctuation marks; both, the speech scores and the checked flag are filled at run time and not stored.
+ * A sentence of the course database. sentWords holds its words in order and sentWordsNOMF the same words without the punctuation marks; both are read from the course's words by WordList's ids when first asked for; they, the speech scores and the checked flag are not stored.
  */
 public class Sentence implements MultiItemEntity {
     public long SentenceId;
@@ -117,7 +117,19 @@ public class Sentence implements MultiItemEntity {
         this.WordList = WordList;
     }
 
+    /**
+     * The sentence's words in order, punctuation marks included: the course's words that WordList
+     * names, read the first time they are asked for (a list set by the caller stays).
+     */
     public List<Word> getSentWords() {
+        if (sentWords != null && sentWords.isEmpty() && WordList != null) {
+            for (Long wordId : app.brisabex.chat.BrisaBexScreensKt.parseLongArray(WordList)) {
+                Word word = app.course.db.LessonRepository.getWord(wordId);
+                if (word != null) {
+                    sentWords.add(word);
+                }
+            }
+        }
         return sentWords;
     }
 
@@ -125,7 +137,18 @@ public class Sentence implements MultiItemEntity {
         this.sentWords = sentWords;
     }
 
+    /**
+     * The sentence's words without the punctuation marks (word type 1), taken from getSentWords()
+     * the first time they are asked for.
+     */
     public List<Word> getSentWordsNOMF() {
+        if (sentWordsNOMF != null && sentWordsNOMF.isEmpty()) {
+            for (Word word : getSentWords()) {
+                if (word.getWordType() != 1) {
+                    sentWordsNOMF.add(word);
+                }
+            }
+        }
         return sentWordsNOMF;
     }
 

@@ -1,13 +1,25 @@
 package com.ralnedex.lingoskill.ui.learn;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import app.lesson2.AudioPlaybackController;
 
 import app.course.db.CourseDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.io.File;
+import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 
+import java.io.File;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the lesson jobs' tests share: the course chosen as the start leaves it. */
@@ -25,5 +37,37 @@ public final class LessonJobs {
         File database = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
         database.getParentFile().mkdirs();
         CourseDatabase.extractAssetZip(LingoSkillApplication.instance, CourseDatabase.getZipFileName(4), database.getPath());
+    }
+
+    /** A lesson's test screen on the Spanish course, opened as the course tab opens it, at its first card. */
+    public static AudioPlaybackController lessonTest(long lessonId, long unitId, int lessonIndex, int unitIndex) {
+        spanishCourse();
+        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
+                RuntimeEnvironment.getApplication(), lessonId, unitId, lessonIndex, unitIndex, false, "classic")).setup().get();
+        idle();
+        return (AudioPlaybackController) activity.getCurrentFragment();
+    }
+
+    /** Goes on through the cards, which come shuffled, to the first one of this kind. */
+    public static <T> T goTo(AudioPlaybackController test, Class<T> kind) {
+        for (int i = 0; i < 20 && !kind.isInstance(test.presenter.playback); i++) {
+            test.nextQuestion();
+            idle();
+        }
+        return kind.cast(test.presenter.playback);
+    }
+
+    /** Taps Check, which the answer given enables, and returns the answer panel's message. */
+    public static String check(AudioPlaybackController test) {
+        FragmentCsLessonTestBinding binding = test.getTestBinding();
+        assertTrue("the answer enables Check", binding.checkButton.isEnabled());
+        binding.checkButton.performClick();
+        idle();
+        assertEquals(View.VISIBLE, binding.answerRect.rlAnswerRect.getVisibility());
+        return binding.answerRect.faceWordText.getText().toString();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

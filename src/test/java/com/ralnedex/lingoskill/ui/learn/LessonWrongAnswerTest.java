@@ -2,11 +2,8 @@ package com.ralnedex.lingoskill.ui.learn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,11 +13,9 @@ import app.ui6.WordModelType3;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,19 +29,10 @@ public class LessonWrongAnswerTest {
     @Test
     public void aWrongWordOnTheListeningCardShowsTheWrongAnswerMessage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        LessonJobs.spanishCourse();
-
-        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
-                LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
+        AudioPlaybackController test = LessonJobs.lessonTest(1L, 1L, 1, 1);
         FragmentCsLessonTestBinding binding = test.getTestBinding();
         // the cards come shuffled: go on to the first card where a heard word is picked among four
-        for (int i = 0; i < 14 && !(test.presenter.playback instanceof WordModelType3); i++) {
-            test.nextQuestion();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        WordModelType3 card = (WordModelType3) test.presenter.playback;
+        WordModelType3 card = LessonJobs.goTo(test, WordModelType3.class);
         String heard = LessonRepository.getWord(card.elemId).getWord();
         View wrong = null;
         for (int i = 0; i < 4 && wrong == null; i++) {
@@ -55,13 +41,8 @@ public class LessonWrongAnswerTest {
         }
         assertNotNull(wrong);
         wrong.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue("a picked word enables Check", binding.checkButton.isEnabled());
-        binding.checkButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-
-        assertEquals(View.VISIBLE, binding.answerRect.rlAnswerRect.getVisibility());
-        assertEquals(context.getString(R.string.lesson_test_wrong_msg), binding.answerRect.faceWordText.getText().toString());
+        LessonJobs.idle();
+        assertEquals(context.getString(R.string.lesson_test_wrong_msg), LessonJobs.check(test));
         assertEquals(1, test.presenter.wrongCount);
         assertEquals(0, test.presenter.correctCount);
     }

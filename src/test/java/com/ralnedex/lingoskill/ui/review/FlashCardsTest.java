@@ -45,6 +45,6 @@ public class FlashCardsTest {
         BaseFlashCardTestActivity cards = Robolectric.buildActivity(BaseFlashCardTestActivity.class, next).setup().get();
         ReviewJobs.settle();
         texts = ReviewJobs.texts(cards);
-        assertTrue(texts, texts.contains("estudiante") || texts.contains("¡Hola!"));
+        assertTrue(texts, texts.contains("estudiante") || texts.contains("hola")); // a sentence shows word by word
     }
 }
