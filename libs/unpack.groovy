@@ -116,7 +116,8 @@ def align = [
 ]
 // Provided by the app module itself as plain jars: the Kotlin standard library at the compiler's
 // version, and kotlinx.serialization, whose compiler plugin reads the runtime's version from its jar.
-def skip = ['org.jetbrains.kotlin:', 'org.jetbrains.kotlinx:kotlinx-serialization-']
+// Guava comes as this module's dependency in its JRE build (libs/pom.xml), as Robolectric needs it.
+def skip = ['org.jetbrains.kotlin:', 'org.jetbrains.kotlinx:kotlinx-serialization-', 'com.google.guava:']
 
 def out = new File(project.build.outputDirectory)
 def resOut = new File(project.build.directory, 'aar-res')
