@@ -78,11 +78,14 @@ object DbUtil {
         val onLesson = LessonClickHandler(0, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
         Column(modifier = Modifier.fillMaxSize()) {
             TextButton(onClick = { onClickBillingTopAppBar(SaleType.NormalSale) }) { Text("Sale") }
-            TextButton(onClick = onClickClips) { Text("Clips") }
-            TextButton(onClick = onClickGames) { Text("Games") }
-            TextButton(onClick = onClickTutor) { Text("Tutor") }
-            TextButton(onClick = onClickMe) { Text("Me") }
-            TextButton(onClick = onClickSettings) { Text("Settings") }
+            // Each button is labelled by what its callback does as MainActivity wires it (MainScaffold,
+            // MainNavGraph): the day streak, the leaderboard, the league animation's end, the review
+            // and the alphabet; the bottom bar's tabs keep their own names (Clips, Games, Me).
+            TextButton(onClick = onClickClips) { Text("Day streak") }
+            TextButton(onClick = onClickGames) { Text("League") }
+            TextButton(onClick = onClickTutor) { Text("League seen") }
+            TextButton(onClick = onClickMe) { Text("Reviews") }
+            TextButton(onClick = onClickSettings) { Text("Alphabet") }
             if (redoVisible.value == true) {
                 RedoOptions(redoVisible, selectedLesson, onSelect)
             }

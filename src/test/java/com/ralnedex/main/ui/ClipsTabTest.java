@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -27,7 +26,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import java.time.Duration;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,23 +60,6 @@ public class ClipsTabTest {
         return texts;
     }
 
-    /** The click of the last node that shows the text: the bottom bar's tab (the course tab has a button of that name too). */
-    private static Function0<Boolean> last(View view, String text, Function0<Boolean> found) {
-        if (view instanceof RootForTest) found = last(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, found);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found = last(((ViewGroup) view).getChildAt(i), text, found);
-        }
-        return found;
-    }
-
-    private static Function0<Boolean> last(SemanticsNode node, String text, Function0<Boolean> found) {
-        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (shown != null && click != null) for (AnnotatedString s : shown) if (text.equals(s.getText())) found = click.getAction();
-        for (SemanticsNode child : node.getChildren()) found = last(child, text, found);
-        return found;
-    }
-
     @Test
     public void theClipsTabListsTheLessonsAndOpensOne() throws Exception {
         AppServer.start();
@@ -92,7 +73,7 @@ public class ClipsTabTest {
         ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String course = waitFor(main, "Hello");
-        assertTrue(course, last(main.getWindow().getDecorView(), "Clips", null).invoke());
+        assertTrue(course, ScreenRunner.tap(main.getWindow().getDecorView(), "Clips")); // as the start command taps: the first node showing it, the bottom bar's tab
         assertTrue(waitFor(main, "Premium").contains("Leaderboard"));
         boolean loading = true;
         for (int step = 0; step < 150 && loading; step++) {
