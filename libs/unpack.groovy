@@ -167,6 +167,8 @@ for (int round = 0; round < 12; round++) {
     chosen = next
 }
 
+// A changed list unpacks afresh: classes of a library that left the list (Guava's Android build) go.
+out.deleteDir()
 out.mkdirs()
 resOut.deleteDir()
 resOut.mkdirs()
