@@ -94,7 +94,8 @@ public final class NicknameSaver implements zj.c_2 {
     }
 
     /**
-     * The picture is stored: its name becomes the user's picture, and the crop screen closes.
+     * The picture is stored: its name becomes the user's picture, and the crop screen closes with
+     * 4001, the code the profile screen's result handler (BookFetcher 20) reloads the profile on.
      */
     public void savePicture() {
         EPCropUserPicActivity activity = (EPCropUserPicActivity) this.first;
@@ -104,7 +105,7 @@ public final class NicknameSaver implements zj.c_2 {
         if (activity.progressDialog != null) {
             activity.progressDialog.dismiss();
         }
-        activity.setResult(-1);
+        activity.setResult(4001);
         activity.finish();
     }
 

@@ -15,7 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Screens: the me tab's settings list shows its rows, and a row opens its screen (about us); contact us opens
+ * Screens: the me tab's settings list shows its rows, and a row opens its screen (about us; the help center's
+ * web page, titled and loading the address the row gives); contact us opens
  * the mail app with the feedback mail, which tells the learner's account and membership.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,19 @@ public class MeSetupTest {
         assertTrue(ScreenViews.texts(activity).contains("Notifications"));
         assertTrue(ScreenViews.tap(activity, "About us"));
         assertEquals(EPAboutUsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHelpCenterRowOpensItsPage() {
+        EPMeSetupActivity activity = Robolectric.buildActivity(EPMeSetupActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenViews.tap(activity, "Help center"));
+        android.content.Intent page = shadowOf(activity).getNextStartedActivity();
+        EPRemoteUrlActivity web = Robolectric.buildActivity(EPRemoteUrlActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenViews.texts(web).contains("Help center"));
+        assertEquals("https://support.helpdesk.example/en/support/home",
+                shadowOf(((com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding) web.getBinding()).webView).getLastLoadedUrl());
     }
 
     @Test
