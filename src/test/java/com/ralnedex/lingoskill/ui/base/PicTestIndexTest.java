@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens: the picture tests' index lists the course's lessons that have words, and a lesson opens
- * the test of its words.
+ * the test of its words, which shows the first of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicTestIndexTest {
@@ -47,5 +47,12 @@ public class PicTestIndexTest {
         Intent test = shadowOf(activity).getNextStartedActivity();
         assertEquals(DebugTestActivity.class.getName(), test.getComponent().getClassName());
         assertTrue(test.getStringExtra("extra_string"), test.getStringExtra("extra_string").matches("(0 \\d+ 1#)+"));
+
+        // the test asks the lesson's words, the first card first
+        DebugTestActivity screen = Robolectric.buildActivity(DebugTestActivity.class, test).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        String texts = com.enpal.ScreenRunner.texts(screen);
+        int words = test.getStringExtra("extra_string").split("#").length;
+        assertTrue(texts, texts.contains("0/" + words + "\n"));
     }
 }
