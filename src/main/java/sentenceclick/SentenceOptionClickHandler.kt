@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.callback2.GameLevelXpUpdater
 import app.constants.StatusCodes
+import app.game.ui.CTThreeTickConsumer
 import app.game.ui.CTTwoTickConsumer
 import game.progress.WordProgress
 import kotlinx.coroutines.launch
@@ -15,18 +16,14 @@ import com.ralnedex.game.ui.CTThreeGameFragment
 import com.ralnedex.game.ui.CTTwoGameFragment
 import com.ralnedex.game.ui.WordSpellGameFragment
 import com.ralnedex.lingoskill.`object`.Word
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.kotlin.addTo
-import java.util.concurrent.TimeUnit
 
 /**
  * The tap on one option of a game question, told apart by kind:
  * - 21 CT one, 22 CT three, 23 CT two: [first] is the option's Sentence, [second] its row. The
  *   rows take no more taps, the answer (the Sentence's isAnswer) counts as right or wrong, and the
- *   game goes on: CT one plays the answer clip and then the next question (scheduleDelayedFinish),
- *   CT three waits and shows its next question; CT two hands the tap on to its own answer step
- *   (CTTwoTickConsumer), which keeps the answer and shows Continue.
+ *   game goes on: CT one plays the answer clip and then the next question (scheduleDelayedFinish);
+ *   CT three and CT two hand the tap on to their own answer steps (CTThreeTickConsumer, which keeps
+ *   the answer and shows the next question, and CTTwoTickConsumer, which keeps it and shows Continue).
  * - 24 word spell: [first] is the letter tile, [second] its Word. The letter goes into the first
  *   empty slot of the answer, which keeps the tile as its tag (the delete tap gives it back), and
  *   the tile is hidden until then.
@@ -54,10 +51,9 @@ class SentenceOptionClickHandler(
             }
             22 -> {
                 val fragment = fragment as CTThreeGameFragment
-                val viewModel = fragment.viewModel
                 fragment.optionViews.forEach { it.isEnabled = false }
-                if ((first as Sentence).isAnswer) viewModel.correctCount++ else viewModel.wrongCount++
-                showNextLater(fragment.disposables3) { fragment.showNextQuestion() }
+                // the game's own answer step: it reveals the answer, keeps it (word status, XP) and shows the next question
+                CTThreeTickConsumer(fragment, (first as Sentence).isAnswer, 3).accept(0L)
             }
             23 -> {
                 val fragment = fragment as CTTwoGameFragment
@@ -81,13 +77,5 @@ class SentenceOptionClickHandler(
                 }
             }
         }
-    }
-
-    /** The next question follows the answer after 1200 ms, on the main thread. */
-    private fun showNextLater(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable, next: () -> Unit) {
-        Observable.timer(1200L, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { next() }
-            .addTo(disposables)
     }
 }

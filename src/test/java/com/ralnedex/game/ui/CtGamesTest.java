@@ -50,6 +50,7 @@ public class CtGamesTest {
         CTThreeGameFragment three = play(CTThreeGameActivity.class, CTThreeGameFragment.class);
         waitFor(() -> three.getOptionViews().get(0).getTag() != null);
         tap(wrongOption(three.getOptionViews()));
+        waitFor(() -> three.getViewModel().wrongCount != 0); // the game's answer step runs 400 ms after the tap
         assertEquals(1, three.getViewModel().wrongCount);
         assertEquals(0, three.getViewModel().correctCount);
     }
