@@ -1,14 +1,12 @@
 package com.ralnedex.game.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ralnedex.game.ui.GameScreens.assertLevelUpKept;
 import static com.ralnedex.game.ui.GameScreens.open;
 import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.tapPlay;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,9 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.enpal.R;
 import com.ralnedex.game.object.Sentence;
 import app.constants.StatusCodes;
-import app.ui.support.UiHelpers;
-import com.ralnedex.game.object.GameLevelXp;
-import com.ralnedex.lingoskill.unity.env.Env;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The CT two game: level 1's sentences each answered with the right option and Continue tapped, until the level
- * clears: its level-up screen shows, and the game's progress database keeps the next level. */
+/** The CT two game: level 1's sentences each answered with the right option and Continue tapped, until no question
+ * of the level is left: its level-up screen shows the round's XP, which the game's progress database keeps with the
+ * next level. */
 @RunWith(RobolectricTestRunner.class)
 public class CtTwoGameFinishTest {
 
@@ -51,10 +47,8 @@ public class CtTwoGameFinishTest {
             waitFor(() -> game.getViewModel().correctCount == counted && next.hasOnClickListeners());
             tap(next);
             waitFor(() -> root.findViewById(R.id.tv_coin) != null || game.getViewModel().currentIndex != index);
+            if (!root.findViewById(R.id.iv_quit).isEnabled()) break; // no question is left: the round ends
         }
-        waitFor(() -> root.findViewById(R.id.tv_coin) != null); // the level-up screen
-        shadowOf(Looper.getMainLooper()).idle();
-        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load((long) Env.getEnv().keyLanguage);
-        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_CTTWO));
+        assertLevelUpKept(game, StatusCodes.GAME_CTTWO, answered);
     }
 }
