@@ -33,13 +33,20 @@ public class CtThreeGameFinishTest {
         startCourse(4); // the Spanish course
         FragmentActivity activity = Robolectric.buildActivity(CTThreeGameActivity.class).setup().get();
         CTThreeGameFragment game = open(activity, CTThreeGameFragment.class, () -> tapPlay(activity));
+        int answered = answerRightly(game);
+        assertLevelUpKept(game, StatusCodes.GAME_CTTHREE, answered);
+    }
+
+    /** Answers each question with its right option until the round ends (the level-up or finish list shows); the count. */
+    static int answerRightly(CTThreeGameFragment game) {
         View root = game.requireView();
         int answered = 0;
         while (answered < 20) {
             View first = game.getOptionViews().get(0);
-            // the next question's options, or the level-up screen once the level's questions are all answered
-            waitFor(() -> root.findViewById(R.id.tv_coin) != null || first.getTag() != null && first.isEnabled());
-            if (root.findViewById(R.id.tv_coin) != null) break;
+            // the next question's options, or the round's end screen once the questions are all answered
+            waitFor(() -> root.findViewById(R.id.tv_coin) != null || root.findViewById(R.id.tv_finish_xp) != null
+                    || first.getTag() != null && first.isEnabled());
+            if (root.findViewById(R.id.tv_coin) != null || root.findViewById(R.id.tv_finish_xp) != null) break;
             for (View option : game.getOptionViews()) {
                 if (((Sentence) option.getTag()).isAnswer()) tap(option);
             }
@@ -47,6 +54,6 @@ public class CtThreeGameFinishTest {
             int counted = answered;
             waitFor(() -> game.getViewModel().correctCount == counted);
         }
-        assertLevelUpKept(game, StatusCodes.GAME_CTTHREE, answered);
+        return answered;
     }
 }
