@@ -45,6 +45,20 @@ public class AuxiliaryGameTest {
         waitFor(() -> game.items.size() == 6 && sentence.getChildCount() > 0);
         assertEquals(game.viewModel.getWordOptions().getTrans(), ((TextView) game.requireView().findViewById(R.id.tv_trans)).getText().toString());
 
+        int answered = playRightly(game);
+        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
+        waitFor(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
+        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
+        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_AUXILIARY));
+        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_AUXILIARY));
+    }
+
+    /** Fills each sentence rightly, each counted with its XP shown, until the round's finish hides the game; the count. */
+    static int playRightly(AuxiliaryGameFragment game) {
+        ViewGroup sentence = ((FragmentAuxiliaryGameBinding) game.binding).flexSentence;
+        waitFor(() -> game.items.size() == 6 && sentence.getChildCount() > 0);
         int answered = 0;
         View play = ((FragmentAuxiliaryGameBinding) game.binding).gamePanel; // the finish hides it
         while (play.getVisibility() == View.VISIBLE && answered < 9) { // until the level's finish
@@ -55,13 +69,7 @@ public class AuxiliaryGameTest {
             assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_xp)).getText().toString());
             waitFor(() -> play.getVisibility() != View.VISIBLE || game.viewModel.wordOptions != question && sentence.getChildCount() > 0);
         }
-        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
-        waitFor(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
-        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
-        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
-        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_AUXILIARY));
-        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_AUXILIARY));
+        return answered;
     }
 
     /** Each blank's key view holds its answer word; the options are tapped in the blanks' order. */
