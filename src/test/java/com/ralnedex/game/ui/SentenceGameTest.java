@@ -47,6 +47,20 @@ public class SentenceGameTest {
         waitFor(() -> game.viewModel.wordOptions != null && ((FragmentSentenceGameBinding) game.binding).flexSentence.getChildCount() > 0);
         assertEquals(game.viewModel.getWordOptions().getTrans(), ((TextView) game.requireView().findViewById(R.id.tv_trans)).getText().toString());
 
+        int answered = playRightly(game);
+        assertTrue(answered <= 6);
+        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
+        settle(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
+        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
+        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_SENTENCE)); // one XP per right answer and the level-up's 5
+        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_SENTENCE));
+    }
+
+    /** Fills each sentence rightly and taps Continue, each answer counted, until the round's finish; the count. */
+    static int playRightly(SentenceGameFragment game) throws InterruptedException {
+        waitFor(() -> !game.sentenceViews.isEmpty() && ((FragmentSentenceGameBinding) game.binding).flexSentence.getChildCount() > 0);
         View quit = game.requireView().findViewById(R.id.iv_quit);
         int answered = 0;
         while (quit.isEnabled()) { // until the level's finish (six right answers, or the level's sentences run out)
@@ -61,14 +75,7 @@ public class SentenceGameTest {
             tap(next);
             settle(() -> !quit.isEnabled() || game.viewModel.wordOptions != question && !game.sentenceViews.isEmpty());
         }
-        assertTrue(answered <= 6);
-        assertTrue(game.viewModel.completed); // every sentence of level 1 answered rightly clears it
-        settle(() -> game.requireView().findViewById(R.id.tv_coin) != null); // the level-up screen, with 5 XP more
-        assertEquals("+ " + (answered + 5), ((TextView) game.requireView().findViewById(R.id.tv_coin)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
-        GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
-        assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_SENTENCE)); // one XP per right answer and the level-up's 5
-        assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_SENTENCE));
+        return answered;
     }
 
     /** Runs the main looper on a clock that moves no faster than the Rx threads' timers, until the condition holds. */
