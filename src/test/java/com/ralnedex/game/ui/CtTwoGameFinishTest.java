@@ -33,9 +33,15 @@ public class CtTwoGameFinishTest {
         startCourse(4); // the Spanish course
         FragmentActivity activity = Robolectric.buildActivity(CTTwoGameActivity.class).setup().get();
         CTTwoGameFragment game = open(activity, CTTwoGameFragment.class, () -> tapPlay(activity));
+        int answered = answerRightly(game);
+        assertLevelUpKept(game, StatusCodes.GAME_CTTWO, answered);
+    }
+
+    /** Answers each question with its right option and taps Continue until no question is left; the count. */
+    static int answerRightly(CTTwoGameFragment game) {
         View root = game.requireView();
         int answered = 0;
-        while (root.findViewById(R.id.tv_coin) == null && answered < 20) {
+        while (answered < 20) {
             int index = game.getViewModel().currentIndex;
             waitFor(() -> game.getItems().get(0).getTag() != null);
             for (View option : game.getItems()) {
@@ -49,6 +55,6 @@ public class CtTwoGameFinishTest {
             waitFor(() -> root.findViewById(R.id.tv_coin) != null || game.getViewModel().currentIndex != index);
             if (!root.findViewById(R.id.iv_quit).isEnabled()) break; // no question is left: the round ends
         }
-        assertLevelUpKept(game, StatusCodes.GAME_CTTWO, answered);
+        return answered;
     }
 }
