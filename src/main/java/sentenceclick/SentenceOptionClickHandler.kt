@@ -20,7 +20,8 @@ import com.ralnedex.lingoskill.`object`.Word
 /**
  * The tap on one option of a game question, told apart by kind:
  * - 21 CT one, 22 CT three, 23 CT two: [first] is the option's Sentence, [second] its row. The
- *   rows take no more taps, the answer (the Sentence's isAnswer) counts as right or wrong, and the
+ *   rows take no more taps, the answer (the Sentence's isAnswer) counts as right or wrong (CT one marks
+ *   the question in its history for the finish list, as the others' answer steps do), and the
  *   game goes on: CT one plays the answer clip and then the next question (scheduleDelayedFinish);
  *   CT three and CT two hand the tap on to their own answer steps (CTThreeTickConsumer, which keeps
  *   the answer and shows the next question, and CTTwoTickConsumer, which keeps it and shows Continue).
@@ -47,6 +48,8 @@ class SentenceOptionClickHandler(
                 if (!viewModel.restored) WordProgress.recordAnswer(question.id, question.levelName, first.isAnswer, false)
                 if (first.isAnswer) viewModel.viewModelScope.launch { GameLevelXpUpdater(StatusCodes.GAME_CTONE, 1L).invoke(this) }
                 if (!viewModel.history.contains(question)) viewModel.history.add(question)
+                // marked as the CT two and three answer steps mark theirs: 1 right, 0 wrong, which the finish list counts
+                for (item in viewModel.history) if (item.id == question.id) item.finishSortIndex = if (first.isAnswer) 1L else 0L
                 CTOneGameFragment.scheduleDelayedFinish(fragment)
             }
             22 -> {
