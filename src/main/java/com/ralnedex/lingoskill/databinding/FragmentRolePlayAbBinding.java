@@ -104,8 +104,9 @@ public final class FragmentRolePlayAbBinding implements BindingHolder {
     this.viewBg = viewBg;
     this.viewBgTop = viewBgTop;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.countdownText = ViewBindings.findChildViewById(rootView, R.id.countdown_text);
-    this.countdownView = ViewBindings.findChildViewById(rootView, R.id.countdown_view);
+    // The countdown's number and frame, as the countdown's animator names them (tv_countdown, fl_countdown).
+    this.countdownText = ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
+    this.countdownView = ViewBindings.findChildViewById(rootView, R.id.fl_countdown);
     this.audioPlayer = ViewBindings.findChildViewById(rootView, R.id.audio_player);
     this.btnNext = ViewBindings.findChildViewById(rootView, R.id.btn_next);
     this.tvRolePlay = ViewBindings.findChildViewById(rootView, R.id.tv_role_play);

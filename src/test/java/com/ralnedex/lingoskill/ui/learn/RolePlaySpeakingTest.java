@@ -1,0 +1,77 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.course.db.LessonRepository;
+import app.lesson2.DayHelper;
+import app.lesson2.RolePlayDialogFragment;
+import com.enpal.R;
+import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.ralnedex.lingoskill.object.Sentence;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Learn: the speaking role play of the first lesson (RolePlayTestActivity with extra_boolean set, as
+ * the main screen's role-play launcher may pass it) downloads the sentences' files, opens the role
+ * play as role A, counts down 3, 2, 1 and then shows the dialogue's first line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RolePlaySpeakingTest {
+
+    @Test
+    public void theSpeakingRolePlayCountsDownAndShowsItsFirstLine() throws Exception {
+        AppServer.start();
+        LessonJobs.spanishCourse();
+        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+
+        String regex = LessonRepository.getLesson(1L).getNormalRegex();
+        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, true);
+        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
+        waitFor(() -> activity.getCurrentFragment() instanceof RolePlayDialogFragment
+                && activity.getCurrentFragment().getView() != null);
+        RolePlayDialogFragment rolePlay = (RolePlayDialogFragment) activity.getCurrentFragment();
+        assertEquals(rolePlay.getString(R.string.role_play_a), ((TextView) rolePlay.requireView().findViewById(R.id.tv_role_play)).getText().toString());
+
+        RecyclerView list = rolePlay.requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> !rolePlay.getViewModel().pendingIds.isEmpty() && list.getLayoutManager().findViewByPosition(0) != null);
+        Sentence first = rolePlay.getViewModel().items.get(0);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(first.getTranslations().replace("P:", ""), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+        // the countdown went 3, 2, 1 and closed before the line showed
+        assertEquals("1", ((TextView) rolePlay.requireView().findViewById(R.id.tv_countdown)).getText().toString());
+        assertEquals(View.GONE, rolePlay.requireView().findViewById(R.id.fl_countdown).getVisibility());
+    }
+
+    /** Lets the main looper, the download and the timers' threads run until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
