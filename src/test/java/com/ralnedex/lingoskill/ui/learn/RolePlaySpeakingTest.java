@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.course.db.LessonRepository;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.enpal.ScreenRunner;
 import app.lesson2.DayHelper;
 import app.lesson2.RolePlayDialogFragment;
 import com.enpal.R;
@@ -29,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Learn: the speaking role play of the first lesson (RolePlayTestActivity with extra_boolean set, as
  * the main screen's role-play launcher may pass it) downloads the sentences' files, opens the role
- * play as role A, counts down 3, 2, 1 and then shows the dialogue's first line.
+ * play as role A, counts down 3, 2, 1 and then shows the dialogue's first line;
+ * back asks whether to quit, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,6 +71,17 @@ public class RolePlaySpeakingTest {
         // the countdown went 3, 2, 1 and closed before the line showed
         assertEquals("1", ((TextView) rolePlay.requireView().findViewById(R.id.tv_countdown)).getText().toString());
         assertEquals(View.GONE, rolePlay.requireView().findViewById(R.id.fl_countdown).getVisibility());
+
+        // back asks whether to quit; OK leaves the role play
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        MaterialDialog quit = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(quit.isShowing());
+        StringBuilder shown = new StringBuilder();
+        ScreenRunner.collect(quit.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains(activity.getString(R.string.are_you_sure_you_want_to_quit)));
+        assertTrue(DialogActionExtKt.getActionButton(quit, WhichButton.POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
