@@ -1,6 +1,7 @@
 package com.ralnedex.lingoskill.ui.learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,7 @@ import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Learn: the speaking role play of the first lesson (RolePlayTestActivity with extra_boolean set, as
  * the main screen's role-play launcher may pass it) downloads the sentences' files, opens the role
  * play as role A, counts down 3, 2, 1 and then shows the dialogue's first line;
- * back asks whether to quit, and OK leaves.
+ * its settings switch the translation off the line; back asks whether to quit, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,6 +74,17 @@ public class RolePlaySpeakingTest {
         // the countdown went 3, 2, 1 and closed before the line showed
         assertEquals("1", ((TextView) rolePlay.requireView().findViewById(R.id.tv_countdown)).getText().toString());
         assertEquals(View.GONE, rolePlay.requireView().findViewById(R.id.fl_countdown).getVisibility());
+
+        // the menu's settings: switching the translation off hides it on the line
+        assertTrue(rolePlay.requireView().findViewById(R.id.iv_lesson_test_menu).performClick());
+        MaterialDialog settings = (MaterialDialog) ShadowDialog.getLatestDialog();
+        CompoundButton showTranslation = settings.getWindow().getDecorView().findViewById(R.id.switch_show_translation);
+        assertTrue(showTranslation.isChecked());
+        showTranslation.performClick();
+        assertTrue(DialogActionExtKt.getActionButton(settings, WhichButton.POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Env.getEnv().rolePlayShowTrans);
+        assertEquals(View.GONE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_sentence_trans).getVisibility());
 
         // back asks whether to quit; OK leaves the role play
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
