@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.course.db.LessonRepository;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import app.lesson2.DayHelper;
 import app.lesson2.DialogueShadowFragment;
 import com.enpal.R;
@@ -30,11 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Learn: the role play of the first lesson (RolePlayTestActivity with the extras the lesson index's
  * starter passes) downloads its sentences' files and opens the shadowing screen, whose list shows
- * the dialogue's first line.
+ * the dialogue's first line; back asks whether to quit, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,6 +66,14 @@ public class RolePlayTest {
         View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
         assertNotNull(first.getTranslations());
         assertEquals(first.getTranslations(), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+
+        // back asks whether to quit; OK leaves
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        MaterialDialog quit = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(quit.isShowing());
+        assertTrue(DialogActionExtKt.getActionButton(quit, WhichButton.POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
