@@ -47,20 +47,7 @@ public class RolePlayTest {
 
     @Test
     public void theRolePlayShowsItsFirstLine() throws Exception {
-        AppServer.start();
-        LessonJobs.spanishCourse();
-        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
-                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
-
-        String regex = LessonRepository.getLesson(1L).getNormalRegex();
-        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, false);
-        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
-        waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
-                && activity.getCurrentFragment().getView() != null
-                && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
-
+        RolePlayTestActivity activity = openShadowing();
         DialogueShadowFragment shadow = (DialogueShadowFragment) activity.getCurrentFragment();
         Sentence first = shadow.getViewModel().items.get(0);
         View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
@@ -76,8 +63,26 @@ public class RolePlayTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The first lesson's role play as the lesson index's starter opens it, on its shadowing screen with the first line shown. */
+    static RolePlayTestActivity openShadowing() throws Exception {
+        AppServer.start();
+        LessonJobs.spanishCourse();
+        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+
+        String regex = LessonRepository.getLesson(1L).getNormalRegex();
+        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, false);
+        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
+        waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
+                && activity.getCurrentFragment().getView() != null
+                && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
+        return activity;
+    }
+
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
