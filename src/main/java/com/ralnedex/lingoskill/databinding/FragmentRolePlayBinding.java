@@ -78,7 +78,8 @@ public final class FragmentRolePlayBinding implements BindingHolder {
     this.viewDivider = viewDivider;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
-    this.tvDifficulty = ViewBindings.findChildViewById(rootView, R.id.tv_difficulty);
+    // The difficulty label, as the label's tap names it: the shown label (tv_show_percent).
+    this.tvDifficulty = tvShowPercent;
   }
 
   @Override

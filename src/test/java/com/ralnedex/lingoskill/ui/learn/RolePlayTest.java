@@ -24,6 +24,7 @@ import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Learn: the role play of the first lesson (RolePlayTestActivity with the extras the lesson index's
  * starter passes) downloads its sentences' files and opens the shadowing screen, whose list shows
- * the dialogue's first line; back asks whether to quit, and OK leaves.
+ * the dialogue's first line; a tap on the difficulty label goes from easy to medium; back asks
+ * whether to quit, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,6 +55,14 @@ public class RolePlayTest {
         View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
         assertNotNull(first.getTranslations());
         assertEquals(first.getTranslations(), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+
+        // the difficulty label: a tap goes from easy to medium (the label takes a tap 500 ms after the boot)
+        TextView difficulty = shadow.requireView().findViewById(R.id.tv_show_percent);
+        assertEquals(activity.getString(R.string.role_play_easy), difficulty.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(difficulty.performClick());
+        assertEquals(50, Env.getEnv().roleShowPercent);
+        assertEquals(activity.getString(R.string.role_play_medium), difficulty.getText().toString());
 
         // back asks whether to quit; OK leaves
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
