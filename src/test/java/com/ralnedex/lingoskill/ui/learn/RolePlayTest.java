@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.course.db.LessonRepository;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import app.lesson2.DayHelper;
 import app.lesson2.DialogueShadowFragment;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,11 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Learn: the role play of the first lesson (RolePlayTestActivity with the extras the lesson index's
  * starter passes) downloads its sentences' files and opens the shadowing screen, whose list shows
- * the dialogue's first line.
+ * the dialogue's first line; a tap on the difficulty label goes from easy to medium; back asks
+ * whether to quit, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -42,6 +49,32 @@ public class RolePlayTest {
 
     @Test
     public void theRolePlayShowsItsFirstLine() throws Exception {
+        RolePlayTestActivity activity = openShadowing();
+        DialogueShadowFragment shadow = (DialogueShadowFragment) activity.getCurrentFragment();
+        Sentence first = shadow.getViewModel().items.get(0);
+        View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
+        assertNotNull(first.getTranslations());
+        assertEquals(first.getTranslations(), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+
+        // the difficulty label: a tap goes from easy to medium (the label takes a tap 500 ms after the boot)
+        TextView difficulty = shadow.requireView().findViewById(R.id.tv_show_percent);
+        assertEquals(activity.getString(R.string.role_play_easy), difficulty.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(difficulty.performClick());
+        assertEquals(50, Env.getEnv().roleShowPercent);
+        assertEquals(activity.getString(R.string.role_play_medium), difficulty.getText().toString());
+
+        // back asks whether to quit; OK leaves
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        MaterialDialog quit = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(quit.isShowing());
+        assertTrue(DialogActionExtKt.getActionButton(quit, WhichButton.POSITIVE).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The first lesson's role play as the lesson index's starter opens it, on its shadowing screen with the first line shown. */
+    static RolePlayTestActivity openShadowing() throws Exception {
         AppServer.start();
         LessonJobs.spanishCourse();
         // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
@@ -55,16 +88,11 @@ public class RolePlayTest {
         waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
                 && activity.getCurrentFragment().getView() != null
                 && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
-
-        DialogueShadowFragment shadow = (DialogueShadowFragment) activity.getCurrentFragment();
-        Sentence first = shadow.getViewModel().items.get(0);
-        View row = ((RecyclerView) shadow.requireView().findViewById(R.id.recycler_view)).getChildAt(0);
-        assertNotNull(first.getTranslations());
-        assertEquals(first.getTranslations(), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
+        return activity;
     }
 
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
