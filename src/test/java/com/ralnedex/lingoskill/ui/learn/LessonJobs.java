@@ -48,13 +48,27 @@ public final class LessonJobs {
         return (AudioPlaybackController) activity.getCurrentFragment();
     }
 
+    /**
+     * A lesson's test screen at its first card of this kind; the lesson picks each element's card
+     * kind at random from its plan, so it is opened again until one is of this kind.
+     */
+    public static AudioPlaybackController lessonAt(long lessonId, long unitId, int lessonIndex, int unitIndex, Class<?> kind) {
+        for (int i = 0; i < 12; i++) {
+            AudioPlaybackController test = lessonTest(lessonId, unitId, lessonIndex, unitIndex);
+            if (goTo(test, kind) != null) {
+                return test;
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName() + " card");
+    }
+
     /** Goes on through the cards, which come shuffled, to the first one of this kind. */
     public static <T> T goTo(AudioPlaybackController test, Class<T> kind) {
         for (int i = 0; i < 20 && !kind.isInstance(test.presenter.playback); i++) {
             test.nextQuestion();
             idle();
         }
-        return kind.cast(test.presenter.playback);
+        return kind.isInstance(test.presenter.playback) ? kind.cast(test.presenter.playback) : null;
     }
 
     /** Taps Check, which the answer given enables, and returns the answer panel's message. */
