@@ -60,7 +60,8 @@ public final class CtOneViewModel extends ViewModel {
 
     public int timeLimit = 60;
 
-    /** Set while the screen is paused; a question arriving meanwhile waits in pendingNext. */
+    /** Set while the screen is paused; a question arriving meanwhile waits in pendingNext. resetState clears both, as a
+     * level starts, so a left screen's pause (this view model is the activity's) does not hand a question to the next. */
     public boolean isPaused;
 
     public final java.util.concurrent.atomic.AtomicBoolean pendingNext = new java.util.concurrent.atomic.AtomicBoolean(false);
@@ -170,6 +171,8 @@ public final class CtOneViewModel extends ViewModel {
         recallLimit = 60;
         history.clear();
         currentIndex = -1;
+        isPaused = false;
+        pendingNext.set(false);
         answerLock.set(false);
         timeoutLock.set(false);
     }

@@ -31,6 +31,12 @@ public class CtOneGameFinishTest {
         startCourse(4); // the Spanish course
         FragmentActivity activity = Robolectric.buildActivity(CTOneGameActivity.class).setup().get();
         CTOneGameFragment game = open(activity, CTOneGameFragment.class, () -> tapPlay(activity));
+        answerRightly(game);
+        assertLevelUpKept(game, StatusCodes.GAME_CTONE, game.viewModel.correctCount);
+    }
+
+    /** Taps each question's right option until the round finishes; the count of questions answered. */
+    static int answerRightly(CTOneGameFragment game) {
         int answered = 0;
         while (!game.finishing.get() && answered < 20) {
             int index = game.viewModel.currentIndex;
@@ -41,6 +47,6 @@ public class CtOneGameFinishTest {
             answered++;
             waitFor(() -> game.finishing.get() || game.viewModel.currentIndex != index);
         }
-        assertLevelUpKept(game, StatusCodes.GAME_CTONE, game.viewModel.correctCount);
+        return answered;
     }
 }
