@@ -1,20 +1,28 @@
 package achievements
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.game.ui.GameClickHandler2
+import app.game.viewmodel.GameItemsSuccess
+import app.game.viewmodel.GameListViewModel
 import androidx.compose.ui.res.stringResource
 import app.home.MainUiState
 import com.enpal.R
 import kotlin.jvm.internal.Lambda
+import org.koin.java.KoinJavaComponent
 
 /**
  * The main screen's "games" tab (MainNavGraph). MainNavGraph hands it the main ui state and, by
  * position, MainScaffold's onDayStreak, onEnergy, onLeaderBoard, onLeaderBoardAnimationEnd,
  * onSaleLink, onGame and onListeningPractice; the tab shows the practice state and a button that
- * opens the listening practice (the last callback).
+ * opens the listening practice (the last callback), then the games' index (GameIndex).
  */
 class AchievementScreenLambda(
     @JvmField val uiState: MainUiState,
@@ -31,6 +39,7 @@ class AchievementScreenLambda(
         Column {
             Text(uiState.practiceState?.toString() ?: "")
             TextButton(onClick = { (onListeningPractice as Function0<*>).invoke() }) { Text(stringResource(R.string.listening_practice)) }
+            GameIndex(onGame)
         }
     }
 
@@ -38,5 +47,19 @@ class AchievementScreenLambda(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
+    }
+}
+
+/**
+ * The games' index: the sections that the course's GameListViewModel (Koin) builds, drawn by the
+ * game list's own content (GameClickHandler2 type 9: a GameSectionList per section, then the
+ * footer), whose rows hand the tapped game and its section to onGame (MainActivity's
+ * GameLaunchHandler 0, which opens the game's screen).
+ */
+@Composable
+private fun GameIndex(onGame: Any?) {
+    val sections = remember { KoinJavaComponent.get<GameListViewModel>(GameListViewModel::class.java).sections.value.orEmpty() }
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        GameClickHandler2(9, GameItemsSuccess(sections, false, false), onGame).invoke(this)
     }
 }
