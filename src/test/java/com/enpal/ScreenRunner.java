@@ -107,7 +107,7 @@ public class ScreenRunner {
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            if (!tap(activity.getWindow().getDecorView(), tap)) {
+            if (!tap(activity.getWindow().getDecorView(), tap) && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
                 System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
                 break;
             }
@@ -191,6 +191,32 @@ public class ScreenRunner {
             for (AnnotatedString s : text) if (what.equals(s.getText())) return click.getAction().invoke();
         }
         for (SemanticsNode child : node.getChildren()) if (tap(child, what)) return true;
+        return false;
+    }
+
+    /** An item of a Compose list out of sight (the games tab's lower games): the user scrolls the list on and looks again. */
+    private static boolean scrollAndTap(View decor, String what) {
+        for (int turn = 0; turn < 8 && scroll(decor); turn++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (tap(decor, what)) return true;
+        }
+        return false;
+    }
+
+    /** Scrolls the first scrollable Compose node down by part of a screen; false where none scrolls. */
+    private static boolean scroll(View view) {
+        if (view instanceof RootForTest && scroll(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scroll(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean scroll(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (scrollBy != null && scrollBy.getAction() != null) return scrollBy.getAction().invoke(0f, 600f);
+        for (SemanticsNode child : node.getChildren()) if (scroll(child)) return true;
         return false;
     }
 
