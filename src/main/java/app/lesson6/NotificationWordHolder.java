@@ -309,10 +309,12 @@ public abstract class NotificationWordHolder implements ManagedTask {
     /**
      * Keeps the first result of the element in knowPoints and stores it as the element's review
      * (ReviewUpdateTask: creates or moves it, and counts a new word or sentence for today).
+     * A grouped card (the matching card, elemId 0, its words in optionIds) names no element, so it
+     * stores none: the review store would load the word of id 0, which is none.
      */
     public void recordResult(boolean isCorrect) {
         BaseCardModel item = this.playback;
-        if (item == null) {
+        if (item == null || item.getDuration() == 0L) {
             return;
         }
         String cwsId = ReviewManager2.buildCwsId(item.getProgress(), item.getDuration(), this.env.keyLanguage);

@@ -1,10 +1,12 @@
 package com.ralnedex.lingoskill.ui.learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.view.View;
 
+import app.course.db.ReviewManager2;
 import app.lesson2.AudioPlaybackController;
 import app.ui6.CardViewHolder;
 import com.enpal.R;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * Learn: the second lesson's matching card (model 6, its three words and their translations):
  * a word tapped with another word's translation is a mistake, so the card with every pair then
  * matched counts wrong with the wrong-answer message; matched with no mistake it counts right.
+ * The card names no single word (elemId 0), so its result is stored as no word's review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonMatchCardTest {
@@ -52,6 +55,7 @@ public class LessonMatchCardTest {
         assertEquals(1, card.mistakeCount);
         assertEquals(context.getString(R.string.lesson_test_wrong_msg), LessonJobs.check(test));
         assertEquals(1, test.presenter.wrongCount);
+        assertFalse(test.presenter.knowPoints.containsKey(ReviewManager2.buildCwsId(0, 0L, test.presenter.env.keyLanguage)));
 
         test = LessonJobs.lessonAt(2L, 1L, 2, 1, CardViewHolder.class);
         matchAll((CardViewHolder) test.presenter.playback);
