@@ -107,7 +107,7 @@ public class ScreenRunner {
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            if (!tap(activity.getWindow().getDecorView(), tap) && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
+            if (!tapOver(activity, tap) && !tap(activity.getWindow().getDecorView(), tap) && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
                 System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
                 break;
             }
@@ -159,6 +159,19 @@ public class ScreenRunner {
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
         return texts.toString();
+    }
+
+    /** A tap on a window shown over the screen (a dialog or a sheet, the latest first), as the user sees it on top. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapOver(Activity activity, String what) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+        field.setAccessible(true);
+        List<View> views = new java.util.ArrayList<>((List<View>) field.get(global));
+        for (int i = views.size() - 1; i > views.indexOf(activity.getWindow().getDecorView()); i--) {
+            if (views.get(i).isAttachedToWindow() && tap(views.get(i), what)) return true;
+        }
+        return false;
     }
 
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
