@@ -10,6 +10,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.round
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,7 +35,7 @@ object MainComposables {
 
     /**
      * A tab's top bar: the tab's own title content, then the day streak, energy, leaderboard and
-     * premium buttons. The energy button hands on the current energy count; the premium button hands
+     * premium buttons. The energy button hands on its place in the window; the premium button hands
      * on the tab's name as the subscription screen's source.
      */
     @JvmStatic
@@ -58,7 +66,10 @@ object MainComposables {
             TextButton(onClick = { onClickDayStreak.invoke() }) {
                 Text("Streak")
             }
-            TextButton(onClick = { onEnergy.invoke(energyCount) }) {
+            // The energy prompt shows at the button: the tap hands on the button's place in the window.
+            var energyAt by remember { mutableStateOf(IntOffset.Zero) }
+            TextButton(onClick = { onEnergy.invoke(energyAt) },
+                modifier = Modifier.onGloballyPositioned { energyAt = it.positionInWindow().round() }) {
                 Text(energyCount.toString())
             }
             TextButton(onClick = { onClickLeaderBoard.invoke() }) {

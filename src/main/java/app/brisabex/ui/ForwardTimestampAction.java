@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback of the clips tab that hands its argument on to a two-argument callback
- * together with the tab's MainUiState (kind 1: the energy click of LessonScreens.MainScreen).
+ * One-argument callback of the clips tab (kind 1: the energy click of LessonScreens.MainScreen): the
+ * top bar hands it the energy button's place (an IntOffset), which goes on after the energy count,
+ * as the main screen's energy prompt (ComposeSwitchLambda 24) takes them.
  */
 public final class ForwardTimestampAction extends Lambda implements il.c_2 {
     public final MainUiState mainUiState;
@@ -22,6 +23,6 @@ public final class ForwardTimestampAction extends Lambda implements il.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return this.callback.invoke(value, this.mainUiState);
+        return this.callback.invoke(com.ralnedex.lingoskill.unity.env.Env.getEnv().energyCount, value);
     }
 }
