@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import com.enpal.R
-import java.util.concurrent.TimeUnit
 
 /**
  * The main screen's energy prompts and its dialog frame, under the name the main screen calls them
@@ -85,14 +84,14 @@ object l0_2 {
         }
     }
 
-    /** The short energy prompt: the energy left (count) and when the next point comes (time, ms). */
+    /** The short energy prompt: the energy left (count); time is the energy button's place (a packed IntOffset). */
     @JvmStatic
     @Composable
     fun n(count: Int, time: Long, confirm: () -> Unit, onClose: () -> Unit) {
         AlertDialog(
             onDismissRequest = onClose,
             title = { Text("$count") },
-            text = { Text(stringResource(R.string.s_energy_charges_per_day, count.toString()) + "\n" + clock(time)) },
+            text = { Text(stringResource(R.string.s_energy_charges_per_day, count.toString())) },
             confirmButton = { TextButton(onClick = confirm) { Text(stringResource(R.string.unlimited_energy_with_premium)) } },
             dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.ok)) } },
         )
@@ -100,7 +99,7 @@ object l0_2 {
 
     /**
      * The energy prompt with the refill countdown (items: hours and minutes, as the course view
-     * model's timeText gives them); while loading is true a spinner takes the countdown's place.
+     * model's timeText gives them; time is the energy button's place); while loading is true a spinner takes the countdown's place.
      * confirm goes to the premium offer, onDismiss asks for the reminder instead, onClose closes.
      */
     @JvmStatic
@@ -114,7 +113,7 @@ object l0_2 {
                     if (loading) {
                         CircularProgressIndicator()
                     } else {
-                        Text(items.joinToString(":").ifEmpty { clock(time) }, fontSize = 28.sp)
+                        Text(items.joinToString(":"), fontSize = 28.sp)
                     }
                 }
             },
@@ -129,10 +128,5 @@ object l0_2 {
     @JvmStatic
     fun p0(lessonId: Long) {
         setLastEnterLessonId(lessonId)
-    }
-
-    private fun clock(millis: Long): String {
-        val minutes = TimeUnit.MILLISECONDS.toMinutes(millis.coerceAtLeast(0L))
-        return "%02d:%02d".format(minutes / 60, minutes % 60)
     }
 }
