@@ -62,6 +62,9 @@ public class ScreenRunner {
 
     @Test
     public void run() throws Exception {
+        // frames come with the clock, as a display's do: a screen that holds back its draw (the splash, while a
+        // signed-in user's course loads) lets time pass for the work it waits on
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
         // the games' download service runs in a process of its own on Android: it is bound as created before the
@@ -103,7 +106,9 @@ public class ScreenRunner {
             else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
-        Activity activity = follow(start(intent));
+        Activity activity = start(intent);
+        waitReal();
+        activity = follow(activity);
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
