@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import app.constants.StatusCodes;
 import app.game.ui.GrammarGameView;
+import app.ui.support.UiHelpers;
 
 import com.enpal.R;
 
@@ -20,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The grammar game: level 1 played through, each sentence called valid (right for the sentences shown as they are,
- * wrong for those shown with a slip) and Next tapped, until the level's finish list shows the XP of the right answers
- * (its rows have the audio image view their adapter casts). */
+/** The grammar game: level 1 played through, the first sentence answered wrongly (its grammar point's tips show) and
+ * the others as they are shown, Next tapped after each, until the level's finish list shows the XP of the right answers,
+ * which the game's progress database keeps (its rows have the audio image view their adapter casts). */
 @RunWith(RobolectricTestRunner.class)
 public class GrammarGameFinishTest {
 
@@ -39,14 +41,20 @@ public class GrammarGameFinishTest {
         int answered = 0;
         while (!finished(activity) && answered < 20) {
             GrammarGameView question = game.gameController;
-            tap(activity.findViewById(R.id.btn_valid)); // right for a sentence shown as it is, wrong for one with a slip
+            boolean right = answered > 0; // the first answer wrong
+            boolean shownAsItIs = question.grammarType == 0; // the other kinds show the sentence with a slip
+            tap(activity.findViewById(shownAsItIs == right ? R.id.btn_valid : R.id.btn_error));
             answered++;
             waitFor(() -> activity.findViewById(R.id.btn_next).getVisibility() == View.VISIBLE);
+            if (!right) waitFor(() -> game.binding.panelTips.getVisibility() == View.VISIBLE); // the grammar point's tips
             tap(activity.findViewById(R.id.btn_next));
             waitFor(() -> finished(activity) || game.gameController != question);
+            assertEquals(1, game.viewModel.wrongCount); // only the first
         }
-        assertTrue(game.viewModel.correctCount > 0); // the sentences shown as they are
+        assertTrue(game.viewModel.correctCount > 0); // the sentences shown as they are, called valid
         assertEquals("+" + game.viewModel.correctCount, ((TextView) activity.findViewById(R.id.tv_finish_xp)).getText().toString());
+        waitFor(() -> UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L) != null); // the game's progress database keeps the XP
+        assertEquals((long) game.viewModel.correctCount, (long) UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L).getGameTypeXp(StatusCodes.GAME_GRAMMAR));
     }
 
     private static boolean finished(GrammarGameActivity activity) {

@@ -5,8 +5,10 @@ import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,8 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The verb game: the first tense group's questions answered rightly until its minute runs out, when the finish list
- * shows the right answers' XP, which the game's progress database keeps. */
+/** The verb game: the first tense group's first question answered wrongly and the next three rightly, each marked so,
+ * until its minute runs out, when the finish list shows the right answers' XP, which the game's progress database keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class VerbGameFinishTest {
 
@@ -47,20 +49,24 @@ public class VerbGameFinishTest {
         waitFor(() -> shown(activity) instanceof VerbGameFragment && ((VerbGameFragment) shown(activity)).currentPanel != null);
         VerbGameFragment game = (VerbGameFragment) shown(activity);
 
-        for (int answered = 0; answered < 3; answered++) {
+        for (int answered = 0; answered < 4; answered++) {
+            boolean wrong = answered == 0; // the first answer wrong, then three right
             View panel = game.currentPanel;
             VerbChooseOption question = (VerbChooseOption) game.viewModel.curVerbOption.getValue();
             for (int id : new int[] {R.id.tv_option1, R.id.tv_option2, R.id.tv_option3}) {
                 View option = panel.findViewById(id);
-                if (question.getAnswer().equals(option.getTag())) {
+                if (question.getAnswer().equals(option.getTag()) != wrong) {
                     waitFor(option::hasOnClickListeners);
                     tap(option);
+                    break;
                 }
             }
             waitFor(() -> {
                 clock.advanceTimeBy(100, TimeUnit.MILLISECONDS); // with the main looper's waits
                 return game.currentPanel != panel;
             });
+            assertEquals(wrong ? R.drawable.ic_game_verb_wrong : R.drawable.ic_game_verb_correct,
+                    shadowOf(((ImageView) panel.findViewById(R.id.iv_result)).getDrawable()).getCreatedFromResId());
         }
         clock.advanceTimeBy(61, TimeUnit.SECONDS); // the minute runs out
         waitFor(() -> activity.findViewById(R.id.tv_finish_xp) != null);

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import static com.ralnedex.game.ui.GameScreens.assertLevelUpKept;
 import static com.ralnedex.game.ui.GameScreens.preview;
 import static com.ralnedex.game.ui.GameScreens.shown;
 import static com.ralnedex.game.ui.GameScreens.startCourse;
@@ -14,6 +15,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.constants.StatusCodes;
+
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 
@@ -22,7 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The word listen game: Play on level 1 downloads it, its preview lists the level's words, and its Play and the star start the
- * questions; each word heard answered rightly counts, and the level played through clears it: its level-up screen shows. */
+ * questions; the first word heard answered wrongly and each then rightly counts, and the level played through clears it: its
+ * level-up screen shows, and the game's progress database keeps the XP and the next level. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListenGameTest {
 
@@ -49,14 +53,17 @@ public class WordListenGameTest {
             if (game.requireView().findViewById(R.id.tv_finish_title) != null || game.requireView().findViewById(R.id.tv_coin) != null) break;
             Object question = game.viewModel.curWordOptions;
             long asked = ((com.ralnedex.game.object.WordOptions) question).getWord().getWordId();
-            View right = game.getOptionViews().stream().filter(o -> o.getVisibility() == View.VISIBLE && ((com.ralnedex.game.object.GameVocabulary) o.getTag()).getWordId() == asked).findFirst().get();
+            boolean wrong = answered == 0; // the first answer wrong
+            View pick = game.getOptionViews().stream().filter(o -> o.getVisibility() == View.VISIBLE && (((com.ralnedex.game.object.GameVocabulary) o.getTag()).getWordId() == asked) != wrong).findFirst().get();
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)); // past the debounce
-            assertTrue(right.performClick());
+            assertTrue(pick.performClick());
             answered++;
+            assertEquals(1, game.viewModel.wrongCount);
+            assertEquals(answered - 1, game.viewModel.correctCount);
+            if (wrong) assertEquals(R.drawable.bg_game_word_listen_option_wrong, shadowOf(pick.getBackground()).getCreatedFromResId());
             waitFor(() -> game.viewModel.curWordOptions != question || game.requireView().findViewById(R.id.tv_finish_title) != null || game.requireView().findViewById(R.id.tv_coin) != null);
         }
-        assertTrue(game.requireView().findViewById(R.id.tv_coin) != null); // the level cleared: its level-up screen shows
-        assertEquals(answered, game.viewModel.correctCount); // every answer given was right
-        assertEquals(0, game.viewModel.wrongCount); // and none counts as wrong: the time bar of an answered question runs out unheeded
+        assertEquals(1, game.viewModel.wrongCount); // only the wrong tap: the time bar of an answered question runs out unheeded
+        assertLevelUpKept(game, StatusCodes.GAME_LISTEN, answered - 1); // the level cleared, its XP and the next level kept
     }
 }
