@@ -57,19 +57,47 @@ public class AuxiliaryGameTest {
 
     /** Fills each sentence rightly, each counted with its XP shown, until the round's finish hides the game; the count. */
     static int playRightly(AuxiliaryGameFragment game) {
+        return play(game, false);
+    }
+
+    /** As playRightly, the first sentence filled wrongly if asked (its blanks' answers then show); the count of sentences. */
+    static int play(AuxiliaryGameFragment game, boolean firstWrong) {
         ViewGroup sentence = ((FragmentAuxiliaryGameBinding) game.binding).flexSentence;
         waitFor(() -> game.items.size() == 6 && sentence.getChildCount() > 0);
         int answered = 0;
+        int wrong = 0;
         View play = ((FragmentAuxiliaryGameBinding) game.binding).gamePanel; // the finish hides it
-        while (play.getVisibility() == View.VISIBLE && answered < 9) { // until the level's finish
+        while (play.getVisibility() == View.VISIBLE && answered + wrong < 9) { // until the level's finish
             Object question = game.viewModel.wordOptions;
-            answerRightly(game, sentence);
-            assertEquals(++answered, game.viewModel.correctCount);
-            assertEquals(0, game.viewModel.wrongCount);
-            assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_xp)).getText().toString());
+            if (firstWrong && wrong == 0) {
+                View key = answerWrongly(game, sentence);
+                assertEquals(++wrong, game.viewModel.wrongCount);
+                assertEquals(View.VISIBLE, key.getVisibility()); // the blank's answer shows
+            } else {
+                answerRightly(game, sentence);
+                assertEquals(++answered, game.viewModel.correctCount);
+                assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_xp)).getText().toString());
+            }
+            assertEquals(wrong, game.viewModel.wrongCount);
             waitFor(() -> play.getVisibility() != View.VISIBLE || game.viewModel.wordOptions != question && sentence.getChildCount() > 0);
         }
-        return answered;
+        return answered + wrong;
+    }
+
+    /** The first blank filled with another word, the others with any; the first blank's key view. */
+    private static View answerWrongly(AuxiliaryGameFragment game, ViewGroup sentence) {
+        View first = null;
+        for (int i = 0; i < sentence.getChildCount(); i++) {
+            View key = sentence.getChildAt(i);
+            if (key.getTag() instanceof Word && ((Word) key.getTag()).getWordType() == 2) {
+                String answer = ((Word) key.getTag()).getWord();
+                boolean other = first == null;
+                if (first == null) first = key;
+                tap(game.items.stream().filter(o -> o.getVisibility() == View.VISIBLE && o.isEnabled()
+                        && !(other && o.getText().toString().equals(answer))).findFirst().get());
+            }
+        }
+        return first;
     }
 
     /** Each blank's key view holds its answer word; the options are tapped in the blanks' order. */
