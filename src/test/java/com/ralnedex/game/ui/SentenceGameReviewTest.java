@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The sentence game's review of a passed level: level 1 played through, Keep going back on the level list, whose Play
- * now replays level 1 from its kept sentences; filled rightly again, the round ends on its finish list with the right
- * answers and their XP. */
+ * now replays level 1 from its kept sentences; its first filled wrongly and the others rightly, the round ends on its
+ * finish list with the right answers, the wrong one and the right answers' XP. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceGameReviewTest {
 
@@ -41,10 +41,11 @@ public class SentenceGameReviewTest {
 
         SentenceGameFragment review = open(activity, SentenceGameFragment.class, () -> tapPlay(activity));
         assertTrue(review.viewModel.fromCache);
-        assertEquals(answered, playRightly(review));
+        assertEquals(answered, SentenceGameTest.play(review, true)); // the first sentence filled wrongly
         View root = review.requireView();
         waitFor(() -> root.findViewById(R.id.tv_finish_xp) != null);
-        assertEquals(String.valueOf(answered), ((TextView) root.findViewById(R.id.tv_finish_correct_count)).getText().toString());
-        assertEquals("+" + answered, ((TextView) root.findViewById(R.id.tv_finish_xp)).getText().toString());
+        assertEquals(String.valueOf(answered - 1), ((TextView) root.findViewById(R.id.tv_finish_correct_count)).getText().toString());
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_finish_wrong_count)).getText().toString());
+        assertEquals("+" + (answered - 1), ((TextView) root.findViewById(R.id.tv_finish_xp)).getText().toString());
     }
 }

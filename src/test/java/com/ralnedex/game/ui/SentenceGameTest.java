@@ -60,22 +60,37 @@ public class SentenceGameTest {
 
     /** Fills each sentence rightly and taps Continue, each answer counted, until the round's finish; the count. */
     static int playRightly(SentenceGameFragment game) throws InterruptedException {
+        return play(game, false);
+    }
+
+    /** As playRightly, the first sentence's first blank filled with another word if asked; the count of sentences. */
+    static int play(SentenceGameFragment game, boolean firstWrong) throws InterruptedException {
         waitFor(() -> !game.sentenceViews.isEmpty() && ((FragmentSentenceGameBinding) game.binding).flexSentence.getChildCount() > 0);
         View quit = game.requireView().findViewById(R.id.iv_quit);
         int answered = 0;
+        int wrong = 0;
         while (quit.isEnabled()) { // until the level's finish (six right answers, or the level's sentences run out)
             Object question = game.viewModel.wordOptions;
+            boolean fillWrongly = firstWrong && wrong == 0;
             for (Object key : game.sentenceViews) { // each blank's hidden key view holds its answer word
                 String answer = ((Word) ((View) key).getTag()).getWord();
-                tap(game.getOptionViews().stream().filter(o -> o.isEnabled() && ((Word) o.getTag()).getWord().equals(answer)).findFirst().get());
+                boolean other = fillWrongly && key == game.sentenceViews.get(0);
+                tap(game.getOptionViews().stream().filter(o -> o.isEnabled() && ((Word) o.getTag()).getWord().equals(answer) != other).findFirst()
+                        .orElseGet(() -> game.getOptionViews().stream().filter(View::isEnabled).findFirst().get()));
             }
             View next = ((FragmentSentenceGameBinding) game.binding).llContinue;
             settle(() -> next.isEnabled() && next.getVisibility() == View.VISIBLE); // the answer's check runs on timers of the Rx threads
-            assertEquals(++answered, game.viewModel.answerCount);
+            if (fillWrongly) {
+                assertEquals(++wrong, game.viewModel.correctCount); // the game's count of wrong answers
+                assertEquals(answered, game.viewModel.answerCount);
+            } else {
+                assertEquals(++answered, game.viewModel.answerCount);
+                assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_score)).getText().toString());
+            }
             tap(next);
             settle(() -> !quit.isEnabled() || game.viewModel.wordOptions != question && !game.sentenceViews.isEmpty());
         }
-        return answered;
+        return answered + wrong;
     }
 
     /** Runs the main looper on a clock that moves no faster than the Rx threads' timers, until the condition holds. */
