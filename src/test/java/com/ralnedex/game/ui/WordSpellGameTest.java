@@ -6,6 +6,7 @@ import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,8 @@ public class WordSpellGameTest {
             answered++;
             assertEquals(1, game.viewModel.wrongCount);
             assertEquals(answered - 1, game.viewModel.correctCount);
+            assertEquals(answered == 1 ? R.drawable.bg_game_word_spell_title_wrong : R.drawable.bg_game_word_spell_title_correct,
+                    shadowOf(binding.layoutSpell.llTitle.getBackground()).getCreatedFromResId()); // the answer's mark
             waitFor(() -> game.roundFinished.get() || game.viewModel.getCurWord().getValue() != question);
         }
         assertLevelUpKept(game, StatusCodes.GAME_SPELL, answered - 1);
