@@ -8,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.enpal.MainScreens;
 import com.enpal.ScreenRunner;
-import com.enpal.server.AppServer;
 import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
-import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.time.Duration;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Screens: the main screen's games tab shows the listening practice button, whose tap opens the
@@ -35,30 +33,13 @@ public class ListeningPracticeTest {
         ScreenViews.endApplication();
     }
 
-    private static String waitFor(MainActivity main, String text) throws InterruptedException {
-        String texts = "";
-        for (int step = 0; step < 150 && !texts.contains(text); step++) { // the course is read on other threads
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            texts = ScreenRunner.texts(main);
-        }
-        return texts;
-    }
 
     @Test
     public void theGamesTabOpensTheListeningPracticePage() throws Exception {
-        AppServer.start();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.accountType = "enpal";
-        env.uid = "listen-1";
-        env.locateLanguage = 3;
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "locateLanguage"});
-        ShadowChoreographer.setPaused(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String course = waitFor(main, "Hello");
+        MainActivity main = MainScreens.signedIn("listen-1");
+        String course = MainScreens.waitFor(main, "Hello");
         assertTrue(course, ScreenRunner.tap(main.getWindow().getDecorView(), "Games"));
-        String games = waitFor(main, "Listening practice");
+        String games = MainScreens.waitFor(main, "Listening practice");
         assertTrue(games, ScreenRunner.tap(main.getWindow().getDecorView(), "Listening practice"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent page = shadowOf(main).getNextStartedActivity();

@@ -19,9 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.enpal.MainScreens;
 import com.enpal.ScreenRunner;
-import com.enpal.server.AppServer;
-import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,9 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The main screen's Clips tab: its lesson list loads the course's clips lessons (the shipped
@@ -50,31 +47,13 @@ public class ClipsTabTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    private static String waitFor(MainActivity main, String text) throws InterruptedException {
-        String texts = "";
-        for (int step = 0; step < 150 && !texts.contains(text); step++) { // the lists are read on other threads
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            texts = ScreenRunner.texts(main);
-        }
-        return texts;
-    }
 
     @Test
     public void theClipsTabListsTheLessonsAndOpensOne() throws Exception {
-        AppServer.start();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.accountType = "enpal";
-        env.uid = "clips-1";
-        env.locateLanguage = 3;
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "locateLanguage"});
-        // Frames come as time passes only, so that the loading indicator's endless animation leaves idleFor an end.
-        ShadowChoreographer.setPaused(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String course = waitFor(main, "Hello");
+        MainActivity main = MainScreens.signedIn("clips-1");
+        String course = MainScreens.waitFor(main, "Hello");
         assertTrue(course, ScreenRunner.tap(main.getWindow().getDecorView(), "Clips")); // as the start command taps: the first node showing it, the bottom bar's tab
-        assertTrue(waitFor(main, "Premium").contains("Leaderboard"));
+        assertTrue(MainScreens.waitFor(main, "Premium").contains("Leaderboard"));
         boolean loading = true;
         for (int step = 0; step < 150 && loading; step++) {
             Thread.sleep(50);
@@ -82,7 +61,7 @@ public class ClipsTabTest {
             loading = loading(main.getWindow().getDecorView());
         }
         assertFalse("the clips tab still shows its loading indicator", loading);
-        String clips = waitFor(main, "Clip one");
+        String clips = MainScreens.waitFor(main, "Clip one");
         assertTrue(clips, clips.contains("Clip one"));
         // The lesson is tapped as a user does: a touch down and up on its icon; the tap opens the lesson's
         // popup (a window of its own), whose Enter asks for the lesson. A touch while the path still
