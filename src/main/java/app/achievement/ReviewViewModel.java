@@ -25,8 +25,6 @@ public final class ReviewViewModel extends ViewModel {
     public final AchievementSource repository;
     public final g1_2 state;
     public final g1_2 stateFlow;
-    /** The same state under the name the review screen's tab callback reads. */
-    public final g1_2 flow;
     public final AppEventRepository progressSource;
     public ArrayList queue;
 
@@ -41,7 +39,6 @@ public final class ReviewViewModel extends ViewModel {
         this.stateFlow = stateFlow;
         // state and stateFlow are the same object, exposed under two names.
         this.state = stateFlow;
-        this.flow = stateFlow;
     }
 
     /**

@@ -23,12 +23,12 @@ public final class ActivityFinishAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         ComposeHostFragment composeHostFragment = this.fragment;
         int i = this.classId;
-        // classId 0 returns the host state's uiState. 1 calls retry. Any other value finishes the
+        // classId 0 returns the host state's queue. 1 calls retry. Any other value finishes the
         // hosting activity. Every case except 0 returns Unit.
         switch (i) {
             case 0:
                 int i2 = ComposeHostFragment.DEFAULT_ID;
-                return composeHostFragment.getStateHolder().state;
+                return composeHostFragment.getStateHolder().queue;
             case 1:
                 switch (i) {
                     case 1:

@@ -30,7 +30,7 @@ public final class NavigationAction extends Lambda implements kotlin.jvm.functio
                 return Unit.INSTANCE;
             case 0:
                 // Returns the progress object itself, not Unit.
-                return owner.getState().state;
+                return owner.getState().queue;
             default:
                 performAction();
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.ralnedex.lingoskill.object.Unit;
 
 /**
  * One action class for several callbacks, picked by the action code. 0 returns the view model
- * state, 1 reloads, 2 builds the event bundle, and any other code swaps in the next fragment.
+ * queue, 1 reloads, 2 builds the event bundle, and any other code swaps in the next fragment.
  */
 public final class SummaryClickAction extends jl.m_2 implements il.a_2 {
     public final int action;
@@ -29,7 +29,7 @@ public final class SummaryClickAction extends jl.m_2 implements il.a_2 {
         switch (i) {
             case 0: {
                 int i2 = DialogLessonFragment.DEFAULT_INDEX;
-                return dialogLessonFragment.getViewModel().state;
+                return dialogLessonFragment.getViewModel().queue;
             }
             case 1:
                 performAction();

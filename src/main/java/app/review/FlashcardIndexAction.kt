@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import com.ralnedex.lingoskill.unity.env.Env
 
 /**
- * Zero-argument callback whose behaviour depends on kind. Kind 0 reads the leaderboard state, kind
+ * Zero-argument callback whose behaviour depends on kind. Kind 0 reads the leaderboard queue, kind
  * 1 refreshes the leaderboard, and any other kind applies settings on the host activity.
  */
 class FlashcardIndexAction(
@@ -26,7 +26,7 @@ class FlashcardIndexAction(
         when (this.kind) {
             0 -> {
                 val defaultId = LeaderBoardFragment.DEFAULT_ID
-                return owner.leaderBoardModel.state
+                return owner.leaderBoardModel.queue
             }
             1 -> {
                 runAction()

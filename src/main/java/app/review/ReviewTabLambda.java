@@ -19,7 +19,7 @@ import wk.Unit2;
 import java.util.HashMap;
 
 /**
- * index 0 returns the state holder's flow, 1 resets the state, and 2 logs the event and shows the
+ * index 0 returns the state holder's queue, 1 resets the state, and 2 logs the event and shows the
  * summary. Index 3 and anything else build the unit argument bundle.
  */
 public final class ReviewTabLambda extends LambdaBase implements Function0 {
@@ -104,7 +104,7 @@ public final class ReviewTabLambda extends LambdaBase implements Function0 {
         switch (this.index) {
             case 0:
                 int initialFlag = ReviewScreenFragment.INITIAL_FLAG;
-                return this.fragment.getStateHolder().flow;
+                return this.fragment.getStateHolder().queue;
             case 1:
                 performAction();
                 return unit2;

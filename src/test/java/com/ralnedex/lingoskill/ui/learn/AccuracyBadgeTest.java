@@ -1,6 +1,7 @@
 package com.ralnedex.lingoskill.ui.learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,8 @@ import app.lesson2.DialogLessonFragment;
 import app.ui6.WordModelType2;
 import app.ui6.WordModelType3;
 
+import com.enpal.ComposeNodes;
+import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
@@ -26,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The accuracy badge: two lessons learned today at 100, the third played to its result screen,
  * whose finish report keeps its accuracy in today's record, averages the last three and, at 85 or
- * more, queues today's accuracy badge on the achievements step and marks the day's badge as given.
+ * more, queues today's accuracy badge on the achievements step and marks the day's badge as given;
+ * the step shows the badge once its leaderboard card is tapped, and its Next takes it off the queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccuracyBadgeTest {
@@ -69,5 +73,11 @@ public class AccuracyBadgeTest {
         assertEquals(1, result.getViewModel().queue.size());
         Achievement badge = (Achievement) result.getViewModel().queue.get(0);
         assertEquals("excellent_accuracy_95", badge.type);
+
+        assertTrue(ComposeNodes.tap(lesson, lesson.getString(R.string.weekly_leaderboard)));
+        assertTrue(ComposeNodes.waitFor(lesson, "excellent_accuracy_95 " + badge.level));
+        assertTrue(ComposeNodes.tap(lesson, lesson.getString(R.string.next)));
+        assertTrue(ComposeNodes.waitFor(lesson, lesson.getString(R.string.finish)));
+        assertTrue(result.getViewModel().queue.isEmpty());
     }
 }
