@@ -79,7 +79,7 @@ public final class IntMath {
 
     /** enter togetherWith exit: the ContentTransform of an AnimatedContent's transitionSpec. */
     @StandsFor("androidx.compose.animation.AnimatedContentKt.togetherWith(Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;)Landroidx/compose/animation/ContentTransform;")
-    public static ContentTransform contentTransform(h1_2 enter, i1_2 exit) {
+    public static app.compose.lambda.p0_2 contentTransform(h1_2 enter, i1_2 exit) {
         return null;
     }
 
