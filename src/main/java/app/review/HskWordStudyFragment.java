@@ -245,9 +245,6 @@ public final class HskWordStudyFragment extends ScreenFragment {
     public final void showCard(int position) {
         this.pendingPosition = position;
         this.pendingWord = this.cards.get(position);
-        int displayIn = getEnv().flashCardDisplayIn;
-        // 0 shows the course text on top, 1 the translation, 2 either of them by chance.
-        this.textOnTop = displayIn == 2 ? this.random.nextBoolean() : displayIn == 0;
         ActivityHskWordStudyBinding viewBinding = viewBinding();
         viewBinding.flashCardGreyBg.setVisibility(View.INVISIBLE);
         viewBinding.flashCardEyeBtn.setVisibility(View.VISIBLE);
@@ -269,6 +266,10 @@ public final class HskWordStudyFragment extends ScreenFragment {
         if (card == null || binding == null) {
             return;
         }
+        int displayIn = getEnv().flashCardDisplayIn;
+        // 0 shows the course text on top, 1 the translation, 2 either of them by chance; a changed
+        // setting (HskWordStudyCallback) redraws the card on screen with it.
+        this.textOnTop = displayIn == 2 ? this.random.nextBoolean() : displayIn == 0;
         ActivityHskWordStudyBinding viewBinding = viewBinding();
         String text;
         String translation;
