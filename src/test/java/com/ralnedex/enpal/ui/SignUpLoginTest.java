@@ -1,6 +1,7 @@
 package com.ralnedex.enpal.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.enpal.server.AppServer;
@@ -41,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screens: sign up and log in by e-mail through the sign-in stand-in, and the forms' own messages (a wrong password's too). */
+/** Screens: sign up and log in by e-mail through the sign-in stand-in, and the forms' own messages (empty fields leave the button off; a short or wrong password's too). */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpLoginTest {
 
@@ -59,12 +61,23 @@ public class SignUpLoginTest {
         startProviders();
         EPFirebaseLoginActivity login = Robolectric.buildActivity(EPFirebaseLoginActivity.class).setup().get();
         idle();
+        assertTrue(off(login, "Sign in")); // empty fields: the button stays off
         type(login, 0, "someone@nowhere");
+        idle();
+        assertTrue(off(login, "Sign in"));
         type(login, 1, "secret1");
         idle();
+        assertFalse(off(login, "Sign in"));
         assertTrue(ScreenViews.tap(login, "Sign in"));
         idle();
         assertTrue(ScreenViews.texts(login).contains("The format of email is incorrect"));
+        type(login, 0, "someone@mail.test");
+        type(login, 1, "abc");
+        idle();
+        assertTrue(ScreenViews.tap(login, "Sign in"));
+        idle();
+        assertTrue(ScreenViews.texts(login).contains("The password is incorrect"));
+        type(login, 1, "secret1");
         type(login, 0, "nobody@mail.test");
         idle();
         assertTrue(ScreenViews.tap(login, "Sign in"));
@@ -103,6 +116,7 @@ public class SignUpLoginTest {
 
         EPFirebaseSignUpActivity signUp = Robolectric.buildActivity(EPFirebaseSignUpActivity.class, toSignUp).setup().get();
         idle();
+        assertTrue(off(signUp, "Sign up")); // empty fields: the button stays off
         type(signUp, 0, "ana@mail.test");
         type(signUp, 1, "abc");
         idle();
@@ -142,6 +156,28 @@ public class SignUpLoginTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Whether the button showing the text is off (a user's tap on it does nothing). */
+    private static boolean off(Activity activity, String text) {
+        return off(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean off(View view, String text) {
+        if (view instanceof RootForTest && off(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (off(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean off(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            for (AnnotatedString s : shown) if (text.equals(s.getText())) return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        for (SemanticsNode child : node.getChildren()) if (off(child, text)) return true;
+        return false;
     }
 
     /** Types the text into the activity's n-th Compose text field, as the keyboard does. */
