@@ -57,17 +57,9 @@ public class SignInStartTest {
 
     @Test
     public void signInFromTheSplashRestoresTheAccountsCourse() throws Exception {
-        AppServer.start();
+        FirebaseUser user = installedWithAccount();
         Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
-        // Android signs every installed app; the account request carries the signature's hash.
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
-        // The account from before: signed up and verified, its settings kept on the server.
-        FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").getResult().getUser();
-        user.sendEmailVerification();
-        FirebaseAuth.getInstance().signOut();
+        // The account's settings kept on the server.
         FirebaseDatabase.getInstance("https://app-data.example/").getReference("users_private/").child(user.getUid()).child("globesetting")
                 .setValue(Map.of("uilan", "en", "keylan", "es"));
 
@@ -124,5 +116,20 @@ public class SignInStartTest {
     private static void fields(SemanticsNode node, List<SemanticsNode> out) {
         if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) out.add(node);
         for (SemanticsNode child : node.getChildren()) fields(child, out);
+    }
+
+    /** The app as installed (its content providers, its signature) and an account from before: signed up, verified, signed out. */
+    static FirebaseUser installedWithAccount() throws Exception {
+        AppServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        // Android signs every installed app; the account request carries the signature's hash.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
+        FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").getResult().getUser();
+        user.sendEmailVerification();
+        FirebaseAuth.getInstance().signOut();
+        return user;
     }
 }

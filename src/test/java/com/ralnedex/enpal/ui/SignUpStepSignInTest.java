@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.enpal.ScreenRunner;
-import com.enpal.server.AppServer;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
 import com.ralnedex.main.ui.MainActivity;
 
 import org.junit.Test;
@@ -40,15 +33,8 @@ public class SignUpStepSignInTest {
      */
     @Test
     public void signInFromTheSignUpStepShowsTheCourseUnits() throws Exception {
-        AppServer.start();
+        SignInStartTest.installedWithAccount();
         Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
-        FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").getResult().getUser();
-        user.sendEmailVerification();
-        FirebaseAuth.getInstance().signOut();
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
