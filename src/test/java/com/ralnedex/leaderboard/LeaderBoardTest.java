@@ -7,16 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.enpal.ScreenRunner;
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
@@ -31,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import app.achievement4.AchievementRepository;
 import app.leaderboard.LeaderBoardClassSuccess;
@@ -88,21 +81,8 @@ public class LeaderBoardTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StringBuilder shown = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), shown);
+        ScreenRunner.collect(activity.getWindow().getDecorView(), shown);
         // the learner's row from the backend's reply: the name and the XP sent
         assertTrue(shown.toString(), shown.toString().contains("Ana\n120 XP\n"));
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

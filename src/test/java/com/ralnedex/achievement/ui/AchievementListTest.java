@@ -1,18 +1,12 @@
 package com.ralnedex.achievement.ui;
 
+import com.enpal.ScreenRunner;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
@@ -27,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import app.achievement.AchievementViewModel;
 import app.achievement.AchievementsSuccessState;
@@ -69,21 +62,8 @@ public class AchievementListTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StringBuilder shown = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), shown);
+        ScreenRunner.collect(activity.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.toString().contains("xp\n2\n"));
         assertTrue(shown.toString(), shown.toString().contains("perfect_lesson\n"));
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.append(s.getText()).append('\n');
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,6 +14,7 @@ import app.course.db.LanCustomInfoManager;
 import app.course.db.ReviewManager2;
 import app.ui.support.UiHelpers;
 
+import com.enpal.ScreenRunner;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -86,37 +84,11 @@ final class ReviewJobs {
 
     /** The texts that the activity's views show. */
     static String texts(Activity activity) {
-        StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
-        return out.toString();
+        return ScreenRunner.texts(activity);
     }
 
     /** Taps the shown text as a user does: the nearest clickable view that holds it. */
     static boolean tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return view != null && view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return ScreenRunner.tap(activity.getWindow().getDecorView(), text);
     }
 }
