@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,12 +27,19 @@ import app.init.LessonState
 import app.learn.ui.LessonActionHandler
 import app.learn.ui.LessonClickHandler
 import app.learn.ui.LessonSelection
+import app.learn.ui.PricingState
 import app.lesson4.LessonPracticeHandler
 import app.leaderboard3.SaleType
+import app.repository.UnitRepository
 import app.stats.StatsLoaded
+import app.unit2.UnitItem
+import app.unit2.UnitListLoader
 import com.enpal.R
 import com.ralnedex.lingoskill.`object`.Lesson
 import com.ralnedex.lingoskill.`object`.Unit as LessonUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 /**
  * The course tab (ComposableRouteContent draws it for the course route).
@@ -48,6 +56,11 @@ object DbUtil {
      * click (LessonClickHandler kind 0: a finished lesson opens the redo options, any other starts),
      * which LessonPracticeHandler hands on as a LessonSelection with the energy and purchase of the
      * progress state. onClickCourse is held for the screen's later parts.
+     * A unit's rows are those UnitListLoader builds, once read (loadUnitRows): on a course with
+     * dialogues its last lesson is the dialogue warm-up, followed by the dialogue practice and
+     * speaking; a warm-up or practice row starts the dialogue lesson (CourseLessonDialogueWarmup,
+     * CourseLessonDialoguePractice), a speaking row goes through the course list's speaking click
+     * (LessonClickHandler kind 1), whose redo options are the dialogue's speaking and role play.
      */
     @JvmStatic
     @Composable
@@ -76,6 +89,12 @@ object DbUtil {
         val onSelect = LessonPracticeHandler(mainUiState, onClickLesson as il.Function1<Any?, Any?>, 2) as il.e_2<Any?, Any?, Any?>
         @Suppress("UNCHECKED_CAST")
         val onLesson = LessonClickHandler(0, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
+        @Suppress("UNCHECKED_CAST")
+        val onSpeaking = LessonClickHandler(1, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
+        val unitRows = remember { mutableStateOf<List<LessonKey>?>(null) }
+        LaunchedEffect(units) {
+            if (units.isNotEmpty()) unitRows.value = loadUnitRows()
+        }
         Column(modifier = Modifier.fillMaxSize()) {
             TextButton(onClick = { onClickBillingTopAppBar(SaleType.NormalSale) }) { Text("Sale") }
             // Each button is labelled by what its callback does as MainActivity wires it (MainScaffold,
@@ -102,13 +121,29 @@ object DbUtil {
                         )
                     }
                     val unitLessons = lessons.filter { it.unitId == unit.unitId }
-                    items(unitLessons, key = { "lesson-" + it.lessonId }) { lesson ->
-                        val key = toLessonKey(lesson, unit)
+                    val rows = unitRows.value?.filter { it.unitId == unit.unitId } ?: emptyList()
+                    items(rows.size, key = { "row-" + unit.unitId + "-" + it }, contentType = { "row" }) { index ->
+                        val row = rows[index]
+                        val lesson = unitLessons.firstOrNull { it.lessonId == row.lessonId }
+                        val key = if (lesson == null) row else if (row.activityType == ActivityType.TypeLesson) toLessonKey(lesson, unit)
+                            else toLessonKey(lesson, unit).let { row.copy(isCurrent = it.isCurrent, lockState = it.lockState, lessonState = it.lessonState) }
                         Text(
-                            text = lesson.lessonName ?: "",
+                            text = when (row.activityType) {
+                                ActivityType.TypeDialogueWarmUp -> stringResource(R.string.dialog_warm_up)
+                                ActivityType.TypeDialoguePractice -> stringResource(R.string.practice)
+                                ActivityType.TypeDialogueSpeaking -> stringResource(R.string.speaking)
+                                else -> row.lessonName
+                            },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .clickable { onLesson.invoke(key) }
+                                .clickable {
+                                    when (row.activityType) {
+                                        ActivityType.TypeDialogueWarmUp -> onSelect.invoke(key, PricingState.CourseLessonDialogueWarmup)
+                                        ActivityType.TypeDialoguePractice -> onSelect.invoke(key, PricingState.CourseLessonDialoguePractice)
+                                        ActivityType.TypeDialogueSpeaking -> onSpeaking.invoke(key)
+                                        else -> onLesson.invoke(key)
+                                    }
+                                }
                                 .padding(start = 32.dp, top = 12.dp, bottom = 12.dp, end = 16.dp),
                         )
                     }
@@ -122,12 +157,24 @@ object DbUtil {
     private fun RedoOptions(redoVisible: MutableState<Boolean>, selectedLesson: MutableState<LessonKey?>, onSelect: il.e_2<Any?, Any?, Any?>) {
         @Suppress("UNCHECKED_CAST")
         fun option(kind: Int) = LessonActionHandler(kind, redoVisible as v0.f1_2<Any?>, selectedLesson as v0.f1_2<Any?>, onSelect)
-        Row {
+        // a dialogue's speaking row: its speaking and role play (kinds 4 and 5)
+        if (selectedLesson.value?.activityType == ActivityType.TypeDialogueSpeaking) Row {
+            TextButton(onClick = { option(4).invoke() }) { Text(stringResource(R.string.speaking)) }
+            TextButton(onClick = { option(5).invoke() }) { Text(stringResource(R.string.role_play)) }
+        } else Row {
             TextButton(onClick = { option(0).invoke() }) { Text(stringResource(R.string.redo)) }
             TextButton(onClick = { option(1).invoke() }) { Text(stringResource(R.string.review)) }
             TextButton(onClick = { option(2).invoke() }) { Text("Listening") }
             TextButton(onClick = { option(3).invoke() }) { Text("Spelling") }
         }
+    }
+
+    /** The lesson rows of the course's units as UnitListLoader builds them, read on the IO threads. */
+    @JvmStatic
+    suspend fun loadUnitRows(): List<LessonKey> = withContext(Dispatchers.IO) {
+        var rows: List<Any> = emptyList()
+        UnitListLoader(UnitRepository()).collect(FlowCollector { rows = it })
+        rows.filterIsInstance<UnitItem.Slot>().map { it.lesson }
     }
 
     /**

@@ -21,4 +21,10 @@ sealed class UnitItem {
         override val key: String
             get() = "lesson-" + lesson.lessonId
     }
+
+    companion object {
+        /** A lesson row under the name the unit list loader (UnitListLoader) builds it. */
+        @JvmStatic
+        fun LessonItem(lesson: LessonKey): UnitItem = Slot(lesson)
+    }
 }

@@ -57,10 +57,12 @@ public class CourseTabExamTest {
         String texts = "";
         for (int step = 0; step < 150 && !texts.contains("Hello"); step++) { // the course is read on another thread
             idle();
+            LessonJobs.layOut(main);
             texts = ScreenRunner.texts(main);
         }
         assertTrue(ScreenRunner.tap(main.getWindow().getDecorView(), "Hello"));
         idle();
+        LessonJobs.layOut(main);
         assertTrue(ScreenRunner.texts(main), ScreenRunner.tap(main.getWindow().getDecorView(), "Spelling"));
         Intent exam = null;
         boolean started = false;

@@ -49,13 +49,14 @@ public class CourseTabLessonTest {
 
         MainActivity main = ScreenRunner.show(Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get());
         String texts = "";
-        for (int step = 0; step < 100 && !texts.contains("A teacher"); step++) { // the course is read on another thread
+        for (int step = 0; step < 100 && !texts.contains("Hello"); step++) { // the course is read on another thread
             idle();
+            LessonJobs.layOut(main);
             texts = ScreenRunner.texts(main);
         }
-        // each unit is followed by its lessons
-        int greetings = texts.indexOf("Saludos"), people = texts.indexOf("Personas");
-        assertTrue(texts, greetings >= 0 && greetings < texts.indexOf("Hello") && texts.indexOf("A student") < people && people < texts.indexOf("A teacher"));
+        // the first unit is followed by its lessons (its last one is the dialogue's, CourseTabDialogueTest)
+        int greetings = texts.indexOf("Saludos");
+        assertTrue(texts, greetings >= 0 && greetings < texts.indexOf("Hello") && texts.indexOf("Hello") < texts.indexOf("I am"));
 
         assertTrue(ScreenRunner.tap(main.getWindow().getDecorView(), "Hello"));
         Dialog sheet = null;

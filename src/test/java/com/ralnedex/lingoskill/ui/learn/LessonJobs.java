@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
 
 import app.lesson2.AudioPlaybackController;
 
@@ -79,6 +83,20 @@ public final class LessonJobs {
         idle();
         assertEquals(View.VISIBLE, binding.answerRect.rlAnswerRect.getVisibility());
         return binding.answerRect.faceWordText.getText().toString();
+    }
+
+    /**
+     * Lays a Compose screen out as its next draw would (rows that a list gets after its first frame
+     * are laid out only at a draw, which a test that draws nothing never reaches), so that its texts
+     * and taps see them.
+     */
+    public static void layOut(Activity activity) {
+        layOut(activity.getWindow().getDecorView());
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
     }
 
     public static void idle() {
