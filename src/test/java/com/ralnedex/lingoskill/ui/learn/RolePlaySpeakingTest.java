@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,27 +13,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.course.db.LessonRepository;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.enpal.ScreenRunner;
-import app.lesson2.DayHelper;
 import app.lesson2.RolePlayDialogFragment;
 import com.enpal.R;
-import com.enpal.server.AppServer;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,23 +41,14 @@ public class RolePlaySpeakingTest {
 
     @Test
     public void theSpeakingRolePlayCountsDownAndShowsItsFirstLine() throws Exception {
-        AppServer.start();
-        LessonJobs.spanishCourse();
-        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
-                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
-
-        String regex = LessonRepository.getLesson(1L).getNormalRegex();
-        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, true);
-        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
-        waitFor(() -> activity.getCurrentFragment() instanceof RolePlayDialogFragment
+        RolePlayTestActivity activity = RolePlayTest.open(true);
+        RolePlayTest.waitFor(() -> activity.getCurrentFragment() instanceof RolePlayDialogFragment
                 && activity.getCurrentFragment().getView() != null);
         RolePlayDialogFragment rolePlay = (RolePlayDialogFragment) activity.getCurrentFragment();
         assertEquals(rolePlay.getString(R.string.role_play_a), ((TextView) rolePlay.requireView().findViewById(R.id.tv_role_play)).getText().toString());
 
         RecyclerView list = rolePlay.requireView().findViewById(R.id.recycler_view);
-        waitFor(() -> !rolePlay.getViewModel().pendingIds.isEmpty() && list.getLayoutManager().findViewByPosition(0) != null);
+        RolePlayTest.waitFor(() -> !rolePlay.getViewModel().pendingIds.isEmpty() && list.getLayoutManager().findViewByPosition(0) != null);
         Sentence first = rolePlay.getViewModel().items.get(0);
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals(first.getTranslations().replace("P:", ""), ((TextView) row.findViewById(R.id.tv_sentence_trans)).getText().toString());
@@ -96,14 +77,5 @@ public class RolePlaySpeakingTest {
         assertTrue(DialogActionExtKt.getActionButton(quit, WhichButton.POSITIVE).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-    }
-
-    /** Lets the main looper, the download and the timers' threads run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -75,6 +75,15 @@ public class RolePlayTest {
 
     /** The first lesson's role play as the lesson index's starter opens it, on its shadowing screen with the first line shown. */
     static RolePlayTestActivity openShadowing() throws Exception {
+        RolePlayTestActivity activity = open(false);
+        waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
+                && activity.getCurrentFragment().getView() != null
+                && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
+        return activity;
+    }
+
+    /** The first lesson's role play as the lesson index's starter opens it, speaking or shadowing. */
+    static RolePlayTestActivity open(boolean speaking) throws Exception {
         AppServer.start();
         LessonJobs.spanishCourse();
         // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
@@ -83,12 +92,8 @@ public class RolePlayTest {
                 Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
 
         String regex = LessonRepository.getLesson(1L).getNormalRegex();
-        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, false);
-        RolePlayTestActivity activity = Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
-        waitFor(() -> activity.getCurrentFragment() instanceof DialogueShadowFragment
-                && activity.getCurrentFragment().getView() != null
-                && ((RecyclerView) activity.getCurrentFragment().requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
-        return activity;
+        Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, speaking);
+        return Robolectric.buildActivity(RolePlayTestActivity.class, intent).setup().get();
     }
 
     /** Lets the main looper, the download and the timers' threads run until the condition holds. */
