@@ -9,6 +9,7 @@ import android.content.pm.Signature;
 import android.os.Looper;
 
 import app.leaderboard.LeaderBoardClassSuccess;
+import app.lesson2.DayHelper;
 
 import com.enpal.ComposeNodes;
 import com.enpal.server.AppServer;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The leaderboard's rows: two learners of the course send their week's XP through the board, and
- * the second sees the week's group ranked, the learner with more XP first.
+ * the second sees the week's group ranked, the learner with more XP first. New learners, who were in
+ * no group last week, start in the bronze league.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardRowsTest {
@@ -39,7 +41,7 @@ public class LeaderBoardRowsTest {
         // Android signs every installed app; the requests carry the signature's hash.
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
         String ben = open(context, "ben", "Ben", 300);
-        assertTrue(ben, ben.contains("Ben\n300 XP\n"));
+        assertTrue(ben, ben.contains("Ben\n300 XP\n") && ben.contains("Bronze league") && !ben.contains("Silver league"));
         String ana = open(context, "ana", "Ana", 120);
         assertTrue(ana, ana.indexOf("Ben\n300 XP\n") >= 0 && ana.indexOf("Ben\n300 XP\n") < ana.indexOf("Ana\n120 XP\n"));
     }
@@ -55,6 +57,7 @@ public class LeaderBoardRowsTest {
         env.updateEntries(new String[] {"keyLanguage", "accountType", "uid", "nickName", "userPicName"});
         EPAchievement achievement = new EPAchievement();
         achievement.setAccumulate_xp(xp);
+        achievement.setLearning_history(DayHelper.getTodayKey() + ":60_" + xp + "_0;"); // all learned today
         CompletableFuture.runAsync(() -> EPUserInfoDatabase.Companion.getInstance(context).achievementDao().insert(achievement)).get();
         LeaderBoardActivity activity = Robolectric.buildActivity(LeaderBoardActivity.class,
                 new Intent(context, LeaderBoardActivity.class).putExtra("extra_string", "main")).setup().get();

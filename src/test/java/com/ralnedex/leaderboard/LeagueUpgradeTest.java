@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.billing.BillingApi;
 import app.init.LanguageUtils;
 
 import com.enpal.ComposeNodes;
@@ -21,7 +22,12 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +59,13 @@ public class LeagueUpgradeTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("30820122")};
+        // Last week the app sent the board the 120 XP learned that week (a total of 120, none before).
+        Calendar lastWeek = Calendar.getInstance();
+        lastWeek.setFirstDayOfWeek(Calendar.MONDAY);
+        lastWeek.add(Calendar.DATE, -7);
+        String lastWeekKey = lastWeek.get(Calendar.YEAR) + "-" + lastWeek.get(Calendar.WEEK_OF_YEAR);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> BillingApi.INSTANCE.submitUserInfo(
+                "league-1", "0", lastWeekKey, "Ana", "", "null", "en", 120, 0, (Continuation) continuation));
         EPAchievement achievement = new EPAchievement();
         achievement.setAccumulate_xp(120L);
         CompletableFuture.runAsync(() -> EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).achievementDao().insert(achievement)).get();

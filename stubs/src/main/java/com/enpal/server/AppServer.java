@@ -10,8 +10,9 @@
 //   key pair, made at start) and gets its reply back encrypted with them; the replies are computed from the
 //   request: the chat answers the learner's last line, the transcription tells the recording's length.
 // - The backend (api.backend.example, POST v2/<call>, sealed the same way): the leaderboard keeps each
-//   learner's week XP as sent and ranks the week's group from it, and each learner's league, moved once a
-//   week by the learner's place last week; sign-in checks know a Firebase user once seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
+//   learner's week XP, the XP learned (curXP, the learner's total) less the total before this week (lastWeekXP),
+//   ranks the week's group and last week's from it, and keeps each learner's league, moved once a week by the
+//   learner's place in last week's group; sign-in checks know a Firebase user once seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
 // - The upload credentials (apis.learning-app.example, POST VER100/OSS/oss_acl.aspx): the request's key is under
 //   the servers' RSA key, its content and the reply under that key (AES); the reply is a temporary storage token
 //   computed from the request: its key id names the caller ("android-" and the app's version name), its token
@@ -50,6 +51,7 @@ import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -358,8 +360,8 @@ public final class AppServer {
                     JsonObject user = new JsonObject();
                     user.addProperty("nickName", request.get("nickname").getAsString());
                     user.addProperty("imageName", request.get("image").getAsString());
-                    user.addProperty("weekEarnedXP", request.get("curXP").getAsInt());
-                    user.addProperty("lastWeekEarnedXP", request.get("lastWeekXP").getAsInt());
+                    // The app sends its XP total and the total it had before this week.
+                    user.addProperty("weekEarnedXP", request.get("curXP").getAsInt() - request.get("lastWeekXP").getAsInt());
                     user.addProperty("shareMe", !old.isJsonObject() || old.getAsJsonObject().get("shareMe").getAsBoolean());
                     put(root, keys, user);
                     group(root, request, result);
@@ -447,36 +449,50 @@ public final class AppServer {
     }
 
     /**
-     * The week's group of the learner (everyone who sent XP for that week), ranked by this week's XP and by last
-     * week's: each user's entry is the JSON text of the leaderboard row.
+     * The week's group of the learner (everyone who sent XP for that week) as user_dict_cur and last week's as
+     * user_dict_pre, each ranked by the week's XP: each user's entry is the JSON text of the leaderboard row.
      */
     private static void group(JsonObject root, JsonObject request, JsonObject result) {
-        JsonElement week = find(root, new String[] {"leaderboard", request.get("weekString").getAsString()});
-        result.addProperty("curUserLevel", level(root, request, week));
-        for (String[] list : new String[][] {{"user_dict_cur", "weekEarnedXP"}, {"user_dict_pre", "lastWeekEarnedXP"}}) {
-            JsonObject ranked = new JsonObject();
-            if (week.isJsonObject()) {
-                week.getAsJsonObject().entrySet().stream()
-                        .sorted((a, b) -> b.getValue().getAsJsonObject().get(list[1]).getAsInt() - a.getValue().getAsJsonObject().get(list[1]).getAsInt())
-                        .forEach(e -> {
-                            JsonObject row = e.getValue().getAsJsonObject().deepCopy();
-                            row.addProperty("weekEarnedXP", row.get(list[1]).getAsInt());
-                            row.remove("lastWeekEarnedXP");
-                            ranked.addProperty(e.getKey(), gson.toJson(row));
-                        });
-            }
-            result.add(list[0], ranked);
+        String weekString = request.get("weekString").getAsString();
+        JsonElement week = find(root, new String[] {"leaderboard", weekString});
+        String previous = previousWeek(weekString);
+        JsonElement last = previous == null ? JsonNull.INSTANCE : find(root, new String[] {"leaderboard", previous});
+        result.addProperty("curUserLevel", level(root, request, week, last));
+        result.add("user_dict_cur", ranked(week));
+        result.add("user_dict_pre", ranked(last));
+    }
+
+    private static JsonObject ranked(JsonElement week) {
+        JsonObject ranked = new JsonObject();
+        if (week.isJsonObject()) {
+            week.getAsJsonObject().entrySet().stream()
+                    .sorted((a, b) -> b.getValue().getAsJsonObject().get("weekEarnedXP").getAsInt() - a.getValue().getAsJsonObject().get("weekEarnedXP").getAsInt())
+                    .forEach(e -> ranked.addProperty(e.getKey(), gson.toJson(e.getValue())));
         }
+        return ranked;
+    }
+
+    /** The key of the week before the given one, as the app makes it (LanguageUtils.getCurrentWeekKey), if the given one is this week. */
+    private static String previousWeek(String weekString) {
+        long now = System.currentTimeMillis();
+        return weekKey(now).equals(weekString) ? weekKey(now - 7L * 24 * 3600 * 1000) : null;
+    }
+
+    private static String weekKey(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setTimeInMillis(millis);
+        return calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.WEEK_OF_YEAR);
     }
 
     /**
      * The learner's league for the request's week, fixed once the week holds the learner's XP: the league kept for an
-     * earlier week (ClassA at first) moved by the learner's place in last week's ranking of the group (by the XP
-     * sent as last week's): with fewer than 3 learners all move up; in ClassA the first half moves up; in the
-     * others the first third moves up and the last third down; ClassE moves up into a new circle from ClassA.
-     * A learner with no XP last week keeps the league.
+     * earlier week (ClassA at first) moved by the learner's place in last week's group (by its week XP): with fewer
+     * than 3 learners all move up; in ClassA the first half moves up; in the others the first third moves up and the
+     * last third down; ClassE moves up into a new circle from ClassA. A learner with no XP in last week's group (a
+     * new learner too) keeps the league.
      */
-    private static String level(JsonObject root, JsonObject request, JsonElement week) {
+    private static String level(JsonObject root, JsonObject request, JsonElement week, JsonElement last) {
         String uid = request.has("ep_uid") ? request.get("ep_uid").getAsString() : "";
         String weekString = request.get("weekString").getAsString();
         String[] keys = {"levels", uid};
@@ -489,11 +505,12 @@ public final class AppServer {
         if (own == null) {
             return level; // fixed once the learner's XP for the week comes in
         }
-        if (own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > 0) {
-            int lastWeek = own.getAsJsonObject().get("lastWeekEarnedXP").getAsInt();
-            int size = week.getAsJsonObject().size();
-            int place = (int) week.getAsJsonObject().entrySet().stream()
-                    .filter(e -> e.getValue().getAsJsonObject().get("lastWeekEarnedXP").getAsInt() > lastWeek).count();
+        JsonElement lastOwn = last.isJsonObject() ? last.getAsJsonObject().get(uid) : null;
+        if (lastOwn != null && lastOwn.getAsJsonObject().get("weekEarnedXP").getAsInt() > 0) {
+            int lastWeek = lastOwn.getAsJsonObject().get("weekEarnedXP").getAsInt();
+            int size = last.getAsJsonObject().size();
+            int place = (int) last.getAsJsonObject().entrySet().stream()
+                    .filter(e -> e.getValue().getAsJsonObject().get("weekEarnedXP").getAsInt() > lastWeek).count();
             int up = size < 3 ? size : level.equals("ClassA") ? size / 2 : size / 3;
             int down = size < 3 || level.equals("ClassA") ? 0 : size / 3;
             char c = level.charAt(level.length() - 1);
