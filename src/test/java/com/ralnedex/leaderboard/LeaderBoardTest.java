@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.lesson2.DayHelper;
+
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
@@ -77,6 +79,7 @@ public class LeaderBoardTest {
         env.updateEntries(SIGNED_IN);
         EPAchievement achievement = new EPAchievement();
         achievement.setAccumulate_xp(120L);
+        achievement.setLearning_history(DayHelper.getTodayKey() + ":60_120_0;"); // all learned today, the week's XP
         AchievementRepository repository = new AchievementRepository(EPUserInfoDatabase.Companion.getInstance(context).achievementDao());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertAchievement(achievement, continuation));
 
