@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import app.lesson2.DayHelper;
+
 import com.enpal.ScreenRunner;
 import com.enpal.server.AppServer;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
@@ -70,6 +72,7 @@ public class LeaderBoardTest {
         env.updateEntries(SIGNED_IN);
         EPAchievement achievement = new EPAchievement();
         achievement.setAccumulate_xp(120L);
+        achievement.setLearning_history(DayHelper.getTodayKey() + ":60_120_0;"); // all learned today, the week's XP
         AchievementRepository repository = new AchievementRepository(EPUserInfoDatabase.Companion.getInstance(context).achievementDao());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertAchievement(achievement, continuation));
 
