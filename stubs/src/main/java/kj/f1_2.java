@@ -16,7 +16,8 @@ import stubs.StandsFor;
 // Stands in for a class into which R8 merged library members (kj.f1_2): here navigation-compose's
 // NavGraphBuilderKt.composable. R8 dropped the deep links and the pop transitions, which every
 // caller leaves at their defaults (no deep links; the pop transitions are the enter and exit ones);
-// and Kotlin's TypeIntrinsics.asMutableCollection, marked at the library member.
+// Kotlin's TypeIntrinsics.asMutableCollection; and KeyboardCapitalization's equals and toString on the int
+// (app/compose/KeyboardOptions), each marked at the library member.
 public final class f1_2 {
 
     private f1_2() {
@@ -39,6 +40,16 @@ public final class f1_2 {
     /** TypeIntrinsics.asMutableCollection(list): the list, checked to be a mutable collection. */
     @StandsFor("kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(Ljava/lang/Object;)Ljava/util/Collection;")
     public static Collection M(Object collection) {
+        return null;
+    }
+
+    @StandsFor("androidx.compose.ui.text.input.KeyboardCapitalization.equals-impl0(II)Z")
+    public static boolean i0(int capitalization, int other) {
+        return false;
+    }
+
+    @StandsFor("androidx.compose.ui.text.input.KeyboardCapitalization.toString-impl(I)Ljava/lang/String;")
+    public static String E0(int capitalization) {
         return null;
     }
 }
