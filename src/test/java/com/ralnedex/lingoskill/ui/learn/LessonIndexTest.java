@@ -1,5 +1,6 @@
 package com.ralnedex.lingoskill.ui.learn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Learn: the lesson index of the Spanish course's first unit (opened with the unit's id, the one
- * extra it reads) lists its lessons by number and description, the last as the dialogue's warm-up.
+ * extra it reads) lists its lessons by number and description, the last as the dialogue's warm-up;
+ * a lesson's tap opens its lesson test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -41,5 +43,13 @@ public class LessonIndexTest {
         }
         // the unit's last lesson, which has a dialogue, is its warm-up
         assertTrue(texts, texts.contains("Lesson 1\nHello\nLesson 2\nI am\n") && texts.contains("Dialog warm up"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the row takes taps half a second after the clock's start
+        assertTrue(ScreenRunner.tap(index.getWindow().getDecorView(), "Hello"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent test = shadowOf(index).getNextStartedActivity();
+        assertEquals(LessonTestActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals(1L, test.getLongExtra("extra_long", 0L)); // the lesson
+        assertEquals(1L, test.getLongExtra("extra_long_2", 0L)); // its unit
     }
 }
