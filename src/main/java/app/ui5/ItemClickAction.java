@@ -8,6 +8,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.belnovio.GoogleSignInHelper;
+import app.model.lang.LocateLanguageItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,8 @@ import kotlin.jvm.internal.Lambda;
  * pick: first is the EPSetupDailyGoalActivity and second its MutableState flag of a chosen goal.
  * Kind 13 is the lesson index's count of its unit's reached lesson: first is the
  * MainCourseLessonIndexFragment and second its Unit.
+ * Kind 9 is the Confirm of the language sheet's "change the display language" prompt: first is
+ * the picked LocateLanguageItem and second the LanguageSelectDialog.
  */
 public final class ItemClickAction extends Lambda implements Function1 {
     public final int kind;
@@ -63,6 +66,16 @@ public final class ItemClickAction extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(method, "facebook.com")) {
                     EPSplashLoginActivity.loginWithFacebook(activity);
                 }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The same as picking the selected language again (MultiCallback's else branch):
+                // the pick is kept in the view model and a restart in its language is asked for.
+                LocateLanguageItem item = (LocateLanguageItem) this.first;
+                LanguageSelectDialog dialog = (LanguageSelectDialog) this.second;
+                dialog.getViewModel().selectedLanguage.setValue(Integer.valueOf(item.lanCode));
+                dialog.getViewModel().languageCode = item.lanName;
+                dialog.getViewModel().restartRequired.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,5 +1,6 @@
 package com.ralnedex.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Screens: the display language changed later from the main screen: the Clips tab's course flag
  * opens the language sheet with the courses, whose locale row opens the list of display languages;
- * a pick of another one than the selected asks to change to it.
+ * a pick of another one than the selected asks to change to it, and its Confirm keeps the pick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSheetTest {
@@ -94,6 +95,12 @@ public class LanguageSheetTest {
         StringBuilder prompt = new StringBuilder();
         ScreenRunner.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), prompt);
         assertTrue(prompt.toString(), prompt.toString().contains("Change to French\nSwitch the display language to French?"));
+        // Confirm keeps the pick (French, 5) and asks for a restart in it.
+        assertTrue(ScreenRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
+        idle();
+        assertEquals(Integer.valueOf(5), sheet.getViewModel().selectedLanguage.getValue());
+        assertEquals("fr", sheet.getViewModel().languageCode);
+        assertEquals(Boolean.TRUE, sheet.getViewModel().restartRequired.getValue());
     }
 
     private static void idle() throws InterruptedException {
