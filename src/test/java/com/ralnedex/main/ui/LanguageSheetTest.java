@@ -48,6 +48,8 @@ public class LanguageSheetTest {
     @Test
     public void theCourseFlagOpensTheSheetWhoseLocaleListAsksToChange() throws Exception {
         AppServer.start();
+        List<Throwable> crashes = new java.util.ArrayList<>(); // what would end the app on a device
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         // Android signs every installed app; the billing upload hashes the signature.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("00")};
@@ -101,6 +103,7 @@ public class LanguageSheetTest {
         assertEquals(Integer.valueOf(5), sheet.getViewModel().selectedLanguage.getValue());
         assertEquals("fr", sheet.getViewModel().languageCode);
         assertEquals(Boolean.TRUE, sheet.getViewModel().restartRequired.getValue());
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     private static void idle() throws InterruptedException {
