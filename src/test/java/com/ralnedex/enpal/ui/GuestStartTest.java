@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.enpal.ScreenRunner;
@@ -20,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,12 +34,8 @@ public class GuestStartTest {
     @Test
     public void guestStartShowsTheCourseUnits() throws Exception {
         AppServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider); // as Android does (the Facebook SDK)
-        }
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        StartTest.startProviders();
+        EPSplashActivity splash = StartTest.launch();
         StartTest.tap(splash, "Start");
         Intent next = shadowOf(splash).getNextStartedActivity();
         EPSplashLoginActivity login = ScreenRunner.show(Robolectric.buildActivity(EPSplashLoginActivity.class, next).create().start().postCreate(null).resume().get());

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
@@ -63,8 +60,7 @@ public class SignInStartTest {
         FirebaseDatabase.getInstance("https://app-data.example/").getReference("users_private/").child(user.getUid()).child("globesetting")
                 .setValue(Map.of("uilan", "en", "keylan", "es"));
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        EPSplashActivity splash = StartTest.launch();
         StartTest.tap(splash, "I have an account");
         Intent loginIntent = shadowOf(splash).getNextStartedActivity();
         EPFirebaseLoginActivity login = ScreenRunner.show(Robolectric.buildActivity(EPFirebaseLoginActivity.class, loginIntent).create().start().postCreate(null).resume().get());
@@ -121,10 +117,8 @@ public class SignInStartTest {
     /** The app as installed (its content providers, its signature) and an account from before: signed up, verified, signed out. */
     static FirebaseUser installedWithAccount() throws Exception {
         AppServer.start();
+        StartTest.startProviders();
         Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
         // Android signs every installed app; the account request carries the signature's hash.
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
         FirebaseUser user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1").getResult().getUser();

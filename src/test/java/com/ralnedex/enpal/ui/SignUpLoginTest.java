@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
@@ -58,7 +54,7 @@ public class SignUpLoginTest {
     @Test
     public void loginFormShowsItsMessages() throws Exception {
         AppServer.start();
-        startProviders();
+        StartTest.startProviders();
         EPFirebaseLoginActivity login = Robolectric.buildActivity(EPFirebaseLoginActivity.class).setup().get();
         idle();
         assertTrue(off(login, "Sign in")); // empty fields: the button stays off
@@ -103,7 +99,7 @@ public class SignUpLoginTest {
     public void signUpThenLogIn() throws Exception {
         kept = ScreenViews.keep("uid", "accountType");
         AppServer.start();
-        startProviders();
+        StartTest.startProviders();
         // An installed app has its signing certificate, which the account request carries; Robolectric installs none.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
@@ -146,13 +142,6 @@ public class SignUpLoginTest {
         assertNotNull(Env.getEnv().uid);
     }
 
-    /** The manifest's content providers, which Android starts with the process (the Facebook SDK's start-up). */
-    private static void startProviders() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -36,8 +36,7 @@ public class SignUpStepSignInTest {
         SignInStartTest.installedWithAccount();
         Context context = RuntimeEnvironment.getApplication();
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        EPSplashActivity splash = StartTest.launch();
         StartTest.tap(splash, "Start");
         EPSplashLoginActivity steps = ScreenRunner.show(Robolectric.buildActivity(EPSplashLoginActivity.class, shadowOf(splash).getNextStartedActivity()).create().start().postCreate(null).resume().get());
         StartTest.tap(steps, "Spanish");

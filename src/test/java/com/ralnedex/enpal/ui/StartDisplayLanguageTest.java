@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,12 +36,8 @@ public class StartDisplayLanguageTest {
     @Test
     public void thePickedDisplayLanguageIsKeptWithTheCourse() throws Exception {
         AppServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider); // as Android does (the Facebook SDK)
-        }
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        StartTest.startProviders();
+        EPSplashActivity splash = StartTest.launch();
         StartTest.tap(splash, "Start");
         EPSplashLoginActivity login = ScreenRunner.show(Robolectric.buildActivity(EPSplashLoginActivity.class, shadowOf(splash).getNextStartedActivity()).create().start().postCreate(null).resume().get());
         StartTest.tap(login, "Courses for English speakers"); // the display language, above the courses

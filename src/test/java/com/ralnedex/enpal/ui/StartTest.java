@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Looper;
 
@@ -51,8 +54,7 @@ public class StartTest {
         Context context = RuntimeEnvironment.getApplication();
         // Android signs every installed app; the backend requests carry the signature's hash.
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[] {new Signature("00")};
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        EPSplashActivity splash = ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
+        EPSplashActivity splash = launch();
         Intent next = null;
         for (int step = 0; step < 100 && next == null; step++) { // the splash waits on another thread first
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -92,5 +94,20 @@ public class StartTest {
             texts = ScreenRunner.texts(main);
         }
         assertTrue(texts, texts.contains("Saludos") && texts.contains("Personas"));
+    }
+
+    /** The manifest's content providers, which Android starts with the process (the Facebook SDK's start-up). */
+    static void startProviders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    /** The launcher's start: the splash, shown. */
+    static EPSplashActivity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return ScreenRunner.show(Robolectric.buildActivity(EPSplashActivity.class, launch).create().start().postCreate(null).resume().get());
     }
 }
