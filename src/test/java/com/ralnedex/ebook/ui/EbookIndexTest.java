@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.enpal.ScreenRunner;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.ralnedex.ebook.data_object.EPBook;
@@ -52,7 +53,7 @@ public class EbookIndexTest {
     public void indexOpensTheFreeBookForReading() {
         Activity index = Robolectric.buildActivity(EPBookIndexActivity.class).setup().get();
         settle();
-        String texts = texts(index.getWindow().getDecorView());
+        String texts = ScreenRunner.texts(index);
         assertTrue(texts, texts.contains("A Day at School") && texts.contains("Good Morning"));
 
         View book = bookView(index.getWindow().getDecorView(), "005");
@@ -97,17 +98,9 @@ public class EbookIndexTest {
         return null;
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
 
-    /** Lets the book host's answers and the database writes reach the main thread. */
-    private static void settle() {
+    /** Lets the book host's answers, the database writes and the phrase loads reach the main thread. */
+    static void settle() {
         for (int i = 0; i < 10; i++) {
             try {
                 Thread.sleep(150);

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -16,13 +13,13 @@ import androidx.work.impl.WorkManagerImpl;
 
 import app.learn.FavWordsViewModel;
 
+import com.enpal.ScreenRunner;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.ebook.data_object.EPBookFavWord;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,18 +58,18 @@ public class FavWordsPracticeTest {
             word.setFav_time(i + 1);
             marks.getFavRef().child(PHRASES[i]).setValue(word.toMap());
         }
-        settle();
+        EbookIndexTest.settle();
 
         Activity practice = Robolectric.buildActivity(EPBookFavWordsPracticeActivity.class,
                 new Intent().putExtra("extra_string", "005")).setup().get();
-        settle();
+        EbookIndexTest.settle();
         Toolbar toolbar = practice.findViewById(R.id.toolbar);
         assertEquals(practice.getString(R.string.ebook_word_practice_type_1), String.valueOf(toolbar.getTitle()));
-        String texts = texts(practice.getWindow().getDecorView());
+        String texts = ScreenRunner.texts(practice);
         assertTrue(texts, texts.startsWith("Good\n") && texts.contains("1/3\n") && texts.contains("1/5\n"));
 
         assertTrue(practice.findViewById(R.id.check_button).performClick());
-        settle();
+        EbookIndexTest.settle();
         String asked = ((TextView) practice.findViewById(R.id.tv_phrase)).getText().toString();
         MaterialCardView right = null;
         MaterialCardView wrong = null;
@@ -81,35 +78,14 @@ public class FavWordsPracticeTest {
             if (((TextView) card.findViewById(R.id.tv_option)).getText().toString().equals(asked)) right = card;
             else if (wrong == null) wrong = card;
         }
-        texts = texts(practice.getWindow().getDecorView());
+        texts = ScreenRunner.texts(practice);
         assertTrue(texts, texts.contains("2/3\n") && right != null && wrong != null);
         assertTrue(wrong.performClick());
-        settle();
+        EbookIndexTest.settle();
         assertEquals(practice.getColor(R.color.color_test_wrong), wrong.getCardBackgroundColor().getDefaultColor());
         assertTrue(right.performClick());
-        settle();
-        texts = texts(practice.getWindow().getDecorView());
+        EbookIndexTest.settle();
+        texts = ScreenRunner.texts(practice);
         assertTrue(texts, texts.contains("2/3\n") && texts.contains("2/5\n"));
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
-    /** Lets the book host's answers and the phrase loads reach the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            try {
-                Thread.sleep(150);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
     }
 }
