@@ -4,7 +4,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
+import m9.e_2 as AlertDialogBuilder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
@@ -17,7 +19,10 @@ class DismissLoadingDialog(
     private val startTime: Long,
     private val fragment: LanguageSelectDialog,
     private val loadingDialog: AlertDialogBuilder,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** 加载弹窗至少显示 400 毫秒后关闭，然后提交 RemoteConfigWorker */
     suspend fun run() {
         runInBackground()

@@ -46,7 +46,7 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
      */
     @JvmField
     var binding: FragmentExplorerMoreLanguageBinding? = null
-    private var timestamp = 0L
+    @JvmField var timestamp = 0L
     @JvmField
     var popupWindow: PopupWindow? = null
     @JvmField

@@ -5,7 +5,10 @@ package m9;
 
 import android.content.Context;
 
+import android.view.View;
+
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,5 +42,19 @@ public final class DialogCalls {
 
     public static MaterialDialog maxWidth(MaterialDialog dialog, int widthPx) {
         return dialog.maxWidth(null, widthPx);
+    }
+
+    /** customView with every argument given; the mask only marks defaults, whose values the app passes as given. */
+    public static MaterialDialog customView(MaterialDialog dialog, Integer viewRes, View view, boolean scrollable,
+            boolean noVerticalPadding, boolean horizontalPadding, boolean dialogWrapContent, int defaults) {
+        return DialogCustomViewExtKt.customView(dialog, viewRes, view, scrollable, noVerticalPadding, horizontalPadding,
+                dialogWrapContent);
+    }
+
+    /**
+     * The member that R8 named a() on the language sheet's loading dialog, called right after it is
+     * made and before its view is set up. Which library member it is is not settled: it does nothing here.
+     */
+    public static void a(MaterialDialog dialog) {
     }
 }

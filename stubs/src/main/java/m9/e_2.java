@@ -6,6 +6,8 @@ package m9;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.afollestad.materialdialogs.internal.main.DialogLayout;
+
 import stubs.StandsFor;
 
 @StandsFor("com.afollestad.materialdialogs.MaterialDialog")
@@ -20,6 +22,14 @@ public final class e_2 extends Dialog {
     @StandsFor("m9.DialogCalls.create(Landroid/content/Context;)Lcom/afollestad/materialdialogs/MaterialDialog;")
     public e_2(Context context) {
         super(context);
+    }
+
+    @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getView()")
+    public DialogLayout s;
+
+    /** A member called on the new loading dialog before it is laid out (see m9.DialogCalls.a). */
+    @StandsFor("m9.DialogCalls.a(Lcom/afollestad/materialdialogs/MaterialDialog;)V")
+    public void a() {
     }
 
     /** title(res, text) with the defaults mask. */

@@ -18,4 +18,11 @@ public final class h_2 {
     public static v9.b_2 S(Object composition, boolean isPlaying, int iterations, Object composer, int defaults) {
         return null;
     }
+
+    /** MaterialDialog's customView(viewRes, view, ...) with its defaults mask, handed on in m9.DialogCalls. */
+    @StandsFor("m9.DialogCalls.customView(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Landroid/view/View;ZZZZI)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static m9.e_2 Z(m9.e_2 dialog, Integer viewRes, android.view.View view, boolean scrollable,
+            boolean noVerticalPadding, boolean horizontalPadding, boolean dialogWrapContent, int defaults) {
+        return null;
+    }
 }

@@ -1,21 +1,27 @@
 package app.ebook.ui;
 
+import android.content.Context;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.enpal.R;
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPCropUserPicActivity;
 import com.ralnedex.enpal.ui.EPSplashActivity;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPSplashChangeLocateActivity;
+import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +30,10 @@ import java.util.List;
 import java.util.Objects;
 
 import app.model.lang.LanguageItem;
+import app.motion.AppSettings;
+import app.tracking.UiUtils;
+import app.ui5.DismissLoadingDialog;
+import app.ui5.LanguageSelectDialog;
 import app.viewmodel.LanguageViewModel;
 import app.viewmodel.PremiumViewModel;
 import app.viewmodel.PurchaseEmptyEvent;
@@ -82,6 +92,58 @@ public final class DispatchingCallback implements ActivityResultCallback, BaseQu
             case 17:
                 selectKeyLanguage(((EPSplashChangeKeyLanguageActivity) this.target).getViewModel(), adapter, position);
                 return;
+            case 21: {
+                Object targetObj = this.target;
+                LanguageSelectDialog languageSelectDialog = (LanguageSelectDialog) targetObj;
+                int defaultFlag = LanguageSelectDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(languageSelectDialog, "this$0");
+                // ignore clicks within 500 ms of the previous one
+                if (SystemClock.elapsedRealtime() - languageSelectDialog.timestamp >= 500L) {
+                    ArrayList list = languageSelectDialog.languageList;
+                    boolean selected = ((LanguageItem) list.get(position)).selected;
+                    languageSelectDialog.getViewModel().keyLanguage.setValue(((LanguageItem) list.get(position)).lanCode);
+                    languageSelectDialog.getViewModel().pendingLocateLanguage.setValue(languageSelectDialog.getViewModel().locateLanguage.getValue());
+                    // Tapping the language that is already selected only closes the dialog. The
+                    // settings writes below are skipped.
+                    if (((LanguageItem) list.get(position)).selected) {
+                        languageSelectDialog.dismiss();
+                    } else {
+                        // Start time handed to DismissLoadingDialog together with the dialog and
+                        // the loading dialog.
+                        long jCurrentTimeMillis = System.currentTimeMillis();
+                        Context contextRequireContext = languageSelectDialog.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+                        m9.e_2 loadingDialog = new m9.e_2(contextRequireContext);
+                        loadingDialog.a();
+                        Context contextRequireContext2 = languageSelectDialog.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
+                        int color = ContextCompat.getColor(contextRequireContext2, R.color.transparent);
+                        loadingDialog.s.setBackgroundColor(color);
+                        qb.h_2.Z(loadingDialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
+                        m9.e_2.b(loadingDialog, UiUtils.dimenToPx(R.dimen.dp_160));
+                        loadingDialog.show();
+                        Integer num = (Integer) languageSelectDialog.getViewModel().keyLanguage.getValue();
+                        // A null selection is stored as -1. The locate language below follows the
+                        // same rule.
+                        int keyLanguage = num == null ? -1 : num.intValue();
+                        LingoSkillApplication application = LingoSkillApplication.instance;
+                        // Each field is assigned and then updateEntry is called with that field's
+                        // name, so the key and locate languages are recorded as separate entries.
+                        AppSettings.getEnv().keyLanguage = keyLanguage;
+                        AppSettings.getEnv().updateEntry("keyLanguage");
+                        Integer num2 = (Integer) languageSelectDialog.getViewModel().locateLanguage.getValue();
+                        int locateLanguage = num2 != null ? num2.intValue() : -1;
+                        AppSettings.getEnv().locateLanguage = locateLanguage;
+                        AppSettings.getEnv().updateEntry("locateLanguage");
+                        com.bumptech.glide.g_2.a0();
+                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(languageSelectDialog), null, null, new DismissLoadingDialog(jCurrentTimeMillis, languageSelectDialog, loadingDialog, null), 3);
+                    }
+                    // The timestamp is updated only after a click that passed the 500 ms check, so
+                    // ignored clicks do not extend the window.
+                    languageSelectDialog.timestamp = SystemClock.elapsedRealtime();
+                }
+                return;
+            }
             default:
                 return;
         }

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Screens: the display language changed later from the main screen: the Clips tab's course flag
  * opens the language sheet with the courses, whose locale row opens the list of display languages;
- * a pick of another one than the selected asks to change to it, and its Confirm keeps the pick.
+ * a pick of another one than the selected asks to change to it, and its Confirm keeps the pick; a
+ * pick of another course stores it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSheetTest {
@@ -103,6 +104,12 @@ public class LanguageSheetTest {
         assertEquals(Integer.valueOf(5), sheet.getViewModel().selectedLanguage.getValue());
         assertEquals("fr", sheet.getViewModel().languageCode);
         assertEquals(Boolean.TRUE, sheet.getViewModel().restartRequired.getValue());
+        // A pick of another course stores it with the display language at once; the sheet then closes.
+        assertTrue(ScreenRunner.tap(sheet.requireView(), "French"));
+        for (int step = 0; step < 20; step++) idle();
+        assertEquals(5, Env.getEnv().keyLanguage);
+        assertEquals(3, Env.getEnv().locateLanguage);
+        assertTrue(sheet.isRemoving() || !sheet.isAdded());
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
