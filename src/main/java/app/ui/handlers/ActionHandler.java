@@ -5,8 +5,11 @@ import android.content.Intent;
 import com.google.firebase.auth.FirebaseUser;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
+import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.unity.env.Env;
+
+import app.model.lang.LocateLanguageItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +23,9 @@ import kotlin.jvm.internal.Lambda;
  * is stored, third the user whose account info is saved, fourth the provider label.
  * Kind 10 is the OK button of the sign-up screen's "email already used" dialog: first is the
  * EPFirebaseSignUpActivity, second the sign-in method, third the email and fourth the password.
+ * Kind 12 is the Confirm of the splash language screen's display-language prompt: first is the
+ * EPSplashChangeKeyLanguageActivity, second the picked LocateLanguageItem, third and fourth the
+ * holders of the prompt's locale and resources.
  */
 public final class ActionHandler extends Lambda implements Function1 {
     public final int kind;
@@ -71,6 +77,17 @@ public final class ActionHandler extends Lambda implements Function1 {
                 intent.putExtra("extra_login_method", (String) this.second);
                 activity.setResult(4002, intent);
                 activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Confirm of the splash language screen's "change display language" prompt: the
+                // same choice as a pick of the current language (MultiCallback kind 4's else branch).
+                EPSplashChangeKeyLanguageActivity activity = (EPSplashChangeKeyLanguageActivity) this.first;
+                LocateLanguageItem item = (LocateLanguageItem) this.second;
+                activity.getViewModel().selectedLanguage.setValue(item.lanCode);
+                activity.getViewModel().pendingIndex.setValue(-1);
+                activity.getViewModel().languageCode = item.lanName;
+                activity.getViewModel().restartRequired.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 13: {
