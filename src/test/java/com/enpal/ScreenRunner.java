@@ -167,16 +167,21 @@ public class ScreenRunner {
     }
 
     /** A tap on a window shown over the screen (a dialog or a sheet, the latest first), as the user sees it on top. */
-    @SuppressWarnings("unchecked")
     private static boolean tapOver(Activity activity, String what) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
-        field.setAccessible(true);
-        List<View> views = new java.util.ArrayList<>((List<View>) field.get(global));
+        List<View> views = windows();
         for (int i = views.size() - 1; i > views.indexOf(activity.getWindow().getDecorView()); i--) {
             if (views.get(i).isAttachedToWindow() && tap(views.get(i), what)) return true;
         }
         return false;
+    }
+
+    /** The windows' root views shown now (the screens', dialogs' and popups'), the latest last. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+        field.setAccessible(true);
+        return new java.util.ArrayList<>((List<View>) field.get(global));
     }
 
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */

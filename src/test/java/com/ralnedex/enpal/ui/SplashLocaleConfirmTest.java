@@ -41,7 +41,7 @@ public class SplashLocaleConfirmTest {
         boolean picked = false;
         for (int step = 0; step < 100 && !picked; step++) { // the list is a popup window of its own
             idle();
-            for (View window : windows()) picked = picked || ScreenRunner.tap(window, "Cours en français");
+            for (View window : ScreenRunner.windows()) picked = picked || ScreenRunner.tap(window, "Cours en français");
         }
         assertTrue("the locale list shows no French", picked);
         idle();
@@ -57,12 +57,4 @@ public class SplashLocaleConfirmTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new java.util.ArrayList<>((List<View>) views.get(instance));
-    }
 }

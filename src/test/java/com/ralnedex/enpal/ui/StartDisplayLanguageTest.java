@@ -44,7 +44,7 @@ public class StartDisplayLanguageTest {
         boolean picked = false;
         for (int step = 0; step < 100 && !picked; step++) { // the picker is a window of its own
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<View> windows = windows();
+            List<View> windows = ScreenRunner.windows();
             for (int i = windows.size() - 1; i >= 0 && !picked; i--) picked = ScreenRunner.tap(windows.get(i), "Cours en français");
         }
         assertTrue("the picker shows no French", picked);
@@ -65,12 +65,4 @@ public class StartDisplayLanguageTest {
     }
 
     /** The windows shown, the screen's first (a dialog is a window of its own). */
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new java.util.ArrayList<>((List<View>) views.get(instance));
-    }
 }

@@ -47,7 +47,6 @@ public class ClipsTabTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-
     @Test
     public void theClipsTabListsTheLessonsAndOpensOne() throws Exception {
         MainActivity main = MainScreens.signedIn("clips-1");
@@ -70,7 +69,7 @@ public class ClipsTabTest {
         for (int step = 0; step < 150 && !entered; step++) {
             if (step % 30 == 0) assertTrue(touch(main.getWindow().getDecorView(), "Clip one"));
             idle();
-            for (View window : windows()) entered = entered || ScreenRunner.tap(window, "Enter");
+            for (View window : ScreenRunner.windows()) entered = entered || ScreenRunner.tap(window, "Enter");
         }
         assertTrue("the lesson's popup shows no Enter", entered);
         // A learner who has not paid gets the energy sheet, whose Start opens the lesson.
@@ -102,15 +101,6 @@ public class ClipsTabTest {
     private static void idle() throws InterruptedException {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new java.util.ArrayList<>((List<View>) views.get(instance));
     }
 
     /** Touches (down, up) the centre of the clickable node before the one that shows the text: the lesson's icon above its title. */
