@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * Static lookups in the course database of the current key language: units, lessons, words and
  * sentences. Every call goes through CourseDatabase.instance, which is created on first use with
- * the same double-checked locking the DAO factories use. The lookups return the DAOs' cached
- * entities, so a caller that changes one changes what later lookups return.
+ * the same double-checked locking the DAO factories use. The lookups but getLessonsByIds return
+ * the DAOs' cached entities, so a caller that changes one changes what later lookups return.
  */
 public final class LessonRepository {
 
@@ -101,8 +101,10 @@ public final class LessonRepository {
     }
 
     /**
-     * The lessons in the order of the given ids (a unit's lesson list). Ids with no lesson in the
-     * database are left out.
+     * The lessons in the order of the given ids (a unit's lesson list), each the caller's own copy,
+     * read anew and kept out of the DAO's cache: the lesson index blanks the normal regex of the
+     * lessons it lists (LessonSectionLoader), which a lesson's test, reading the cached lesson, must
+     * still see. Ids with no lesson in the database are left out.
      */
     public static ArrayList<Lesson> getLessonsByIds(Long[] lessonIds) {
         LessonDao lessonDao = daoSession().getLessonDao();
@@ -110,6 +112,9 @@ public final class LessonRepository {
         for (Long lessonId : lessonIds) {
             Lesson lesson = lessonDao.load(lessonId);
             if (lesson != null) {
+                lessonDao.detach(lesson);
+                lesson = lessonDao.load(lessonId);
+                lessonDao.detach(lesson);
                 lessons.add(lesson);
             }
         }

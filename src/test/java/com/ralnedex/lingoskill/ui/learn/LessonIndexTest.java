@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.lesson2.AudioPlaybackController;
 import com.enpal.ScreenRunner;
 
 import java.time.Duration;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 /**
  * Learn: the lesson index of the Spanish course's first unit (opened with the unit's id, the one
  * extra it reads) lists its lessons by number and description, the last as the dialogue's warm-up;
- * a lesson's tap opens its lesson test.
+ * a lesson's tap opens its lesson test, with all the lesson's cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -51,5 +52,11 @@ public class LessonIndexTest {
         assertEquals(LessonTestActivity.class.getName(), test.getComponent().getClassName());
         assertEquals(1L, test.getLongExtra("extra_long", 0L)); // the lesson
         assertEquals(1L, test.getLongExtra("extra_long_2", 0L)); // its unit
+
+        // the test shows all the lesson's cards, as from the course tab: the index blanked the
+        // normal regex of the lessons it lists on its own copies, not on the course's lesson
+        LessonTestActivity lesson = Robolectric.buildActivity(LessonTestActivity.class, test).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("0/14", ((AudioPlaybackController) lesson.getCurrentFragment()).getTestBinding().titleBar.testCountText.getText().toString());
     }
 }
