@@ -116,7 +116,7 @@ public final class MultiCallback implements
                     builder.show();
                 } else {
                     int defaultIndex = EPChangeKeyLanguageActivity.DEFAULT_INDEX;
-                    activity.getViewModel().selectedLanguage.setValue(locateLanguageItem.lanCode);
+                    activity.getViewModel().locateLanguage.setValue(locateLanguageItem.lanCode);
                     // -1 clears any pending index. restartRequired is set last, after the
                     // selection and languageCode are already in place for whatever observes it.
                     activity.getViewModel().pendingIndex.setValue(-1);
@@ -165,7 +165,7 @@ public final class MultiCallback implements
                     builder.show();
                 } else {
                     int defaultValue = EPSplashChangeKeyLanguageActivity.DEFAULT_VALUE;
-                    activity.getViewModel().selectedLanguage.setValue(locateLanguageItem.lanCode);
+                    activity.getViewModel().locateLanguage.setValue(locateLanguageItem.lanCode);
                     activity.getViewModel().pendingIndex.setValue(-1);
                     activity.getViewModel().languageCode = itemLanguage;
                     activity.getViewModel().restartRequired.setValue(Boolean.TRUE);
@@ -179,7 +179,7 @@ public final class MultiCallback implements
                 LocateLanguageItem selectedItem = items.get(i);
                 LocateLanguageItem selectedItem2 = selectedItem;
                 int defaultFlag = LanguageSelectDialog.DEFAULT_FLAG;
-                Integer currentValue = (Integer) dialog.getViewModel().selectedLanguage.getValue();
+                Integer currentValue = (Integer) dialog.getViewModel().locateLanguage.getValue();
                 int lanCode = selectedItem2.lanCode;
                 // A null current selection counts as a change, so the first pick always goes
                 // through the confirmation dialog.
@@ -219,7 +219,7 @@ public final class MultiCallback implements
                 } else {
                     // The same code is selected again. Setting it still posts the value, and a
                     // restart is still requested.
-                    dialog.getViewModel().selectedLanguage.setValue(Integer.valueOf(lanCode));
+                    dialog.getViewModel().locateLanguage.setValue(Integer.valueOf(lanCode));
                     dialog.getViewModel().languageCode = selectedItem2.lanName;
                     dialog.getViewModel().restartRequired.setValue(Boolean.TRUE);
                 }

@@ -457,7 +457,7 @@ class ActionCallback(
                 val item = second as LanguageItem
                 // The index is reset to -1 whenever a new language is picked, and changed is set
                 // after the other fields.
-                activity.getViewModel().selectedLanguage.value = item.lanCode
+                activity.getViewModel().locateLanguage.value = item.lanCode
                 activity.getViewModel().pendingIndex.value = -1
                 activity.getViewModel().languageCode = item.lanName
                 activity.getViewModel().restartRequired.value = true

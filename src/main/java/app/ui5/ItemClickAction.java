@@ -70,10 +70,10 @@ public final class ItemClickAction extends Lambda implements Function1 {
             }
             case 9: {
                 // The same as picking the selected language again (MultiCallback's else branch):
-                // the pick is kept in the view model and a restart in its language is asked for.
+                // the pick is kept in the view model and the sheet's courses are listed again in it.
                 LocateLanguageItem item = (LocateLanguageItem) this.first;
                 LanguageSelectDialog dialog = (LanguageSelectDialog) this.second;
-                dialog.getViewModel().selectedLanguage.setValue(Integer.valueOf(item.lanCode));
+                dialog.getViewModel().locateLanguage.setValue(Integer.valueOf(item.lanCode));
                 dialog.getViewModel().languageCode = item.lanName;
                 dialog.getViewModel().restartRequired.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

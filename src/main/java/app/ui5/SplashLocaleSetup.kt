@@ -11,12 +11,12 @@ import java.util.Locale
 suspend fun EPSplashLoginActivity.SplashLocaleSetup() {
     // Localized resources are built only once; later calls reuse them.
     if (localizedResources == null) {
-        val locale = if (viewModel.language == "zh") {
+        val locale = if (viewModel.languageCode == "zh") {
             // Only country CN gets simplified Chinese; every other Chinese region gets
             // traditional.
             if (viewModel.country == "CN") Locale.SIMPLIFIED_CHINESE else Locale.TRADITIONAL_CHINESE
         } else {
-            Locale(viewModel.language)
+            Locale(viewModel.languageCode)
         }
 
         // Changes a copy, so the activity's own configuration keeps its locale.

@@ -45,7 +45,7 @@ public final class SplashLoginLocaleSetup extends SuspendLambda implements Funct
         EPSplashLoginActivity activity = this.activity;
         // Built once; a later pass reuses them.
         if (activity.localizedResources == null) {
-            String language = activity.getSplashViewModel().language;
+            String language = activity.getSplashViewModel().languageCode;
             Locale locale;
             if ("zh".equals(language)) {
                 // Only country CN gets simplified Chinese; every other Chinese region gets

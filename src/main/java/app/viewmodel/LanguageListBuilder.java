@@ -42,7 +42,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LanguageViewModel languageViewModel = this.owner;
-        String str = languageViewModel.language;
+        String str = languageViewModel.languageCode;
         // a missing language falls through to the English-only list
         if (str == null) {
             str = "";

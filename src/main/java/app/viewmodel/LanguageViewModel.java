@@ -35,7 +35,7 @@ public final class LanguageViewModel extends ViewModel {
      */
     public String country = Locale.getDefault().getCountry();
     public final LiveData hiddenCourses;
-    public String language = Locale.getDefault().getLanguage();
+    public String languageCode = Locale.getDefault().getLanguage();
     public final MutableStateFlow languages;
     public final Lazy languageList;
     public final MutableLiveData keyLanguage;
@@ -53,11 +53,6 @@ public final class LanguageViewModel extends ViewModel {
      */
     public final MutableLiveData keyLanguageState;
     public final MutableLiveData locateLanguageState;
-    /**
-     * The language whose resources the locale confirmation is worded in; starts as the device
-     * language and follows the locale the user picks.
-     */
-    public String languageCode = Locale.getDefault().getLanguage();
     /** The country of the same device locale; "CN" tells simplified from traditional Chinese. */
     public String countryCode = Locale.getDefault().getCountry();
     /**
@@ -65,15 +60,20 @@ public final class LanguageViewModel extends ViewModel {
      */
     public final MutableLiveData languageIndex = new MutableLiveData(-1);
     public final MutableLiveData showLanguagePicker = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData pendingIndex = new MutableLiveData(-1);
+    /**
+     * The course pick as the display-language pick clears it (-1, which turns Continue off): the
+     * same LiveData as keyLanguage.
+     */
+    public final MutableLiveData pendingIndex;
     /**
      * The picked row as the locate-language list reads it: the same LiveData as languageIndex.
      */
     public final MutableLiveData selectedIndex = this.languageIndex;
     /**
-     * Set when a new locale is picked: the screen is recreated in it.
+     * Set when a new display language is picked: the same LiveData as showCourses, so the course
+     * lists and their heading are built again in that language.
      */
-    public final MutableLiveData restartRequired = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData restartRequired;
     /**
      * Set when the choose_lan step shows, after keyLanguage holds the stored key language.
      */
@@ -97,9 +97,11 @@ public final class LanguageViewModel extends ViewModel {
         this.locateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
         this.keyLanguageState = this.keyLanguage;
         this.locateLanguageState = this.locateLanguage;
+        this.pendingIndex = this.keyLanguage;
         // The pending choice starts out equal to the saved locate language.
         this.pendingLocateLanguage = new MutableLiveData(AppSettings.getInstance().locateLanguage);
         this.showCourses = new MutableLiveData(Boolean.TRUE);
+        this.restartRequired = this.showCourses;
         // Both switchMaps follow showCourses, so toggling it refreshes the visible and hidden
         // lists together.
         this.coursesVisible = Transformations.switchMap(this.showCourses, (Function1) new LiveDataFactory(this, 1));
@@ -196,7 +198,7 @@ public final class LanguageViewModel extends ViewModel {
      * including "en", get the English heading.
      */
     public final String getCourseTitle() {
-        String str = this.language;
+        String str = this.languageCode;
         if (str != null) {
             switch (str) {
                 case "ar":

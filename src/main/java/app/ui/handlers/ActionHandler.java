@@ -84,7 +84,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // same choice as a pick of the current language (MultiCallback kind 4's else branch).
                 EPSplashChangeKeyLanguageActivity activity = (EPSplashChangeKeyLanguageActivity) this.first;
                 LocateLanguageItem item = (LocateLanguageItem) this.second;
-                activity.getViewModel().selectedLanguage.setValue(item.lanCode);
+                activity.getViewModel().locateLanguage.setValue(item.lanCode);
                 activity.getViewModel().pendingIndex.setValue(-1);
                 activity.getViewModel().languageCode = item.lanName;
                 activity.getViewModel().restartRequired.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package com.ralnedex.enpal.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Screens: the splash language screen's display-language list: a pick of another language than
- * the shown one asks first, and its Confirm keeps the pick and asks for a restart in it.
+ * the shown one asks first, and its Confirm lists the courses for that language's speakers; a course
+ * picked then and Continue store both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLocaleConfirmTest {
@@ -47,9 +49,18 @@ public class SplashLocaleConfirmTest {
         idle();
         assertTrue(ScreenRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         idle();
-        assertEquals(Integer.valueOf(5), screen.getViewModel().selectedLanguage.getValue());
-        assertEquals("fr", screen.getViewModel().languageCode);
-        assertEquals(Boolean.TRUE, screen.getViewModel().restartRequired.getValue());
+        // The courses for French speakers are listed under the French heading; the Spanish course,
+        // which they don't offer, is no longer picked, so Continue waits for a pick.
+        StringBuilder texts = new StringBuilder();
+        ScreenRunner.collect(screen.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Cours en français"));
+        assertFalse(screen.findViewById(R.id.btn_continue).isEnabled());
+        assertTrue(ScreenRunner.tap(screen.getWindow().getDecorView(), "English"));
+        idle();
+        assertTrue(ScreenRunner.tap(screen.getWindow().getDecorView(), "btn_continue"));
+        idle();
+        assertEquals(3, Env.getEnv().keyLanguage);
+        assertEquals(5, Env.getEnv().locateLanguage);
     }
 
     private static void idle() throws InterruptedException {

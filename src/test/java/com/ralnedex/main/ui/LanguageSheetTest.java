@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Screens: the display language changed later from the main screen: the Clips tab's course flag
  * opens the language sheet with the courses, whose locale row opens the list of display languages;
- * a pick of another one than the selected asks to change to it, and its Confirm keeps the pick; a
- * pick of another course stores it.
+ * a pick of another one than the selected asks to change to it, and its Confirm lists the courses
+ * for that language's speakers; a pick of one stores it with the display language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSheetTest {
@@ -98,17 +98,17 @@ public class LanguageSheetTest {
         StringBuilder prompt = new StringBuilder();
         ScreenRunner.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), prompt);
         assertTrue(prompt.toString(), prompt.toString().contains("Change to French\nSwitch the display language to French?"));
-        // Confirm keeps the pick (French, 5) and asks for a restart in it.
+        // Confirm keeps the pick (French, 5): the sheet lists the courses for French speakers.
         assertTrue(ScreenRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         idle();
-        assertEquals(Integer.valueOf(5), sheet.getViewModel().selectedLanguage.getValue());
-        assertEquals("fr", sheet.getViewModel().languageCode);
-        assertEquals(Boolean.TRUE, sheet.getViewModel().restartRequired.getValue());
-        // A pick of another course stores it with the display language at once; the sheet then closes.
-        assertTrue(ScreenRunner.tap(sheet.requireView(), "French"));
+        courses.setLength(0);
+        ScreenRunner.collect(sheet.requireView(), courses);
+        assertTrue(courses.toString(), courses.toString().contains("Cours en français"));
+        // A pick of a course stores it with the picked display language at once; the sheet then closes.
+        assertTrue(ScreenRunner.tap(sheet.requireView(), "English"));
         for (int step = 0; step < 20; step++) idle();
-        assertEquals(5, Env.getEnv().keyLanguage);
-        assertEquals(3, Env.getEnv().locateLanguage);
+        assertEquals(3, Env.getEnv().keyLanguage);
+        assertEquals(5, Env.getEnv().locateLanguage);
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
         assertTrue(crashes.toString(), crashes.isEmpty());
     }

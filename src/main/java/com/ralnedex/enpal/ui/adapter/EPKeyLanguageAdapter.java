@@ -43,14 +43,14 @@ public final class EPKeyLanguageAdapter extends BaseQuickAdapter {
         Locale locale;
         // "zh" gives Simplified Chinese only with country "CN". Any other country, including
         // empty, gives Traditional. Other codes build a language-only Locale.
-        if (Intrinsics.areEqual(viewModel.language, "zh")) {
-            if (Intrinsics.areEqual(viewModel.country, "CN")) {
+        if (Intrinsics.areEqual(viewModel.languageCode, "zh")) {
+            if (Intrinsics.areEqual(viewModel.countryCode, "CN")) {
                 locale = Locale.SIMPLIFIED_CHINESE;
             } else {
                 locale = Locale.TRADITIONAL_CHINESE;
             }
         } else {
-            locale = new Locale(viewModel.language);
+            locale = new Locale(viewModel.languageCode);
         }
         Context context = this.mContext;
         Intrinsics.checkNotNullExpressionValue(context, "mContext");
