@@ -52,9 +52,11 @@ public final class DialogCalls {
     }
 
     /**
-     * The member that R8 named a() on the language sheet's loading dialog, called right after it is
-     * made and before its view is set up. Which library member it is is not settled: it does nothing here.
+     * The member that R8 named a() on the language sheet's loading dialog: cancelable(false), with
+     * the one argument that every caller passes (the app's other wait dialogs call it so), which
+     * R8 folded into the member.
      */
-    public static void a(MaterialDialog dialog) {
+    public static void cancelable(MaterialDialog dialog) {
+        dialog.cancelable(false);
     }
 }

@@ -27,8 +27,8 @@ public final class e_2 extends Dialog {
     @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getView()")
     public DialogLayout s;
 
-    /** A member called on the new loading dialog before it is laid out (see m9.DialogCalls.a). */
-    @StandsFor("m9.DialogCalls.a(Lcom/afollestad/materialdialogs/MaterialDialog;)V")
+    /** cancelable(false) on the new loading dialog (see m9.DialogCalls.cancelable). */
+    @StandsFor("m9.DialogCalls.cancelable(Lcom/afollestad/materialdialogs/MaterialDialog;)V")
     public void a() {
     }
 

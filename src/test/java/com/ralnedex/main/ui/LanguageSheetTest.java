@@ -1,6 +1,7 @@
 package com.ralnedex.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,7 @@ public class LanguageSheetTest {
         assertTrue(courses.toString(), courses.toString().contains("Cours en français"));
         // A pick of a course stores it with the picked display language at once; the sheet then closes.
         assertTrue(ScreenRunner.tap(sheet.requireView(), "English"));
+        assertFalse("the wait takes no cancel", shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         for (int step = 0; step < 20; step++) idle();
         assertEquals(3, Env.getEnv().keyLanguage);
         assertEquals(5, Env.getEnv().locateLanguage);
