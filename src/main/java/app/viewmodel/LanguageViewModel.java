@@ -30,7 +30,8 @@ import app.motion.AppSettings;
 public final class LanguageViewModel extends ViewModel {
     public final LiveData coursesVisible;
     /**
-     * country and language are captured once. getCourseTitle uses these snapshots, while
+     * country is captured once; languageCode starts as the device language and follows a picked
+     * display language. getCourseTitle reads both, while
      * getLocateLanguageId reads Locale again on every call.
      */
     public String country = Locale.getDefault().getCountry();
@@ -194,7 +195,7 @@ public final class LanguageViewModel extends ViewModel {
     }
 
     /**
-     * Course-list heading in the device language captured at construction. Unlisted languages,
+     * Course-list heading in the language of languageCode. Unlisted languages,
      * including "en", get the English heading.
      */
     public final String getCourseTitle() {
