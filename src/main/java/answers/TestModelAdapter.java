@@ -136,4 +136,57 @@ public abstract class TestModelAdapter {
     public final List<BaseCardModel> getCells() {
         return this.playbacks;
     }
+    /**
+     * Gives the model one of its element's card types (typeList), drawn at random; a type that
+     * this factory has no card for leaves the model without a card.
+     */
+    public void prepareModel(TestModel testModel) {
+        List typeList = testModel.typeList;
+        testModel.modelType = ((Number) typeList.get(util.DbUtil.randomIndex(typeList.size()))).intValue();
+    }
+
+    /**
+     * The card types that the course's lessons test the word with, each once.
+     */
+    public static List loadWordTypes(long wordId) {
+        return loadElemTypes(0, wordId);
+    }
+
+    /**
+     * The card types that the course's lessons test the sentence with, each once.
+     */
+    public static List loadSentenceTypes(long sentenceId) {
+        return loadElemTypes(1, sentenceId);
+    }
+
+    /**
+     * The types listed for the element in the parts ("elemType:elemId:types") of every lesson's
+     * regexes ("#"-separated groups whose first ";" field holds the "-"-joined parts).
+     */
+    public static List loadElemTypes(int elemType, long elemId) {
+        ArrayList<Integer> types = new ArrayList();
+        String prefix = elemType + ":" + elemId + ":";
+        for (com.ralnedex.lingoskill.object.Unit unit : app.course.db.LessonRepository.getUnits()) {
+            for (com.ralnedex.lingoskill.object.Lesson lesson : app.course.db.LessonRepository.getLessons(unit.getUnitId())) {
+                for (String regex : new String[]{lesson.getNormalRegex(), lesson.getLastRegex()}) {
+                    if (regex == null) {
+                        continue;
+                    }
+                    for (String group : regex.split("#")) {
+                        for (String part : group.split(";")[0].split("-")) {
+                            if (!part.startsWith(prefix)) {
+                                continue;
+                            }
+                            for (String type : part.substring(prefix.length()).split(",")) {
+                                if (type.length() > 0 && !types.contains(Integer.valueOf(type))) {
+                                    types.add(Integer.valueOf(type));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return types;
+    }
 }

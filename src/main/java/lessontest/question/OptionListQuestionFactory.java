@@ -13,6 +13,7 @@ import answers.TestModelBuilder2;
  */
 public final class OptionListQuestionFactory extends LessonTestQuestionFactory {
     public List mGameItemModel;
+    public List options;
 
     @Override
     public final TestModelBuilder createAnswerProvider() {

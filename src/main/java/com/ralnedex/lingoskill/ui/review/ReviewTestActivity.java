@@ -14,7 +14,7 @@ import app.lesson2.ReviewPracticeSummaryFragment;
 import java.util.ArrayList;
 
 import app.review.ActivityWithFragmentInflaterD;
-import app.lesson2.LessonTestFragment;
+import reviewscreen.LessonTestFragment;
 
 /**
  * Runs a LessonTestFragment over the list passed as "extra_array_list". Back is routed to the
