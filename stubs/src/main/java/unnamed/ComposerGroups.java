@@ -26,7 +26,8 @@ public final class ComposerGroups {
         return ComposerCalls.startRestartAndRead(composer, restartKey, innerKey);
     }
 
+    /** A restart group (its caller ends it with endRestartGroup) and a replaceable group, then the slot. */
     public static Object startAndRemember(Composer composer, int outerKey, int innerKey) {
-        return ComposerCalls.startGroupsAndRead(composer, outerKey, innerKey);
+        return ComposerCalls.startRestartAndRead(composer, outerKey, innerKey);
     }
 }
