@@ -62,12 +62,13 @@ public final class PracticeViewModel extends ViewModel {
     /**
      * What the review practice result posts for its summary (ReviewResultSaver): the weak, good
      * and perfect reviews, the counts [found, weak, good, perfect], the stars, all reviews, and the
-     * non-empty groups in that order.
+     * non-empty groups in that order. The counts are sentencesData, which the review summary
+     * (ReviewPracticeSummaryFragment) observes for them.
      */
     public final MutableLiveData weakReviewData = new MutableLiveData();
     public final MutableLiveData goodReviewData = new MutableLiveData();
     public final MutableLiveData perfectReviewData = new MutableLiveData();
-    public final MutableLiveData reviewCountData = new MutableLiveData();
+    public final MutableLiveData reviewCountData = this.sentencesData;
     public final MutableLiveData starData = new MutableLiveData();
     public final MutableLiveData allReviewData = new MutableLiveData();
     public final MutableLiveData reviewGroupData = new MutableLiveData();
