@@ -2,6 +2,7 @@ package com.ralnedex.daystreak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -54,41 +55,50 @@ public class DayStreakAcrossDaysTest {
         TimeZone.setDefault(zoneBefore);
     }
 
-    private static void step() throws InterruptedException {
+    static void step() throws InterruptedException {
         Thread.sleep(150);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
     public void aLessonTheNextDayContinuesTheStreak() throws Exception {
-        AppServer.start();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.accountType = "enpal";
-        env.uid = "streak-days";
-        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .signatures = new Signature[] {new Signature("30820122")};
+        signedInToTheSpanishCourse("streak-days");
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
         format.setTimeZone(TimeZone.getDefault());
         String first = format.format(Calendar.getInstance().getTime());
-        assertEquals("1 day streak", playALessonAndOpenTheMainScreen("1 day streak"));
+        playALessonAndOpenTheMainScreen("1 day streak");
 
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-12"));
         format.setTimeZone(TimeZone.getDefault());
         String next = format.format(Calendar.getInstance().getTime());
-        assertEquals("2 day streak", playALessonAndOpenTheMainScreen("2 day streak"));
+        playALessonAndOpenTheMainScreen("2 day streak");
 
         EPAchievement saved = CompletableFuture.supplyAsync(
                 () -> EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).achievementDao().loadById(0L)).get();
         assertEquals(first + "_0;" + next + "_0", saved.getDay_streak_history());
     }
 
-    /** Plays the first lesson to its result screen, then opens the main screen until its dialog tells the streak. */
-    private static String playALessonAndOpenTheMainScreen(String told) throws Exception {
+    /** The server stand-in, and a signed-in user of the Spanish course on a build with its signature. */
+    static void signedInToTheSpanishCourse(String uid) throws Exception {
+        AppServer.start();
+        Env env = Env.getEnv();
+        env.keyLanguage = 4;
+        env.accountType = "enpal";
+        env.uid = uid;
+        env.updateEntries(new String[] {"keyLanguage", "accountType", "uid"});
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("30820122")};
+    }
+
+    /**
+     * Plays the first lesson to its result screen, which tells that a lesson is finished, then opens
+     * the main screen, whose progress check after its sync takes the finished lesson, until its
+     * dialog tells the streak.
+     */
+    static MainActivity playALessonAndOpenTheMainScreen(String told) throws Exception {
         BillingStatusFlows events = (BillingStatusFlows) KoinJavaComponent.get(AppEventRepository.class);
         Object before = events.learnMethodsFlow.getValue();
         LessonJobs.spanishCourse();
@@ -101,13 +111,14 @@ public class DayStreakAcrossDaysTest {
             step();
         }
         for (int i = 0; i < 150 && events.learnMethodsFlow.getValue() == before; i++) step();
-        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         String shown = "";
         for (int i = 0; i < 150 && !shown.contains(told); i++) {
             step();
             Dialog dialog = ShadowDialog.getLatestDialog();
             shown = dialog == null ? "" : ComposeNodes.texts(dialog.getWindow().getDecorView()).toString();
         }
-        return shown.contains(told) ? told : shown;
+        assertTrue(shown, shown.contains(told));
+        return activity;
     }
 }
