@@ -24,6 +24,14 @@ public final class d_2 {
    public static app.actions.AudioHelper a;
 
    /**
+    * Compose foundation's GridItemSpan(span), merged here by the shrinker: a lazy grid item's span
+    * as the library's packed long, which the grids' span lambdas box.
+    */
+   public static long a(int span) {
+      return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span);
+   }
+
+   /**
     * True when the written text is made of exactly the words (type 1, punctuation, left out),
     * each once, ignoring punctuation, spaces, case and the French accents. Words "le", "chat"
     * accept "Le chat!" and "lechat", not "le chat noir".

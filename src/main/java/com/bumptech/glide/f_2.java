@@ -67,6 +67,15 @@ public class f_2 extends ViewPropertyAnimatorListenerAdapter {
     }
 
     /**
+     * Compose foundation's BasicText (the String form), merged here by the shrinker: its restart
+     * lambda (app.compose.TextFieldLambda) calls it.
+     */
+    public static final void l(String text, i1.o_2 modifier, k2.j0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, v0.m_2 composer, int changed, int defaults) {
+        BasicTextCalls.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /**
      * The weekly overview's XP chart (WeeklyXpChart) over the days' totals; bit 2 of defaults
      * leaves the modifier to the chart's.
      */

@@ -1,6 +1,6 @@
 // Stands in for the library members that R8 merged into com.bumptech.glide.e_2: Compose runtime's
 // composableLambda (remembered in the composition, held by d1.c_2, the app's name for the library's
-// composable lambda), Compose UI's colorResource (R8 dropped its $changed argument) and Material's
+// composable lambda), Compose UI's colorResource (R8 dropped its $changed argument) and Dialog (b), Material's
 // KeyboardArrowRight icon (y). R8 also
 // merged the app's own analytics and sentence helpers here: E is LingoHelper.logAnalyticsEvent, w its
 // getDisplaySentence, x its buildLetterItems, A its buildShuffledWords and B its getDisplayWord
@@ -15,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 import stubs.StandsFor
 
 object e_2 {
@@ -23,6 +24,11 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> m(composer: Composer?, key: Int, block: Any?): T =
         ComposeHandOn.composableLambda(composer, key, block) as T
+
+    /** Dialog(onDismissRequest, properties, content), with its $changed and default mask. */
+    @JvmStatic
+    fun b(onDismissRequest: Any?, properties: DialogProperties?, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+        ComposeHandOn.dialog(onDismissRequest, properties, content, composer, changed, defaults)
 
     /** colorResource(id), the color as the library's packed long. */
     @JvmStatic
