@@ -23,6 +23,19 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The end of Kotlin's split(regex) as R8 outlined it: the input after the last match, as the last part. */
+    public static void y(CharSequence input, int start, java.util.ArrayList parts) {
+        parts.add(input.subSequence(start, input.length()).toString());
+    }
+
+    /**
+     * The end of Kotlin's dropLastWhile as R8 outlined it: the list up to the element the iterator
+     * stopped before (its next index plus the given count).
+     */
+    public static java.util.List v(java.util.ListIterator iterator, int count, Iterable list) {
+        return kotlin.collections.CollectionsKt.take(list, iterator.nextIndex() + count);
+    }
+
     /** The first step of a suspend loader: rethrows a failed result, then the empty list it fills. */
     public static java.util.ArrayList t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -12,7 +12,8 @@ import runtime.ComposerCalls;
 
 // Stands in for the composer sequence that R8 outlined into q.g0_2: a replaceable group holding
 // Compose UI's stringResource(id) (R8 dropped its $changed argument); R8 also put the game screens'
-// analytics bundle step here (C) and the remembered callback that opens a dialog (A).
+// analytics bundle step here (C), the remembered callback that opens a dialog (A), and the start of
+// Kotlin's inlined regex split (y).
 public final class g0_2 {
     private g0_2() {
     }
@@ -43,5 +44,17 @@ public final class g0_2 {
         };
         composer.updateRememberedValue(open);
         return open;
+    }
+
+    /**
+     * The start of Kotlin's split(regex) as R8 outlined it: checks the input under its parameter name,
+     * the limit (0, no limit), and matches the pattern against the input.
+     */
+    public static java.util.regex.Matcher y(CharSequence input, String name, int limit, java.util.regex.Pattern pattern, CharSequence text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, name);
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+        return pattern.matcher(text);
     }
 }
