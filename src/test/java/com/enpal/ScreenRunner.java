@@ -184,6 +184,16 @@ public class ScreenRunner {
         return new java.util.ArrayList<>((List<View>) field.get(global));
     }
 
+    /** Taps the text in whichever shown window holds it (a popup comes a moment after its tap), letting the clock run, at most steps times. */
+    public static boolean tapInAWindow(String what, int steps) throws Exception {
+        for (int step = 0; step < steps; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (View window : windows()) if (tap(window, what)) return true;
+        }
+        return false;
+    }
+
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
     public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import com.enpal.R;
 import com.enpal.ScreenRunner;
@@ -14,7 +13,6 @@ import com.enpal.server.AppServer;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +38,8 @@ public class SplashLocaleConfirmTest {
         EPSplashChangeKeyLanguageActivity screen = Robolectric.buildActivity(EPSplashChangeKeyLanguageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the row's debounce
         assertTrue(screen.findViewById(R.id.const_change_locate).performClick());
-        boolean picked = false;
-        for (int step = 0; step < 100 && !picked; step++) { // the list is a popup window of its own
-            idle();
-            for (View window : ScreenRunner.windows()) picked = picked || ScreenRunner.tap(window, "Cours en français");
-        }
-        assertTrue("the locale list shows no French", picked);
+        // the list is a popup window of its own
+        assertTrue("the locale list shows no French", ScreenRunner.tapInAWindow("Cours en français", 100));
         idle();
         assertTrue(ScreenRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         idle();

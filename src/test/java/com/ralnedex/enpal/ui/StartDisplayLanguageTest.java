@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.enpal.ScreenRunner;
 import com.enpal.server.AppServer;
@@ -15,7 +14,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +39,8 @@ public class StartDisplayLanguageTest {
         StartTest.tap(splash, "Start");
         EPSplashLoginActivity login = ScreenRunner.show(Robolectric.buildActivity(EPSplashLoginActivity.class, shadowOf(splash).getNextStartedActivity()).create().start().postCreate(null).resume().get());
         StartTest.tap(login, "Courses for English speakers"); // the display language, above the courses
-        boolean picked = false;
-        for (int step = 0; step < 100 && !picked; step++) { // the picker is a window of its own
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<View> windows = ScreenRunner.windows();
-            for (int i = windows.size() - 1; i >= 0 && !picked; i--) picked = ScreenRunner.tap(windows.get(i), "Cours en français");
-        }
-        assertTrue("the picker shows no French", picked);
+        // the picker is a window of its own
+        assertTrue("the picker shows no French", ScreenRunner.tapInAWindow("Cours en français", 100));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(5, Env.getEnv().locateLanguage);
         StartTest.tap(login, "Spanish");

@@ -88,12 +88,8 @@ public class LanguageSheetTest {
         ScreenRunner.collect(sheet.requireView(), courses);
         assertTrue(courses.toString(), courses.toString().contains("Spanish\nFrench\nGerman\nCourses for English speakers"));
         assertTrue(sheet.requireView().findViewById(R.id.const_change_locate).performClick());
-        boolean picked = false;
-        for (int step = 0; step < 150 && !picked; step++) { // the list is a popup window of its own
-            idle();
-            for (View window : ScreenRunner.windows()) picked = picked || ScreenRunner.tap(window, "Cours en français");
-        }
-        assertTrue("the locale list shows no French", picked);
+        // the list is a popup window of its own
+        assertTrue("the locale list shows no French", ScreenRunner.tapInAWindow("Cours en français", 150));
         idle();
         // Another display language than the one selected asks first, in the language's own words.
         StringBuilder prompt = new StringBuilder();
