@@ -11,7 +11,7 @@ import java.io.Serializable
 
 import setting.SettingManager
 
-class CourseTestOutActivity : BaseActivity("", ToolbarStyle.DEFAULT) {
+class CourseTestOutActivity : BaseActivity<com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding>("", ToolbarStyle.DEFAULT) {
     companion object {
         const val DEFAULT_VALUE = 0
     }
