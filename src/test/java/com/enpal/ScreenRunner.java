@@ -104,6 +104,7 @@ public class ScreenRunner {
             if (value.matches("-?\\d{1,9}")) intent.putExtra(key, Integer.parseInt(value));
             else if (value.matches("-?\\d+L")) intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
             else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+            else if (value.matches("(-?\\d+L;)+")) intent.putExtra(key, (java.io.Serializable) new java.util.ArrayList<>(java.util.Arrays.stream(value.split(";")).map(v -> Long.parseLong(v.substring(0, v.length() - 1))).toList())); // a List<Long>: 2L;3L;
             else intent.putExtra(key, value);
         }
         Activity activity = start(intent);
