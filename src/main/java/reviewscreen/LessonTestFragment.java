@@ -12,7 +12,8 @@ import app.review.ReviewScreenFragment;
  * The review test screen of ReviewTestActivity: the lesson test screen over the reviews in
  * "extra_array_list" (ReviewQuizPresenter builds their cards and keeps each answer on its review);
  * "extra_int" is the review's kind and "extra_int_2" its unit (-1 the whole course). After the
- * last card the review's result screen (ReviewScreenFragment) shows, then its summary.
+ * last card the review's result screen (ReviewScreenFragment) shows, then its summary. The course
+ * review test (coursetest.CourseTestFragment) runs its reviews through startReview and openResult.
  */
 public final class LessonTestFragment extends AudioPlaybackController {
     public static final int INITIAL_VALUE = 0;
@@ -26,17 +27,31 @@ public final class LessonTestFragment extends AudioPlaybackController {
         this.reviewType = arguments.getInt("extra_int", -1);
         this.unit = arguments.getInt("extra_int_2", -1);
         ArrayList reviews = arguments.getParcelableArrayList("extra_array_list");
-        new ReviewQuizPresenter(this, this.reviewType, reviews);
+        startReview(this, this.reviewType, reviews);
     }
 
     @Override
     public final void openTest() {
-        resetState();
+        openResult(this, this.reviewType, this.unit);
+    }
+
+    /**
+     * The test screen's cards are those of the reviews.
+     */
+    public static void startReview(AudioPlaybackController test, int reviewType, ArrayList reviews) {
+        new ReviewQuizPresenter(test, reviewType, reviews);
+    }
+
+    /**
+     * After the last card: the review's result screen, with the answers kept on the reviews.
+     */
+    public static void openResult(AudioPlaybackController test, int reviewType, int unit) {
+        test.resetState();
         ReviewScreenFragment fragment = new ReviewScreenFragment();
-        fragment.reviewType = this.reviewType;
-        fragment.startIndex = this.unit;
-        fragment.resultMap = this.presenter.knowPoints;
-        fragment.resultExtra = this.presenter.correctCount;
-        this.activity.commit(fragment);
+        fragment.reviewType = reviewType;
+        fragment.startIndex = unit;
+        fragment.resultMap = test.presenter.knowPoints;
+        fragment.resultExtra = test.presenter.correctCount;
+        test.activity.commit(fragment);
     }
 }
