@@ -1,24 +1,14 @@
 package coursetest;
 
-import android.view.LayoutInflater;
-
-import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The course review test screen's binding inflater (CourseReviewTestActivity): ActivityWithFragmentBinding,
- * whose fl_container BaseTestActivity shows the test in. The descriptor names the inflate method it wraps.
+ * The course review test screen's binding inflater (CourseReviewTestActivity): the course test's
+ * own, ActivityWithFragmentBinding, whose fl_container BaseTestActivity shows the test in.
  */
-public final class ReviewTestConfig extends FunctionReferenceImpl implements Function1 {
-    public static final ReviewTestConfig INSTANCE = new ReviewTestConfig(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
+public final class ReviewTestConfig {
+    public static final Function1 INSTANCE = CourseTestConfig.INSTANCE;
 
-    public ReviewTestConfig(int i, Class c, String s, String s1, int i1) {
-        super(i, c, s, s1, i1);
-    }
-
-    @Override
-    public final Object invoke(Object inflater) {
-        return ActivityWithFragmentBinding.inflate((LayoutInflater) inflater);
+    private ReviewTestConfig() {
     }
 }

@@ -32,6 +32,11 @@ public class CourseReviewTestJobTest {
         LessonJobs.spanishCourse();
         UiHelpers.getFirstInstance().upsertReview(0, 0, 6L, 1L); // word 6 of unit 1, answered wrong
         ArrayList reviews = UiHelpers.getFirstInstance().getReviews(0, 1);
+        for (int i = 0; i < 20 && reviews.isEmpty(); i++) { // the review is saved on another thread
+            Thread.sleep(150);
+            LessonJobs.idle();
+            reviews = UiHelpers.getFirstInstance().getReviews(0, 1);
+        }
         assertEquals(1, reviews.size());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseReviewTestActivity.class)
                 .putExtra("extra_int", 0).putExtra("extra_int_2", 1).putParcelableArrayListExtra("extra_array_list", reviews);
