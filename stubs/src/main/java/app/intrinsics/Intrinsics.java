@@ -32,4 +32,10 @@ public final class Intrinsics {
     @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static void throwUninitializedPropertyAccessException(String propertyName) {
     }
+
+    /** CollectionsKt.listOf(vararg elements), which the leaderboard's item colours call under this name. */
+    @StandsFor("kotlin.collections.CollectionsKt.listOf([Ljava/lang/Object;)Ljava/util/List;")
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return null;
+    }
 }

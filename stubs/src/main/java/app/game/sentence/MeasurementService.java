@@ -11,7 +11,7 @@ import stubs.StandsFor;
 
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt under an invented name
 // (app.game.sentence.MeasurementService): the member stands for the library's LazyColumn, whose
-// lowered form it has.
+// lowered form it has; Size is androidx.compose.ui.geometry.SizeKt's Size(width, height).
 public final class MeasurementService {
 
     private MeasurementService() {
@@ -21,5 +21,10 @@ public final class MeasurementService {
     public static <S> void lazyColumn(Modifier modifier, S state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int defaults) {
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.SizeKt.Size(FF)J")
+    public static long Size(float width, float height) {
+        return 0L;
     }
 }
