@@ -65,6 +65,9 @@ public class ScreenRunner {
         // frames come with the clock, as a display's do: a screen that holds back its draw (the splash, while a
         // signed-in user's course loads) lets time pass for the work it waits on
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // the main thread's frames come first: Robolectric's paused frames go to the first Choreographer made only, and
+        // the lesson screens' player makes one on a thread of its own (ExoPlayer:FrameReleaseChoreographer)
+        android.view.Choreographer.getInstance();
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
         // the games' download service runs in a process of its own on Android: it is bound as created before the
