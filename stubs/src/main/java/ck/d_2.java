@@ -1,36 +1,45 @@
 package ck;
 
-import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import stubs.StandsFor;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-// Stands for io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver under the name R8 gave it
-// (ck.d_2). The library class is final: this alias only declares what the code calls, each marked.
-@StandsFor("io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver")
-public final class d_2<T> implements SingleObserver<T>, Disposable, xj.b_2 {
-    @StandsFor("io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver.<init>")
-    public d_2(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+// Stands in for io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver under the name R8 gave
+// it (ck.d_2), the observer of Completable.subscribe(onComplete, onError): the book screens hand it to the
+// completable's observeOn observer (dk.b_2, a CompletableObserver) and add it to their disposables. R8 put
+// its arguments in the order (onComplete, onError), as the callers pass them; the library takes (onError,
+// onComplete). It holds the library's observer and hands each call on.
+public final class d_2 implements CompletableObserver, Disposable, xj.b_2 {
+    private final CallbackCompletableObserver observer;
+
+    public d_2(Action onComplete, Consumer<? super Throwable> onError) {
+        this.observer = new CallbackCompletableObserver(onError, onComplete);
     }
 
     @Override
     public void onSubscribe(Disposable d) {
+        observer.onSubscribe(d);
     }
 
     @Override
-    public void onSuccess(T t) {
+    public void onComplete() {
+        observer.onComplete();
     }
 
     @Override
     public void onError(Throwable e) {
+        observer.onError(e);
     }
 
     @Override
     public void dispose() {
+        observer.dispose();
     }
 
     @Override
     public boolean isDisposed() {
-        return false;
+        return observer.isDisposed();
     }
 }
