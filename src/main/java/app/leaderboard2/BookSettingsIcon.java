@@ -5,8 +5,8 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import graphics.BlendModeColorFilter;
+import graphics.BlendModeColorFilterHelper;
 import graphics.Colors;
 
 import kotlin.Unit;
