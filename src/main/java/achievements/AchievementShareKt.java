@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
