@@ -92,6 +92,7 @@ io.insert-koin:koin-compose-jvm:1.1.5
 com.google.dagger:dagger:2.51.1
 com.afollestad.material-dialogs:core:3.3.0
 com.geyifeng.immersionbar:immersionbar:3.2.2
+com.geyifeng.immersionbar:immersionbar-components:3.2.2
 jp.wasabeef:blurry:4.0.1
 io.github.youth5201314:banner:2.2.3
 com.google.protobuf:protobuf-javalite:3.25.5
