@@ -75,6 +75,8 @@ public class ScreenRunner {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(context, FileDownloadService.SeparateProcessService.class),
                 Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+        // the host plays every sound the app gives its media player (the games' and lessons' audio), a short clip each
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(300, 0));
         // the manifest's content providers, which Android starts with the process (the Facebook SDK's start-up)
         for (ProviderInfo provider : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
