@@ -5,7 +5,7 @@ import com.example.data.model.brisabex.BrisaBex
 /**
  * Header and entry variants share one type so they can sit in a single list.
  */
-sealed interface BrisaBexLessonType {
+interface BrisaBexLessonType {
     data object TypeRecentGroup: BrisaBexLessonType
     data class TypeRecentItem(val item: BrisaBex): BrisaBexLessonType
     /**
