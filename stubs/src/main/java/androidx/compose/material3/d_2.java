@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,14 @@ public final class d_2 {
 
     @StandsFor("androidx.compose.material3.ButtonKt.Button(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static <C, E, B> void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, C colors, E elevation, B border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * Card with a border that a generic call gives (foundation a_2.a's BorderStroke): its result is
+     * taken as the BorderStroke that Card reads, where the form below would leave it an Object.
+     */
+    @StandsFor("androidx.compose.material3.CardKt.Card(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Landroidx/compose/material3/CardElevation;Landroidx/compose/foundation/BorderStroke;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static <C, E> void b(Modifier modifier, Shape shape, C colors, E elevation, BorderStroke border, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
     }
 
     @StandsFor("androidx.compose.material3.CardKt.Card(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Landroidx/compose/material3/CardElevation;Landroidx/compose/foundation/BorderStroke;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
