@@ -48,12 +48,12 @@ fun levelHeader(level: TypeLevel) {
     )
 }
 
-/** One tutor's card in the tutor list: its scenario and topics; a tap runs [onClick]. */
+/** One tutor's card in the tutor list: its topics and tag; a tap runs [onClick]. */
 @Composable
 fun tutorCard(tutor: BrisaBex, onClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
-        Text(text = tutor.scenario, fontWeight = FontWeight.Bold)
-        Text(text = tutor.topics)
+        Text(text = tutor.topics, fontWeight = FontWeight.Bold)
+        Text(text = tutor.tag)
     }
 }
 
