@@ -8,7 +8,8 @@
 // - The tutor (api.service.example): POST tutor/ChatCompletions and tutor/AudioTranscriptions. Each request
 //   carries its AES key and IV under the servers' RSA key (the setting server.rsa.modulus, this server's own
 //   key pair, made at start) and gets its reply back encrypted with them; the replies are computed from the
-//   request: the chat answers the learner's last line, the transcription tells the recording's length.
+//   request: the chat answers the learner's last line of a conversation that opens with the tutor's prompt (the
+//   system message; without it the request is refused), the transcription tells the recording's length.
 // - The backend (api.backend.example, POST v2/<call>, sealed the same way): the leaderboard keeps each
 //   learner's week XP, the XP learned (curXP, the learner's total) less the total before this week (lastWeekXP),
 //   ranks the week's group and last week's from it, and keeps each learner's league, moved once a week by the
@@ -32,6 +33,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -302,8 +304,16 @@ public final class AppServer {
             String token = JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
             ciphers = ciphers(token);
             JsonObject request = JsonParser.parseString(open(ciphers[0], token)).getAsJsonObject();
+            JsonArray messages = JsonParser.parseString(request.get("messages").getAsString()).getAsJsonArray();
+            // The tutor plays the part that the conversation's first message, the system prompt, sets.
+            JsonObject first = messages.isEmpty() ? new JsonObject() : messages.get(0).getAsJsonObject();
+            if (!new JsonPrimitive("system").equals(first.get("role"))
+                    || !(first.get("content") instanceof JsonPrimitive) || first.get("content").getAsString().trim().isEmpty()) {
+                reply(exchange, 400, "The conversation opens with no tutor prompt");
+                return;
+            }
             String said = "";
-            for (JsonElement message : JsonParser.parseString(request.get("messages").getAsString()).getAsJsonArray()) {
+            for (JsonElement message : messages) {
                 if ("user".equals(message.getAsJsonObject().get("role").getAsString())) {
                     said = message.getAsJsonObject().get("content").getAsString();
                 }
