@@ -23,8 +23,9 @@ import android.content.pm.Signature;
 
 
 import com.enpal.server.AppServer;
-import com.ralnedex.brisabex.model.BrisaBex;
-import com.ralnedex.lingoskill.unity.env.Env;
+import com.enpal.MainScreens;
+import com.enpal.ScreenRunner;
+import com.ralnedex.main.ui.MainActivity;
 
 import java.time.Duration;
 
@@ -41,10 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
- * The AI tutor: the intro shows the tutor's scenario, Start opens the chat with its first line, a
- * spoken turn (the microphone gives a tone) is transcribed and answered by the tutor host, the
- * reply's tokens are counted against the learner's free AI credits (400 tokens a credit), and the
- * history screen then lists the session.
+ * The AI tutor from the main screen's AI Tutor tab, which lists the course's tutors by level: a
+ * tutor's tap opens its intro, which shows the tutor's scenario, Start opens the chat with its first
+ * line, a spoken turn (the microphone gives a tone) is transcribed and answered by the tutor host
+ * (which answers only a conversation that opens with the tutor's prompt), the reply's tokens are
+ * counted against the learner's free AI credits (400 tokens a credit), and the history screen then
+ * lists the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorChatTest {
@@ -60,11 +63,6 @@ public class TutorChatTest {
     @Test
     public void aSpokenTurnIsAnsweredAndTheSessionIsInTheHistory() throws Exception {
         AppServer.start();
-        Env env = Env.getEnv();
-        env.keyLanguage = 4;
-        env.updateEntry("keyLanguage");
-        env.uid = "tutor-learner";
-        env.updateEntry("uid");
         String credits = AppServer.address("ai-tutor-userdata.example") + "/brisaBexCredits/tutor-learner/freeTrailCredits.json";
         HttpURLConnection put = (HttpURLConnection) new URL(credits).openConnection();
         put.setRequestMethod("PUT");
@@ -92,13 +90,18 @@ public class TutorChatTest {
             }
         });
 
-        BrisaBex tutor = new BrisaBex();
-        tutor.setId("cafe");
-        tutor.setTopics("At the café");
-        tutor.setScenario("You order a drink at a café in Madrid.");
-        tutor.setPrompt("You are a waiter in Madrid.");
-        tutor.setFirstLine("¡Hola! ¿Qué quieres tomar?");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrisaBexIntroActivity.class).putExtra("extra_object", tutor);
+        // The main screen's AI Tutor tab lists the course's tutors by level; a tap on one opens its intro.
+        MainActivity main = MainScreens.signedIn("tutor-learner");
+        MainScreens.waitFor(main, "AI Tutor");
+        assertTrue(ScreenRunner.tap(main.getWindow().getDecorView(), "AI Tutor"));
+        String tab = MainScreens.waitFor(main, "Intermediate 0/2");
+        assertTrue(tab, tab.contains("Beginner 0/2") && tab.contains("At the café"));
+        assertTrue(tap(main, "At the café"));
+        Intent intent = null;
+        for (int step = 0; step < 100 && intent == null; step++) {
+            idle(Duration.ofMillis(100));
+            intent = shadowOf(main).getNextStartedActivity();
+        }
         Activity intro = Robolectric.buildActivity(BrisaBexIntroActivity.class, intent).setup().get();
         assertTrue(waitFor(intro, "You order a drink at a café in Madrid."));
 
