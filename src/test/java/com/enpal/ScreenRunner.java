@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function0;
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
- * in order (by id name or by shown text, Compose nodes by their text too), following each screen a
- * tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
+ * in order (by id name or by shown text, Compose nodes by their text too), each once it shows (within a bound),
+ * following each screen a tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,11 +118,20 @@ public class ScreenRunner {
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            if (!tapOver(activity, tap) && !tap(activity.getWindow().getDecorView(), tap) && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
+            // the user waits, within a bound, for what they tap to show (a list read on another thread)
+            boolean done = false;
+            for (int step = 0; step < 100 && !done; step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                // Compose measures a lazy list's items when the window draws, which Robolectric does not do itself
+                activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                done = tapOver(activity, tap) || tap(activity.getWindow().getDecorView(), tap);
+            }
+            if (!done && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
                 System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
                 break;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+            idle();
             waitReal();
             Activity tapped = activity;
             activity = follow(activity);
@@ -130,6 +139,14 @@ public class ScreenRunner {
             if (activity != tapped) waitReal();
             shot = write(activity, shot + 1);
         }
+    }
+
+    /**
+     * -Dseconds=S (3) of the clock after a tap, run in steps: the work that a step leaves for the next frame runs in the
+     * time too (run in one, the splash's sign-up step kept its old page under the new one, whose "Maybe later" the next tap missed).
+     */
+    private static void idle() {
+        for (long ms = Long.getLong("seconds", 3) * 1000; ms > 0; ms -= 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** -Dwait=MS: real time for the background work a tap starts (database reads, the server's answers). */
