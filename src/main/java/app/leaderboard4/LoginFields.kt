@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -21,7 +22,8 @@ import androidx.compose.ui.unit.dp
 import com.enpal.R
 
 // The account forms' text fields (login and sign-up), with texts from the screen's localized
-// resources. Java reaches them through AppUiKt.
+// resources. Java reaches them through AppUiKt. Their test tags are the id names of the older
+// forms' fields (ep_activity_login), by which the start command types into them.
 
 /**
  * The email field: an email keyboard whose Next key moves on to the password field. The
@@ -40,7 +42,7 @@ fun EmailField(
     OutlinedTextField(
         value = email,
         onValueChange = onEmailChange,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 38.dp, vertical = 8.dp).focusRequester(focusRequester),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 38.dp, vertical = 8.dp).focusRequester(focusRequester).testTag("edt_email"),
         singleLine = true,
         isError = error,
         supportingText = if (error) ({ Text(resources.getString(R.string.the_format_of_email_is_incorrect)) }) else null,
@@ -65,7 +67,7 @@ fun PasswordField(
     OutlinedTextField(
         value = password,
         onValueChange = onPasswordChange,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 38.dp, vertical = 8.dp),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 38.dp, vertical = 8.dp).testTag("edt_password"),
         singleLine = true,
         isError = error,
         supportingText = if (error) ({ Text(resources.getString(R.string.the_password_is_incorrect)) }) else null,

@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function0;
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
- * in order (by id name or by shown text, Compose nodes by their text too), each once it shows (within a bound),
- * following each screen a tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
+ * in order (by id name or by shown text, Compose nodes by their text too; an entry idname=text types the text into that
+ * field), each once it shows (within a bound), following each screen a tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,16 +118,16 @@ public class ScreenRunner {
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            // the user waits, within a bound, for what they tap to show (a list read on another thread)
+            // the user waits, within a bound, for what they tap or type into to show (a list read on another thread)
             boolean done = false;
             for (int step = 0; step < 100 && !done; step++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 // Compose measures a lazy list's items when the window draws, which Robolectric does not do itself
                 activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
-                done = tapOver(activity, tap) || tap(activity.getWindow().getDecorView(), tap);
+                done = tapOrType(activity, tap);
             }
-            if (!done && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
+            if (!done && (tap.indexOf('=') > 0 || !scrollAndTap(activity.getWindow().getDecorView(), tap))) {
                 System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
                 break;
             }
@@ -167,6 +167,9 @@ public class ScreenRunner {
         return activity;
     }
 
+    /** The latest toast written to a shot's texts. */
+    private static android.widget.Toast toast;
+
     private static int write(Activity activity, int shot) throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -177,7 +180,12 @@ public class ScreenRunner {
         try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Files.write(new File(dir, name + ".txt").toPath(), texts(activity).getBytes(StandardCharsets.UTF_8));
+        String texts = texts(activity);
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) { // a toast shown since the last shot
+            toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            texts += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        Files.write(new File(dir, name + ".txt").toPath(), texts.getBytes(StandardCharsets.UTF_8));
         System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath());
         return shot;
     }
@@ -189,13 +197,48 @@ public class ScreenRunner {
         return texts.toString();
     }
 
-    /** A tap on a window shown over the screen (a dialog or a sheet, the latest first), as the user sees it on top. */
-    private static boolean tapOver(Activity activity, String what) throws Exception {
-        List<View> views = windows();
-        for (int i = views.size() - 1; i > views.indexOf(activity.getWindow().getDecorView()); i--) {
-            if (views.get(i).isAttachedToWindow() && tap(views.get(i), what)) return true;
+    /**
+     * A tap, or with idname=text the text typed into the field of that id name (a Compose field's test tag), on a
+     * window shown over the screen first (a dialog or a sheet, the latest first), as the user sees it on top, then on the screen.
+     */
+    private static boolean tapOrType(Activity activity, String what) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        List<View> views = windows(), shown = new java.util.ArrayList<>();
+        for (int i = views.size() - 1; i > views.indexOf(decor); i--) if (views.get(i).isAttachedToWindow()) shown.add(views.get(i));
+        shown.add(decor);
+        int eq = what.indexOf('=');
+        for (View window : shown) if (eq > 0 ? type(window, what.substring(0, eq), what.substring(eq + 1)) : tap(window, what)) return true;
+        return false;
+    }
+
+    /** Types the text into the first visible field whose id name, or a Compose field's test tag, is the given one. */
+    private static boolean type(View view, String idName, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof android.widget.EditText && idName.equals(idName(view))) {
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), idName, text, false)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), idName, text)) return true;
         }
         return false;
+    }
+
+    private static boolean type(SemanticsNode node, String tag, String text, boolean tagged) {
+        tagged = tagged || tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()));
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (tagged && setText != null && setText.getAction() != null) return setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        for (SemanticsNode child : node.getChildren()) if (type(child, tag, text, tagged)) return true;
+        return false;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException madeAtRunTime) {
+            return null; // an id made at run time has no name
+        }
     }
 
     /** The windows' root views shown now (the screens', dialogs' and popups'), the latest last. */
@@ -220,15 +263,7 @@ public class ScreenRunner {
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
     public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;
-        String idName = null;
-        if (view.getId() != View.NO_ID) {
-            try {
-                idName = view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException ignored) {
-                // An id made at run time has no name.
-            }
-        }
-        if (what.equals(idName) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
+        if (what.equals(idName(view)) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
             View target = view;
             while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
             return target.performClick();
@@ -300,6 +335,7 @@ public class ScreenRunner {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof TextView && ((TextView) view).getError() != null) out.append(((TextView) view).getError()).append('\n'); // a field's message
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
