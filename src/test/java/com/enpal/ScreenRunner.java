@@ -52,7 +52,8 @@ import kotlin.jvm.functions.Function0;
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
  * in order (by id name or by shown text, Compose nodes by their text too; an entry idname=text types the text into that
- * field), each once it shows (within a bound), following each screen a tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
+ * field), each once it shows (within a bound), following each screen a tap opens, and back to the one under a screen
+ * that closes. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,14 +158,38 @@ public class ScreenRunner {
         }
     }
 
-    /** Starts each screen that the given one has opened, in turn. */
-    private static Activity follow(Activity activity) throws ClassNotFoundException {
+    /** The screens under the one shown, which opened it, the latest last. */
+    private static final List<Activity> callers = new java.util.ArrayList<>();
+
+    /** Starts each screen that the given one has opened, in turn, and goes back from one that has finished. */
+    private static Activity follow(Activity activity) throws Exception {
         for (int hop = 0; hop < Integer.getInteger("hops", 5); hop++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) break;
-            activity = start(next);
+            if (next != null && next.getComponent() != null) {
+                callers.add(activity);
+                activity = start(next);
+            } else {
+                Activity caller = activity.isFinishing() ? back(activity) : activity;
+                if (caller == activity) break;
+                activity = caller;
+            }
         }
         return activity;
+    }
+
+    /** Back from a finished screen to the latest one under it still open, which gets the result set for it, as Android goes back. */
+    private static Activity back(Activity done) throws Exception {
+        Activity caller = done;
+        while (caller.isFinishing() && !callers.isEmpty()) caller = callers.remove(callers.size() - 1);
+        if (caller.isFinishing()) return done;
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (NullPointerException startedForNoResult) {
+            // opened with startActivity: no result is asked for
+        }
+        idle();
+        waitReal();
+        return caller;
     }
 
     /** The latest toast written to a shot's texts. */
@@ -186,7 +211,8 @@ public class ScreenRunner {
             texts += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
         }
         Files.write(new File(dir, name + ".txt").toPath(), texts.getBytes(StandardCharsets.UTF_8));
-        System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath());
+        System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath()
+                + (activity.isFinishing() ? " (closed with result " + shadowOf(activity).getResultCode() + ", no screen under it)" : ""));
         return shot;
     }
 
