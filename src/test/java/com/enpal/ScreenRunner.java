@@ -51,8 +51,9 @@ import kotlin.jvm.functions.Function0;
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
- * in order (by id name or by shown text, Compose nodes by their text too), following each screen a
- * tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
+ * in order (by id name or by shown text, Compose nodes by their text too; an entry idname=text types the text into that
+ * field), each once it shows (within a bound), following each screen a tap opens, and back to the one under a screen
+ * that closes. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,11 +119,20 @@ public class ScreenRunner {
         int shot = write(activity, 1);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            if (!tapOver(activity, tap) && !tap(activity.getWindow().getDecorView(), tap) && !scrollAndTap(activity.getWindow().getDecorView(), tap)) {
+            // the user waits, within a bound, for what they tap or type into to show (a list read on another thread)
+            boolean done = false;
+            for (int step = 0; step < 100 && !done; step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                // Compose measures a lazy list's items when the window draws, which Robolectric does not do itself
+                activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                done = tapOrType(activity, tap);
+            }
+            if (!done && (tap.indexOf('=') > 0 || !scrollAndTap(activity.getWindow().getDecorView(), tap))) {
                 System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
                 break;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+            idle();
             waitReal();
             Activity tapped = activity;
             activity = follow(activity);
@@ -130,6 +140,14 @@ public class ScreenRunner {
             if (activity != tapped) waitReal();
             shot = write(activity, shot + 1);
         }
+    }
+
+    /**
+     * -Dseconds=S (3) of the clock after a tap, run in steps: the work that a step leaves for the next frame runs in the
+     * time too (run in one, the splash's sign-up step kept its old page under the new one, whose "Maybe later" the next tap missed).
+     */
+    private static void idle() {
+        for (long ms = Long.getLong("seconds", 3) * 1000; ms > 0; ms -= 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** -Dwait=MS: real time for the background work a tap starts (database reads, the server's answers). */
@@ -140,15 +158,42 @@ public class ScreenRunner {
         }
     }
 
-    /** Starts each screen that the given one has opened, in turn. */
-    private static Activity follow(Activity activity) throws ClassNotFoundException {
+    /** The screens under the one shown, which opened it, the latest last. */
+    private static final List<Activity> callers = new java.util.ArrayList<>();
+
+    /** Starts each screen that the given one has opened, in turn, and goes back from one that has finished. */
+    private static Activity follow(Activity activity) throws Exception {
         for (int hop = 0; hop < Integer.getInteger("hops", 5); hop++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) break;
-            activity = start(next);
+            if (next != null && next.getComponent() != null) {
+                callers.add(activity);
+                activity = start(next);
+            } else {
+                Activity caller = activity.isFinishing() ? back(activity) : activity;
+                if (caller == activity) break;
+                activity = caller;
+            }
         }
         return activity;
     }
+
+    /** Back from a finished screen to the latest one under it still open, which gets the result set for it, as Android goes back. */
+    private static Activity back(Activity done) throws Exception {
+        Activity caller = done;
+        while (caller.isFinishing() && !callers.isEmpty()) caller = callers.remove(callers.size() - 1);
+        if (caller.isFinishing()) return done;
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (NullPointerException startedForNoResult) {
+            // opened with startActivity: no result is asked for
+        }
+        idle();
+        waitReal();
+        return caller;
+    }
+
+    /** The latest toast written to a shot's texts. */
+    private static android.widget.Toast toast;
 
     private static int write(Activity activity, int shot) throws Exception {
         File dir = new File("target/screens");
@@ -160,8 +205,14 @@ public class ScreenRunner {
         try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Files.write(new File(dir, name + ".txt").toPath(), texts(activity).getBytes(StandardCharsets.UTF_8));
-        System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath());
+        String texts = texts(activity);
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) { // a toast shown since the last shot
+            toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            texts += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
+        }
+        Files.write(new File(dir, name + ".txt").toPath(), texts.getBytes(StandardCharsets.UTF_8));
+        System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath()
+                + (activity.isFinishing() ? " (closed with result " + shadowOf(activity).getResultCode() + ", no screen under it)" : ""));
         return shot;
     }
 
@@ -172,13 +223,48 @@ public class ScreenRunner {
         return texts.toString();
     }
 
-    /** A tap on a window shown over the screen (a dialog or a sheet, the latest first), as the user sees it on top. */
-    private static boolean tapOver(Activity activity, String what) throws Exception {
-        List<View> views = windows();
-        for (int i = views.size() - 1; i > views.indexOf(activity.getWindow().getDecorView()); i--) {
-            if (views.get(i).isAttachedToWindow() && tap(views.get(i), what)) return true;
+    /**
+     * A tap, or with idname=text the text typed into the field of that id name (a Compose field's test tag), on a
+     * window shown over the screen first (a dialog or a sheet, the latest first), as the user sees it on top, then on the screen.
+     */
+    private static boolean tapOrType(Activity activity, String what) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        List<View> views = windows(), shown = new java.util.ArrayList<>();
+        for (int i = views.size() - 1; i > views.indexOf(decor); i--) if (views.get(i).isAttachedToWindow()) shown.add(views.get(i));
+        shown.add(decor);
+        int eq = what.indexOf('=');
+        for (View window : shown) if (eq > 0 ? type(window, what.substring(0, eq), what.substring(eq + 1)) : tap(window, what)) return true;
+        return false;
+    }
+
+    /** Types the text into the first visible field whose id name, or a Compose field's test tag, is the given one. */
+    private static boolean type(View view, String idName, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof android.widget.EditText && idName.equals(idName(view))) {
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), idName, text, false)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), idName, text)) return true;
         }
         return false;
+    }
+
+    private static boolean type(SemanticsNode node, String tag, String text, boolean tagged) {
+        tagged = tagged || tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()));
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (tagged && setText != null && setText.getAction() != null) return setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        for (SemanticsNode child : node.getChildren()) if (type(child, tag, text, tagged)) return true;
+        return false;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException madeAtRunTime) {
+            return null; // an id made at run time has no name
+        }
     }
 
     /** The windows' root views shown now (the screens', dialogs' and popups'), the latest last. */
@@ -203,15 +289,7 @@ public class ScreenRunner {
     /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
     public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;
-        String idName = null;
-        if (view.getId() != View.NO_ID) {
-            try {
-                idName = view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException ignored) {
-                // An id made at run time has no name.
-            }
-        }
-        if (what.equals(idName) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
+        if (what.equals(idName(view)) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
             View target = view;
             while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
             return target.performClick();
@@ -283,6 +361,7 @@ public class ScreenRunner {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof TextView && ((TextView) view).getError() != null) out.append(((TextView) view).getError()).append('\n'); // a field's message
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
