@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Review: the vocabulary review list groups a unit's answered words, and its practice button opens the review test. */
+/** Review: the vocabulary review list groups a unit's answered words, and its practice button opens the review test; the sentences' list groups the answered sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewCategoriesTest {
 
@@ -25,6 +25,7 @@ public class ReviewCategoriesTest {
         ReviewJobs.answer(0, 6, 1, 1);
         ReviewJobs.answer(0, 7, 1, 0);
         ReviewJobs.answer(0, 4, 1, -1);
+        ReviewJobs.answer(1, 1, 1, -1);
         ReviewJobs.settle();
     }
 
@@ -44,5 +45,10 @@ public class ReviewCategoriesTest {
         ReviewJobs.settle();
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ReviewTestActivity.class.getName(), next.getComponent().getClassName());
+        // the sentences' list (1), as the review tab's sentence tile opens it
+        BaseReviewCateActivity sentences = Robolectric.buildActivity(BaseReviewCateActivity.class,
+                new Intent().putExtra("extra_int", 1)).setup().get();
+        ReviewJobs.settle();
+        assertTrue(ReviewJobs.texts(sentences), ReviewJobs.texts(sentences).contains("Saludos\n1\n"));
     }
 }
