@@ -40,7 +40,7 @@ public final class FavWordsViewModel extends ViewModel {
     }
 
     public final DatabaseReference getFavRef() {
-        FirebaseDatabase database = FirebaseDatabase.getInstance("https://storage-host.example/");
+        FirebaseDatabase database = FirebaseDatabase.getInstance("https://ebook-userdata.example/");
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Favourites live per account and per ebook, so ebookId must be set before any read or
         // write.

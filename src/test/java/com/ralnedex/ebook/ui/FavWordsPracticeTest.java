@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.learn.FavWordsViewModel;
-
 import com.enpal.ScreenRunner;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.ralnedex.ebook.data_object.EPBookFavWord;
 import com.ralnedex.lingoskill.unity.env.Env;
 
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Ebooks: with five phrases of book 005 marked as favourites (as the reader's word popup keeps
- * them, under the practice's own reference), the favourite-words practice loads each phrase from
+ * them), the favourite-words practice loads each phrase from
  * the book host and opens on its first step; on the second a wrong card turns the wrong colour and
  * the phrase's own translation moves on to the next word.
  */
@@ -51,12 +51,13 @@ public class FavWordsPracticeTest {
     public void fiveFavouritesOpenThePractice() throws Exception {
         AppServer.start();
         Env.getEnv().locateLanguage = 3;
-        FavWordsViewModel marks = new FavWordsViewModel();
-        marks.ebookId = "005";
+        // where the reader's word popup keeps them (EPBookArticleAdapter.getFavWordsRef)
+        DatabaseReference marks = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
+                .getReference("fav_words/" + Env.getEnv().uid + "/005");
         for (int i = 0; i < PHRASES.length; i++) {
             EPBookFavWord word = new EPBookFavWord();
             word.setFav_time(i + 1);
-            marks.getFavRef().child(PHRASES[i]).setValue(word.toMap());
+            marks.child(PHRASES[i]).setValue(word.toMap());
         }
         EbookIndexTest.settle();
 
