@@ -62,10 +62,13 @@ public final class BookProgressObserver implements Observer {
             KotlinHelpers.checkNotNull(book);
             int fragmentStable = EbookDetailFragment.$stable;
             LingoSkillApplication application = LingoSkillApplication.instance;
-            // Signed-in users get their favourite words loaded for bookId. An "unlogin_user"
-            // account gets a click action (kind 1) on the favourite-words icon instead.
+            // Signed-in users get their favourite words loaded for bookId, counted on the
+            // favourite-words icon, whose tap opens their practice (the fragment's favWordsListener,
+            // SwitchCallback kind 0). An "unlogin_user" account gets a click action (kind 1) on the
+            // icon instead.
             if (!KotlinHelpers.areEqual(AppSettings.getEnv().accountType, "unlogin_user")) {
                 ebookDetailFragment.getFavWordsViewModel().loadFavWords(ebookDetailFragment.bookId);
+                ebookDetailFragment.getFavWordsReference().addValueEventListener(ebookDetailFragment.getFavWordsListener());
             } else {
                 holder = ebookDetailFragment.binding;
                 KotlinHelpers.checkNotNull(holder);

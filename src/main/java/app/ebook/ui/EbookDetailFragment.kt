@@ -104,6 +104,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
 
     val favWordsListener = object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
+            SwitchCallback(this@EbookDetailFragment, 0).onDataChange(snapshot)
         }
 
         override fun onCancelled(error: DatabaseError) {

@@ -712,22 +712,4 @@ internal class SwitchCallbackPieces : b0.u_2, n5.s_2, xa.a_2<Bitmap, ByteArray>,
                     + kind
         )
     }
-
-    fun onDataChangeUnbuilt(dataSnapshot: DataSnapshot) {
-        var i = 0
-        if (kind == 0) {
-            for (childSnapshot in dataSnapshot.children) {
-                val epBookFavWord: EPBookFavWord? =
-                    childSnapshot.getValue(EPBookFavWord::class.java)
-                if (epBookFavWord != null && epBookFavWord.fav_status && ++i < 0) {
-                    throw ArithmeticException("Count overflow has happened.")
-                }
-            }
-
-            val fragment = target as BookFragment
-            (fragment.binding!! as EpFragmentBookBinding).tvFavWordsCount.text = i.toString()
-            val button: ImageView = (fragment.binding!! as EpFragmentBookBinding).ivFavWords
-            app.init.ViewClickUtil.setOnClick(button, g0.h0_2(i, fragment, 2))
-        }
-    }
 }

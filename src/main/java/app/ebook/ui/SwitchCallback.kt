@@ -299,7 +299,20 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
 
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         var i = 0
-        if (kind == 1) {
+        if (kind == 0) {
+            for (childSnapshot in dataSnapshot.children) {
+                val epBookFavWord: EPBookFavWord? =
+                    childSnapshot.getValue(EPBookFavWord::class.java)
+                if (epBookFavWord != null && epBookFavWord.fav_status && ++i < 0) {
+                    throw ArithmeticException("Count overflow has happened.")
+                }
+            }
+
+            val fragment = target as BookFragment
+            (fragment.binding!! as EpFragmentBookBinding).tvFavWordsCount.text = i.toString()
+            val button: ImageView = (fragment.binding!! as EpFragmentBookBinding).ivFavWords
+            app.init.ViewClickUtil.setOnClick(button, g0.h0_2(i, fragment, 2))
+        } else if (kind == 1) {
             val showLeaderBoard: Boolean = dataSnapshot.child("show_leaderboard").value as Boolean? ?: true
             val hasUploadedXP: Boolean = dataSnapshot.child("has_uploaded_xp").value as Boolean? ?: false
             EnvHolder.getEnv().showLeaderBoard = showLeaderBoard

@@ -148,7 +148,7 @@ public class EbookReaderTest {
     }
 
     /** Opens the free book as the info screen's read button does, once the index has run. */
-    private static EPBookActivity openReader() throws Exception {
+    static EPBookActivity openReader() throws Exception {
         AppServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Ebooks: with five phrases of book 005 marked as favourites (as the reader's word popup keeps
- * them), the favourite-words practice loads each phrase from
+ * them), the reader's favourite-words icon opens their practice, which loads each phrase from
  * the book host and opens on its first step; on the second a wrong card turns the wrong colour and
  * the phrase's own translation moves on to the next word.
  */
@@ -51,6 +51,8 @@ public class FavWordsPracticeTest {
     public void fiveFavouritesOpenThePractice() throws Exception {
         AppServer.start();
         Env.getEnv().locateLanguage = 3;
+        Env.getEnv().accountType = "enpal";
+        Env.getEnv().uid = "u1";
         // where the reader's word popup keeps them (EPBookArticleAdapter.getFavWordsRef)
         DatabaseReference marks = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
                 .getReference("fav_words/" + Env.getEnv().uid + "/005");
@@ -60,9 +62,15 @@ public class FavWordsPracticeTest {
             marks.child(PHRASES[i]).setValue(word.toMap());
         }
         EbookIndexTest.settle();
+        // the reader's favourite-words icon counts them and opens their practice
+        EPBookActivity reader = EbookReaderTest.openReader();
+        assertEquals("5", ((TextView) reader.findViewById(R.id.tv_fav_words_count)).getText().toString());
+        assertTrue(reader.findViewById(R.id.iv_fav_words).performClick());
+        EbookIndexTest.settle();
+        Intent open = shadowOf(reader).getNextStartedActivity();
+        assertEquals(EPBookFavWordsPracticeActivity.class.getName(), open.getComponent().getClassName());
 
-        Activity practice = Robolectric.buildActivity(EPBookFavWordsPracticeActivity.class,
-                new Intent().putExtra("extra_string", "005")).setup().get();
+        Activity practice = Robolectric.buildActivity(EPBookFavWordsPracticeActivity.class, open).setup().get();
         EbookIndexTest.settle();
         Toolbar toolbar = practice.findViewById(R.id.toolbar);
         assertEquals(practice.getString(R.string.ebook_word_practice_type_1), String.valueOf(toolbar.getTitle()));
