@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
- * in order (by id name or by shown text, Compose nodes by their text too; an entry idname=text types the text into that
+ * in order (by id name or by shown text, Compose nodes by their text or test tag too; an entry idname=text types the text into that
  * field), each once it shows (within a bound), following each screen a tap opens, and back to the one under a screen
  * that closes. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
@@ -286,7 +286,7 @@ public class ScreenRunner {
         return false;
     }
 
-    /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
+    /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it or tagged with it. */
     public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (what.equals(idName(view)) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
@@ -304,6 +304,7 @@ public class ScreenRunner {
     private static boolean tap(SemanticsNode node, String what) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null && what.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return click.getAction().invoke();
         if (click != null && click.getAction() != null && text != null) {
             for (AnnotatedString s : text) if (what.equals(s.getText())) return click.getAction().invoke();
         }

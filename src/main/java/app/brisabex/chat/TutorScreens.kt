@@ -56,6 +56,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -495,7 +496,8 @@ fun TutorRecordingControls(
                         onClick = { onClickStopRecording() },
                         modifier = Modifier
                             .padding(horizontal = 20.dp)
-                            .size(158.dp, 45.dp),
+                            .size(158.dp, 45.dp)
+                            .testTag("btn_stop"),
                         shape = RoundedCornerShape(22.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF004E94))
                     ) {
@@ -513,7 +515,8 @@ fun TutorRecordingControls(
                     onClick = { onClickStartRecording() },
                     modifier = Modifier
                         .padding(horizontal = 20.dp)
-                        .size(158.dp, 45.dp),
+                        .size(158.dp, 45.dp)
+                        .testTag("btn_record"),
                     shape = RoundedCornerShape(22.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFE34040))
                 ) {
