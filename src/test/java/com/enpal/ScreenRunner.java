@@ -78,6 +78,19 @@ public class ScreenRunner {
                 Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
         // the host plays every sound the app gives its media player (the games' and lessons' audio), a short clip each
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(300, 0));
+        // a device stand-in: this host has no microphone, so the app's AudioRecord records silence, each read taking
+        // as long as the buffer takes to fill at the recording's rate (16-bit samples), as a microphone's does
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean isBlocking) {
+                try {
+                    Thread.sleep(size * 1000L / (2L * record.getSampleRate() * record.getChannelCount()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
         // the manifest's content providers, which Android starts with the process (the Facebook SDK's start-up)
         for (ProviderInfo provider : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
