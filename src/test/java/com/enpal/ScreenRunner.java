@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -146,6 +147,7 @@ public class ScreenRunner {
                 break;
             }
             idle();
+            if (allow(activity)) idle();
             waitReal();
             Activity tapped = activity;
             activity = follow(activity);
@@ -203,6 +205,24 @@ public class ScreenRunner {
         idle();
         waitReal();
         return caller;
+    }
+
+    /** The permission request that the runner answered last. */
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Android's permission dialog, which this host does not show, for the screen's latest request: the user taps
+     * Allow, so the permissions asked for are granted and the result goes to the screen, as Android hands it on.
+     */
+    private static boolean allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     /** The latest toast written to a shot's texts. */
