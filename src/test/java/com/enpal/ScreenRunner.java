@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -51,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
  * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
  * -Dextras=key=value,...; -Denv=field=value,... sets the stored settings first), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
- * in order (by id name or by shown text, Compose nodes by their text too; an entry idname=text types the text into that
+ * in order (by id name or by shown text, Compose nodes by their text or test tag too; an entry idname=text types the text into that
  * field), each once it shows (within a bound), following each screen a tap opens, and back to the one under a screen
  * that closes. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
  * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
@@ -78,6 +79,19 @@ public class ScreenRunner {
                 Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
         // the host plays every sound the app gives its media player (the games' and lessons' audio), a short clip each
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(300, 0));
+        // a device stand-in: this host has no microphone, so the app's AudioRecord records silence, each read taking
+        // as long as the buffer takes to fill at the recording's rate (16-bit samples), as a microphone's does
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean isBlocking) {
+                try {
+                    Thread.sleep(size * 1000L / (2L * record.getSampleRate() * record.getChannelCount()));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
         // the manifest's content providers, which Android starts with the process (the Facebook SDK's start-up)
         for (ProviderInfo provider : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -133,6 +147,7 @@ public class ScreenRunner {
                 break;
             }
             idle();
+            if (allow(activity)) idle();
             waitReal();
             Activity tapped = activity;
             activity = follow(activity);
@@ -190,6 +205,24 @@ public class ScreenRunner {
         idle();
         waitReal();
         return caller;
+    }
+
+    /** The permission request that the runner answered last. */
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Android's permission dialog, which this host does not show, for the screen's latest request: the user taps
+     * Allow, so the permissions asked for are granted and the result goes to the screen, as Android hands it on.
+     */
+    private static boolean allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     /** The latest toast written to a shot's texts. */
@@ -286,7 +319,7 @@ public class ScreenRunner {
         return false;
     }
 
-    /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
+    /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it or tagged with it. */
     public static boolean tap(View view, String what) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (what.equals(idName(view)) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
@@ -304,6 +337,7 @@ public class ScreenRunner {
     private static boolean tap(SemanticsNode node, String what) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null && what.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return click.getAction().invoke();
         if (click != null && click.getAction() != null && text != null) {
             for (AnnotatedString s : text) if (what.equals(s.getText())) return click.getAction().invoke();
         }
