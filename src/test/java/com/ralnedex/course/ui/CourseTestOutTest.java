@@ -35,6 +35,6 @@ public class CourseTestOutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         // the cards of lessons 2 and 3, one after the other
-        assertEquals("0/15", test.getTestBinding().titleBar.testCountText.getText().toString());
+        assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());
     }
 }

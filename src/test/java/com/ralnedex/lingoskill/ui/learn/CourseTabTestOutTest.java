@@ -65,6 +65,6 @@ public class CourseTabTestOutTest {
         LessonTestOutActivity screen = Robolectric.buildActivity(LessonTestOutActivity.class, testOut).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AudioPlaybackController test = (AudioPlaybackController) screen.getCurrentFragment();
-        assertEquals("0/15", test.getTestBinding().titleBar.testCountText.getText().toString());
+        assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());
     }
 }

@@ -39,8 +39,8 @@ public class LessonTestOutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         // the cards of lessons 2 and 3, one after the other
-        assertEquals("0/15", test.getTestBinding().titleBar.testCountText.getText().toString());
-        for (int i = 0; i < 15; i++) {
+        assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());
+        for (int i = 0; i < 16; i++) {
             test.nextQuestion();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
