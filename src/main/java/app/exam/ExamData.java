@@ -1,7 +1,9 @@
 package app.exam;
 
+import app.animation3.ExamModel03Presenter;
 import app.animation3.SentenceExamModel01;
 import app.animation3.SentenceExamModel03;
+import app.animation3.SentenceExamPage;
 import app.lesson.playback.LessonPlayback;
 import com.ralnedex.lingoskill.object.TestModel;
 import contract.ExamView;
@@ -29,15 +31,22 @@ public class ExamData {
     }
 
     /**
-     * The page that shows a model: a sentence (elemType 1) as the model-03 page for modelType 3
-     * and as the typed-sentence page otherwise; null for a model the quiz has no page for.
+     * The page that shows a model, of the element type that the page's exam type names: a word
+     * (elemType 0) as the word's model-03 page for modelType 3 and its letter page otherwise, a
+     * sentence (elemType 1) likewise as the sentence pages; null for a model the quiz has no page for.
      */
     public LessonPlayback createPlayback(TestModel model) {
-        if (model.elemType == 1) {
+        if (model.elemType == 0) {
             if (model.modelType == 3) {
                 return new SentenceExamModel03(this.view, model.elemId);
             }
             return new SentenceExamModel01(this.view, model.elemId);
+        }
+        if (model.elemType == 1) {
+            if (model.modelType == 3) {
+                return new ExamModel03Presenter(this.view, model.elemId);
+            }
+            return new SentenceExamPage(this.view, model.elemId);
         }
         return null;
     }
