@@ -17,9 +17,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The main screen's Games tab lists the course's games by section (the games' index); a tap on a game opens its screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // the whole list in sight, its last section and footer too
 public class GamesTabTest {
 
 
@@ -29,7 +31,7 @@ public class GamesTabTest {
         String course = MainScreens.waitFor(main, "Hello");
         assertTrue(course, ScreenRunner.tap(main.getWindow().getDecorView(), "Games"));
         String games = MainScreens.waitFor(main, "Spelling");
-        assertTrue(games, games.contains("Vocabulary training") && games.contains("Acquisition") && games.contains("Retention"));
+        assertTrue(games, games.contains("Vocabulary training") && games.contains("Acquisition") && games.contains("Retention") && games.contains("Ctthree game title"));
         assertTrue(games, ScreenRunner.tap(main.getWindow().getDecorView(), "Spelling"));
         Intent game = null;
         for (int step = 0; step < 50 && game == null; step++) {
