@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.constants.StatusCodes;
 
 import com.enpal.R;
-import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,7 @@ public class WordListenGameTest {
         tap(preview.requireView().findViewById(R.id.btn_play));
         waitFor(() -> shown(activity) instanceof WordListenGameFragment && shown(activity).getView() != null);
         WordListenGameFragment game = (WordListenGameFragment) shown(activity);
-        tap(((FragmentWordListenGameBinding) game.binding).starParent.rlStarParent); // the star that starts the questions
+        tap(game.requireView().findViewById(R.id.include_frame_star)); // the star that starts the questions
         waitFor(() -> game.viewModel.curWordOptions != null);
         assertEquals(View.VISIBLE, game.requireView().findViewById(R.id.iv_speaker).getVisibility());
 
