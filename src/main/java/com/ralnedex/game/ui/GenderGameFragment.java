@@ -223,7 +223,8 @@ public final class GenderGameFragment extends BaseGameFragment<FragmentGenderGam
 
     /**
      * Runs once the answer is settled (correct after the option flew into the blank, wrong after
-     * the options faded). The blank shows the answer and the translation is revealed; a correct
+     * the options faded). The blank shows the answer, whose audio plays (the view model's
+     * buildCacheKey, "" when the level's download has none), and the translation is revealed; a correct
      * answer goes through step 5 (top panel, counts, XP, record), a wrong one costs a life and is
      * recorded. The next word follows one second later.
      */
@@ -247,6 +248,10 @@ public final class GenderGameFragment extends BaseGameFragment<FragmentGenderGam
             ((TextView) blank.findViewById(R.id.tv_middle)).setText(answerWord.getWord());
         }
         binding.tvTrans.setVisibility(View.VISIBLE);
+        String audioPath = viewModel.buildCacheKey();
+        if (!audioPath.isEmpty()) {
+            fragment.player.playFile(audioPath);
+        }
 
         if (correct) {
             new GenderGameStepAction(fragment, 5).handleTick(0L);

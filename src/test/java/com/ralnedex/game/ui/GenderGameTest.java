@@ -42,6 +42,7 @@ public class GenderGameTest {
         tap(right);
         waitFor(() -> game.viewModel.correctCount == 1);
         assertEquals(0, game.viewModel.wrongCount);
+        assertTrue(game.player.dataPath != null && new java.io.File(game.player.dataPath).exists()); // the answer's word sounds
         assertTrue(game.viewModel.answeredGenders.contains(game.viewModel.curWordOptions));
     }
 }
