@@ -16,7 +16,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
 /**
- * The auxiliary game's tap on one option ([option]): its text goes into the first blank of
+ * The auxiliary game's tap on one option ([option]), which sounds its click (game_auxiliary_option_clicked, a
+ * wrong answer then game_auxiliary_option_wrong): its text goes into the first blank of
  * [blanks] that has no tag yet (the blank keeps the text as its tag), the option is hidden (the next
  * question shows its options again) and the next blank is highlighted. Once every blank is filled, the answer is right when
  * each blank holds the word of the key view at its index ([keys], paired by index); a wrong
@@ -41,6 +42,7 @@ class OptionClickHandler(
         blank.findViewById<TextView>(R.id.tv_middle).text = text
         blank.tag = text
         option.visibility = View.INVISIBLE
+        fragment.player.playRaw(R.raw.game_auxiliary_option_clicked)
         AuxiliaryGameFragment.updateArchHighlight(blanks)
         if (blanks.any { it.tag == null }) return
 
@@ -55,6 +57,7 @@ class OptionClickHandler(
             fragment.binding.tvXp.text = "+${viewModel.answerCount}"
         } else {
             viewModel.wrongCount++
+            fragment.player.playRaw(R.raw.game_auxiliary_option_wrong)
             keys.forEach { it.visibility = View.VISIBLE }
         }
         if (!viewModel.reloadRequired) {

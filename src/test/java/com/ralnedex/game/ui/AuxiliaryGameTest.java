@@ -75,6 +75,7 @@ public class AuxiliaryGameTest {
                 assertEquals(View.VISIBLE, key.getVisibility()); // the blank's answer shows
             } else {
                 answerRightly(game, sentence);
+                assertTrue(game.player.assetDescriptor != null); // the taps sound their click
                 assertEquals(++answered, game.viewModel.correctCount);
                 assertEquals("+" + answered, ((TextView) game.requireView().findViewById(R.id.tv_xp)).getText().toString());
             }
