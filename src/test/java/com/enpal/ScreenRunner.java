@@ -59,8 +59,27 @@ import kotlin.jvm.functions.Function0;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ScreenRunner.Microphone.class)
 public class ScreenRunner {
+
+    /**
+     * A device stand-in for the recorder of the lessons' speaking cards (MediaRecorder): this host has no microphone
+     * and Robolectric's recorder writes no file, so the recording's file is made as the recording starts, as a
+     * device's recorder makes it (empty here: silence).
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaRecorder.class)
+    public static class Microphone extends org.robolectric.shadows.ShadowMediaRecorder {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void start() {
+            super.start();
+            try {
+                new FileOutputStream(getOutputPath()).close();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     @Test
     public void run() throws Exception {
