@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -144,7 +145,7 @@ fun SubscriptionScreen(
         // Declared after the list so it draws on top of it inside the Box.
         IconButton(
             onClick = { onFinishClick() },
-            modifier = Modifier.statusBarsPadding()
+            modifier = Modifier.statusBarsPadding().testTag("iv_close")
         ) {
             Icon(imageVector = Icons.Filled.Close, contentDescription = null, tint = Color.White)
         }
