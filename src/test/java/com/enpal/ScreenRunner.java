@@ -364,17 +364,25 @@ public class ScreenRunner {
         return false;
     }
 
-    /** An item of a Compose list out of sight (the games tab's lower games): the user scrolls the list on and looks again. */
+    /** An item of a list out of sight (the games tab's CT games, the course tab's unit 2): the user scrolls the list on and looks again. */
     private static boolean scrollAndTap(View decor, String what) {
         for (int turn = 0; turn < 8 && scroll(decor); turn++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // the scroll's frames come with the clock, and a Compose list lays out the rows it brings in at a draw
+            for (int step = 0; step < 10; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                decor.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            }
             if (tap(decor, what)) return true;
         }
         return false;
     }
 
-    /** Scrolls the first scrollable Compose node down by part of a screen; false where none scrolls. */
+    /** Scrolls the first shown RecyclerView or scrollable Compose node down by part of a screen; false where none scrolls. */
     private static boolean scroll(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown() && view.canScrollVertically(1)) {
+            view.scrollBy(0, view.getHeight() / 2);
+            return true;
+        }
         if (view instanceof RootForTest && scroll(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode())) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scroll(((ViewGroup) view).getChildAt(i))) return true;
