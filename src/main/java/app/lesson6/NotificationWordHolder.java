@@ -71,9 +71,9 @@ public abstract class NotificationWordHolder implements ManagedTask {
     public final ArrayList downloadIds = new ArrayList();
     public final CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * Fetches the test's missing files when the screen gives one; while null they are not fetched.
+     * Fetches the test's missing files (CallbackDispatcher kind 2 hands them to it).
      */
-    public TaskRunner taskRunner;
+    public TaskRunner taskRunner = new TaskRunner(false);
 
     /**
      * The view must be the lesson test screen. The presenter makes itself the screen's presenter.
@@ -170,20 +170,15 @@ public abstract class NotificationWordHolder implements ManagedTask {
     }
 
     /**
-     * Looks for missing files off the main thread, then starts the test. Missing files are
-     * reported to the user; their cards play no audio.
+     * Looks for missing files off the main thread and hands them to the download step
+     * (CallbackDispatcher kind 2), which fetches them and then starts the test.
      */
     public void prepareModels(List models) {
         this.view.setLoading(true);
         this.disposables.add(Single.fromCallable(this::getMissingFiles)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(missing -> {
-                    if (!missing.isEmpty()) {
-                        app.tracking.UiUtils.showDownloadError(this.context);
-                    }
-                    downloadFiles(this, models);
-                }, Throwable::printStackTrace));
+                .subscribe(new app.callbacks.CallbackDispatcher(this, 2), Throwable::printStackTrace));
     }
 
     public static final void onAllDownloaded(NotificationWordHolder holder, List models) {

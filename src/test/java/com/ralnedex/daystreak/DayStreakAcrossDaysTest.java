@@ -105,6 +105,7 @@ public class DayStreakAcrossDaysTest {
         LessonTestActivity lesson = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
                 RuntimeEnvironment.getApplication(), 1L, 1L, 1, 1, false, "classic")).setup().get();
         step();
+        LessonJobs.started(lesson);
         AudioPlaybackController test = (AudioPlaybackController) lesson.getCurrentFragment();
         for (int i = 0; i < 14; i++) {
             test.nextQuestion();

@@ -42,6 +42,7 @@ public class CourseReviewTestJobTest {
                 .putExtra("extra_int", 0).putExtra("extra_int_2", 1).putParcelableArrayListExtra("extra_array_list", reviews);
         CourseReviewTestActivity activity = Robolectric.buildActivity(CourseReviewTestActivity.class, intent).setup().get();
         LessonJobs.idle();
+        LessonJobs.started(activity);
         assertTrue(String.valueOf(activity.currentFragment()), activity.currentFragment() instanceof CourseTestFragment);
         AudioPlaybackController test = (AudioPlaybackController) activity.currentFragment();
         assertTrue(test.presenter instanceof ReviewQuizPresenter);

@@ -30,6 +30,7 @@ public class CourseTestJobTest {
                 .putExtra("extra_long", 1L).putExtra("extra_long_2", 1L);
         CourseTestActivity activity = Robolectric.buildActivity(CourseTestActivity.class, intent).setup().get();
         LessonJobs.idle();
+        LessonJobs.started(activity);
         assertTrue(String.valueOf(activity.currentFragment()), activity.currentFragment() instanceof CourseTestFragment);
         AudioPlaybackController test = (AudioPlaybackController) activity.currentFragment();
         assertEquals("0/14", test.getTestBinding().titleBar.testCountText.getText().toString());

@@ -33,6 +33,7 @@ public class CourseTestOutTest {
                 .putExtra("extra_long", 1L).putExtra("extra_array_list", new ArrayList<>(Arrays.asList(2L, 3L)));
         CourseTestOutActivity activity = Robolectric.buildActivity(CourseTestOutActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(activity);
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         // the cards of lessons 2 and 3, one after the other
         assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());

@@ -51,6 +51,7 @@ public class PicTestIndexTest {
         // the test asks the lesson's words, the first card first
         DebugTestActivity screen = Robolectric.buildActivity(DebugTestActivity.class, test).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(screen);
         String texts = com.enpal.ScreenRunner.texts(screen);
         int words = test.getStringExtra("extra_string").split("#").length;
         assertTrue(texts, texts.contains("0/" + words + "\n"));

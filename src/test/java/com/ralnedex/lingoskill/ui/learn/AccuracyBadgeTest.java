@@ -51,6 +51,7 @@ public class AccuracyBadgeTest {
         LessonTestActivity lesson = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
                 RuntimeEnvironment.getApplication(), 1L, 1L, 1, 1, false, "classic")).setup().get();
         step();
+        LessonJobs.started(lesson);
         AudioPlaybackController test = (AudioPlaybackController) lesson.getCurrentFragment();
         // The listening cards answered with their word, the other cards skipped.
         for (int i = 0; i < 30 && !(lesson.getCurrentFragment() instanceof DialogLessonFragment); i++) {

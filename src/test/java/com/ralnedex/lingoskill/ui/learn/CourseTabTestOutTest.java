@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import app.lesson2.AudioPlaybackController;
 import com.enpal.ScreenRunner;
-import com.enpal.server.AppServer;
 import com.google.firebase.auth.FirebaseAuth;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
@@ -38,7 +37,7 @@ public class CourseTabTestOutTest {
 
     @Test
     public void theTestOutUnitOfTheCourseTabOpensTheTestOut() throws Exception {
-        AppServer.start();
+        com.enpal.MainScreens.hostDownloads();
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.accountType = "enpal";
@@ -64,6 +63,7 @@ public class CourseTabTestOutTest {
 
         LessonTestOutActivity screen = Robolectric.buildActivity(LessonTestOutActivity.class, testOut).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(screen);
         AudioPlaybackController test = (AudioPlaybackController) screen.getCurrentFragment();
         assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());
     }

@@ -39,6 +39,7 @@ public class DebugTestIndexTest {
 
         DebugTestActivity test = Robolectric.buildActivity(DebugTestActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(test);
         String texts = ScreenRunner.texts(test);
         assertTrue(texts, texts.contains("0/3\nyo\n"));
     }

@@ -37,6 +37,7 @@ public class LessonCardsTest {
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 2L, 1L, 2, 1, false, "classic")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(activity);
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         String count = test.getTestBinding().titleBar.testCountText.getText().toString();
         // its plan's three words, their matching card, its sentence twice and once more put

@@ -57,6 +57,7 @@ public class LessonIndexTest {
         // normal regex of the lessons it lists on its own copies, not on the course's lesson
         LessonTestActivity lesson = Robolectric.buildActivity(LessonTestActivity.class, test).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(lesson);
         assertEquals("0/14", ((AudioPlaybackController) lesson.getCurrentFragment()).getTestBinding().titleBar.testCountText.getText().toString());
     }
 }

@@ -32,8 +32,9 @@ public final class LessonJobs {
     private LessonJobs() {
     }
 
-    /** The Spanish course (4) chosen, and its bundled database unpacked where the course reads it. */
+    /** The Spanish course (4) chosen, its bundled database unpacked where the course reads it, and its files' host. */
     public static void spanishCourse() {
+        com.enpal.MainScreens.hostDownloads();
         Context context = RuntimeEnvironment.getApplication();
         Env env = Env.getEnv();
         env.keyLanguage = 4;
@@ -49,6 +50,21 @@ public final class LessonJobs {
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
                 RuntimeEnvironment.getApplication(), lessonId, unitId, lessonIndex, unitIndex, false, "classic")).setup().get();
         idle();
+        return started(activity);
+    }
+
+    /**
+     * Lets real time pass, as the test's missing files are asked of the server stand-in, until the test screen
+     * shows its first card; the screen.
+     */
+    public static AudioPlaybackController started(app.refresh.BaseActivity<?> activity) {
+        for (int step = 0; step < 200; step++) {
+            if (activity.getCurrentFragment() instanceof AudioPlaybackController test && test.presenter != null && test.presenter.playback != null) {
+                return test;
+            }
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         return (AudioPlaybackController) activity.getCurrentFragment();
     }
 

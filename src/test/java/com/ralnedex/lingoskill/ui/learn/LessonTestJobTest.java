@@ -64,6 +64,7 @@ public class LessonTestJobTest {
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 1L, 1L, 1, 1, false, "classic")).setup().get();
         idle();
+        LessonJobs.started(activity);
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         FragmentCsLessonTestBinding binding = test.getTestBinding();
         assertEquals("0/14", binding.titleBar.testCountText.getText().toString());

@@ -37,6 +37,7 @@ public class LessonTestOutTest {
                 .putExtra("extra_long", 1L).putExtra("extra_array_list", "2;3;").putExtra("extra_boolean", false);
         LessonTestOutActivity activity = Robolectric.buildActivity(LessonTestOutActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LessonJobs.started(activity);
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         // the cards of lessons 2 and 3, one after the other
         assertEquals("0/16", test.getTestBinding().titleBar.testCountText.getText().toString());

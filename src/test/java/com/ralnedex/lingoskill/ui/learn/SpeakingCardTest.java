@@ -44,6 +44,7 @@ public class SpeakingCardTest {
         LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class,
                 LessonTestActivity.createLessonTestIntent(context, 2L, 1L, 2, 1, false, "classic")).setup().get();
         idle();
+        LessonJobs.started(activity);
         AudioPlaybackController test = (AudioPlaybackController) activity.getCurrentFragment();
         for (int i = 0; i < 10 && !(test.presenter.playback instanceof SpeechRecordFragment); i++) {
             test.nextQuestion();

@@ -46,6 +46,7 @@ final class ReviewJobs {
         Env env = Env.getEnv();
         env.keyLanguage = 4;
         env.updateEntry("keyLanguage");
+        com.enpal.MainScreens.hostDownloads();
         Context context = ApplicationProvider.getApplicationContext();
         File db = new File(context.getApplicationInfo().dataDir + "/databases/" + CourseDatabase.getDbFileName(4));
         db.getParentFile().mkdirs();
