@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.lesson2.BooleanExamFragment;
 import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.time.Duration;
 
@@ -45,7 +47,11 @@ public class LessonExamTest {
         android.view.Choreographer.getInstance(); // the main thread's, first (see ScreenRunner)
         AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
-        LessonJobs.spanishCourse(); // binds the download library's service too
+        // the download library's service runs in a process of its own on Android: bound as created
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+        LessonJobs.spanishCourse();
 
         LessonExamActivity exam = Robolectric.buildActivity(LessonExamActivity.class,
                 new Intent(context, LessonExamActivity.class).putExtra("extra_long", 1L)).setup().get();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -21,6 +22,7 @@ import app.lesson2.DayHelper;
 import app.lesson2.DialogueShadowFragment;
 import com.enpal.R;
 import com.enpal.server.AppServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.unity.env.Env;
 
@@ -83,7 +85,11 @@ public class RolePlayTest {
     /** The first lesson's role play as the lesson index's starter opens it, speaking or shadowing. */
     static RolePlayTestActivity open(boolean speaking) throws Exception {
         AppServer.start();
-        LessonJobs.spanishCourse(); // binds the download library's service too
+        LessonJobs.spanishCourse();
+        // the download library's service, bound as created before the app's side of the library (see ScreenRunner)
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
 
         String regex = LessonRepository.getLesson(1L).getNormalRegex();
         Intent intent = DayHelper.createIntent(RuntimeEnvironment.getApplication(), regex, 1L, speaking);
