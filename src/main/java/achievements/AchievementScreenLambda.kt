@@ -14,6 +14,7 @@ import app.game.viewmodel.GameItemsSuccess
 import app.game.viewmodel.GameListViewModel
 import androidx.compose.ui.res.stringResource
 import app.home.MainUiState
+import app.practice.LoadingProgress
 import com.enpal.R
 import kotlin.jvm.internal.Lambda
 import org.koin.java.KoinJavaComponent
@@ -21,7 +22,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * The main screen's "games" tab (MainNavGraph). MainNavGraph hands it the main ui state and, by
  * position, MainScaffold's onDayStreak, onEnergy, onLeaderBoard, onLeaderBoardAnimationEnd,
- * onSaleLink, onGame and onListeningPractice; the tab shows the practice state and a button that
+ * onSaleLink, onGame and onListeningPractice; the tab shows the practice state (a loading state's progress text) and a button that
  * opens the listening practice (the last callback), then the games' index (GameIndex).
  */
 class AchievementScreenLambda(
@@ -37,7 +38,7 @@ class AchievementScreenLambda(
 
     private val content: @Composable () -> Unit = {
         Column {
-            Text(uiState.practiceState?.toString() ?: "")
+            Text((uiState.practiceState as? LoadingProgress)?.progress ?: "")
             TextButton(onClick = { (onListeningPractice as Function0<*>).invoke() }) { Text(stringResource(R.string.listening_practice)) }
             GameIndex(onGame)
         }

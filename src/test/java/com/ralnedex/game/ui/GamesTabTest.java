@@ -1,6 +1,7 @@
 package com.ralnedex.game.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ public class GamesTabTest {
         assertTrue(course, ScreenRunner.tap(main.getWindow().getDecorView(), "Games"));
         String games = MainScreens.waitFor(main, "Spelling");
         assertTrue(games, games.contains("Vocabulary training") && games.contains("Acquisition") && games.contains("Retention") && games.contains("Ctthree game title"));
+        assertFalse("a state's debug text", games.contains("Loading("));
         assertTrue(games, ScreenRunner.tap(main.getWindow().getDecorView(), "Spelling"));
         Intent game = null;
         for (int step = 0; step < 50 && game == null; step++) {
