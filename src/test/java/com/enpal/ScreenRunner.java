@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
  * in order (by id name or by shown text, Compose nodes by their text or test tag too; an entry idname=text types the text into that
  * field), each once it shows (within a bound), following each screen a tap opens, and back to the one under a screen
  * that closes. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
- * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
+ * NN-NAME.txt, numbered in order, with a dialog or popup shown over it. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -253,11 +253,26 @@ public class ScreenRunner {
         String name = String.format("%02d-%s", shot, activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        StringBuilder over = new StringBuilder();
+        List<View> windows = over(activity);
+        java.util.Collections.reverse(windows); // the latest drawn last, on top
+        for (View window : windows) { // a dialog or popup over the screen (a game's guide), where it shows, and its texts
+            android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            android.graphics.Rect at = new android.graphics.Rect(); // placed on the screen by its gravity, as Android's window manager places it
+            android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, at);
+            if ((params.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+            collect(window, over);
+        }
         try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        String texts = texts(activity);
+        String texts = texts(activity) + over;
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) { // a toast shown since the last shot
             toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             texts += "Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n";
@@ -280,13 +295,19 @@ public class ScreenRunner {
      * window shown over the screen first (a dialog or a sheet, the latest first), as the user sees it on top, then on the screen.
      */
     private static boolean tapOrType(Activity activity, String what) throws Exception {
-        View decor = activity.getWindow().getDecorView();
-        List<View> views = windows(), shown = new java.util.ArrayList<>();
-        for (int i = views.size() - 1; i > views.indexOf(decor); i--) if (views.get(i).isAttachedToWindow()) shown.add(views.get(i));
-        shown.add(decor);
+        List<View> shown = over(activity);
+        shown.add(activity.getWindow().getDecorView());
         int eq = what.indexOf('=');
         for (View window : shown) if (eq > 0 ? type(window, what.substring(0, eq), what.substring(eq + 1)) : tap(window, what)) return true;
         return false;
+    }
+
+    /** The windows shown over the screen (dialogs, sheets and popups), the latest first. */
+    private static List<View> over(Activity activity) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        List<View> views = windows(), shown = new java.util.ArrayList<>();
+        for (int i = views.size() - 1; i > views.indexOf(decor); i--) if (views.get(i).isAttachedToWindow()) shown.add(views.get(i));
+        return shown;
     }
 
     /** Types the text into the first visible field whose id name, or a Compose field's test tag, is the given one. */
