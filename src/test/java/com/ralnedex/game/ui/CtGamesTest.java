@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The three sentence-listening games (CT one, two, three): the level list, level 1's download from
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * (and, in CT two and three, shows as the score).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's screen
 public class CtGamesTest {
 
     @Test
@@ -38,6 +40,7 @@ public class CtGamesTest {
         // one after another in one process: the download library keeps its service connection for the process
         CTOneGameFragment one = play(CTOneGameActivity.class, CTOneGameFragment.class);
         waitFor(() -> one.viewModel.wordOptions != null && ((View) one.getItems().get(0)).getTag() != null);
+        waitFor(() -> ((View) one.getItems().get(0)).getHeight() > 0); // the options have room to show their words
         int oneIndex = one.viewModel.currentIndex;
         tap(wrongOption(one.getItems()));
         assertEquals(1, one.viewModel.wrongCount);
