@@ -97,6 +97,16 @@ public final class WordCardHost extends BaseQuizView {
             grid.addView(card);
             addOption(card, word);
         }
+        // Two pictures a row, once the content is laid out: each card half its width less 48dp,
+        // and 1.278 times as tall (as CardSizeUpdater sizes them)
+        grid.post(() -> {
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                android.view.ViewGroup.LayoutParams params = grid.getChildAt(i).getLayoutParams();
+                params.width = (int) ((binding.contentLayout.getWidth() - app.tracking.UiUtils.dpToPx(48f)) / 2f);
+                params.height = (int) (params.width * 1.2780269f);
+                grid.getChildAt(i).setLayoutParams(params);
+            }
+        });
     }
 
     /**
