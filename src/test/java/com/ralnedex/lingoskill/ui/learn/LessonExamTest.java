@@ -65,7 +65,8 @@ public class LessonExamTest {
             if (letters == null && result instanceof app.lesson2.MainCourseQuizPracticeFragment
                     && ((app.lesson6.LessonExamPresenter) ((app.lesson2.MainCourseQuizPracticeFragment) result).getPresenter()).currentQuestion != null) {
                 Thread.sleep(700); // the first question's page builds its letter tiles 500 ms on
-                shadowOf(Looper.getMainLooper()).idle();
+                // in the next frame: its word's picture, once loaded, has the page laid out again first
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 java.util.List<android.view.View> tiles = new java.util.ArrayList<>();
                 tiles(exam.getWindow().getDecorView(), tiles);
                 assertTrue("no letter tiles", !tiles.isEmpty());
