@@ -54,6 +54,8 @@ public class CtGamesTest {
 
         CTTwoGameFragment two = play(CTTwoGameActivity.class, CTTwoGameFragment.class);
         waitFor(() -> two.getItems().get(0).getTag() != null);
+        View third = two.getItems().get(2);
+        waitFor(() -> third.getHeight() > 0 && third.getBottom() <= ((View) third.getParent()).getHeight()); // the third option shows whole, above Next
         tap(wrongOption(two.getItems()));
         waitFor(() -> two.getViewModel().wrongCount != 0); // the game's answer step runs 400 ms after the tap
         assertEquals(1, two.getViewModel().wrongCount);
