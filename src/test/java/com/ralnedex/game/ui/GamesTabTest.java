@@ -7,15 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.MainScreens;
+import com.enpal.R;
 import com.enpal.ScreenRunner;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.time.Duration;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,6 +34,12 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1600dp") // the whole list in sight, its last section and footer too
 public class GamesTabTest {
 
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void theGamesTabListsTheGamesAndOpensOne() throws Exception {
@@ -40,5 +56,33 @@ public class GamesTabTest {
         }
         assertNotNull("the tap opens no screen", game);
         assertEquals(WordSpellGameActivity.class.getName(), game.getComponent().getClassName());
+    }
+
+    /** Each game's guide (its level list's question button) opens on each shipped course with the words or sentence it reads by their ids. */
+    @Test
+    public void theGuidesOpenOnEachCourse() throws Exception {
+        String[][] shown = {{"3", "student", "water", "You are a student.", "good night"},
+                {"4", "water", "house", "You are a student.", "goodbye"}, {"5", "water", "house", "You are a student.", "good night"}};
+        for (String[] course : shown) {
+            GameScreens.startCourse(Integer.parseInt(course[0]));
+            for (Class<? extends FragmentActivity> game : List.of(WordListenGameActivity.class, WordChooseGameActivity.class)) {
+                View guide = guide(game);
+                assertEquals(course[1], ((TextView) guide.findViewById(R.id.tv_option_1)).getText().toString());
+                assertEquals(course[2], ((TextView) guide.findViewById(R.id.tv_option_2)).getText().toString());
+            }
+            assertEquals(course[3], ((TextView) guide(AuxiliaryGameActivity.class).findViewById(R.id.tv_trans)).getText().toString());
+            assertEquals(course[4], ((TextView) guide(BrickGameActivity.class).findViewById(R.id.tv_trans)).getText().toString());
+        }
+    }
+
+    /** Opens the game's level list, taps its question button and gives the window that it shows over the screen. */
+    private static View guide(Class<? extends FragmentActivity> game) throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(game).setup().get();
+        GameScreens.waitFor(() -> activity.findViewById(R.id.iv_question) != null && activity.findViewById(R.id.iv_question).hasOnClickListeners());
+        GameScreens.tap(activity.findViewById(R.id.iv_question));
+        List<View> windows = ScreenRunner.windows();
+        View guide = windows.get(windows.size() - 1);
+        assertTrue(guide != activity.getWindow().getDecorView() && guide.findViewById(R.id.btn_start) != null);
+        return guide;
     }
 }
