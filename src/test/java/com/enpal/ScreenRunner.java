@@ -214,16 +214,32 @@ public class ScreenRunner {
     /** Back from a finished screen to the latest one under it still open, which gets the result set for it, as Android goes back. */
     private static Activity back(Activity done) throws Exception {
         Activity caller = done;
-        while (caller.isFinishing() && !callers.isEmpty()) caller = callers.remove(callers.size() - 1);
+        List<Activity> closed = new java.util.ArrayList<>();
+        while (caller.isFinishing() && !callers.isEmpty()) {
+            closed.add(caller);
+            caller = callers.remove(callers.size() - 1);
+        }
         if (caller.isFinishing()) return done;
         try {
             shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         } catch (NullPointerException startedForNoResult) {
             // opened with startActivity: no result is asked for
         }
+        for (Activity screen : closed) destroy(screen);
         idle();
         waitReal();
         return caller;
+    }
+
+    /** The started screens' controllers, the runner's part of Android's activity manager. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+
+    /** Destroys a closed screen as Android does once the screen under it shows, closing the windows it leaves open (its dialogs). */
+    private static void destroy(Activity closed) throws Exception {
+        android.os.IBinder token = ReflectionHelpers.getField(closed, "mToken");
+        controllers.remove(closed).pause().stop().destroy();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        global.getClass().getMethod("closeAll", android.os.IBinder.class, String.class, String.class).invoke(global, token, null, null);
     }
 
     /** The permission request that the runner answered last. */
@@ -421,7 +437,9 @@ public class ScreenRunner {
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = show(Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get());
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        Activity activity = show(controller.create().start().postCreate(null).resume().get());
+        controllers.put(activity, controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
         return activity;
     }
