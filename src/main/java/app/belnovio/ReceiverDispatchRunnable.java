@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.work.Data;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.ralnedex.enpal.utils.AnnualDiscountReceiver;
@@ -48,9 +49,9 @@ public final class ReceiverDispatchRunnable implements Runnable {
                     ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
                     ri.j0_2.v(context, "$context");
-                    // Future.get() blocks until the work finishes, so this runnable must not run
-                    // on a thread that cannot wait.
-                    WorkInfo workInfo = (WorkInfo) future.get();
+                    // The future holds the state when it was asked for; ended() asks again until
+                    // the work has finished, so this runnable must not run on a thread that cannot wait.
+                    WorkInfo workInfo = ended((WorkInfo) future.get());
                     // A notification is shown only when the work SUCCEEDED. Every other final
                     // state is dropped and the intent is left unchanged.
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
@@ -72,7 +73,7 @@ public final class ReceiverDispatchRunnable implements Runnable {
                     ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
                     ri.j0_2.v(context, "$context");
-                    WorkInfo workInfo = (WorkInfo) future.get();
+                    WorkInfo workInfo = ended((WorkInfo) future.get());
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Data data = workInfo.getOutputData();
                         intent.putExtra("default", data.getString("default"));
@@ -89,7 +90,7 @@ public final class ReceiverDispatchRunnable implements Runnable {
                     ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
                     ri.j0_2.v(context, "$context");
-                    WorkInfo workInfo = (WorkInfo) future.get();
+                    WorkInfo workInfo = ended((WorkInfo) future.get());
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Data data = workInfo.getOutputData();
                         intent.putExtra("default", data.getString("default"));
@@ -104,6 +105,15 @@ public final class ReceiverDispatchRunnable implements Runnable {
             // ExecutionException, leave run() unwrapped.
             throw rethrow(thrown);
         }
+    }
+
+    // The work's state once it has ended, asked for again while it is queued or running.
+    private WorkInfo ended(WorkInfo workInfo) throws Exception {
+        while (!workInfo.getState().isFinished()) {
+            Thread.sleep(50);
+            workInfo = WorkManager.getInstance(context).getWorkInfoById(workInfo.getId()).get();
+        }
+        return workInfo;
     }
 
     // Rethrows checked exceptions from Future.get() unchanged.

@@ -2,6 +2,7 @@ package com.ralnedex.enpal.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ import java.util.List;
  * The sale and ad alarms and the external message as Android delivers them: each broadcast reaches
  * the manifest's receiver; the discount receivers queue their alarm worker, which picks a reminder
  * and its id for a learner who is no member (the billing stand-in answers unpaid), and none for a
- * member; the external message is posted with its title, and its tap forwards the alarm source.
+ * member, and post the picked reminder once the work has ended; the external message is posted with its title, and its tap forwards the alarm source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountAlarmsTest {
@@ -63,9 +64,9 @@ public class DiscountAlarmsTest {
     }
 
     @Test
-    public void theAnnualSaleAlarmPicksASaleReminder() throws Exception {
+    public void theAnnualSaleAlarmPostsASaleReminder() throws Exception {
         app.sendBroadcast(new Intent(app, AnnualDiscountReceiver.class).putExtra("type", "15_mins"));
-        Data picked = picked(AnnualDiscountAlarmWorker.class);
+        Data picked = picked(AnnualDiscountAlarmWorker.class, 1);
         String text = picked.getString("default");
         assertTrue(text, text.startsWith("Annual sale last 5 min notification "));
         // "15_mins" adds the eighth reminder to the seven every sale alarm draws from
@@ -83,15 +84,17 @@ public class DiscountAlarmsTest {
         try {
             app.sendBroadcast(new Intent(app, AnnualDiscountReceiver.class).putExtra("type", "1_hour"));
             assertEquals(WorkInfo.State.FAILED, waitForWork(AnnualDiscountAlarmWorker.class).getState());
+            Thread.sleep(500); // the receiver's thread has seen the work end
+            assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1));
         } finally { // the database outlives the test in this JVM
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.delete(paid, c));
         }
     }
 
     @Test
-    public void theAdAlarmPicksAnAdReminder() throws Exception {
+    public void theAdAlarmPostsAnAdReminder() throws Exception {
         app.sendBroadcast(new Intent(app, ExternalDiscountReceiver.class));
-        Data picked = picked(ExternalDiscountAlarmWorker.class);
+        Data picked = picked(ExternalDiscountAlarmWorker.class, 3);
         String text = picked.getString("default");
         assertTrue(text, text.startsWith("Ad last 1 h notification "));
         assertEquals("1." + text.substring(text.length() - 1), picked.getString("notification_id"));
@@ -106,10 +109,11 @@ public class DiscountAlarmsTest {
         assertEquals("srs alarm", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("source"));
     }
 
-    /** The output of the alarm's work, once it has succeeded. */
-    private Data picked(Class<?> worker) throws Exception {
+    /** The output of the alarm's work, once it has succeeded, and the notice posted under the id with its text. */
+    private Data picked(Class<?> worker, int id) throws Exception {
         WorkInfo work = waitForWork(worker);
         assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        assertEquals(work.getOutputData().getString("default"), String.valueOf(waitForNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT)));
         return work.getOutputData();
     }
 
@@ -126,7 +130,7 @@ public class DiscountAlarmsTest {
         return work;
     }
 
-    /** The receiver posts on the main thread. */
+    /** The receivers post on the main thread or their own. */
     private Notification waitForNotification(int id) throws InterruptedException {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = null;

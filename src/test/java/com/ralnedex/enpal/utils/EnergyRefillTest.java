@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * The energy job: the main screen adds a point for each whole 36 minutes since the refill clock
  * started, sets the refill alarm for when 20 points are reached and counts down to the next point; the fired alarm's receiver runs
- * the refill worker, which picks the refill notice's text. A new learner's energy alarm (set with the
+ * the refill worker, which picks the refill notice's text, and posts the notice once the work has ended. A new learner's energy alarm (set with the
  * reminder on) schedules the job that posts the full-energy reminder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class EnergyRefillTest {
     }
 
     @Test
-    public void theMainScreenRefillsAndItsAlarmRunsTheRefillWorker() throws Exception {
+    public void theMainScreenRefillsAndItsAlarmPostsTheRefillNotice() throws Exception {
         Env env = keep();
         long start = System.currentTimeMillis() - 80 * 60 * 1000L; // two whole points and 8 minutes ago
         env.energyCount = 10;
@@ -102,6 +102,14 @@ public class EnergyRefillTest {
         assertEquals("energy_refill", work.getOutputData().getString("source"));
         String text = work.getOutputData().getString("default");
         assertTrue(text, text.startsWith("Energy refill notification "));
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        Notification posted = null;
+        for (int wait = 0; wait < 500 && posted == null; wait++) { // the receiver's own thread posts it
+            Thread.sleep(20);
+            posted = shadowOf(notifications).getNotification(7);
+        }
+        assertNotNull(posted);
+        assertEquals(text, shadowOf(posted).getContentText().toString());
 
         // the screen's countdown to the next point (28 minutes left) adds it when it ends
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(28).plusSeconds(1));
