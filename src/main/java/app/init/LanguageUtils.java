@@ -276,8 +276,13 @@ public final class LanguageUtils {
         return AudioPathProvider.getBasePath();
     }
 
+    // A syllable's sound, unzipped from the course's syllable zip in the course's folder.
     public static String getAudioUrl(String fileName) {
-        return courseRoot() + "/alpha_f/" + fileName;
+        return AudioPathProvider.getPath1() + fileName;
+    }
+
+    public static String getSyllableZipUrl() {
+        return courseRoot() + "/alpha_f/" + AudioUtils.getCourseResourceUrl();
     }
 
     public static String getAlphaZipName(long lessonId) {

@@ -102,15 +102,12 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
-import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 
 /*
  * A piece of BookFetcher kept apart: the callbacks of the libraries that the shrinker merged into it
  * (the side sheet's accessibility action) and the app's cases that no caller builds any more (the
  * language lists' clicks, the splash and game index screens'
- * cloud reset results, the syllable introduction screens' downloads, the notification word). No
+ * cloud reset results, the notification word). No
  * caller in the app builds these; BookFetcher keeps the audio lesson's progress, the reading
  * progress and the screens' activity results.
  */
@@ -261,24 +258,6 @@ final class BookFetcherPieces implements BaseQuickAdapter.OnItemClickListener, b
         int currentKind = this.kind;
         Object targetObj = this.target;
         switch (currentKind) {
-            case 1:
-                ENSyllableIntroductionActivity eNSyllableIntroductionActivity = (ENSyllableIntroductionActivity) targetObj;
-                int defaultValue2 = ENSyllableIntroductionActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(eNSyllableIntroductionActivity, "this$0");
-                eNSyllableIntroductionActivity.showSyllable("", true);
-                return;
-            case 2:
-                ESUSSyllableIntroductionActivity eSUSSyllableIntroductionActivity = (ESUSSyllableIntroductionActivity) targetObj;
-                int defaultValue3 = ESUSSyllableIntroductionActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(eSUSSyllableIntroductionActivity, "this$0");
-                eSUSSyllableIntroductionActivity.showSyllable("", true);
-                return;
-            case 3:
-                BradaTiaIntroductionActivity2 bradaTiaIntroductionActivity2 = (BradaTiaIntroductionActivity2) targetObj;
-                int defaultValue4 = BradaTiaIntroductionActivity2.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(bradaTiaIntroductionActivity2, "this$0");
-                bradaTiaIntroductionActivity2.showSyllable("", true);
-                return;
             default:
                 NotificationWordHolder notificationWordHolder = (NotificationWordHolder) targetObj;
                 Intrinsics.checkNotNullParameter(notificationWordHolder, "this$0");

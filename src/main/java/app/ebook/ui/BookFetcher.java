@@ -75,6 +75,9 @@ import com.ralnedex.game.ui.CTTwoGameIndexFragment;
 import com.ralnedex.game.ui.GenderGameIndexFragment;
 import com.ralnedex.game.ui.GrammarGameIndexFragment;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
 import com.ralnedex.lingoskill.object.LanCustomInfo;
 
@@ -416,6 +419,24 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 Intrinsics.checkNotNullParameter(ebookDetailFragment, "this$0");
                 int defaultValue = EbookDetailFragment.DEFAULT_POSITION;
                 ebookDetailFragment.saveReadingProgress();
+                return;
+            case 1:
+                ENSyllableIntroductionActivity eNSyllableIntroductionActivity = (ENSyllableIntroductionActivity) targetObj;
+                int defaultValue2 = ENSyllableIntroductionActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(eNSyllableIntroductionActivity, "this$0");
+                eNSyllableIntroductionActivity.showSyllable("", true);
+                return;
+            case 2:
+                ESUSSyllableIntroductionActivity eSUSSyllableIntroductionActivity = (ESUSSyllableIntroductionActivity) targetObj;
+                int defaultValue3 = ESUSSyllableIntroductionActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(eSUSSyllableIntroductionActivity, "this$0");
+                eSUSSyllableIntroductionActivity.showSyllable("", true);
+                return;
+            case 3:
+                BradaTiaIntroductionActivity2 bradaTiaIntroductionActivity2 = (BradaTiaIntroductionActivity2) targetObj;
+                int defaultValue4 = BradaTiaIntroductionActivity2.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(bradaTiaIntroductionActivity2, "this$0");
+                bradaTiaIntroductionActivity2.showSyllable("", true);
                 return;
             case 4:
                 // Stored progress for a lesson is currentIndex + 1 and never goes down. Example:

@@ -87,9 +87,6 @@ import java.util.Objects
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity
-import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity
-import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2
 import app.lesson2.ConfirmDialogFragment
 import app.lesson2.EmptyPlayerListener
 import app.lesson2.FragmentCallback
@@ -112,7 +109,7 @@ import app.practice.PlayState
  * into it (an EBML varint reader, the media codec list, Compose's spring specs, fling and key mapping,
  * an LZMA bit tree decoder, CoordinatorLayout's and AppCompat's window insets, Glide's bitmap-to-bytes
  * transcoder, a growable long array, billing params) and the app's cases that no caller builds any
- * more (the syllable introduction screens' downloads, the audio lesson and playback view models, the
+ * more (the audio lesson and playback view models, the
  * cache settings and reload screens, the observing and confirm dialog fragments, the favourite words
  * quiz and card, the course progress rebuild, the check-list mapping, the resource downloader). The
  * library runs its own copies; SwitchCallback keeps the app's cases its callers build.
@@ -468,17 +465,6 @@ internal class SwitchCallbackPieces : b0.u_2, n5.s_2, xa.a_2<Bitmap, ByteArray>,
         }
     }
 
-    fun onProgress(task: qh.d_2, soFarBytes: Int, totalBytes: Int) {
-        val str = (soFarBytes.toFloat() / totalBytes * 100.0f).toInt().toString() + "%"
-        if (kind == 2) {
-            (target as ENSyllableIntroductionActivity).updateProgress(str, false)
-        } else if (kind == 3) {
-            (target as ESUSSyllableIntroductionActivity).updateProgress(str, false)
-        } else if (kind == 4) {
-            (target as BradaTiaIntroductionActivity2).updateProgress(str, false)
-        }
-    }
-
     override fun i(view: View, insets: v2_2): v2_2 {
         var windowInsets = insets
         if (kind != 0) {
@@ -536,12 +522,6 @@ internal class SwitchCallbackPieces : b0.u_2, n5.s_2, xa.a_2<Bitmap, ByteArray>,
             downloader.progress.postValue(
                 (finished.toFloat() / downloader.total * 100).toInt()
             )
-        } else if (kind == 2) {
-            (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
-        } else if (kind == 3) {
-            (target as ESUSSyllableIntroductionActivity).updateProgress("100%", true)
-        } else if (kind == 4) {
-            (target as BradaTiaIntroductionActivity2).updateProgress("100%", true)
         } else if (kind == 5) {
             val fragment = target as FlashCardFragment
             if (fragment.contentView != null) {
@@ -556,10 +536,6 @@ internal class SwitchCallbackPieces : b0.u_2, n5.s_2, xa.a_2<Bitmap, ByteArray>,
 
     fun onErrorUnbuilt(task: qh.d_2, th: Throwable) {
         if (kind == 0) {
-        } else if (kind == 2) {
-            (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
-        } else if (kind == 4) {
-            (target as BradaTiaIntroductionActivity2).updateProgress("", true)
         }
     }
 
@@ -567,15 +543,6 @@ internal class SwitchCallbackPieces : b0.u_2, n5.s_2, xa.a_2<Bitmap, ByteArray>,
         if (kind == 0) {
         } else if (kind == 1) {
             (target as ResourceDownloader).taskIds.add(task.a())
-        } else if (kind == 2) {
-            val eNSyllableIntroductionActivity = target as ENSyllableIntroductionActivity
-            eNSyllableIntroductionActivity.downloadTaskId = task.a()
-        } else if (kind == 3) {
-            val esusSyllableIntroductionActivity = target as ESUSSyllableIntroductionActivity
-            esusSyllableIntroductionActivity.downloadTaskId = task.a()
-        } else if (kind == 4) {
-            val bradaTiaIntroductionActivity2 = target as BradaTiaIntroductionActivity2
-            bradaTiaIntroductionActivity2.downloadTaskId = task.a()
         } else if (kind == 5) {
             (target as FlashCardFragment).downloadId = task.a()
         }

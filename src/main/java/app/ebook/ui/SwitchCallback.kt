@@ -88,6 +88,9 @@ import java.security.Key
 import java.util.Arrays
 import java.util.Objects
 import javax.crypto.Cipher
+import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity
+import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity
+import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -227,6 +230,14 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
     }
 
     override fun onProgress(task: qh.d_2, soFarBytes: Int, totalBytes: Int) {
+        val str = (soFarBytes.toFloat() / totalBytes * 100.0f).toInt().toString() + "%"
+        if (kind == 2) {
+            (target as ENSyllableIntroductionActivity).updateProgress(str, false)
+        } else if (kind == 3) {
+            (target as ESUSSyllableIntroductionActivity).updateProgress(str, false)
+        } else if (kind == 4) {
+            (target as BradaTiaIntroductionActivity2).updateProgress(str, false)
+        }
     }
 
     override fun onWarn(task: qh.d_2) {}
@@ -255,6 +266,12 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
     override fun onCompleted(task: qh.b_2) {
         if (kind == 0) {
             (target as DownloadViewModel).taskIds.remove((task as qh.d_2).a())
+        } else if (kind == 2) {
+            (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
+        } else if (kind == 3) {
+            (target as ESUSSyllableIntroductionActivity).updateProgress("100%", true)
+        } else if (kind == 4) {
+            (target as BradaTiaIntroductionActivity2).updateProgress("100%", true)
         } else {
             val entry = (task as qh.d_2).j as DlEntry
             val fragment = target as WordFragment
@@ -271,12 +288,25 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
     override fun onError(task: qh.d_2, th: Throwable) {
         if (kind == 0) {
             (target as DownloadViewModel).taskIds.remove(task.a())
+        } else if (kind == 2) {
+            (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
+        } else if (kind == 4) {
+            (target as BradaTiaIntroductionActivity2).updateProgress("", true)
         }
     }
 
     override fun onPending(task: qh.d_2) {
         if (kind == 0) {
             (target as DownloadViewModel).taskIds.add(task.a())
+        } else if (kind == 2) {
+            val eNSyllableIntroductionActivity = target as ENSyllableIntroductionActivity
+            eNSyllableIntroductionActivity.downloadTaskId = task.a()
+        } else if (kind == 3) {
+            val esusSyllableIntroductionActivity = target as ESUSSyllableIntroductionActivity
+            esusSyllableIntroductionActivity.downloadTaskId = task.a()
+        } else if (kind == 4) {
+            val bradaTiaIntroductionActivity2 = target as BradaTiaIntroductionActivity2
+            bradaTiaIntroductionActivity2.downloadTaskId = task.a()
         } else {
             (target as WordFragment).downloadId = task.a()
         }

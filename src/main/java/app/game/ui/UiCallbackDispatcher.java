@@ -24,6 +24,9 @@ import com.ralnedex.game.ui.WordListenGameIndexFragment;
 import com.ralnedex.game.ui.WordSpellGameIndexFragment;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView0Binding;
+import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.ReviewNew;
 import com.ralnedex.lingoskill.object.Sentence;
@@ -326,6 +329,366 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
         List emptyList = Collections.emptyList();
         String text = "";
         switch (kind) {
+            case 6: {
+                ENSyllableIntroductionActivity activity = (ENSyllableIntroductionActivity) target;
+                int id = view.getId();
+                if (id != R.id.ll_parent) {
+                    if (id == R.id.tv_right || id == R.id.tv_right_2) {
+                        text = ((TextView) view).getText().toString();
+                    }
+                } else {
+                    text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
+                }
+                // Split on spaces, then drop trailing empty parts
+                Matcher matcher = Pattern.compile(" ").matcher(text);
+                List parts;
+                if (!matcher.find()) {
+                    parts = Collections.singletonList(text.toString());
+                } else {
+                    ArrayList found = new ArrayList<>(10);
+                    int splitStart = 0;
+                    do {
+                        found.add(text.subSequence(splitStart, matcher.start()).toString());
+                        splitStart = matcher.end();
+                    } while (matcher.find());
+                    found.add(text.subSequence(splitStart, text.length()).toString());
+                    parts = found;
+                }
+                List words;
+                dropTrailing: {
+                    if (!parts.isEmpty()) {
+                        ListIterator iterator = parts.listIterator(parts.size());
+                        while (iterator.hasPrevious()) {
+                            if (((String) iterator.previous()).length() != 0) {
+                                words = parts.subList(0, iterator.nextIndex() + 1);
+                                break dropTrailing;
+                            }
+                        }
+                    }
+                    words = emptyList;
+                }
+                String[] tokens = (String[]) words.toArray(new String[0]);
+                String syllable;
+                // With two or more tokens, only the first token is voiced when the second repeats
+                // it (ignoring case) or opens with "(". For example, "ba (ba)" plays "ba".
+                if (tokens.length > 1) {
+                    String first = tokens[0].toLowerCase();
+                    Locale locale = Locale.ROOT;
+                    String second = tokens[1].toLowerCase(locale);
+                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("(")) {
+                        // This split repeats the one above, so firstParts is the same as words.
+                        // Because tokens already holds at least two entries, firstParts is
+                        // non-empty and index 0 exists.
+                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
+                        List spaceParts;
+                        if (!spaceMatcher.find()) {
+                            spaceParts = Collections.singletonList(text.toString());
+                        } else {
+                            ArrayList found = new ArrayList<>(10);
+                            spaceParts = found;
+                            int splitStart = 0;
+                            do {
+                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
+                                splitStart = spaceMatcher.end();
+                            } while (spaceMatcher.find());
+                            found.add(text.subSequence(splitStart, text.length()).toString());
+                        }
+                        List firstParts = emptyList;
+                        if (!spaceParts.isEmpty()) {
+                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
+                            while (iterator.hasPrevious()) {
+                                if (((String) iterator.previous()).length() != 0) {
+                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
+                                    break;
+                                }
+                            }
+                        }
+                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
+                        syllable = activity.syllableConverter.convert(firstWord);
+                        // checkNotNull throws a NullPointerException when the converter returns
+                        // null, so nothing is played in that case.
+                        Intrinsics.checkNotNull(syllable);
+                        String url = LanguageUtils.getAudioUrl(syllable);
+                        activity.audioPlayer.play(url);
+                        return;
+                    }
+                }
+                // Trim leading and trailing whitespace
+                int trimEnd = text.length() - 1;
+                boolean startFound = false;
+                int trimStart = 0;
+                while (trimStart <= trimEnd) {
+                    boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
+                    if (!startFound) {
+                        if (!blank) {
+                            startFound = true;
+                            continue;
+                        }
+                        trimStart++;
+                        continue;
+                    }
+                    if (!blank) {
+                        break;
+                    }
+                    trimEnd--;
+                }
+                // trimEnd pointed at the last kept char; adding one turns it into the exclusive
+                // end that subSequence needs.
+                trimEnd++;
+                String trimmed = text.subSequence(trimStart, trimEnd).toString().toLowerCase();
+                // Square brackets are rewritten as parentheses before conversion, so "[a]" and
+                // "(a)" look up the same syllable.
+                syllable = activity.syllableConverter.convert(trimmed.replace("[", "(").replace("]", ")"));
+                Intrinsics.checkNotNull(syllable);
+                String url = LanguageUtils.getAudioUrl(syllable);
+                activity.audioPlayer.play(url);
+                return;
+            }
+            case 7: {
+                ESUSSyllableIntroductionActivity activity = (ESUSSyllableIntroductionActivity) target;
+                int id = view.getId();
+                if (id != R.id.ll_parent) {
+                    if (id == R.id.tv_right || id == R.id.tv_right_2) {
+                        text = ((TextView) view).getText().toString();
+                    }
+                } else {
+                    text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
+                }
+                // Split on spaces, then drop trailing empty parts
+                Matcher matcher = Pattern.compile(" ").matcher(text);
+                List parts;
+                if (!matcher.find()) {
+                    parts = Collections.singletonList(text.toString());
+                } else {
+                    ArrayList found = new ArrayList<>(10);
+                    int splitStart = 0;
+                    do {
+                        found.add(text.subSequence(splitStart, matcher.start()).toString());
+                        splitStart = matcher.end();
+                    } while (matcher.find());
+                    found.add(text.subSequence(splitStart, text.length()).toString());
+                    parts = found;
+                }
+                List words;
+                dropTrailing: {
+                    if (!parts.isEmpty()) {
+                        ListIterator iterator = parts.listIterator(parts.size());
+                        while (iterator.hasPrevious()) {
+                            if (((String) iterator.previous()).length() != 0) {
+                                words = parts.subList(0, iterator.nextIndex() + 1);
+                                break dropTrailing;
+                            }
+                        }
+                    }
+                    words = emptyList;
+                }
+                String[] tokens = (String[]) words.toArray(new String[0]);
+                String syllable;
+                if (tokens.length > 1) {
+                    String first = tokens[0].toLowerCase();
+                    String second = tokens[1].toLowerCase();
+                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("(")) {
+                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
+                        List spaceParts;
+                        if (!spaceMatcher.find()) {
+                            spaceParts = Collections.singletonList(text.toString());
+                        } else {
+                            ArrayList found = new ArrayList<>(10);
+                            int splitStart = 0;
+                            do {
+                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
+                                splitStart = spaceMatcher.end();
+                            } while (spaceMatcher.find());
+                            found.add(text.subSequence(splitStart, text.length()).toString());
+                            spaceParts = found;
+                        }
+                        List firstParts = emptyList;
+                        if (!spaceParts.isEmpty()) {
+                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
+                            while (iterator.hasPrevious()) {
+                                if (((String) iterator.previous()).length() != 0) {
+                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
+                                    break;
+                                }
+                            }
+                        }
+                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
+                        syllable = activity.syllableConverter.convert(firstWord);
+                        Intrinsics.checkNotNull(syllable);
+                        String url = LanguageUtils.getAudioUrl(syllable);
+                        activity.audioPlayer.play(url);
+                        return;
+                    }
+                }
+                // Trim leading and trailing whitespace
+                int trimEnd = text.length() - 1;
+                int trimStart = 0;
+                boolean startFound = false;
+                while (trimStart <= trimEnd) {
+                    boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
+                    if (!startFound) {
+                        if (!blank) {
+                            startFound = true;
+                            continue;
+                        }
+                        trimStart++;
+                        continue;
+                    }
+                    if (!blank) {
+                        break;
+                    }
+                    trimEnd--;
+                }
+                String trimmed = text.subSequence(trimStart, trimEnd + 1).toString().toLowerCase();
+                syllable = activity.syllableConverter.convert(trimmed.replace("[", "(").replace("]", ")"));
+                Intrinsics.checkNotNull(syllable);
+                String url = LanguageUtils.getAudioUrl(syllable);
+                activity.audioPlayer.play(url);
+                return;
+            }
+            case 8: {
+                BradaTiaIntroductionActivity2 activity = (BradaTiaIntroductionActivity2) target;
+                switch (view.getId()) {
+                    case R.id.ll_parent:
+                        text = ((TextView) view.findViewById(R.id.tv_content)).getText().toString();
+                        break;
+                    case R.id.tv_right:
+                    case R.id.tv_right_btm:
+                    case R.id.tv_right_top:
+                        text = ((TextView) view).getText().toString();
+                        break;
+                    default:
+                        break;
+                }
+                // Split on spaces, then drop trailing empty parts
+                Matcher matcher = Pattern.compile(" ").matcher(text);
+                List parts;
+                if (!matcher.find()) {
+                    parts = Collections.singletonList(text.toString());
+                } else {
+                    ArrayList found = new ArrayList<>(10);
+                    int splitStart = 0;
+                    do {
+                        found.add(text.subSequence(splitStart, matcher.start()).toString());
+                        splitStart = matcher.end();
+                    } while (matcher.find());
+                    found.add(text.subSequence(splitStart, text.length()).toString());
+                    parts = found;
+                }
+                List words;
+                dropTrailing: {
+                    if (!parts.isEmpty()) {
+                        ListIterator iterator = parts.listIterator(parts.size());
+                        while (iterator.hasPrevious()) {
+                            if (((String) iterator.previous()).length() != 0) {
+                                words = parts.subList(0, iterator.nextIndex() + 1);
+                                break dropTrailing;
+                            }
+                        }
+                    }
+                    words = emptyList;
+                }
+                String[] tokens = (String[]) words.toArray(new String[0]);
+                String syllable;
+                if (tokens.length > 1) {
+                    String first = tokens[0].toLowerCase();
+                    String second = tokens[1].toLowerCase();
+                    // Here a second token opening with "[" also counts. This branch does not
+                    // rewrite brackets the way the English and Spanish branches do.
+                    if (Intrinsics.areEqual(first, second) || tokens[1].startsWith("[")
+                            || tokens[1].startsWith("(")) {
+                        Matcher spaceMatcher = Pattern.compile(" ").matcher(text);
+                        List spaceParts;
+                        if (!spaceMatcher.find()) {
+                            spaceParts = Collections.singletonList(text.toString());
+                        } else {
+                            ArrayList found = new ArrayList<>(10);
+                            int splitStart = 0;
+                            do {
+                                found.add(text.subSequence(splitStart, spaceMatcher.start()).toString());
+                                splitStart = spaceMatcher.end();
+                            } while (spaceMatcher.find());
+                            found.add(text.subSequence(splitStart, text.length()).toString());
+                            spaceParts = found;
+                        }
+                        List firstParts = emptyList;
+                        if (!spaceParts.isEmpty()) {
+                            ListIterator iterator = spaceParts.listIterator(spaceParts.size());
+                            while (iterator.hasPrevious()) {
+                                if (((String) iterator.previous()).length() != 0) {
+                                    firstParts = spaceParts.subList(0, iterator.nextIndex() + 1);
+                                    break;
+                                }
+                            }
+                        }
+                        String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
+                        syllable = activity.syllableConverter.convert(firstWord);
+                        Intrinsics.checkNotNull(syllable);
+                        String url = LanguageUtils.getAudioUrl(syllable);
+                        activity.audioPlayer.play(url);
+                        return;
+                    }
+                }
+                // Text containing "/" voices only the first variant, and that variant is not
+                // trimmed. For example, "ou/où" plays "ou", and "a /b" passes "a " to the
+                // converter.
+                if (!text.contains("/")) {
+                    // Trim leading and trailing whitespace
+                    int trimEnd = text.length() - 1;
+                    int trimStart = 0;
+                    boolean startFound = false;
+                    while (trimStart <= trimEnd) {
+                        boolean blank = Intrinsics.compare(text.charAt(!startFound ? trimStart : trimEnd), 32) <= 0;
+                        if (!startFound) {
+                            if (!blank) {
+                                startFound = true;
+                                continue;
+                            }
+                            trimStart++;
+                            continue;
+                        }
+                        if (!blank) {
+                            break;
+                        }
+                        trimEnd--;
+                    }
+                    String trimmed = text.subSequence(trimStart, trimEnd + 1).toString().toLowerCase();
+                    syllable = activity.syllableConverter.convert(trimmed);
+                    Intrinsics.checkNotNull(syllable);
+                } else {
+                    // Use the first of the slash-separated variants
+                    Matcher slashMatcher = Pattern.compile("/").matcher(text);
+                    List slashParts;
+                    if (!slashMatcher.find()) {
+                        slashParts = Collections.singletonList(text.toString());
+                    } else {
+                        ArrayList found = new ArrayList<>(10);
+                        int splitStart = 0;
+                        do {
+                            found.add(text.subSequence(splitStart, slashMatcher.start()).toString());
+                            splitStart = slashMatcher.end();
+                        } while (slashMatcher.find());
+                        found.add(text.subSequence(splitStart, text.length()).toString());
+                        slashParts = found;
+                    }
+                    List firstParts = emptyList;
+                    if (!slashParts.isEmpty()) {
+                        ListIterator iterator = slashParts.listIterator(slashParts.size());
+                        while (iterator.hasPrevious()) {
+                            if (((String) iterator.previous()).length() != 0) {
+                                firstParts = slashParts.subList(0, iterator.nextIndex() + 1);
+                                break;
+                            }
+                        }
+                    }
+                    String firstWord = ((String[]) firstParts.toArray(new String[0]))[0].toLowerCase();
+                    syllable = activity.syllableConverter.convert(firstWord);
+                    Intrinsics.checkNotNull(syllable);
+                }
+                String url = LanguageUtils.getAudioUrl(syllable);
+                activity.audioPlayer.play(url);
+                return;
+            }
             // position indexes fragment.sentences, so that list must match the adapter's data.
             // Clicks on any other child id still fetch the sentence but do nothing else.
             default: {

@@ -6,6 +6,22 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
+import app.audio.download.DownloadTask;
+import app.audio.download.TaskRunner;
+import app.ebook.ui.BookFetcher;
+import app.ebook.ui.SwitchCallback;
+import app.file.task.FileCleanupTask;
+import app.init.AudioPathProvider;
+import app.init.AudioUtils;
+import app.init.LanguageUtils;
+import app.init.SyllableConverter;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import media.player.VideoPlayer;
+
 import app.refresh.BaseActivity;
 
 import com.enpal.R;
@@ -16,9 +32,15 @@ import app.file.task.EnSyllableIntroInflater;
 /**
  * The English alphabet and syllable introduction screen. The main screen's alphabet button opens
  * it for every key language but Spanish and French. It inflates its binding, takes the alphabet as
- * its title and lays out its lists; the back key closes it.
+ * its title and lays out its lists with the course's syllable tables, and fetches the tables'
+ * sounds, which a tapped row plays; the back key closes it.
  */
 public final class ENSyllableIntroductionActivity extends BaseActivity<FragmentEnSyllableIntorductionBinding> {
+    public static int classInit;
+    public static int DEFAULT_VALUE;
+    public int downloadTaskId;
+    public SyllableConverter syllableConverter;
+    public VideoPlayer audioPlayer;
 
     public ENSyllableIntroductionActivity() {
         super("", EnSyllableIntroInflater.INSTANCE);
@@ -27,12 +49,36 @@ public final class ENSyllableIntroductionActivity extends BaseActivity<FragmentE
     @Override
     public final void initView(Bundle savedInstanceState) {
         setTitle(getString(R.string.alphabet));
+        syllableConverter = new SyllableConverter(this, "en");
+        audioPlayer = new VideoPlayer(this);
         layoutList(getBinding().rv1);
         layoutList(getBinding().rv2);
         layoutList(getBinding().rv3);
         layoutList(getBinding().rv4);
-        // No course download runs here, so the download's wait row stays hidden.
-        getBinding().includeLessonTestDownloadWaitBindingBind.getRoot().setVisibility(View.GONE);
+        // The wait row shows until the sounds are fetched and unzipped.
+        new TaskRunner(false).download(new DownloadTask(1L, LanguageUtils.getSyllableZipUrl(), AudioUtils.getCourseResourceUrl()),
+                new SwitchCallback(this, 2));
+    }
+
+    public final void updateProgress(String progress, boolean done) {
+        getBinding().includeLessonTestDownloadWaitBindingBind.progressText.setText(progress);
+        if (done) {
+            File zip = new File(AudioPathProvider.getPath1() + AudioUtils.getCourseResourceUrl());
+            disposables.add(Completable.fromAction(new FileCleanupTask(zip, 0)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new BookFetcher(this, 1)));
+        }
+    }
+
+    public final void showSyllable(String progress, boolean done) {
+        getBinding().includeLessonTestDownloadWaitBindingBind.progressText.setText(progress);
+        getBinding().includeLessonTestDownloadWaitBindingBind.getRoot().setVisibility(done ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        audioPlayer.release();
+        super.onDestroy();
     }
 
     private void layoutList(RecyclerView recyclerView) {

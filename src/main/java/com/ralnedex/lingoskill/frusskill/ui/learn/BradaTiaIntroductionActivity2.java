@@ -6,6 +6,22 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
+import app.audio.download.DownloadTask;
+import app.audio.download.TaskRunner;
+import app.ebook.ui.BookFetcher;
+import app.ebook.ui.SwitchCallback;
+import app.file.task.FileCleanupTask;
+import app.init.AudioPathProvider;
+import app.init.AudioUtils;
+import app.init.LanguageUtils;
+import app.init.SyllableConverter;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import media.player.VideoPlayer;
+
 import app.refresh.BaseActivity;
 
 import com.enpal.R;
@@ -14,9 +30,15 @@ import com.ralnedex.lingoskill.databinding.ActivityBradaTiaIntroduction2Binding;
 /**
  * The French alphabet and syllable introduction screen. The main screen's alphabet button opens it
  * for key language 5. It inflates its binding, takes the alphabet as its title and lays out its
- * lists; the back key closes it.
+ * lists with the course's syllable tables, and fetches the tables' sounds, which a tapped row plays;
+ * the back key closes it.
  */
 public final class BradaTiaIntroductionActivity2 extends BaseActivity<ActivityBradaTiaIntroduction2Binding> {
+    public static int classInit;
+    public static int DEFAULT_VALUE;
+    public int downloadTaskId;
+    public SyllableConverter syllableConverter;
+    public VideoPlayer audioPlayer;
 
     public BradaTiaIntroductionActivity2() {
         super("", BradaTiaIntroduction2Inflater.INSTANCE);
@@ -25,6 +47,8 @@ public final class BradaTiaIntroductionActivity2 extends BaseActivity<ActivityBr
     @Override
     public final void initView(Bundle savedInstanceState) {
         setTitle(getString(R.string.alphabet));
+        syllableConverter = new SyllableConverter(this, "fr");
+        audioPlayer = new VideoPlayer(this);
         layoutList(getBinding().recyclerView1);
         layoutList(getBinding().recyclerView10);
         layoutList(getBinding().recyclerView11);
@@ -72,8 +96,30 @@ public final class BradaTiaIntroductionActivity2 extends BaseActivity<ActivityBr
         layoutList(getBinding().recyclerView7);
         layoutList(getBinding().recyclerView8);
         layoutList(getBinding().recyclerView9);
-        // No course download runs here, so the download's wait row stays hidden.
-        getBinding().layoutProgress.getRoot().setVisibility(View.GONE);
+        // The wait row shows until the sounds are fetched and unzipped.
+        new TaskRunner(false).download(new DownloadTask(1L, LanguageUtils.getSyllableZipUrl(), AudioUtils.getCourseResourceUrl()),
+                new SwitchCallback(this, 4));
+    }
+
+    public final void updateProgress(String progress, boolean done) {
+        getBinding().layoutProgress.progressText.setText(progress);
+        if (done) {
+            File zip = new File(AudioPathProvider.getPath1() + AudioUtils.getCourseResourceUrl());
+            disposables.add(Completable.fromAction(new FileCleanupTask(zip, 2)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new BookFetcher(this, 3)));
+        }
+    }
+
+    public final void showSyllable(String progress, boolean done) {
+        getBinding().layoutProgress.progressText.setText(progress);
+        getBinding().layoutProgress.getRoot().setVisibility(done ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        audioPlayer.release();
+        super.onDestroy();
     }
 
     private void layoutList(RecyclerView recyclerView) {
