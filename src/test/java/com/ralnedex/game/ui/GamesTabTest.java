@@ -60,7 +60,7 @@ public class GamesTabTest {
         assertEquals(WordSpellGameActivity.class.getName(), game.getComponent().getClassName());
     }
 
-    /** Each game's guide (its level list's question button) opens on each shipped course with the words or sentence it reads by their ids. */
+    /** Each game's guide (its level list's question button) opens on each shipped course with the words or sentence it reads by their ids; its Start closes it. */
     @Test
     public void theGuidesOpenOnEachCourse() throws Exception {
         String[][] shown = {{"3", "student", "water"}, {"4", "water", "house"}, {"5", "water", "house"}};
@@ -73,6 +73,13 @@ public class GamesTabTest {
             }
             assertFalse(((TextView) guide(AuxiliaryGameActivity.class).findViewById(R.id.tv_trans)).getText().toString().isEmpty());
             assertFalse(((TextView) guide(BrickGameActivity.class).findViewById(R.id.tv_trans)).getText().toString().isEmpty());
+            // CT three and grammar are not offered on the English course
+            for (Class<? extends FragmentActivity> game : course[0].equals("3") ? List.of(WordSpellGameActivity.class)
+                    : List.of(WordSpellGameActivity.class, CTThreeGameActivity.class, GrammarGameActivity.class)) {
+                View guide = guide(game);
+                GameScreens.tap(guide.findViewById(R.id.btn_start));
+                assertFalse(game.getName(), ScreenRunner.windows().contains(guide));
+            }
         }
     }
 
