@@ -47,10 +47,13 @@ public final class ToolbarClickListener extends Lambda implements Function1 {
                 // -1 is MATCH_PARENT for both sides, so the popup covers the whole window.
                 PopupWindow popupWindow = new PopupWindow(-1, -1);
                 popupWindow.setOnDismissListener(new DismissDispatcher(fragment, 9));
-                // The guide layout of the key language; Chinese, English and any other key
-                // language take the plain fragment_grammar_game_teach.
+                // The guide layout of the key language (Chinese the plain fragment_grammar_game_teach);
+                // English and any other key language take the Korean one, as CT one's and CT two's do.
                 int layout;
                 switch (AppSettings.current().keyLanguage) {
+                    case 0:
+                        layout = R.layout.fragment_grammar_game_teach;
+                        break;
                     case 1:
                         layout = R.layout.fragment_grammar_game_teach_jp;
                         break;
@@ -67,7 +70,7 @@ public final class ToolbarClickListener extends Lambda implements Function1 {
                         layout = R.layout.fragment_grammar_game_teach_de;
                         break;
                     default:
-                        layout = R.layout.fragment_grammar_game_teach;
+                        layout = R.layout.fragment_grammar_game_teach_kr;
                 }
                 popupWindow.setContentView(LayoutInflater.from(fragment.requireContext()).inflate(layout, null, false));
                 // The start button and a tap anywhere on the content both dismiss the popup.
