@@ -3,7 +3,7 @@ package com.ralnedex.lingoskill.frusskill.ui.learn.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 
 import java.util.List;
 

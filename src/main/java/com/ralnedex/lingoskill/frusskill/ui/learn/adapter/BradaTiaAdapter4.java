@@ -2,7 +2,7 @@ package com.ralnedex.lingoskill.frusskill.ui.learn.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.enpal.R.ResourceIds;
+import com.enpal.ResourceIds;
 import com.google.android.gms.internal.ads.a_2;
 
 import d7.w_2;
