@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import app.init.SyllableConverter;
 import com.enpal.MainScreens;
 import com.enpal.R;
 import com.enpal.ScreenRunner;
+import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.io.File;
@@ -81,7 +84,9 @@ public class AlphabetTest {
 
     /**
      * The rules of a tapped row's sound (UiCallbackDispatcher's child clicks): a second token that repeats the first
-     * or opens with "(" voices the first alone; "[..]" reads as "(..)".
+     * or opens with "(" voices the first alone; "[..]" reads as "(..)"; a French text with "/" voices its first
+     * variant. French adapter 1 shows a row's two comma forms top and bottom, the part that its answer names in the
+     * accent colour.
      */
     @Test
     public void theTappedTextsVoiceTheirSyllables() throws Exception {
@@ -92,6 +97,28 @@ public class AlphabetTest {
         assertEquals(sound(es, "b"), tap(spanish.getBinding().recyclerView27, 1, R.id.ll_parent, spanish.audioPlayer)); // "B b"
         assertEquals(sound(es, "casa"), tap(spanish.getBinding().recyclerView29, 0, R.id.ll_parent, spanish.audioPlayer)); // "casa (CA-sa)"
         assertEquals(sound(es, "(θe)"), tap(spanish.getBinding().recyclerView16, 0, R.id.tv_right, spanish.audioPlayer)); // "[θe]"
+
+        BradaTiaIntroductionActivity2 french = Robolectric.buildActivity(BradaTiaIntroductionActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View nasal = french.getBinding().recyclerView24.getLayoutManager().findViewByPosition(0); // "an", "blanc,manger"
+        assertEquals("an", coloured(nasal.findViewById(R.id.tv_right_top), "blanc"));
+        assertEquals("an", coloured(nasal.findViewById(R.id.tv_right_btm), "manger"));
+        View homophones = french.getBinding().recyclerView8.getLayoutManager().findViewByPosition(0); // "[u]", "ou/où"
+        assertEquals(View.GONE, homophones.findViewById(R.id.tv_right_btm).getVisibility());
+        assertEquals("ou", coloured(homophones.findViewById(R.id.tv_right_top), "ou/où"));
+        assertEquals(sound(french.syllableConverter, "ou"), tap(french.getBinding().recyclerView8, 0, R.id.tv_right_top, french.audioPlayer));
+    }
+
+    /** The parts of the form that the accent colour marks. */
+    private static String coloured(TextView form, String shown) {
+        assertEquals(shown, form.getText().toString());
+        Spanned text = (Spanned) form.getText();
+        StringBuilder parts = new StringBuilder();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            assertEquals(form.getContext().getColor(R.color.colorAlphabetAccent), span.getForegroundColor());
+            parts.append(text, text.getSpanStart(span), text.getSpanEnd(span));
+        }
+        return parts.toString();
     }
 
     /** Taps the view of the list's row; the file the player is handed then. */
