@@ -13,6 +13,7 @@ import app.audio.download.TaskRunner;
 import app.ebook.ui.BookFetcher;
 import app.ebook.ui.SwitchCallback;
 import app.file.task.FileCleanupTask;
+import app.game.ui.UiCallbackDispatcher;
 import app.init.AudioPathProvider;
 import app.init.AudioUtils;
 import app.init.LanguageUtils;
@@ -24,8 +25,10 @@ import media.player.VideoPlayer;
 
 import app.refresh.BaseActivity;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentEnSyllableIntorductionBinding;
+import com.ralnedex.lingoskill.enesskill.ui.learn.adapter.ENSyllableTableAdapter;
 
 import app.file.task.EnSyllableIntroInflater;
 
@@ -51,10 +54,11 @@ public final class ENSyllableIntroductionActivity extends BaseActivity<FragmentE
         setTitle(getString(R.string.alphabet));
         syllableConverter = new SyllableConverter(this, "en");
         audioPlayer = new VideoPlayer(this);
-        layoutList(getBinding().rv1);
-        layoutList(getBinding().rv2);
-        layoutList(getBinding().rv3);
-        layoutList(getBinding().rv4);
+        UiCallbackDispatcher click = new UiCallbackDispatcher(this, 6);
+        layoutList(getBinding().rv1, new ENSyllableTableAdapter(R.layout.en_syllable_table_item, syllableConverter.rows("alphabet")), click);
+        layoutList(getBinding().rv2, new ENSyllableTableAdapter(R.layout.en_syllable_table_1_item, syllableConverter.rows("vowels")), click);
+        layoutList(getBinding().rv3, new ENSyllableTableAdapter(R.layout.en_syllable_table_2_item, syllableConverter.rows("consonants")), click);
+        layoutList(getBinding().rv4, new ENSyllableTableAdapter(R.layout.en_syllable_table_3_item, syllableConverter.rows("syllables")), click);
         // The wait row shows until the sounds are fetched and unzipped.
         new TaskRunner(false).download(new DownloadTask(1L, LanguageUtils.getSyllableZipUrl(), AudioUtils.getCourseResourceUrl()),
                 new SwitchCallback(this, 2));
@@ -81,8 +85,10 @@ public final class ENSyllableIntroductionActivity extends BaseActivity<FragmentE
         super.onDestroy();
     }
 
-    private void layoutList(RecyclerView recyclerView) {
+    private void layoutList(RecyclerView recyclerView, BaseQuickAdapter adapter, UiCallbackDispatcher click) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
+        adapter.setOnItemChildClickListener(click);
+        recyclerView.setAdapter(adapter);
     }
 }
