@@ -20,6 +20,7 @@ import app.init.SyllableConverter;
 import com.enpal.MainScreens;
 import com.enpal.R;
 import com.enpal.ScreenRunner;
+import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
 import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 import com.ralnedex.main.ui.MainActivity;
 
@@ -84,9 +85,9 @@ public class AlphabetTest {
 
     /**
      * The rules of a tapped row's sound (UiCallbackDispatcher's child clicks): a second token that repeats the first
-     * or opens with "(" voices the first alone; "[..]" reads as "(..)"; a French text with "/" voices its first
-     * variant. French adapter 1 shows a row's two comma forms top and bottom, the part that its answer names in the
-     * accent colour.
+     * or opens with "(" voices the first alone; "[..]" reads as "(..)" (Spanish and English); a French text with "/"
+     * voices its first variant. French adapter 1 shows a row's two comma forms top and bottom, the part that its
+     * answer names in the accent colour.
      */
     @Test
     public void theTappedTextsVoiceTheirSyllables() throws Exception {
@@ -97,6 +98,10 @@ public class AlphabetTest {
         assertEquals(sound(es, "b"), tap(spanish.getBinding().recyclerView27, 1, R.id.ll_parent, spanish.audioPlayer)); // "B b"
         assertEquals(sound(es, "casa"), tap(spanish.getBinding().recyclerView29, 0, R.id.ll_parent, spanish.audioPlayer)); // "casa (CA-sa)"
         assertEquals(sound(es, "(θe)"), tap(spanish.getBinding().recyclerView16, 0, R.id.tv_right, spanish.audioPlayer)); // "[θe]"
+
+        ENSyllableIntroductionActivity english = Robolectric.buildActivity(ENSyllableIntroductionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(sound(english.syllableConverter, "(æ)"), tap(english.getBinding().rv2, 0, R.id.ll_parent, english.audioPlayer)); // "[æ]"
 
         BradaTiaIntroductionActivity2 french = Robolectric.buildActivity(BradaTiaIntroductionActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
