@@ -27,7 +27,7 @@ import app.refresh.BaseActivity;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityEsusSyllableIntroductionBinding;
-import com.ralnedex.lingoskill.esusskill.ui.learn.adapter.ESUSSyllableAdapter;
+import com.ralnedex.lingoskill.enesskill.ui.learn.adapter.ENSyllableTableAdapter;
 
 import app.databinding.SyllableIntroBindingInflater;
 
@@ -116,7 +116,7 @@ public final class ESUSSyllableIntroductionActivity extends BaseActivity<Activit
     private void layoutList(RecyclerView recyclerView, int layoutResId, String list) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setNestedScrollingEnabled(false);
-        ESUSSyllableAdapter adapter = new ESUSSyllableAdapter(layoutResId, syllableConverter.rows(list));
+        ENSyllableTableAdapter adapter = new ENSyllableTableAdapter(layoutResId, syllableConverter.rows(list));
         adapter.setOnItemChildClickListener(rowClick);
         recyclerView.setAdapter(adapter);
     }

@@ -7,7 +7,7 @@ import com.enpal.R;
 import java.util.List;
 
 /**
- * A row of the English syllable tables: the row's tab-separated fields go to tv_content (inside
+ * A row of the English and Spanish syllable tables: the row's tab-separated fields go to tv_content (inside
  * ll_parent), tv_right and tv_right_2, as many as the row has; the tapped parts go to the screen's
  * child click listener.
  */
