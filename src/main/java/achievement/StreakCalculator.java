@@ -185,7 +185,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
                     int i9 = calendar5.get(6);
                     int i10 = calendar.get(6);
                     boolean z2 = calendar5.get(1) - calendar.get(1) == 1;
-                    int i11 = (i9 >= i10 || !z2) ? i9 - i10 : (AchievementScreens.daysInYear(calendar) + i9) - i10;
+                    int i11 = calendar5.get(1) == calendar.get(1) ? i9 - i10 : z2 ? (AchievementScreens.daysInYear(calendar) + i9) - i10 : Integer.MAX_VALUE;
                     // A gap of 1 is consecutive. Each shield covers one missed day, so shieldCount
                     // 2 still accepts a gap of 3.
                     if (i11 > dayStreakHistoryItem3.shieldCount + 1) {

@@ -2,7 +2,11 @@ package com.ralnedex.daystreak;
 
 import static org.junit.Assert.assertEquals;
 
+import achievement.StreakCalculator;
+
 import app.daystreak.DayStreakFinishedStatus;
+import app.daystreak.DayStreakHistoryItem;
+import app.daystreak.DayStreakStatus;
 import app.stats.ProgressSuccessState;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
@@ -10,14 +14,18 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.main.ui.MainActivity;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * A finished lesson streaks the day: two days learned in a row before today, the first lesson
@@ -49,5 +57,13 @@ public class DayStreakRecordTest {
         EPAchievement saved = CompletableFuture.supplyAsync(
                 () -> EPUserInfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).achievementDao().loadById(0L)).get();
         assertEquals(first + "_0;" + yesterday + "_0;" + today + "_0", saved.getDay_streak_history());
+    }
+
+    @Test
+    @Config(application = android.app.Application.class) // the count alone, without the app's start (its Koin starts once a process)
+    public void aDayLearnedLastYearDoesNotCarryOnTheStreak() throws Exception {
+        StreakCalculator calculator = new StreakCalculator("2025-03-10", Arrays.asList(new DayStreakHistoryItem("2024-03-08", 0)), null);
+        DayStreakStatus status = (DayStreakStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> calculator.invoke(scope, continuation));
+        assertEquals(0, status.dayStreak);
     }
 }
