@@ -222,9 +222,8 @@ public abstract class AchievementShareKt {
             ColorKt percentWeight = ColorKt.DISPLAY;
             long white = BrushValue.WHITE;
             TextKt.Text(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(white, percentSize, percentWeight, null, null, null, 0, 0, null, 16777208), composerImpl, 0, 0, 65534);
-            // The same bear drawable appears here at every accuracy, unlike AccuracyShareImage,
-            // which picks by tier.
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.achievement_accuracy_perfect_bear, composerImpl), null, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl, 440, 120);
+            // The bear drawable is picked by tier here, as in AccuracyShareImage.
+            androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(accuracy >= 95 ? R.drawable.achievement_accuracy_perfect_bear : R.drawable.achievement_accuracy_good_bear, composerImpl), null, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl, 440, 120);
             TextStyle textStyle = new TextStyle(textColor, FontSizeKt.sp(20), ColorKt.TITLE, null, null, null, 3, 0, null, 16744440);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 52, 36, 52, 0.0f, 8);
             // Shifting right by 3 moves the title slot into Text's first slot. Example: a title
