@@ -58,8 +58,8 @@ public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
                int newSpeed = current.audioSpeed;
                Context context = owner.context;
                if (newSpeed >= 150) {
-                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.color_9D9D9D));
-                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.color_9D9D9D));
                } else {
                   slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
                   fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
