@@ -292,6 +292,8 @@ public final class TestModelBuilder {
                         model.elemType = 1;
                      } else if (j0_2.c(fields[0], "2")) {
                         model.elemType = 2;
+                     } else if (j0_2.c(fields[0], "3")) {
+                        model.elemType = 3;
                      }
                      try {
                         model.elemId = Integer.valueOf(fields[1]).intValue();
