@@ -208,7 +208,7 @@ public class TestModelBuilder2 {
                         }
                     } else if (arrayListCollectModelTypes.size() >= 2 && ((List) this.audioTypeLists.get(1)).size() > 2) {
                         ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
-                        ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 2)).intValue()));
+                        ((List) this.audioTypeLists.get(1)).remove(CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 2));
                     }
                     int iFindModelType2 = findModelType(testModel.elemType, getTestModels(), testModel.elemId);
                     if (((List) this.audioTypeLists.get(1)).size() > 1) {
@@ -345,12 +345,12 @@ public class TestModelBuilder2 {
         // while more than one candidate remains.
         ArrayList arrayListCollectModelTypes = collectModelTypes(testModel.elemType, getTestModels());
         if (arrayListCollectModelTypes.size() > 0 && ((List) this.wordTypeLists.get(1)).size() > 1) {
-            ((List) this.wordTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
+            ((List) this.wordTypeLists.get(1)).remove(CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 1));
         }
         // The redraw loop below ends only once list 1 holds a type the draw can produce. For the
         // grouped languages that is 3 or 2, 5 or 8, and 10, with each pair chosen by isAudioModel.
-        // For the others it is 10, 5, 2, 3 or 8. If list 1 holds none of these, the loop never
-        // terminates.
+        // For the others it is 10, 5, 2, 3 or 8. An empty list 1 takes any listed type instead.
+        // If a non-empty list 1 holds none of these, the loop never terminates.
         int i = 0;
         int iRandomInt = DbUtil.randomIndex(100);
         LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
@@ -373,6 +373,10 @@ public class TestModelBuilder2 {
             i = iRandomInt < 82 ? 3 : iRandomInt < 100 ? 8 : 0;
         } else {
             i = 2;
+        }
+        if (((List) this.wordTypeLists.get(1)).size() == 0) {
+            testModel.modelType = ((Number) arrayList.get(DbUtil.randomIndex(arrayList.size()))).intValue();
+            return;
         }
         // Draw again until the type is one of the allowed ones
         while (!CollectionsKt.contains((Iterable<? extends Object>) this.wordTypeLists.get(1), i)) {

@@ -7,6 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import answers.TestModelBuilder2;
+import com.ralnedex.lingoskill.object.TestModel;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.util.List;
+
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogLessonFragment;
 import app.lesson2.LessonSummaryFragment;
@@ -15,9 +23,11 @@ import com.enpal.R;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +38,27 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonCardsTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** A lesson's plan whose word comes back with only its first card's type gets that card again. */
+    @Test
+    public void aWordThatComesBackWithOnlyTheFirstCardsTypeIsPlanned() throws Exception {
+        Env.getEnv().keyLanguage = 4;
+        List<?>[] models = new List<?>[1];
+        Thread parse = new Thread(() -> models[0] = new TestModelBuilder2().parseTestModels("0:4:1;x;1#0:4:1;x;1"));
+        parse.setDaemon(true);
+        parse.start();
+        parse.join(10_000);
+        assertTrue("the plan is never built", models[0] != null);
+        assertEquals(2, models[0].size());
+        assertEquals(1, ((TestModel) models[0].get(1)).modelType);
+    }
 
     @Test
     public void theSecondLessonGoesThroughItsCardsAndResultToItsSummary() throws Exception {
