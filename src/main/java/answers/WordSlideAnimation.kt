@@ -57,6 +57,6 @@ class WordSlideAnimation(val layout: FrameLayout, val origin: IntArray, val owne
 
     override fun invoke(): Unit {
         positionFloatView()
-        return Unit.INSTANCE
+        return Unit
     }
 }
