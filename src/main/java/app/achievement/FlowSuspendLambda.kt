@@ -81,9 +81,9 @@ class FlowSuspendLambda(
                 // The state turns true before waiting and false after, whether the press ended in
                 // a release or a cancel.
                 pressed.value = true
-                (first as PressGestureScope).tryAwaitRelease()
+                val released = (first as PressGestureScope).tryAwaitRelease()
                 pressed.value = false
-                (onRelease as () -> Unit).invoke()
+                if (released) (onRelease as () -> Unit).invoke()
             }
             // combine emits nothing until all four LiveData sources have produced a value, then
             // re-emits on any change.

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The press handler of a tap detector (app.ui5.PlaybackSetupCoroutine): marks [state] pressed until
- * the press is released or cancelled, then runs [onClick], as FlowSuspendLambda's press kind does.
+ * the press is released or cancelled, then runs [onClick] if it was released, as FlowSuspendLambda's
+ * press kind does.
  * The completion of the shrinker's form is not used.
  */
 class PressGestureHandler(
