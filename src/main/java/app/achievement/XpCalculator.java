@@ -107,6 +107,8 @@ public final class XpCalculator {
             default -> throw new NoWhenBranchMatchedException();
         };
 
+        brisaBexBonus = 0;
+
         // Accuracy Bonus
         if (type != ActivityType.AI_TUTOR) {
             XpCalculator.accuracyScore = accuracyScore;
