@@ -255,7 +255,7 @@ internal fun MultiActionLambda.onUnlistedViewClick(view: View) {
      * Handles completion with an optional error for indices 1 and 12, and for every other index as
      * a FutureJob.
      */
-    operator fun invoke(t: Throwable?) {
+    operator fun MultiActionLambda.invoke(t: Throwable?) {
         val localTarget = target
         when(caseIndex){
             1 -> {
