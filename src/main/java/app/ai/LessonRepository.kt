@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ralnedex.lingoskill.http.`object`.ServerResponse
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import javax.crypto.SecretKey
 
 /**
@@ -45,6 +46,8 @@ object LessonRepository {
                 // Every decryption or parsing failure is reported under this one message.
                 return ErrorResult("JsonSyntaxException", -1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return ErrorResult(e.message ?: "Unknown error", -1)
