@@ -120,9 +120,9 @@ class AnimatorUpdateHandler(val target: Any, val property: Int) : ValueAnimator.
                     val pointF2 = pointF.currentPoint
                     pointF.currentX = pointF2.x.toInt()
                     pointF.currentY = pointF2.y.toInt()
-                    pointF.slopeAngle = Math.tan(((pointF2.y - y) / (x - pointF2.x)).toDouble())
+                    pointF.slopeAngle = Math.atan(((pointF2.y - y) / (x - pointF2.x)).toDouble())
                     // If the current point sits on the interpolated point, the division gives 0/0
-                    // and tan returns NaN. An infinite ratio also gives NaN. Either way the
+                    // and atan returns NaN. In that case the
                     // previous rotation is kept.
                     if (!java.lang.Double.isNaN(Math.toDegrees(pointF.slopeAngle))) {
                         pointF.rotationDegrees = Math.toDegrees(pointF.slopeAngle)
