@@ -120,8 +120,8 @@ public final class SentenceClickListener extends Lambda implements Function1 {
    }
 
    /**
-    * Takes the last placed tile back: its text leaves the end of the answer field and the tile is
-    * shown again.
+    * Takes the last placed tile back: its text leaves the answer field just before the cursor and
+    * the tile is shown again.
     */
    public static void removeLastTile(SentenceExamPage page, AbsSentenceExamModel01Binding binding) {
       ArrayList<FrameLayout> placed = page.getPlacedTiles();
@@ -131,7 +131,11 @@ public final class SentenceClickListener extends Lambda implements Function1 {
       FrameLayout tile = placed.remove(placed.size() - 1);
       Editable text = binding.editContent.getText();
       int length = page.getWordText((Word) tile.getTag()).length();
-      text.delete(Math.max(0, text.length() - length), text.length());
+      int end = binding.editContent.getSelectionEnd();
+      if (end < 0) {
+         end = text.length();
+      }
+      text.delete(Math.max(0, end - length), end);
       tile.setVisibility(View.VISIBLE);
       page.hideEmptyRows();
       page.updateHintState();
