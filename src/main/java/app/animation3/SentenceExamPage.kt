@@ -177,9 +177,9 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
      * shows rows that have one.
      */
     fun hideEmptyRows() {
-        // Visible rows are counted once, before any row is hidden, and the count is not lowered
-        // inside the second loop. With 3 visible rows of which 2 are empty, both empty rows are
-        // hidden.
+        // Visible rows are counted once, before any row is hidden, and the count is lowered as
+        // each visible row is hidden. With 3 visible rows of which 2 are empty, only the first
+        // empty row is hidden.
         var visibleRows = 0
         for (i in 0 until binding!!.i.childCount) {
             if ((binding!!.i.getChildAt(i) as FlexboxLayout).visibility == View.VISIBLE) {
@@ -199,6 +199,7 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
             if (rowEmpty) {
                 // With 2 or fewer visible rows, empty rows are kept on screen.
                 if (visibleRows > 2) {
+                    if (row.visibility == View.VISIBLE) visibleRows--
                     row.visibility = View.GONE
                 }
             } else {
