@@ -86,17 +86,20 @@ public final class WordItemClickListener implements View.OnClickListener {
          j0_2.u(child, "getChildAt(...)");
          // A slot without a tag_word tag is empty. The target point comes from its ll_item child,
          // not from the slot itself.
-         if (child.getTag(R.id.tag_word) == null) {
+         if (child.getTag(R.id.tag_word) != null && child.getTag(R.id.bottom_view) == item) {
+            target = null;
+            break;
+         }
+         if (target == null && child.getTag(R.id.tag_word) == null) {
             child.findViewById(R.id.ll_item).getLocationOnScreen(targetLocation);
             target = child;
-            break;
          }
       }
 
       // When every slot is filled, the click only plays audio.
       if (target != null) {
-         // The tags are set before the animation starts, so a second quick click already treats
-         // this slot as taken and picks the next one.
+         // The tags are set before the animation starts, so a second quick click on another card
+         // already treats this slot as taken and picks the next one, and one on this card moves nothing.
          target.setTag(R.id.bottom_view, item);
          target.setTag(R.id.tag_word, clickedWord);
          Context context = model.context;
