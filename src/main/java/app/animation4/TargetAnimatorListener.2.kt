@@ -12,8 +12,8 @@ import android.animation.Animator
  * change listeners). No caller in the app builds these kinds; TargetAnimatorListener keeps the
  * games', role play's and word study's listeners.
  */
-internal class TargetAnimatorListenerPieces(private val target: Any, private val kind: Int) {
-    fun onAnimationCancel(animator: Animator) {
+internal class TargetAnimatorListenerPieces(private val target: Any, private val kind: Int) : Animator.AnimatorListener {
+    override fun onAnimationCancel(animator: Animator) {
         when (kind) {
             // Cancel clears the same state as a normal end, so either way the layout is left ready
             // for the next animation.
@@ -25,7 +25,7 @@ internal class TargetAnimatorListenerPieces(private val target: Any, private val
         }
     }
 
-    fun onAnimationEnd(animator: Animator) {
+    override fun onAnimationEnd(animator: Animator) {
         when (kind) {
             0 -> {
                 val layout = target as ActionBarOverlayLayout
@@ -53,7 +53,10 @@ internal class TargetAnimatorListenerPieces(private val target: Any, private val
         }
     }
 
-    fun onAnimationStart(animator: Animator) {
+    override fun onAnimationRepeat(animator: Animator) {
+    }
+
+    override fun onAnimationStart(animator: Animator) {
         when (kind) {
             // A copy is iterated for the same reason as in onAnimationEnd.
             2 -> for (listener in ArrayList(
