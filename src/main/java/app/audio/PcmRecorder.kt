@@ -11,6 +11,7 @@ import java.io.IOException
 @Suppress("MissingPermission")
 class PcmRecorder {
 
+    @Volatile
     var isRecording = false
     var recorder: AudioRecord? = null
     var pcmPath: String = ""
@@ -43,22 +44,27 @@ class PcmRecorder {
 
         withContext(Dispatchers.IO) {
             val output = recreateFile(pcmPath).outputStream()
-            recorder.startRecording()
-            isRecording = true
-            startTime = System.currentTimeMillis()
+            try {
+                recorder.startRecording()
+                isRecording = true
+                startTime = System.currentTimeMillis()
 
-            val buffer = ByteArray(minBufferSize)
-            var result = -1
+                val buffer = ByteArray(minBufferSize)
+                var result = -1
 
-            // Stops once stopRecording clears isRecording or read returns a negative error code; a
-            // zero-byte read keeps looping. The last argument to data is always 1.
-            while (isRecording && recorder.read(buffer, 0, buffer.size).also { result = it } >= 0) {
-                output.write(buffer, 0, result)
-                data(buffer, 0, result, 1)
+                // Stops once stopRecording clears isRecording or read returns a negative error code; a
+                // zero-byte read keeps looping. The last argument to data is always 1.
+                while (isRecording && recorder.read(buffer, 0, buffer.size).also { result = it } >= 0) {
+                    output.write(buffer, 0, result)
+                    data(buffer, 0, result, 1)
+                }
+            } finally {
+                output.close()
+                if (recorder.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
+                    recorder.stop()
+                }
+                recorder.release()
             }
-
-            output.close()
-            recorder.stop()
             recordingFinished = true
         }
 

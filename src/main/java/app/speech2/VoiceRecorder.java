@@ -34,7 +34,7 @@ public final class VoiceRecorder {
     public Job audioJob;
     public Job mediaJob;
     public long startTimeMillis;
-    public boolean isRecording;
+    public volatile boolean isRecording;
     public final CopyOnWriteArrayList<Float> amplitudes = new CopyOnWriteArrayList<>();
     public MediaRecorder mediaRecorder;
     public RecordCallback listener;
