@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import refs.StopFlag;
 
@@ -58,9 +59,10 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         PcmRecorder pcmRecorder = this.this$0;
         File recreateFile = PcmRecorder.recreateFile(pcmRecorder, pcmRecorder.pcmPath);
+        BufferedOutputStream bufferedOutputStream = null;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(recreateFile);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+            bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
             AudioRecord audioRecord = pcmRecorder.recorder;
             result = audioRecord;
             // Without a recorder nothing is captured and the result is null.
@@ -101,9 +103,9 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
                         offset += 2;
                     }
                     if ((Boolean) loudness.first) {
-                        // The whole buffer is written, not just the read bytes. Quiet buffers are
+                        // Only the bytes read are written. Quiet buffers are
                         // left out of the file but still passed to $onData below.
-                        bufferedOutputStream.write(bArr);
+                        bufferedOutputStream.write(bArr, 0, read);
                     }
                     function1.invoke(bArr);
                     // Stop automatically once the recording runs longer than 30 seconds
@@ -121,13 +123,20 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
                 if (currentRecorder != null && currentRecorder.getState() == 1) {
                     audioRecord.stop();
                 }
-                // The stream is closed only when the loop ends without throwing.
+                // The stream is closed here, or in the catch block on failure.
                 bufferedOutputStream.close();
             } else {
+                bufferedOutputStream.close();
                 result = null;
             }
         } catch (Throwable th) {
             th.printStackTrace();
+            if (bufferedOutputStream != null) {
+                try {
+                    bufferedOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Any failure, including opening the file, is logged instead of thrown, and the int
             // from Log.e becomes the result.
             result = Integer.valueOf(Log.e("LdAudioRecorder", "录音失败"));
