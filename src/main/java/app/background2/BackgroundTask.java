@@ -403,8 +403,8 @@ public final class BackgroundTask implements Callable {
                 if (!testOutItems.isEmpty()) {
                     ArrayList<GameAuxiliaryLevelGroup> coveredGroups = new ArrayList<>();
                     int size = groups.size();
-                    int start = 0;
-                    // Finds the list position of the last test-out group already present, or 0
+                    int start = -1;
+                    // Finds the list position of the last test-out group already present, or -1
                     // when there is none. The position reflects any rotations already done.
                     for (int index = 0; index < size; index++) {
                         if (((GameAuxiliaryLevelGroup) groups.get(index)).isTestOut()) {
