@@ -79,8 +79,8 @@ public final class DatabaseValueListener implements ValueEventListener {
       case 0:
         ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
-          // A non-string value fails the cast. The exception is printed and the emitter receives
-          // no signal.
+          // A non-string value fails the cast. The exception is printed and passed to the emitter
+          // as an error.
           Object d = dataSnapshot.d();
           if (d != null) {
             str = (String) d;
@@ -89,6 +89,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         } catch (Exception e) {
           e.printStackTrace();
+          resultEmitter.tryOnError(e);
           return;
         }
       case 1:
@@ -123,6 +124,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         } catch (Exception e2) {
           e2.printStackTrace();
+          resultEmitter.tryOnError(e2);
           return;
         }
       case 2:
@@ -136,6 +138,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         } catch (Exception e3) {
           e3.printStackTrace();
+          resultEmitter.tryOnError(e3);
           return;
         }
       default:
