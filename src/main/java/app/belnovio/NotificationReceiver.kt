@@ -139,8 +139,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                             // This branch sets up its channel here with extra configuration
                             // instead of calling createNotificationChannel.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                val name = context.getString(R.string.default_notification_channel_id_2)
-                                val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
+                                val name = context.getString(R.string.default_notification_channel_id_3)
+                                val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_3), name)
                                 NotificationChannels.configureChannel(channel)
                                 NotificationChannels.showBadge(channel)
                                 val systemService = context.getSystemService("notification")
