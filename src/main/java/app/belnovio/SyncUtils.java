@@ -1356,10 +1356,10 @@ public final class SyncUtils {
         // The learned time must stay below 10,000,000, or it spills into the week key digits.
         long updateTime = weekBase + weekLearnedTime;
         achievement.setUpdatetime_learnedtime(String.valueOf(updateTime));
-        Long.parseLong(WeekUtils.getWeekKey());
-        StudyHistoryUtil.getWeekStudyCount(achievement);
-        // The week xp update time reuses the learned time value, not a separate week xp figure.
-        achievement.setUpdatetime_weekxp(String.valueOf(updateTime));
+        long weekXpTime = Long.parseLong(WeekUtils.getWeekKey()) * 10000000L
+                + StudyHistoryUtil.getWeekStudyCount(achievement);
+        // The week xp update time uses the same week key shift, plus the week study figure.
+        achievement.setUpdatetime_weekxp(String.valueOf(weekXpTime));
         // Inserting the achievement stores the recomputed totals and both update time strings.
         EPUserInfoDatabase.Companion.getInstance(LingoSkillApplication.instance).achievementDao().insert(achievement);
     }
