@@ -158,8 +158,10 @@ public final class TestModelParser {
                 String elemText = (String) elemIds.get(index2);
 
                 EPTestModel tm = new EPTestModel();
-                // Unlike the first pass, a spec with fewer than three parts is not skipped here,
-                // so indexing testIds then throws ArrayIndexOutOfBoundsException.
+                // As in the first pass, a spec with fewer than three parts is skipped here.
+                if (testIds.length < 3) {
+                    continue;
+                }
                 if (ri.j0_2.c(testIds[0], "0")) {
                     tm.elemType = 0;
                 } else if (ri.j0_2.c(testIds[0], "1")) {
@@ -170,6 +172,9 @@ public final class TestModelParser {
 
                 tm.elemId = String.valueOf(Integer.valueOf(testIds[1]));
                 ArrayList typeList = BrisaBexScreensKt.parseIntList(testIds[2]);
+                if (typeList.size() == 0) {
+                    continue;
+                }
                 tm.typeList = BrisaBexScreensKt.parseIntList(testIds[2]);
                 ArrayList it5 = this.mTestModels;
                 if (it5 == null) {

@@ -63,6 +63,13 @@ public class TestModelParserTest {
     }
 
     @Test
+    public void anElementWithoutModelsBesideOthersIsLeftOut() {
+        List<EPTestModel> models = parser.parseTestModels("1:21:3-1:22;x;2");
+        assertEquals(1, models.size());
+        assertEquals("21", models.get(0).elemId);
+    }
+
+    @Test
     public void emptyGroupsAndElementsWithoutModelsAskNothing() {
         assertTrue(parser.parseTestModels("").isEmpty());
         assertTrue(parser.parseTestModels("#0:5;x;1##0:6:;x;1#").isEmpty());
