@@ -99,9 +99,9 @@ fun renderAiMessage(
     viewModel: BrisaBexChatViewModel,
     modifier: Modifier = Modifier) {
     val playingMessage by viewModel.playingMessage.collectAsState()
-    // Re-derived only when playingMessage changes. The item is playing when it equals the
+    // Re-derived when playingMessage or item changes. The item is playing when it equals the
     // currently playing message.
-    val isPlaying = remember(playingMessage) {
+    val isPlaying = remember(playingMessage, item) {
         derivedStateOf { playingMessage == item }
     }
     val isLoading = item.isLoadingTranslation
@@ -135,14 +135,18 @@ fun renderAiMessage(
     }
     // Opening the correction details stops any recording that is in progress.
     if (isMessageInfoShow.value) {
-        if (viewModel.isRecording.get()) {
-            viewModel.stopRecording()
+        LaunchedEffect(Unit) {
+            if (viewModel.isRecording.get()) {
+                viewModel.stopRecording()
+            }
         }
         aiMessageContent(item = item) {
             isMessageInfoShow.value = false
         }
-        com.bumptech.glide.e_2.E("ep_ai_tutor_click_correction") {
-            addMessageParams(it, item)
+        LaunchedEffect(Unit) {
+            com.bumptech.glide.e_2.E("ep_ai_tutor_click_correction") {
+                addMessageParams(it, item)
+            }
         }
     }
     Column(
