@@ -569,11 +569,13 @@ fun TutorAmplitudes(amplitudes: List<Float>) {
 /** The past chats, newest first; historyId, when given, is opened at once. */
 @Composable
 fun TutorHistoryScreen(historyId: String?, onBack: () -> Unit, onOpen: (String) -> Unit) {
+    val loadFailed = remember { mutableStateOf(false) }
     val histories by produceState<List<BrisaBexHistory>?>(null) {
         value = try {
             loadTutorHistories()
         } catch (e: Exception) {
             e.printStackTrace()
+            loadFailed.value = true
             emptyList()
         }
     }
@@ -595,6 +597,10 @@ fun TutorHistoryScreen(historyId: String?, onBack: () -> Unit, onOpen: (String) 
         if (list == null) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
+            }
+        } else if (loadFailed.value) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(stringResource(R.string.error))
             }
         } else {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
