@@ -782,10 +782,10 @@ fun showNewRecord(
     // listener, because nothing checks the type before this point.
     when (gameType) {
         StatusCodes.WORD_CATEGORY_TWO -> {
-            btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_PHRASE)
+            btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_WORD)
         }
         StatusCodes.WORD_CATEGORY_THREE -> {
-            btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_GENDER)
+            btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_WORD)
         }
         StatusCodes.WORD_CATEGORY_FOUR -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_WORD)
