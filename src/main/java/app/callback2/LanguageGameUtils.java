@@ -80,7 +80,7 @@ public abstract class LanguageGameUtils {
                     "う"+"ぇ",//we
                     "ウ"+"ェ",//we
                     "て"+"ぃ",//ti
-                    "て"+"ぃ",//ti
+                    "テ"+"ィ",//ti
             };
 
 
