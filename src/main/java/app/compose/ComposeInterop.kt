@@ -259,7 +259,7 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun copyAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
 /**
- * ColorFilter.tint(color, blendMode) with the raw BlendMode value (5 SrcIn, 3 Src, 9 SrcAtop,
+ * ColorFilter.tint(color, blendMode) with the raw BlendMode value (5 SrcIn, 1 Src, 3 SrcOver, 9 SrcAtop,
  * 13 Modulate; anything else SrcIn, the library default).
  */
 @JvmName("tint")
@@ -267,7 +267,8 @@ fun tint(color: Color, blendMode: Int): ColorFilter =
     ColorFilter.tint(
         color,
         when (blendMode) {
-            3 -> BlendMode.Src
+            1 -> BlendMode.Src
+            3 -> BlendMode.SrcOver
             9 -> BlendMode.SrcAtop
             13 -> BlendMode.Modulate
             else -> BlendMode.SrcIn
