@@ -25,12 +25,12 @@ final class FinishVideoActionPieces {
     Object extra;
 
     FinishVideoActionPieces(boolean condition, boolean enabled, TextFieldState textFieldState, ComposerScope composerScope) {
+        super();
         this.variant = 0;
         this.condition = condition;
         this.enabled = enabled;
         this.owner = textFieldState;
         this.extra = composerScope;
-        super(1);
     }
 
     public final Object invoke(Object argument) {
