@@ -28,13 +28,13 @@ final class TextSearchLambdaPieces {
     boolean enabled;
 
     TextSearchLambdaPieces(boolean condition, boolean enabled, TextFieldState textFieldState, ComposerScope composerScope, TextFieldValue textFieldValue) {
+        super();
         this.variant = 0;
         this.condition = condition;
         this.enabled = enabled;
         this.owner = textFieldState;
         this.extra = composerScope;
         this.payload = textFieldValue;
-        super(1);
     }
 
     public final Object invoke(Object argument) {
