@@ -546,6 +546,7 @@ class ShareSheetLambda(
                     // restarts the blink. The tween reverses every 500 ms: alpha falls to 0 over
                     // 500 ms and rises over the next 500 ms, one full blink per second.
                     LaunchedEffect(value.annotatedString, value.selection) {
+                        cursorAlpha.snapTo(1f)
                         cursorAlpha.animateTo(0f, infiniteRepeatable(tween(500), RepeatMode.Reverse))
                     }
                     modifier.drawWithContent {
