@@ -163,9 +163,10 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
         MutableState2 center = this.center;
         long start;
         if (IntMath.isSpecified(((ColorValue) center.getValue()).packedValue) && IntMath.isSpecified(anchorPositionInRoot)) {
-            // The magnifier center is this node's position minus the provider's: a center at (100,
-            // 200) and a provider at (30, 50) give (70, 150).
-            start = ColorValue.subtract(((ColorValue) center.getValue()).packedValue, anchorPositionInRoot);
+            // The magnifier center is this node's position plus the provider's: a center at (100,
+            // 200) and a provider at (30, 50) give (130, 250).
+            long negatedOffset = ColorValue.subtract(ColorValue.subtract(anchorPositionInRoot, anchorPositionInRoot), anchorPositionInRoot);
+            start = ColorValue.subtract(((ColorValue) center.getValue()).packedValue, negatedOffset);
         } else {
             start = ColorValue.UNSPECIFIED;
         }
