@@ -48,7 +48,7 @@ public final class CourseDatabase {
      * Assigned only after initDatabase has returned, inside a block synchronized on
      * CourseDatabase.class.
      */
-    public static CourseDatabase instance = null;
+    public static volatile CourseDatabase instance = null;
 
     public SQLiteDatabase database;
     public DaoSession daoSession;
@@ -377,9 +377,10 @@ public final class CourseDatabase {
      * the caller.
      */
     public static void extractAssetZip(LingoSkillApplication context, String assetPath, String dbPath) {
-        InputStream inStream;
-        ZipInputStream zipStream;
+        InputStream inStream = null;
+        ZipInputStream zipStream = null;
         InputStream dbStream;
+        OutputStream output = null;
         try {
             inStream = context.getAssets().open(assetPath);
             zipStream = new ZipInputStream(inStream);
@@ -391,7 +392,7 @@ public final class CourseDatabase {
             }
 
             dbStream = zipStream;
-            OutputStream output = new FileOutputStream(dbPath);
+            output = new FileOutputStream(dbPath);
 
             byte[] buffer = new byte[1024];
             int length;
@@ -409,6 +410,19 @@ public final class CourseDatabase {
             e.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(zipStream);
+            closeQuietly(inStream);
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -484,6 +498,8 @@ public final class CourseDatabase {
                                     field.getTableKeyName() + "=?");
                     // SparseArray.append with a signature that is already present replaces the
                     // statement, so the later field wins.
+                    SQLiteStatement previous = statements.get(field.getLanSig());
+                    if (previous != null) previous.close();
                     statements.append(field.getLanSig(), statement);
                 } catch (Exception throwable) {
                     throwable.printStackTrace();
@@ -530,7 +546,13 @@ public final class CourseDatabase {
 
                 db.setTransactionSuccessful();
             } finally {
-                db.endTransaction();
+                try {
+                    db.endTransaction();
+                } finally {
+                    for (int i = 0; i < statements.size(); i++) {
+                        statements.valueAt(i).close();
+                    }
+                }
             }
         } catch (Throwable e) {
             // Closes the reader with e as the primary exception, then rethrows e.
