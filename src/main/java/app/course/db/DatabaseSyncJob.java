@@ -160,10 +160,12 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
 
                     }
 
-                    // A new helper is opened on every run, so database points at dbPath from here
-                    // on.
-                    GameOpenHelper helper = new GameOpenHelper(LingoSkillApplication.instance, dbFileName);
-                    instance.database = helper.getWritableDatabase();
+                    // A new helper is opened when no handle is open, so database points at dbPath
+                    // from here on.
+                    if (instance.database == null || !instance.database.isOpen()) {
+                        GameOpenHelper helper = new GameOpenHelper(LingoSkillApplication.instance, dbFileName);
+                        instance.database = helper.getWritableDatabase();
+                    }
 
                     // A locale equal to the fallback language needs no translation; only the
                     // default is updated.
@@ -188,7 +190,7 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
 
                             // Reapplies when the database holds another language or the asset is
                             // newer. If loading throws, neither the version nor the default is
-                            // saved, and the session below is not rebuilt.
+                            // saved.
                             boolean shouldUpdateLanguage = transVersion.getCurLanVersion() < zipVersion;
                             if (AppSettings.get().locateLanguage !=
                                     CourseDatabase.getDefaultLanguage(AppSettings.get().keyLanguage)
@@ -217,6 +219,9 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
                     instance.daoSession = new DaoMaster(instance.database).newSession();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (instance.database != null && instance.database.isOpen()) {
+                        instance.daoSession = new DaoMaster(instance.database).newSession();
+                    }
                 } finally {
                     lock.unlock();
                 }
