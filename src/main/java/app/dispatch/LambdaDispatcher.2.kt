@@ -407,7 +407,7 @@ internal fun LambdaDispatcher.invokeLibraryCase(): Any? {
 internal fun LambdaDispatcher.performSharedAction() {
         when (caseId) {
             0 -> {
-                ((target as kotlin.jvm.internal.Ref.ObjectRef).a as Function0<*>).invoke()
+                ((target as kotlin.jvm.internal.Ref.ObjectRef<*>).a as Function0<*>).invoke()
             }
         }
 }
