@@ -80,10 +80,11 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2<O
             // The ids are joined with no separator. For example, book "b1" and chapter "3" give
             // "b13".
             ePBookChapter.setFull_id(str + ePBookChapter.getChapter_id());
-            // String.valueOf turns a missing value into the text "null", so chapter and part names
-            // are never null here.
+            // String.valueOf turns a missing chapter name into the text "null" and a missing part
+            // name becomes empty, so chapter and part names are never null here.
             ePBookChapter.setChapter_name(String.valueOf(dataSnapshot.a("chapter_name").d()));
-            ePBookChapter.setPart_name(String.valueOf(dataSnapshot.a("part_name").d()));
+            Object partName = dataSnapshot.a("part_name").d();
+            ePBookChapter.setPart_name(partName == null ? "" : String.valueOf(partName));
             ArrayList arrayList2 = new ArrayList();
             // This counts every sorted paragraph entry, including ones that map to null. If the
             // first entry maps to null, no paragraph in the chapter gets the chapter name.
