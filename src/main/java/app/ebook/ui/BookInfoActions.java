@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -166,8 +167,16 @@ public final class BookInfoActions extends Lambda implements Function1 {
 					Intrinsics.checkNotNullParameter(fragment.disposables, "dispose");
 					// The icon URL is decoded as a Bitmap and delivered to the cover ImageView
 					// through the custom target.
-					RequestBuilder request = (RequestBuilder) Glide.with(requireContext).asBitmap().load(icon).placeholder(resId);
-					request.into(new ImageViewBitmapTarget(ivCover, requireContext));
+					final RequestManager manager = Glide.with(fragment);
+					final ImageViewBitmapTarget target = new ImageViewBitmapTarget(ivCover, requireContext);
+					RequestBuilder request = (RequestBuilder) manager.asBitmap().load(icon).placeholder(resId);
+					request.into(target);
+					fragment.getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+						@Override
+						public void onDestroy(LifecycleOwner lifecycleOwner) {
+							manager.clear(target);
+						}
+					});
 					// Progress is refreshed only after a matching book has filled the views.
 					fragment.updateProgress();
 				}
