@@ -289,7 +289,7 @@ class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj
         if (kind == 0) {
             (target as DownloadViewModel).taskIds.remove(task.a())
         } else if (kind == 2) {
-            (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
+            (target as ENSyllableIntroductionActivity).updateProgress("", true)
         } else if (kind == 4) {
             (target as BradaTiaIntroductionActivity2).updateProgress("", true)
         }
