@@ -350,9 +350,11 @@ public final class CacheWarmupTask implements Callable {
                             queryBuilder.where(Model_Sentence_000Dao.Properties.SentenceId.eq(model2.elemId));
                             // Only the first matching Model_Sentence_000 row is needed.
                             queryBuilder.limit(1);
-                            // An empty result makes get(0) throw IndexOutOfBoundsException, which
-                            // ends the whole pass and propagates out of call().
-                            queryBuilder.list().get(0);
+                            // An empty result is skipped, like other missing entries.
+                            List rows = queryBuilder.list();
+                            if (!rows.isEmpty()) {
+                                rows.get(0);
+                            }
                             break;
                     }
                 }
