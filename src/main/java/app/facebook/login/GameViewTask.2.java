@@ -102,7 +102,7 @@ final class GameViewTaskPieces implements SentenceStatement {
      * Fixed to kind 0. Throws if the registry owner is null, since startActivityForResult
      * registers through it.
      */
-    public GameViewTask(final ResultOwner registryOwner, final ActivityResultDispatcher callbackManager) {
+    public GameViewTaskPieces(final ResultOwner registryOwner, final ActivityResultDispatcher callbackManager) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter((Object) registryOwner, "activityResultRegistryOwner");
         this.payload = registryOwner;
@@ -113,7 +113,7 @@ final class GameViewTaskPieces implements SentenceStatement {
      * Fixed to kind 1. target holds the host activity, which is null when neither fragment is set
      * or the fragment is not attached.
      */
-    public GameViewTask(final ChatHost fragmentWrapper) {
+    public GameViewTaskPieces(final ChatHost fragmentWrapper) {
         this.kind = 1;
         this.payload = fragmentWrapper;
         final androidx.fragment.app.Fragment supportFragment = (androidx.fragment.app.Fragment) fragmentWrapper.supportFragment;
