@@ -37,6 +37,7 @@ public abstract class BaseComposeActivity extends AppCompatActivity {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Lazy premiumSettings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 0));
     public final Lazy appEventRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
+    private InAppMessageListener inAppMessageListener;
 
     // The screen's content; savedInstanceState is the one onCreate received.
     public abstract void Content(Bundle savedInstanceState, Composer composer, int changed);
@@ -71,8 +72,20 @@ public abstract class BaseComposeActivity extends AppCompatActivity {
         registerLinkListeners(true);
         FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
         InAppMessageListener listener = new InAppMessageListener(this);
+        inAppMessageListener = listener;
         inAppMessaging.addImpressionListener(listener);
         inAppMessaging.addClickListener(listener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (inAppMessageListener != null) {
+            FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
+            inAppMessaging.removeImpressionListener(inAppMessageListener);
+            inAppMessaging.removeClickListener(inAppMessageListener);
+            inAppMessageListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
