@@ -30,9 +30,9 @@ class ProgressBarAnimListener(
 
             val dy = progressBar.startPoint!!.y - progressBar.endPoint!!.y
             val dx = progressBar.endPoint!!.x - progressBar.startPoint!!.x
-            // A dx of zero makes the ratio infinite or NaN. The NaN check below then keeps the
+            // A dx of zero makes the ratio infinite or NaN. For NaN, the check below keeps the
             // previous rotationAngle.
-            progressBar.angleOffset = Math.tan((dy / dx).toDouble())
+            progressBar.angleOffset = Math.atan((dy / dx).toDouble())
 
             if (!Math.toDegrees(progressBar.angleOffset).isNaN()) {
                 progressBar.rotationAngle = Math.toDegrees(progressBar.angleOffset).toDouble()
