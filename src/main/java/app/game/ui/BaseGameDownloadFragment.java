@@ -118,7 +118,9 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                 Observable flowable = Observable.fromCallable(lambda).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                 VocabularyListConsumer listConsumer = new VocabularyListConsumer(this, 1);
                 DownloadErrorPrinter printer = DownloadErrorPrinter.INSTANCE;
-                flowable.subscribe(new LambdaObserver(listConsumer, printer, completeAction, Functions.emptyConsumer()));
+                LambdaObserver observer = new LambdaObserver(listConsumer, printer, completeAction, Functions.emptyConsumer());
+                flowable.subscribe(observer);
+                DisposableKt.addTo(observer, disposables);
             }
         } else if (!this.isReview) {
             ri.j0_2.v(LanguageGameUtils.getGameAllZipUrl(), "url");
