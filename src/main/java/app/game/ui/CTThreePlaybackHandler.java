@@ -56,7 +56,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 // Once the game is completed, only restored is set and the question views are not
                 // shown again.
                 if (ctThreeViewModel.completed) {
-                    ctThreeViewModel.loadLocked = true;
+                    ctThreeViewModel.restored = true;
                     return;
                 } else {
                     gameFragment.showQuestionViews();
