@@ -85,11 +85,14 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
         if (isNoPointWords) {
             grammarType = 0
         } else {
-            // Redraws until the type has point words and differs from the type stored under
-            // "preGrammarType". Type 0 is drawn too, but only kept when it has words of its own.
+            // Redraws until the type has point words and, when another type has words, differs
+            // from the type stored under "preGrammarType". Type 0 is drawn too, but only kept when
+            // it has words of its own.
+            val preType = MMKV.defaultMMKV().getInt("preGrammarType", 0)
+            val hasOtherType = (0..4).any { it != preType && sentence.getWordByType(it).size != 0 }
             while (true) {
                 if (sentence.getWordByType(grammarType).size != 0 && 
-                    grammarType != MMKV.defaultMMKV().getInt("preGrammarType", 0)) {
+                    (grammarType != preType || !hasOtherType)) {
                     break
                 } else {
                     grammarType = Math.abs(rand.nextInt()) % 5
@@ -118,6 +121,10 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
                     val activity = context as Activity
                     val drawable = activity.resources.getDrawable(R.drawable.ic_game_grammar_boom)
                     val container = activity.findViewById<ViewGroup>(android.R.id.content)
+                    val vLoc = IntArray(2)
+                    val cLoc = IntArray(2)
+                    v.getLocationInWindow(vLoc)
+                    container.getLocationInWindow(cLoc)
                     // number, drawable source, timeToLive for each piece to animate
                     ParticleSystem(container, 50, drawable, 500).apply {
                         setScaleRange(0.7f, 1.3f)
@@ -126,9 +133,9 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
                         setInitialRotationRange(90, 180)
                         e(AccelerateInterpolator())
                         d(50, v)
-                        // Uses v's x and y, which are relative to v's parent, while particles are
-                        // drawn in the content container.
-                        updateEmitPoint((v.x + v.width / 2).toInt(), (v.y + v.height / 2).toInt())
+                        // Uses v's centre relative to the content container, where particles are
+                        // drawn.
+                        updateEmitPoint(vLoc[0] - cLoc[0] + v.width / 2, vLoc[1] - cLoc[1] + v.height / 2)
                     }
                 } else { // 答错了
                     shakeModelView()
