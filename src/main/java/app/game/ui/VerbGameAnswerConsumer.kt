@@ -87,8 +87,10 @@ public class VerbGameAnswerConsumer private constructor(
           } else {
             totalDelay = 1200L
           }
+          val observer = ck.g_2(VerbChooseAction(holder, 3), onError, onComplete)
           wj.j_2.q(totalDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-            .m(ck.g_2(VerbChooseAction(holder, 3), onError, onComplete))
+            .m(observer)
+          observer.addTo(holder.disposables)
         } else {
           host.fragment.viewModel.submitWrong()
           val resultView: ImageView = binding.ivResult
@@ -129,8 +131,10 @@ public class VerbGameAnswerConsumer private constructor(
           holder.audioPlayer.play(audioPath)
         }
         // delay stays at 1200 ms when there is no audio path.
+        val observer = ck.g_2(VerbChooseAction(holder, 6), onError, onComplete)
         wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-          .m(ck.g_2(VerbChooseAction(holder, 6), onError, onComplete))
+          .m(observer)
+        observer.addTo(holder.disposables)
       }
     }
   }
