@@ -150,6 +150,7 @@ class VerbGameIndexClickListener(
                 // The source bitmap is recycled right after rendering, so it must not be used
                 // again.
                 sourceBitmap.recycle()
+                mainLayout.isDrawingCacheEnabled = false
 
                 // Set backgrounds
                 overlayView.background = BitmapDrawable(resources, blurredBitmap)
