@@ -103,7 +103,7 @@ class VerbSpellStepConsumer(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 VerbSpellStepConsumer(controller, 3),
-                            )
+                            ).addTo(controller.host.fragment.disposables)
                     }
                 } else if (allFilled) {
                     with(controller.host.fragment) {
