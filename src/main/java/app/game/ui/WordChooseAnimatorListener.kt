@@ -17,7 +17,7 @@ class WordChooseAnimatorListener(val fragment: WordChooseGameFragment) : Animato
                 if (gameVocabulary.wordId == fragment.viewModel.getWordOptions().word.wordId) {
                     // The loop does not stop on a match, so this runs once for every option that
                     // matches the current word.
-                    fragment.onAnswerSelected(fragment.binding.tvOption1, false, true)
+                    fragment.onAnswerSelected(textView, false, true)
                 }
             }
         }
