@@ -237,11 +237,11 @@ public final class WordChooseGameActions implements Consumer {
                 BindingHolder bindingHolder = wordChooseGameFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
                 FragmentWordChooseGameBinding fragmentWordChooseGameBinding = (FragmentWordChooseGameBinding) bindingHolder;
-                // The score text is "+" followed by wrongCount.
+                // The score text is "+" followed by correctCount.
                 StringBuilder sb = new StringBuilder("+");
                 VocabularyViewModel vocabularyViewModel = wordChooseGameFragment.viewModel;
                 if (vocabularyViewModel != null) {
-                    fragmentWordChooseGameBinding.tvScore.setText(sb.append(vocabularyViewModel.wrongCount).toString());
+                    fragmentWordChooseGameBinding.tvScore.setText(sb.append(vocabularyViewModel.correctCount).toString());
                     BindingHolder scoreBinding = wordChooseGameFragment.binding;
                     Intrinsics.checkNotNull(scoreBinding);
                     // Pulses the score to 1.4 times its size and back over 300 ms.
