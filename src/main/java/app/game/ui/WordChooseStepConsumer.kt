@@ -68,7 +68,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                 owner.binding.maskView.visibility = View.GONE
                 Observable.timer(200L, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(LambdaObserver(WordChooseStepConsumer(owner, 4), errConsumer, onCompleteAction, Functions.emptyConsumer()))
+                    .subscribe(LambdaObserver(WordChooseStepConsumer(owner, 4), errConsumer, onCompleteAction, Functions.emptyConsumer()).also { it.addTo(owner.disposable) })
             }
             else -> {
                 owner.hideAnimated()
