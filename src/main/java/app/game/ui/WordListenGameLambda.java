@@ -64,6 +64,7 @@ public final class WordListenGameLambda extends Lambda implements Function0 {
                 duration.setRepeatCount(-1);
                 duration.setRepeatMode(1);
                 duration.start();
+                cancelOnDetach(((FragmentWordListenGameBinding) wordListenGameFragment.binding).firstFadeView, duration);
                 // The 1200 ms period differs from the first view's 1400 ms, so the two fades drift
                 // out of step over time.
                 ObjectAnimator duration2 = ObjectAnimator.ofFloat(((FragmentWordListenGameBinding) wordListenGameFragment.binding).secondFadeView, "alpha", new float[]{1.0f, 0.4f, 1.0f}).setDuration(1200L);
@@ -71,6 +72,7 @@ public final class WordListenGameLambda extends Lambda implements Function0 {
                 duration2.setRepeatCount(-1);
                 duration2.setRepeatMode(1);
                 duration2.start();
+                cancelOnDetach(((FragmentWordListenGameBinding) wordListenGameFragment.binding).secondFadeView, duration2);
                 // Each floating child drifts across the container while shrinking, with a random duration.
                 int childCount = ((FragmentWordListenGameBinding) wordListenGameFragment.binding).floatingLayout.floatingContainer.getChildCount();
                 for (int i2 = 0; i2 < childCount; i2++) {
@@ -100,6 +102,7 @@ public final class WordListenGameLambda extends Lambda implements Function0 {
                     // and the child moves slowly as it nears the end.
                     duration3.setInterpolator(new DecelerateInterpolator());
                     duration3.start();
+                    cancelOnDetach(childAt, duration3);
                 }
                 return;
             // Every id other than 0 lands here, but invoke routes only case 3 to runAction, so 3
@@ -108,6 +111,20 @@ public final class WordListenGameLambda extends Lambda implements Function0 {
                 wordListenGameFragment.nextQuestion();
                 return;
         }
+    }
+
+    private static void cancelOnDetach(View view, final ObjectAnimator animator) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                animator.cancel();
+            }
+        });
     }
 
     @Override
