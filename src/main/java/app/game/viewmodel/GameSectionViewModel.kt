@@ -246,7 +246,7 @@ class GameSectionViewModel(
                 }
             }
             item.progress = verbProgress
-        } else {
+        } else withContext(Dispatchers.IO) {
             // Created lazily on first use. The second null check inside the lock keeps two
             // concurrent callers from both constructing it.
             if (GameDatabaseHolder.instance == null) {
