@@ -182,9 +182,9 @@ public final class PhraseViewModel extends ViewModel {
         disposables.clear();
     }
 
-    /** A test-out run (reloadRequired) ends on five wrong answers or when its words run out. */
+    /** A test-out run (restored) ends on five wrong answers or when its words run out. */
     public final boolean isLivesMode() {
-        return reloadRequired;
+        return restored;
     }
 
     /** The round's clock (timeLimit, the seconds left as the timer ticks) has run down to 0. */
