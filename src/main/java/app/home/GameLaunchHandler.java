@@ -261,7 +261,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 }
                 // "<type>;" is appended only when absent. For example, "12;40;" with type 7
                 // becomes "12;40;7;", and entering 7 again leaves it unchanged.
-                if (!StringUtils.contains(strF, gameItem2.getType() + ";", false)) {
+                if (!StringUtils.contains(";" + strF, ";" + gameItem2.getType() + ";", false)) {
                     String string = ComposeLayoutUtils.newStringBuilderOf(strF).append(gameItem2.getType()).append(';').toString();
                     // This key is built by concatenation while arrayKey uses appendStrings. Both
                     // must spell "<keyLanguage>-enter-game-array" for reads and writes to meet.
