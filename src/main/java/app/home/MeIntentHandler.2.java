@@ -40,7 +40,7 @@ final class MeIntentHandlerPieces {
                 return unit_ret;
             default:
                 invoke((Throwable) obj);
-                return unit_ret;
+                break;
         }
         return unit_ret;
     }
