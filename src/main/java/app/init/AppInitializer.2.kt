@@ -111,8 +111,8 @@ internal fun initSdksInlined() {
 
 internal fun AppInitializer.initNetworkInlined() {
         val builder: HttpClientBuilder = HttpClientBuilder()
-        builder.connectTimeout(20000, TimeUnit.SECONDS)
-        builder.readTimeout(20000, TimeUnit.SECONDS)
+        builder.connectTimeout(20000, TimeUnit.MILLISECONDS)
+        builder.readTimeout(20000, TimeUnit.MILLISECONDS)
         val application: Application = context.getApplicationContext() as Application
         val requestHelper = RequestHelper.instance
         AppUtils.appContext = application.getApplicationContext()
