@@ -15,6 +15,6 @@ public final class WeekUtils {
     public static String getWeekKey() {
         Calendar calendar = Calendar.getInstance();
         calendar.setFirstDayOfWeek(Calendar.MONDAY);
-        return String.valueOf(calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.WEEK_OF_YEAR));
+        return String.valueOf(calendar.getWeekYear() * 100 + calendar.get(Calendar.WEEK_OF_YEAR));
     }
 }
