@@ -176,7 +176,7 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
                         } else {
                             DowngradeStatus.INSTANCE
                         }
-                    } else if (weekString == oriClass && rank < oriRank) {
+                    } else if (weekString == oriClass && rank != -1 && rank < oriRank) {
                         // Lower rank numbers are better. For example, going from rank 7 to rank 4
                         // gives a score of 3.
                         val score = oriRank - rank
