@@ -72,9 +72,9 @@ class LeaderBoardViewModel(
         )
         val deadline = deadlineCalendar.timeInMillis
         countdownTimer =
-            object : CountDownTimer(deadline, 1_000L) {
+            object : CountDownTimer(deadline - calendar.timeInMillis, 1_000L) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val milliseconds = deadlineCalendar.timeInMillis - calendar.timeInMillis
+                    val milliseconds = millisUntilFinished
                     countdownStateFlow.value =
                         milliseconds / TimeUnit.DAYS.toMillis(1) to milliseconds % TimeUnit.DAYS.toMillis(
                             1
@@ -91,6 +91,7 @@ class LeaderBoardViewModel(
             milliseconds / TimeUnit.DAYS.toMillis(1) to milliseconds % TimeUnit.DAYS.toMillis(1) / TimeUnit.HOURS.toMillis(
                 1
             )
+        countdownTimer.start()
     }
 
     fun dispatch(leaderboardFilterViewModel: LeaderBoardAction) {
