@@ -28,7 +28,7 @@ public final class RemainingTimeTimer extends CountDownTimer {
       // The value comes from the two stored calendars, not from millisUntilFinished.
       long startMillis = this.startTime.getTimeInMillis();
       long endMillis = this.endTime.getTimeInMillis();
-      long difference = startMillis - endMillis;
+      long difference = endMillis - startMillis;
       // Example: a difference of 90000000 ms gives 1 day and 3600000 ms left over, which is 1
       // hour.
       long days = difference / 86400000L;
