@@ -204,7 +204,7 @@ final class MultiActionLambdaPieces {
                     if (status instanceof RecognizeShowScore) {
                         ((RecognizeShowScore) readyState.status).getClass();
                     } else {
-                        if (Intrinsics.areEqual(status, recognizing)) {
+                        if (Intrinsics.areEqual(status, Recognizing.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (Intrinsics.areEqual(status, Recording.INSTANCE)) {
