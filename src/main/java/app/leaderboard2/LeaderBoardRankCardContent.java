@@ -103,7 +103,7 @@ public final class LeaderBoardRankCardContent extends LambdaBase implements Func
             // remembered yet. This lets the click modifier keep one lambda across recompositions.
             Function0 onClickCard = (Function0) (zChanged || objRememberedValue == empty ? RememberHelpers.rememberCallback(13, onClickLeaderBoard, composerImpl) : objRememberedValue);
             composerImpl.end(false);
-            Modifier modifierClickable = androidx.compose.foundation.a_2.n(companion, false, onClickCard, 6);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.n(companion, false, onClickCard, 7);
             LeaderBoardClassSuccess state = this.$state;
             LeaderBoardGroups ranks = this.$ranks;
             String leagueName = this.$leagueName;
