@@ -382,8 +382,8 @@ class ActionCallback(val kind: Int, val owner: Any?, val payload: Any?) :
                 val onComplete = RxSchedulers.onCompleteAction
                 val disposables = word.disposables
                 // Ends as the last child index below wordsLayout.size, whether or not that child
-                // matched, and stays 0 when there are no children.
-                var lastCorrectIndex = 0
+                // matched, and stays -1 when there are no children.
+                var lastCorrectIndex = -1
                 for (i in 0 until childCount) {
                     val childView = fl1.getChildAt(i)
                     // A slot without a Word tag counts as a mismatch.
