@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * The favourite-words practice's start step (FavWordsSnapshotListener launches it in the view
@@ -19,7 +20,13 @@ class DayStreakItem(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     private val body: suspend CoroutineScope.() -> Unit = {
-        results.observeForever(Observer { isReady.postValue(true) })
+        val observer = Observer<Any?> { isReady.postValue(true) }
+        results.observeForever(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            results.removeObserver(observer)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
