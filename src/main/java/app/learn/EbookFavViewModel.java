@@ -36,6 +36,8 @@ public final class EbookFavViewModel extends ViewModel {
     public final EbookSyncRepository repository = new EbookSyncRepository();
     public int total;
     public final TaskRunner uploader = new TaskRunner(false);
+    private final ArrayList<Query> bookQueries = new ArrayList<>();
+    private final ArrayList<BooksValueListener> bookListeners = new ArrayList<>();
 
     public EbookFavViewModel() {
         new ArrayList();
@@ -99,7 +101,11 @@ public final class EbookFavViewModel extends ViewModel {
         Query ref = ebookSyncRepository.bookDatabase.e("books");
         // The same data is filled by the one-time loader and by this listener, so it can receive
         // more than one value.
-        ref.orderByChild("sort_index").addValueEventListener(new BooksValueListener(ebookSyncRepository, coroutineScope, data));
+        Query sorted = ref.orderByChild("sort_index");
+        BooksValueListener listener = new BooksValueListener(ebookSyncRepository, coroutineScope, data);
+        sorted.addValueEventListener(listener);
+        this.bookQueries.add(sorted);
+        this.bookListeners.add(listener);
         return data;
     }
 
@@ -108,5 +114,10 @@ public final class EbookFavViewModel extends ViewModel {
         super.onCleared();
         // Cancels only the task id recorded by the last onStart.
         this.uploader.cancel(this.result);
+        for (int i = 0; i < this.bookQueries.size(); i++) {
+            this.bookQueries.get(i).removeEventListener(this.bookListeners.get(i));
+        }
+        this.bookQueries.clear();
+        this.bookListeners.clear();
     }
 }
