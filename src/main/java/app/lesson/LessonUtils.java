@@ -601,6 +601,7 @@ public abstract class LessonUtils {
       ErrorLogger errorLogger = ErrorLogger.INSTANCE;
       bk.a_2 completeAction = bk.g_2.c;
       ck.g_2 observer = new ck.g_2(setupConsumer, errorLogger, completeAction);
+      mediaSource.subscribe(observer);
       // The subscription is bound to disposable so it ends together with the holder's other work.
       disposable.add(observer);
       return player;
