@@ -65,7 +65,7 @@ public final class LessonIndexEnterAction extends Lambda implements Function0 {
         binding = owner.binding;
         Intrinsics.checkNotNull(binding);
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(((FragmentBaseLessonIndexNewBinding) binding).includeRedo.redoPanel);
-        animator.alpha(0.0F);
+        animator.translationY(0.0F);
         animator.setDuration(400L);
         animator.start();
         binding = owner.binding;
