@@ -319,12 +319,11 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             // Dialogue lessons are tracked as warm-up or practice; everything else counts as a classic lesson start.
             trackStart: {
                 // Warm-up needs a non-blank normal regex, a non-empty last regex and a special
-                // language. Here a null last regex throws, while the practice check below treats
-                // null as empty.
+                // language. A null last regex counts as empty here, as in the practice check
+                // below.
                 if (StringsKt.trim(normalRegex3).toString().length() > 0) {
                     final String lastRegex = lesson.getLastRegex();
-                    Intrinsics.checkNotNullExpressionValue(lastRegex, "getLastRegex(...)");
-                    if (lastRegex.length() > 0 && LanguageUtils.isSpecialLanguage()) {
+                    if (lastRegex != null && lastRegex.length() > 0 && LanguageUtils.isSpecialLanguage()) {
                         com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_dialogue_warmup", new UnitBundleProvider(5, unit));
                         break trackStart;
                     }

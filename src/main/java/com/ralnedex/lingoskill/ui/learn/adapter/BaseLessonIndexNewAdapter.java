@@ -143,7 +143,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
                 String lastRegex = lesson.getLastRegex();
                 // Dialog titles apply only in a special language. With a last regex the row is the
                 // warm-up; without one it is comprehension.
-                if ((lastRegex.length() > 0) && LanguageUtils.isSpecialLanguage()) {
+                if ((lastRegex != null && lastRegex.length() > 0) && LanguageUtils.isSpecialLanguage()) {
                     helper.setText(R.id.tv_lesson_name, mContext.getString(R.string.dialog_warm_up));
                     helper.setGone(R.id.flex_lesson_description, false);
                     helper.setGone(R.id.tv_desc, false);
