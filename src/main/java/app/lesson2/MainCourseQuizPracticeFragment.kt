@@ -333,7 +333,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
     }
 
     fun showProgress(show: Boolean) {
-        binding.f.b.visibility = View.VISIBLE
+        binding.f.b.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyBinding() {
@@ -404,6 +404,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
                 ((t as View).getTag(R.id.tag_origin_padding_bottom) as Int) + height
             )
         }
+        binding.c.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         binding.c.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 }
