@@ -116,13 +116,14 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = getViewModel().items;
         ArrayList arrayList3 = new ArrayList<>();
-        // Sentences with item type 1 are left out of the list. items is only appended to here and
-        // never cleared.
+        // Sentences with item type 1 are left out of the list. items is cleared and refilled here
+        // each time the view is created.
         for (Object obj : arrayList2) {
             if (((Sentence) obj).getItemType() != 1) {
                 arrayList3.add(obj);
             }
         }
+        arrayList.clear();
         arrayList.addAll(arrayList3);
         this.adapter = new RoleFinishAdapter(arrayList);
         FragmentRolePlayFinishBinding fragmentRolePlayFinishBinding = (FragmentRolePlayFinishBinding) this.binding;
