@@ -357,7 +357,7 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
         reader.r(desc);
         // Values follow the masks in descriptor order starting at element 0. Most of them are
         // Strings in a row, so a reordering here compiles but silently swaps fields.
-        return new DialogueSentence(seenMask0, seenMask1, sentenceId, sentence, wordList, sentNotice, mfFlag,
+        DialogueSentence result = new DialogueSentence(seenMask0, seenMask1, sentenceId, sentence, wordList, sentNotice, mfFlag,
                 translationAra, translationCn, translationDe, translationEn, translationFr, translationHindi,
                 translationIdn, translationIt, translationJp, translationKr, translationPol, translationPt,
                 translationRu, translationSp, translationTch, translationThai, translationTur, translationVt,
@@ -366,6 +366,8 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
                 learningTipsJp, learningTipsKr, learningTipsPol, learningTipsPt, learningTipsRu, learningTipsSp,
                 learningTipsTch, learningTipsThai, learningTipsTur, learningTipsVt, learningTipsUkr, learningTipsCze,
                 learningTipsNld, learningTipsNor, sentWords, model, hasChecked, speechScore, wordScores);
+        result.speechString = speechString;
+        return result;
     }
 
     static {
