@@ -115,6 +115,7 @@ public final class UnitDaoImpl implements DatabaseLanguageRepository {
             default:
                 this.database.assertNotMainThread();
                 this.database.assertNotSuspendingTransaction();
+                this.database.beginTransaction();
                 try {
                     // setTransactionSuccessful is reached only if insert returns. endTransaction
                     // runs either way, so a throwing insert ends the transaction without the
