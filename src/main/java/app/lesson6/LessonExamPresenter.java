@@ -358,6 +358,7 @@ public final class LessonExamPresenter implements ManagedJob {
                 lesson = this.lesson;
                 Intrinsics.checkNotNull(lesson);
 
+                if (item != null) {
                 Intrinsics.checkNotNull(item);
                 // Inserting at the index and then removing index+1 replaces the old item without
                 // changing the list size. For example, [a, b, c] with index 1 becomes [a, b', c].
@@ -367,6 +368,7 @@ public final class LessonExamPresenter implements ManagedJob {
                 Intrinsics.checkNotNull(lesson);
 
                 lesson.items.remove(this.currentIndex + 1);
+                }
             }
 
             // Counts every display, including re-shows triggered by processCurrentItem, so it can
@@ -444,7 +446,7 @@ public final class LessonExamPresenter implements ManagedJob {
         }
         String[] parts = (String[]) ((Collection) kept).toArray(new String[0]);
 
-        if (ArraysKt.contains(new String[]{"0", "1"}, parts[0]) && Intrinsics.areEqual("1", parts[2])) {
+        if (parts.length >= 3 && ArraysKt.contains(new String[]{"0", "1"}, parts[0]) && Intrinsics.areEqual("1", parts[2])) {
             MainCourseQuizPracticeFragment frag = (MainCourseQuizPracticeFragment) this.view;
             BindingHolder binding = frag.binding;
             Intrinsics.checkNotNull(binding);
