@@ -192,6 +192,7 @@ class ReviewResultSaver(
         }
         val starInfoManager = LanCustomInfoManager.instance!!
         val myStar = ReviewIntentFactory.parseStars(starInfoManager.getInfo().lesson_stars)
+        if (lessonId != -1L) myStar.map!![lessonId] = starCount
         val unitlan = Databases.lanInfoStore().getInfo()
         unitlan.lesson_stars = ReviewIntentFactory.serializeStars(myStar.map)
         Databases.lanInfoStore().daoSession.lanCustomInfoDao.insertOrReplace(unitlan)

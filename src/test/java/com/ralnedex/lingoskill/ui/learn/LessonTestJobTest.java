@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import app.course.db.CourseDatabase;
+import app.course.db.GameDatabaseHolder;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.LessonRepository;
 import app.lesson2.AudioPlaybackController;
@@ -17,6 +21,7 @@ import app.billing3.AppEventRepository;
 import app.billing3.BillingStatusFlows;
 import app.lesson2.DialogLessonFragment;
 import app.lesson2.LessonSummaryFragment;
+import app.lesson2.ReviewIntentFactory;
 import app.ui6.WordModelType3;
 import app.lesson7.SuccessState;
 import app.event.SingleLiveEvent;
@@ -29,9 +34,11 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +61,36 @@ public class LessonTestJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again, on its own databases. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        CourseDatabase.instance = null;
+        GameDatabaseHolder.instance = null;
+        LanCustomInfoManager.instance = null;
+    }
+
+    @Test
+    public void aFinishedLessonStoresItsStars() throws Exception {
+        LessonJobs.spanishCourse();
+        LessonTestActivity activity = Robolectric.buildActivity(LessonTestActivity.class, LessonTestActivity.createLessonTestIntent(
+                RuntimeEnvironment.getApplication(), 1L, 1L, 1, 1, false, "classic")).setup().get();
+        idle();
+        AudioPlaybackController test = LessonJobs.started(activity);
+        for (int i = 0; i < 30 && !(activity.getCurrentFragment() instanceof DialogLessonFragment); i++) {
+            test.nextQuestion();
+            idle();
+        }
+        Map<Long, Integer> stars = null;
+        for (int i = 0; i < 150 && (stars == null || stars.isEmpty()); i++) { // saved off the main thread
+            Thread.sleep(100);
+            idle();
+            stars = ReviewIntentFactory.parseStars(LanCustomInfoManager.instance == null ? null : LanCustomInfoManager.instance.getInfo().getLesson_stars()).map;
+        }
+        assertTrue(String.valueOf(stars), stars.containsKey(1L));
     }
 
     @Test
