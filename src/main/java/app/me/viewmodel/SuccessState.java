@@ -62,7 +62,7 @@ public final class SuccessState implements UiState {
         stringBuilder.append(achievementRecords);
         stringBuilder.append(", achievements=");
         stringBuilder.append(achievements);
-        stringBuilder.append(", court=");
+        stringBuilder.append(", count=");
         return ComposeHelpers.appendObjectChar(stringBuilder, this.count, ')');
     }
 }
