@@ -13,7 +13,7 @@ class UiStateLoader(private val viewModel: MeViewModel) {
         // These three loads run one after another on IO.
         val nickName = withContext(Dispatchers.IO, NickNameLoader(2, null) as suspend CoroutineScope.() -> String)
         val avatarUrl = withContext(Dispatchers.IO, UserPicNameLoader(2, null) as suspend CoroutineScope.() -> String)
-        val isTeacher = withContext(Dispatchers.IO, UnloginUserCheck(2, null) as suspend CoroutineScope.() -> Boolean)
+        val isTeacher = !withContext(Dispatchers.IO, UnloginUserCheck(2, null) as suspend CoroutineScope.() -> Boolean)
         val currentState = viewModel._uiState.value
         // LoadingSummary gets a fresh profile state. An existing success state keeps its other
         // fields through copy.
