@@ -93,10 +93,10 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
             val videoName = videoFileName(elemId)
             // Only missing files are queued, so already downloaded records add no task.
             if (!BundleUtils.fileExists(videoPath)) {
-                tasks.add(DownloadTask(videoUrl, videoPath, audioName))
+                tasks.add(DownloadTask(videoUrl, videoPath, videoName))
             }
             if (!BundleUtils.fileExists(audioPath)) {
-                tasks.add(DownloadTask(audioUrl, audioPath, videoName))
+                tasks.add(DownloadTask(audioUrl, audioPath, audioName))
             }
         }
         // With nothing to fetch, Downloaded follows after 600 ms.
