@@ -2,7 +2,10 @@ package app.rank
 
 import com.ralnedex.enpal.http.utils.ContentApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class RankFetchFlow() : suspend (FlowCollector<Any?>) -> Any {
 
@@ -14,10 +17,17 @@ class RankFetchFlow() : suspend (FlowCollector<Any?>) -> Any {
 
     override suspend fun invoke(collector: FlowCollector<Any?>): Any {
         val observable = ContentApi().fetchAllContent()
-        // Blocks until the first item arrives; throws NoSuchElementException when there is none
-        val result = observable.blockingFirst()
-        // Exactly one value is emitted; later items of the observable are ignored.
-        collector.emit(result)
+        // Suspends until the first item arrives; yields null when there is none
+        val result = suspendCancellableCoroutine<Any?> { cont ->
+            val disposable = observable.firstElement().subscribe(
+                { cont.resume(it) },
+                { cont.resumeWithException(it as Throwable) },
+                { cont.resume(null) }
+            )
+            cont.invokeOnCancellation { disposable.dispose() }
+        }
+        // At most one value is emitted; later items of the observable are ignored.
+        if (result != null) collector.emit(result)
         return Unit
     }
 }
