@@ -510,8 +510,8 @@ class ReviewLessonLoader(
                     }
                 ).isEmpty()
             ).also { ci ->
-                if (nextClipsLesson == null && lesson.completed && lesson.progress < 1f) {
-                    nextClipsLesson = lesson
+                if (nextClipsLesson == null && ci.completed && ci.progress < 1f) {
+                    nextClipsLesson = ci
                     AppSettings.get().nextClipsLessonName = lesson.lessonName
                     AppSettings.get().updateEntry("nextClipsLessonName")
                 }
