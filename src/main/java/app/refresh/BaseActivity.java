@@ -49,6 +49,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
     // Membership state, resolved from Koin on first use.
     public final Lazy memberState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 0));
     public final Lazy repositoryState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
+    // In-app message listener registered in onCreate and removed in onDestroy.
+    private InAppMessageListener inAppMessageListener;
 
     public BaseActivity(String screenName, Function1<? super LayoutInflater, ? extends VB> inflater) {
         this.screenName = screenName;
@@ -108,8 +110,20 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
         registerLinkListeners(true);
         FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
         InAppMessageListener listener = new InAppMessageListener(this);
+        this.inAppMessageListener = listener;
         inAppMessaging.addImpressionListener(listener);
         inAppMessaging.addClickListener(listener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.inAppMessageListener != null) {
+            FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
+            inAppMessaging.removeImpressionListener(this.inAppMessageListener);
+            inAppMessaging.removeClickListener(this.inAppMessageListener);
+            this.inAppMessageListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
