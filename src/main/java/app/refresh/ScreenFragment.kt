@@ -90,7 +90,7 @@ abstract class ScreenFragment<T : BindingHolder>(
                 EventBus.getDefault().unregister(this)
             }
         }
-        disposables.dispose()
+        disposables.clear()
     }
 
     abstract fun init(savedInstanceState: Bundle?)
