@@ -318,7 +318,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
      * view.
      */
     public final void showText(TextView textView, com.google.android.flexbox.FlexboxLayout flexbox, String text, ArrayList<Word> words) {
-        if (words.size() > 1) {
+        if (!words.isEmpty()) {
             textView.setVisibility(View.GONE);
             flexbox.setVisibility(View.VISIBLE);
             new WordFlexAdapter2(words, flexbox, this, requireContext()).layout();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ public class FlashCardSettingsTest {
                 DayHelper.createFlashCardTestIntent(ApplicationProvider.getApplicationContext())).setup().get();
         ReviewJobs.settle();
         TextView top = cards.findViewById(R.id.flash_card_txt_top);
-        assertEquals("hola", top.getText().toString());
+        assertEquals("hola", ((TextView) ((ViewGroup) ((ViewGroup) cards.findViewById(R.id.flex_top)).getChildAt(0)).getChildAt(1)).getText().toString());
         assertTrue(cards.findViewById(R.id.img_setting).performClick());
         Intent open = shadowOf(cards).getNextStartedActivityForResult().intent;
         assertEquals(FlashCardSettingActivity.class.getName(), open.getComponent().getClassName());
