@@ -49,7 +49,7 @@ public final class SentenceValidator extends AppRepository {
         // Fold accented letters so the answer compares against plain letters
         String remaining = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase,
                 "\u00e7", "c", false), "\u00e0", "a", false), "\u00e0", "a", false), "\u00e9", "e", false), "\u00e8", "e", false), "\u00ea", "e", false),
-                "\u00eb", "e", false), "\u00f4", "e", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
+                "\u00eb", "e", false), "\u00f4", "o", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
                 "\u00ee", "i", false), "\u00ef", "i", false);
         // Every word of the sentence must occur in the answer; matched parts are removed one by one
         for (Word word : getSentence().getSentWords()) {
@@ -97,7 +97,7 @@ public final class SentenceValidator extends AppRepository {
                         "compile(...)",
                         StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(wordLowerCase,
                         "\u00e7", "c", false), "\u00e0", "a", false), "\u00e0", "a", false), "\u00e9", "e", false), "\u00e8", "e", false), "\u00ea", "e", false),
-                        "\u00eb", "e", false), "\u00f4", "e", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
+                        "\u00eb", "e", false), "\u00f4", "o", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
                         "\u00ee", "i", false), "\u00ef", "i", false), "", "replaceAll(...)");
                 // Any missing word fails the answer at once. An empty word always passes and
                 // removes nothing.
