@@ -60,10 +60,12 @@ public final class AmplitudeUpdater extends SuspendLambda implements Function2<O
         VoiceRecorder voiceRecorder = this.recorder;
         // Caps the list at 39 levels. The recording task seeds 20 zeros, the list grows to 39, and
         // after that the oldest entry is dropped for each new one.
-        if (voiceRecorder.amplitudes.size() == 39) {
-            voiceRecorder.amplitudes.remove(0);
+        synchronized (voiceRecorder.amplitudes) {
+            while (voiceRecorder.amplitudes.size() >= 39) {
+                voiceRecorder.amplitudes.remove(0);
+            }
+            voiceRecorder.amplitudes.add(new Float(sqrt));
         }
-        voiceRecorder.amplitudes.add(new Float(sqrt));
         return Unit.INSTANCE;
     }
 }
