@@ -73,6 +73,10 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                 bufferSize = AudioRecord.getMinBufferSize(sampleRate, 16, 2);
                 if (bufferSize != -2) {
                     AudioRecord audioRecord = new AudioRecord(1, sampleRate, 16, 2, bufferSize);
+                    AudioRecord previousRecord = voiceRecorder.audioRecord;
+                    if (previousRecord != null) {
+                        previousRecord.release();
+                    }
                     voiceRecorder.audioRecord = audioRecord;
                     if (audioRecord.getState() == 1) {
                         break;
@@ -110,9 +114,11 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                         // Ends when isRecording goes false, which stopMediaRecorder does whether
                         // it is called from here or from elsewhere.
                         while (voiceRecorder.isRecording) {
-                            audioRecord2.read(buffer, 0, bufferSize);
-                            bufferedOutputStream.write(buffer);
-                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeUpdater(buffer, voiceRecorder, null));
+                            int bytesRead = audioRecord2.read(buffer, 0, bufferSize);
+                            if (bytesRead > 0) {
+                                bufferedOutputStream.write(buffer, 0, bytesRead);
+                            }
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeUpdater(buffer.clone(), voiceRecorder, null));
                             // Hard limit of 13 seconds after startRecording. Hitting it stops both
                             // recorders and marks the take as timed out.
                             if (System.currentTimeMillis() - voiceRecorder.startTimeMillis > 13000) {
@@ -128,6 +134,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                         if (audioRecord4 != null && audioRecord4.getState() == 1) {
                             audioRecord2.stop();
                         }
+                        audioRecord2.release();
                     }
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(bufferedOutputStream, th);
