@@ -91,6 +91,8 @@ public final class VoiceRecorder {
             mediaRecorder2.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaRecorder2.release();
+            return;
         }
         mediaRecorder2.start();
         // This flag also keeps the raw capture loop running, and stopMediaRecorder clears it for
@@ -117,8 +119,11 @@ public final class VoiceRecorder {
         try {
             MediaRecorder mediaRecorder2 = this.mediaRecorder;
             if (mediaRecorder2 != null) {
-                mediaRecorder2.stop();
-                mediaRecorder2.release();
+                try {
+                    mediaRecorder2.stop();
+                } finally {
+                    mediaRecorder2.release();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
