@@ -1173,7 +1173,7 @@ public abstract class DayStreakCalendarKt {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F)), 48), backgroundColor, CardHelper.rectangleShape);
+                    1.0F)), 48), ((ColorValue) animatedBackground.getValue()).value, CardHelper.rectangleShape);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
