@@ -115,7 +115,7 @@ public final class StreakCardContent2 extends LambdaBase implements Function3 {
                     // Gradient colors are listed start first: colorState, then the end color
                     // state. Both must hold a BrushValue or the casts throw.
                     Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
-                            IntHolder.gradient(Intrinsics.listOf(new BrushValue[]{(BrushValue) this.colorState.getValue(), (BrushValue) ((State) this.scopeOrEndColor).getValue()})),
+                            IntHolder.gradient(java.util.Arrays.asList(new BrushValue[]{(BrushValue) this.colorState.getValue(), (BrushValue) ((State) this.scopeOrEndColor).getValue()})),
                             null, 6);
                     HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                     SnapshotState firstState = (SnapshotState) this.viewModelOrState;
