@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.common.AppLoadingDialog
 import app.share.showShareStreakSheet
@@ -27,9 +28,11 @@ fun streakContent(
     onCopyLink: (DayStreakCalendarUiState) -> Unit
 ): @Composable AnimatedContentScope.(Boolean) -> Unit = { isSuccess ->
     if (isSuccess) {
-        // The cast assumes isSuccess is true only when uiState is Success; otherwise it throws
-        // ClassCastException.
-        val state = uiState as DayStreakCalendarUiState.Success
+        // Keeps the last Success so the outgoing branch can still compose while uiState has
+        // already moved on to another state.
+        val lastSuccess = remember { mutableStateOf(uiState as DayStreakCalendarUiState.Success) }
+        val state = (uiState as? DayStreakCalendarUiState.Success)?.also { lastSuccess.value = it }
+            ?: lastSuccess.value
         // Keyed on Unit, so onLoaded runs once each time this branch enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) {
