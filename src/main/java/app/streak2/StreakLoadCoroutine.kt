@@ -26,7 +26,7 @@ class StreakLoadCoroutine(
             MonthGridBuilder(date, null) as suspend CoroutineScope.() -> Pair<String, List<CalendarDay>>
         )
         val groups = ArrayList<MutableList<CalendarDay>>()
-        monthItems.forEach { dayStreakItem ->
+        monthItems.forEachIndexed { index, dayStreakItem ->
             val day = store2.dayStreakItems!!.find { it.date == dayStreakItem.date }
             if (day != null) {
                 dayStreakItem.streakState =
@@ -39,7 +39,7 @@ class StreakLoadCoroutine(
                         .find {
                             // Runs grow in month order: days 3, 4, 5 form one run, and day 7
                             // starts a new one.
-                            it.last().dayOfMonth == dayStreakItem.dayOfMonth - 1
+                            it.last() === monthItems.getOrNull(index - 1)
                         }
                 if (group != null) {
                     group.add(dayStreakItem)
