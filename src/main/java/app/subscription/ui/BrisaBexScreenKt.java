@@ -102,8 +102,8 @@ public final class BrisaBexScreenKt {
             style = null;
         }
         // 65532 sets bits 2 to 15: every Text argument but the text, the modifier and the style
-        // keeps its default.
-        ComposeInterop.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+        // keeps its default; bit 16 (65536) lets the style default too when it is left out.
+        ComposeInterop.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, (defaults & 4) != 0 ? 65532 | 65536 : 65532);
     }
 
     /**
