@@ -25,7 +25,7 @@ import xk.r_2
  * Callback that adds a word card to the option layout for every option word, hides the
  * sentence words that are blanks or missing from the stem, and wires the tips button.
  */
-class SentenceWordsConsumer : io.reactivex.rxjava3.functions.Consumer {
+class SentenceWordsConsumer : io.reactivex.rxjava3.functions.Consumer<Any?> {
     /**
      * Chooses the branch in accept: 0 for the EPWord constructor with the enpal adapter, 1 for the
      * Word constructor with the learn adapter.
@@ -151,7 +151,7 @@ class SentenceWordsConsumer : io.reactivex.rxjava3.functions.Consumer {
                         hybridOffset++
                     }
                     val idx = i - hybridOffset
-                    val stemText = (wordList[idx] as EPWord).word
+                    val stemText = (wordList.getOrNull(idx) as EPWord?)?.word
                     // A "_____" stem marks a blank. The view keeps its underline, hides its text
                     // without giving up its space, and goes into query. It is tagged
                     // tag_is_invisiable so it can be told apart from shown words.
@@ -227,7 +227,7 @@ class SentenceWordsConsumer : io.reactivex.rxjava3.functions.Consumer {
                         hybridOffset++
                     }
                     val idx = i - hybridOffset
-                    val stemText = (wordList[idx] as Word).Word
+                    val stemText = (wordList.getOrNull(idx) as Word?)?.Word
                     // Same blank rule as the EPWord branch, comparing the Word field instead of
                     // word.
                     if (idx < wordList.size && entry.Word != " " && (wordList[idx] as Word).Word == "_____") { // Blank underline positions
