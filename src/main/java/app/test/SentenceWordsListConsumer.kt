@@ -40,7 +40,7 @@ class SentenceWordsListConsumer(
     val sharedRef: w_2,
     val containerView: View,
     val type: Int  // 0 = EPWord items, otherwise Word items
-) : io.reactivex.rxjava3.functions.Consumer {
+) : io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     /**
      * Puts one card per option into root, then turns each blank or unknown sentence word into an
@@ -92,7 +92,7 @@ class SentenceWordsListConsumer(
                         hybridOffset++
                     }
                     val idx = i - hybridOffset
-                    val stemText = (stemList[idx] as EPWord).word
+                    val stemText = (stemList.getOrNull(idx) as EPWord?)?.word
                     if (idx < stemList.size && text != " " && (stemList[idx] as EPWord).word == "_____") {
                         // The view's word tag is swapped for its slot tag. entry was read first,
                         // so fillSlot still gets the sentence word.
@@ -161,7 +161,7 @@ class SentenceWordsListConsumer(
                         hybridOffset++
                     }
                     val idx = i - hybridOffset
-                    val stemText = (stemList[idx] as Word).Word
+                    val stemText = (stemList.getOrNull(idx) as Word?)?.Word
                     if (idx < stemList.size && entry.Word != " " && (stemList[idx] as Word).Word == "_____") {
                         option.tag = slotTags[slotIndex]
                         slotViews.add(option)
