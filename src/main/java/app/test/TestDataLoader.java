@@ -233,10 +233,10 @@ public final class TestDataLoader implements Callable {
                         char hw3 = word2.charAt(charIndex);
                         Word hintWord = new Word();
                         hintWord.WordId = 0L;
-                        com.ralnedex.lingoskill.object.Word = "_";
+                        hintWord.Word = "_";
                         Word ww = new Word();
                         ww.WordId = 0L;
-                        com.ralnedex.lingoskill.object.Word = String.valueOf(hw3);
+                        ww.Word = String.valueOf(hw3);
                         list.add(hintWord);
                         list3.add(ww);
                         list2.add(ww);
