@@ -210,7 +210,7 @@ public abstract class UiUtils {
 
   /**
    * All toasts share the static field, so later calls update one Toast instead of stacking new
-   * ones. It keeps the context from its first creation.
+   * ones. It keeps the application context from its first creation.
    */
   public static final void showDownloadError(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
@@ -218,18 +218,19 @@ public abstract class UiUtils {
     try {
 
       if (toast == null) {
+        Context appContext = context.getApplicationContext();
         int version = Build.VERSION.SDK_INT;
         // On API 25 the toast is wrapped in SafeToast with a wrapped view context; other versions
         // use a plain Toast.
         if (version == 25) {
-          Toast baseToast = Toast.makeText(context,
+          Toast baseToast = Toast.makeText(appContext,
                                            getStringRes(context, R.string.download_materials_error),
                                            Toast.LENGTH_SHORT);
           View view = baseToast.getView();
-          SafeToast.setViewContext(new ToastContextWrapper(context), view);
-          toast = new SafeToast(context, baseToast);
+          SafeToast.setViewContext(new ToastContextWrapper(appContext), view);
+          toast = new SafeToast(appContext, baseToast);
         } else {
-          toast = Toast.makeText(context,
+          toast = Toast.makeText(appContext,
                                  getStringRes(context, R.string.download_materials_error),
                                  Toast.LENGTH_SHORT);
         }
