@@ -30,6 +30,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -119,6 +120,16 @@ public abstract class UiHelpers {
     }
 
     /**
+     * A fresh 16-character AES key text: twelve random bytes encode to exactly 16 Base64
+     * characters with no padding.
+     */
+    public static String randomAesKey() {
+        byte[] keyRandom = new byte[12];
+        new SecureRandom().nextBytes(keyRandom);
+        return Base64.encodeToString(keyRandom, Base64.NO_WRAP);
+    }
+
+    /**
      * Builds a request from a fresh AES key and IV, each sent RSA-encrypted. The returned pair is
      * needed to handle anything encrypted with that key.
      */
@@ -132,10 +143,7 @@ public abstract class UiHelpers {
         }
 
         // Random AES key
-        String keyUuid = UUID.randomUUID().toString();
-        // A UUID string has 36 characters, so the first 16 are "xxxxxxxx-xxxx-xx": 14 hex digits
-        // and two hyphens. Each call gets a new key.
-        String subStringOfUUID = keyUuid.substring(0, 16);
+        String subStringOfUUID = randomAesKey();
         SecretKeySpec key = com.bumptech.glide.f_2.R(subStringOfUUID);
 
         // Random IV

@@ -82,7 +82,7 @@ public final class ProgressResetService extends BaseCryptoService {
             }
         }
 
-        String secret = UUID.randomUUID().toString();
+        String secret = app.ui.support.UiHelpers.randomAesKey();
         secret = secret.substring(0, 16);
         byte[] secretBytes = secret.getBytes(StandardCharsets.UTF_8);
         SecretKey key = new SecretKeySpec(secretBytes, "AES");

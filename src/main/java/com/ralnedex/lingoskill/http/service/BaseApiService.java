@@ -37,10 +37,9 @@ public abstract class BaseApiService {
                 rest = rest.replace(rest.substring(0, 3072), "");
             }
         }
-        // Every call replaces the key with the first 16 characters of a random UUID string (8 hex
-        // digits, a hyphen, 7 hex digits), so a response must be decoded before the next request
-        // is built.
-        key = com.bumptech.glide.f_2.R(UUID.randomUUID().toString().substring(0, 16));
+        // Every call replaces the key with 16 random Base64 characters, so a response must be
+        // decoded before the next request is built.
+        key = com.bumptech.glide.f_2.R(app.ui.support.UiHelpers.randomAesKey());
         String encryptedContent = com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(content));
         // The symmetric key is sent alongside, RSA-encrypted under a fixed public key and
         // Base64-encoded.

@@ -31,7 +31,7 @@ public final class OssRequestEncryptor {
         }
         // The key is replaced on every call; a response must be decoded before the next request is
         // built, or it is read with the wrong key.
-        SecretKeySpec keySpec = com.bumptech.glide.f_2.R(UUID.randomUUID().toString().substring(0, 16));
+        SecretKeySpec keySpec = com.bumptech.glide.f_2.R(app.ui.support.UiHelpers.randomAesKey());
         this.key = keySpec;
         String encryptedContent = com.bumptech.glide.f_2.Q(new String(keySpec.getEncoded()), AppUtils.encodeBase64(content));
         String base64String = AppUtils.toBase64String(RsaUtils.encryptRsa(RsaUtils.buildRsaPublicKey("x0Fbf7a/E1y/chfAwywfk2+SRXeWzuaTb2Iqyl4GXisldtM2zZx+4HP/pj0UFZYSN6NUOxjNGPTHRw5BWqZTbQ=="), AppUtils.toBase64String(this.key.getEncoded())));
