@@ -190,12 +190,10 @@ public final class GrpcDefaults {
         return Executors.newCachedThreadPool(t1_2.e("grpc-default-executor-%d"));
     }
 
-    @Override
     public boolean h(Object value) {
         return false;
     }
 
-    @Override
     public int i() {
         return 443;
     }
@@ -214,7 +212,6 @@ public final class GrpcDefaults {
         }
     }
 
-    @Override
     public void run() {
         return;
     }
