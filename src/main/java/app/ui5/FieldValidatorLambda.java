@@ -9,8 +9,8 @@ import app.util.BundleUtils;
 import kotlin.Unit;
 
 /**
- * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears
- * errorFlag and recomputes validState.
+ * Text-change handler for a two-field form. Kind 0 stores the new text in emailField, other kinds in
+ * passwordField; every kind clears errorFlag and recomputes validState.
  */
 public final class FieldValidatorLambda extends LambdaBase implements Function1 {
     public final /* synthetic */ int kind;
@@ -43,7 +43,7 @@ public final class FieldValidatorLambda extends LambdaBase implements Function1 
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.emailField.setValue(str);
+                this.passwordField.setValue(str);
                 this.errorFlag.setValue(Boolean.FALSE);
                 // Same condition as kind 0 with the operands swapped. The result is identical.
                 this.validState.setValue(Boolean.valueOf(BundleUtils.textLength((String) this.passwordField.getValue()) > 0 && BundleUtils.textLength((String) this.emailField.getValue()) > 0));
