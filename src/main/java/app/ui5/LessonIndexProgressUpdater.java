@@ -57,7 +57,7 @@ public final class LessonIndexProgressUpdater implements Consumer {
         // nothing.
         EPTestModel firstOrNull = (EPTestModel) CollectionsKt.firstOrNull(lessons2);
         // A non-zero model type leaves the last page out of the index bar.
-        int size = firstOrNull.modelType != 0 ? list.size() - 1 : list.size();
+        int size = (firstOrNull != null && firstOrNull.modelType != 0) ? list.size() - 1 : list.size();
         int i = SentenceLearnFragment.INITIAL;
         // The container is cleared first so that a repeated delivery replaces the dots rather than
         // adding more.
