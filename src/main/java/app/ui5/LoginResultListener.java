@@ -54,6 +54,11 @@ public final class LoginResultListener implements OnCompleteListener {
             Exception exception = task.getException();
             if (exception != null) {
                 exception.printStackTrace();
+                String errorText = exception.getLocalizedMessage() != null ? exception.getLocalizedMessage() : exception.toString();
+                MaterialDialog errorDialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                errorDialog.message(null, errorText, null);
+                errorDialog.positiveButton(null, activity.getString(R.string.ok), UiActionLambda.action1);
+                errorDialog.show();
             }
             return;
         }
