@@ -426,6 +426,10 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         if (videoPlayer != null) {
             videoPlayer.release();
         }
+        VoiceRecorder voiceRecorder = this.player;
+        if (voiceRecorder != null) {
+            voiceRecorder.stopMediaRecorder();
+        }
     }
 
     @Override
