@@ -79,6 +79,7 @@ class ModelSentenceDialogueFragment :
         if (sentences.isEmpty()) {
             sentences.addAll(viewModel.events as Collection<DialogueSentence>)
         } else {
+            viewModel.events.clear()
             viewModel.events.addAll(sentences)
         }
     }
