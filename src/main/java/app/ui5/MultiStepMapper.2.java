@@ -92,6 +92,5 @@ final class MultiStepMapperPieces {
                 ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 return new BufferedFlow(objectFlow, bufferSize, BufferStrategy.IMMEDIATE);
         }
-        return null;
     }
 }
