@@ -35,12 +35,13 @@ public final class ProfileUpdateObserver implements Observer {
                     i8.j0_2 state = result.b;
                     if (state == i8.j0_2.SUCCEEDED) {
                         EPUserInfoActivity ePUserInfoActivity = this.activity;
-                        // The wait dialog is dismissed only on success. On failure the error toast
-                        // shows and the dialog stays.
+                        // The wait dialog is dismissed on success and on failure, before the
+                        // matching toast shows.
                         ePUserInfoActivity.dismissWaitDialog();
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(ePUserInfoActivity, R.string.success, 0).show();
                     } else if (state == i8.j0_2.FAILED) {
+                        this.activity.dismissWaitDialog();
                         Toast.makeText(this.activity, R.string.error, 0).show();
                     }
                 }
