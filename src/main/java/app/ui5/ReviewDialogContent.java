@@ -119,9 +119,9 @@ public final class ReviewDialogContent extends LambdaBase implements Function3 {
         TextKt.text(ComposeResources.getString(R.string.you_could_fail_to_achieve_your_daily_learning_goals_lose_your_streak_and_move_down_the_leaderboard, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(BrushValue.defaultColor, FontSizeKt.sp(14), TextWeight.bodyWeight, null, null, null, 0, 0, null, 16777208), composerImpl, 0, 1572864, 65534);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 16), composerImpl);
         composerImpl.startGroup(-1434309901);
-        // The dismiss action is cached. It is rebuilt only when onDismiss is a different instance
+        // The dismiss action is cached. It is rebuilt only when dialogState or onDismiss changes
         // or nothing is stored yet, so the button keeps the same lambda across recompositions.
-        boolean i7 = composerImpl.changedInstance(this.onDismiss);
+        boolean i7 = composerImpl.changed(this.dialogState) | composerImpl.changedInstance(this.onDismiss);
         Object P = composerImpl.rememberedValue();
         Object obj = ComposerEmpty.empty;
         if (i7 || P == obj) {
