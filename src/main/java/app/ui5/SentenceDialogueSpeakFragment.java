@@ -161,6 +161,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public final void onTestReady(Bundle bundle) {
         // Cleared first so the dialogue always starts again from the first sentence.
         getViewModel().ids.clear();
+        getViewModel().items.clear();
         Context context = requireContext();
         ri.j0_2.u(context, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(context);
