@@ -137,7 +137,7 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
             PracticeSentence sentence = ((PracticeSentenceDao) sentenceDaoProvider).getSentence(modelId);
             this.sentence = sentence;
             if (sentence == null) {
-                Integer.parseInt(getTestModel().getId());
+                Long.parseLong(getTestModel().getId());
                 throw new NoSuchElemException();
             }
             // wordList holds ";"-separated word ids, and empty pieces are dropped. For example,

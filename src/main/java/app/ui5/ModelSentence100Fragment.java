@@ -192,7 +192,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             PracticeSentence4 epModelSentenceModelFindById = sentenceDao4.findById(parseLong2);
             this.epModelInfo = epModelSentenceModelFindById;
             if (epModelSentenceModelFindById == null) {
-                Integer.parseInt(getTestModel().getId());
+                Long.parseLong(getTestModel().getId());
                 throw new NoSuchElemException();
             }
             // content holds sentences separated by ";" and words separated by spaces. Empty pieces

@@ -117,7 +117,7 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         // Without a matching record the test cannot be built, so loading stops with
         // NoSuchElemException.
         if (practiceSentence4 == null) {
-            Integer.parseInt(getTestModel().elemId);
+            Long.parseLong(getTestModel().elemId);
             throw new NoSuchElemException();
         }
         // Options hold sentences separated by ";", and empty pieces are dropped. For example, "a

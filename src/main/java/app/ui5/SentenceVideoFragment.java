@@ -103,7 +103,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             this.sentence = shit;
 
             if (shit == null) {
-                Integer.parseInt(this.getTestModel().elemId);
+                Long.parseLong(this.getTestModel().elemId);
                 throw new NoSuchElemException();
             }
         } catch (Throwable thrown) {
