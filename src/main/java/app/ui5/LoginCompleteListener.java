@@ -151,10 +151,11 @@ public final class LoginCompleteListener implements OnCompleteListener {
                         }
                     }
                 } else {
-                    // On failure the exception is only printed and no dialog is shown.
+                    // On failure the exception is printed and its message shown to the user.
                     Throwable exception = task.getException();
                     if (exception != null) {
                         exception.printStackTrace();
+                        android.widget.Toast.makeText(activity, exception.getLocalizedMessage(), android.widget.Toast.LENGTH_LONG).show();
                     }
                 }
                 break;

@@ -147,11 +147,12 @@ public final class LoginCompleteListener2 implements OnCompleteListener {
                     }
                 }
                 else {
-                    // On failure the exception is only printed; the user gets no dialog.
+                    // On failure the exception is printed and its message shown to the user.
                     splashLoginActivity.dismissProgress();
                     Exception exception = task.getException();
                     if(exception != null) {
                         exception.printStackTrace();
+                        android.widget.Toast.makeText(splashLoginActivity, exception.getLocalizedMessage(), android.widget.Toast.LENGTH_LONG).show();
                     }
                 }
                 return;

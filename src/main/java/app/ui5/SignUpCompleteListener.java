@@ -112,10 +112,11 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }
-                // A failed lookup only prints the stack trace, and the user sees no message.
+                // A failed lookup prints the stack trace and shows the error message to the user.
                 Throwable exception = task.getException();
                 if (exception != null) {
                     exception.printStackTrace();
+                    android.widget.Toast.makeText(ePFirebaseSignUpActivity, exception.getLocalizedMessage(), android.widget.Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
