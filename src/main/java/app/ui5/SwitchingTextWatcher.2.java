@@ -166,7 +166,9 @@ final class SwitchingTextWatcherPieces {
             button.setEnabled(text.subSequence(begin, end + 1).toString().length() > 0);
             break;
          }
+         case 2:
          case 4:
+         case 6:
             Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 5:
