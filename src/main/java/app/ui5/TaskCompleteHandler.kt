@@ -27,6 +27,8 @@ class TaskCompleteHandler<T>(private val owner: Any, private val mode: Int) : On
                 val activity = owner as EPDebugActivity
                 if (!task.isSuccessful) {
                     val e = task.exception
+                    e?.printStackTrace()
+                    Toast.makeText(activity, R.string.error, Toast.LENGTH_LONG).show()
                 } else {
                     // A null result leaves the clipboard untouched and shows no toast. The token
                     // is used as both the clip label and the text.
