@@ -218,7 +218,7 @@ public class CardViewHolder extends BaseCardModel<CnWordModelView6Binding> {
             mark(first, android.R.color.transparent);
             mark(card, R.color.color_test_wrong);
             card.postDelayed(() -> {
-                if (card.isClickable()) {
+                if (card.isClickable() && this.cardView != card) {
                     mark(card, android.R.color.transparent);
                 }
             }, 500L);
