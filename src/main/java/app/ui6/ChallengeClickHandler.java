@@ -27,23 +27,23 @@ public final class ChallengeClickHandler extends Lambda implements Function1 {
    public final void onClick(View view) {
       switch(this.kind) {
       case 0:
-         Intrinsics.v(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          this.owner.advance();
          break;
       case 1:
-         Intrinsics.v(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          this.owner.advance();
          break;
       case 2:
-         Intrinsics.v(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          ViewBinding headerBinding = this.owner.binding;
-         Intrinsics.s(headerBinding);
+         Intrinsics.checkNotNull(headerBinding);
          ((CnChallengeSentenceModelView14Binding)headerBinding).constTitle.ivAudio.performClick();
          break;
       default:
-         Intrinsics.v(view, "it");
+         Intrinsics.checkNotNullParameter(view, "it");
          ViewBinding defaultBinding = this.owner.binding;
-         Intrinsics.s(defaultBinding);
+         Intrinsics.checkNotNull(defaultBinding);
          ((CnChallengeSentenceModelView14Binding)defaultBinding).constTitle.ivAudio.performClick();
       }
 
