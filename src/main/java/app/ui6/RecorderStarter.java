@@ -115,6 +115,9 @@ implements ActionListener {
                 ((AudioRecorder)object2).mediaRecorder = new MediaRecorder();
             }
         }
+        if (object2 == null || !((AudioRecorder)object2).recording) {
+            return;
+        }
         // Set up and start the wave animation shown while recording.
         object2 = ((SpeechRecordFragment)object).binding;
         Intrinsics.checkNotNull(object2);
