@@ -193,10 +193,10 @@ class SentenceActionLambdaPieces(val switchId: Int, val receiver: Any?, val payl
                     val location = IntArray(2)
                     val targetLocation = IntArray(2)
                     val childCount = (handler3.binding!! as CnSentenceModelView10Binding).flexContainer.childCount
-                    // Index 0 is never searched, whether or not the audio button is shown. The
+                    // Index 0 is skipped only when the audio button is shown there. The
                     // target is the first child not yet filled (no tag_view) whose word is the
                     // "_____" placeholder. Every child's tag must be a Word.
-                    for (i in 1 until childCount) {
+                    for (i in (if (handler3.config.isAudioModel && !(handler3.controller as AudioPlaybackController).hideAudio) 1 else 0) until childCount) {
                         val child = (handler3.binding!! as CnSentenceModelView10Binding).flexContainer.getChildAt(i)
                         val word = child.tag as Word
                         if (child.getTag(R.id.tag_view) == null && word.getWord() == "_____") {
