@@ -99,7 +99,7 @@ internal class SentenceInputHandler private constructor(
         // Hidden options are already used, so only a visible option whose word matches the hinted
         // letter is highlighted.
         holder.mChosenWords[view]?.firstOrNull {
-            val currentText = (it.tag as Word).Word
+            val currentText = (it.tag as Word).word
             it.visibility == View.VISIBLE && sl.i_2.O(currentText, str, true)
         }?.let { view1 ->
             view1.scaleX = 1f
