@@ -36,10 +36,10 @@ public final class WordLayoutResizer extends m_2 implements a_2 {
             layoutParams.width = size;
             layoutParams.height = size;
             // The fit test uses the height of flex_option, while the fallback height comes from
-            // optionContainer. The width stays the same value, so the card is no longer square.
+            // optionContainer. The width takes the same value, so the card stays square.
             if ((DbUtil.dpToPx((Number) 48, ((ChallengeViewModel) this.host).context) + (size * 2)) > ((FlexboxLayout) ((ChallengeViewModel) this.host).getRootView().findViewById(R.id.flex_option)).getHeight()) {
                 layoutParams.height = (int) ((((float) ((CnWordModelView3Binding) ((ChallengeViewModel) this.host).binding).optionContainer.getHeight()) - DbUtil.dpToPx((Number) 48, ((ChallengeViewModel) this.host).context)) / ((float) 2));
-                layoutParams.width = (int) ((((float) ((CnWordModelView3Binding) ((ChallengeViewModel) this.host).binding).optionContainer.getWidth()) - DbUtil.dpToPx((Number) 48, ((ChallengeViewModel) this.host).context)) / ((float) 2));
+                layoutParams.width = layoutParams.height;
             }
             this.cardView.setLayoutParams(layoutParams);
         }
