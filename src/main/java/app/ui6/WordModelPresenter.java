@@ -117,7 +117,9 @@ public final class WordModelPresenter extends BaseCardModel<CnWordModelView5Bind
 
     @Override
     public final void onEnter() {
-        onWordClick();
+        if (this.wordCard != null) {
+            playAudio(getAudioUrl(), null);
+        }
     }
 
     @Override
