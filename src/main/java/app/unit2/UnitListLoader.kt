@@ -47,12 +47,12 @@ class UnitListLoader(private val unitRepository: UnitRepository) {
                         if (index < unitList.size - 1) {
                             // lastUnitList holds only the units since the previous TESTOUT. A
                             // TESTOUT that is not the final unit needs at least two of them, and a
-                            // final one at least one, or this indexing throws.
-                            if (lastUnitList[lastUnitList.size - 2].isActive) {
+                            // final one at least one, or no unit is checked here.
+                            if (lastUnitList.getOrNull(lastUnitList.size - 2)?.isActive == true) {
                                 isLastActive = true
                             }
                         } else {
-                            if (lastUnitList[lastUnitList.size - 1].isActive) {
+                            if (lastUnitList.getOrNull(lastUnitList.size - 1)?.isActive == true) {
                                 isLastActive = true
                             }
                         }
@@ -182,13 +182,13 @@ class UnitListLoader(private val unitRepository: UnitRepository) {
                             }
                         }.toMutableList()
 
-                        // Throws when no lesson id resolved. oldLessonData is the already retyped
+                        // Null when no lesson id resolved. oldLessonData is the already retyped
                         // last lesson, so the rows added below reuse its lessonId, regexes and
                         // colours.
-                        val oldLessonData = lessonList.last()
+                        val oldLessonData = lessonList.lastOrNull()
                         val isHandlerSpecial =
-                            LanguageUtils.isSpecialLanguage() && oldLessonData.normalRegex.isNotEmpty()
-                        if (isHandlerSpecial) {
+                            LanguageUtils.isSpecialLanguage() && oldLessonData?.normalRegex?.isNotEmpty() == true
+                        if (isHandlerSpecial && oldLessonData != null) {
                             if (LingoSkillApplication.getEnv().keyLanguage in arrayOf(4, 5)) {
                                 // sortIndex is read before each add. With 5 lessons under
                                 // keyLanguage 4 or 5, practice gets 6 and speaking gets 7. For
