@@ -61,7 +61,8 @@ public final class QueueTaskCallback implements DownloadListener {
                 viewModel.pendingTaskIds.remove(Integer.valueOf(task.getId()));
                 // A failed batch task still counts toward completedCount, so batch progress can
                 // reach 100 even when some tasks fail.
-                ++this.viewModel.completedCount;
+                final int percent = (int) ((float) ++this.viewModel.completedCount / taskQueue.size() * 100.0F);
+                viewModel.progressLiveData.postValue(percent);
                 return;
             default:
                 int flag = AppState.flag;
