@@ -192,7 +192,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             PracticeSentence4 epModelSentenceModelFindById = sentenceDao4.findById(parseLong2);
             this.epModelInfo = epModelSentenceModelFindById;
             if (epModelSentenceModelFindById == null) {
-                Integer.parseInt(getTestModel().getId());
+                Long.parseLong(getTestModel().getId());
                 throw new NoSuchElemException();
             }
             // content holds sentences separated by ";" and words separated by spaces. Empty pieces
@@ -425,6 +425,10 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         VideoPlayer videoPlayer = this.recorder;
         if (videoPlayer != null) {
             videoPlayer.release();
+        }
+        VoiceRecorder voiceRecorder = this.player;
+        if (voiceRecorder != null) {
+            voiceRecorder.stopMediaRecorder();
         }
     }
 
