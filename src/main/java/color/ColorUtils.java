@@ -12,15 +12,15 @@ public final class ColorUtils {
     }
 
     /**
-     * Reads a string resource inside its own replaceable group (key), then closes that group: a
-     * node when isNode is true, else a replaceable group. composer and groupComposer are the same
+     * Reads a string resource inside its own replaceable group (key), then closes that group as a
+     * replaceable group whatever isNode is. composer and groupComposer are the same
      * composer.
      */
     public static String stringInGroup(Composer composer, int key, int resId, Composer groupComposer, boolean isNode) {
         composer.startReplaceableGroup(key);
         String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
         if (isNode) {
-            groupComposer.endNode();
+            groupComposer.endReplaceableGroup();
         } else {
             groupComposer.endReplaceableGroup();
         }
