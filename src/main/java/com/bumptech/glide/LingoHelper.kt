@@ -534,17 +534,17 @@ object LingoHelper {
                         }
                         Collections.shuffle(partition)
                         // For the first word with more than one segment, the shuffle repeats until
-                        // at least one tile's luoma equals the segment at the same index. Later
-                        // words keep a single shuffle.
+                        // at least one tile's luoma differs from the segment at the same index; one whose
+                        // segments are all the same keeps its first shuffle. Later words keep a single shuffle.
                         if (latinSegments.size > 1 && !reshuffled) {
                             while (true) {
                                 val originalSegments =
                                     word.luoma.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                                 var noneInPlace = true
                                 for (i in originalSegments.indices) {
-                                    if (originalSegments[i] == partition[i].luoma) noneInPlace = false
+                                    if (originalSegments[i] != partition[i].luoma) noneInPlace = false
                                 }
-                                if (!noneInPlace) {
+                                if (!noneInPlace || originalSegments.distinct().size < 2) {
                                     reshuffled = true
                                     break
                                 }
