@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 
@@ -74,9 +75,12 @@ public final class DayStreakCalendarActivity extends BaseComposeActivity {
             folder = getFilesDir();
         }
         try (FileOutputStream out = new FileOutputStream(new File(folder, name + ".png"))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!picture.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("Could not write " + name + ".png");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Could not save the picture", Toast.LENGTH_SHORT).show();
         }
     }
 
