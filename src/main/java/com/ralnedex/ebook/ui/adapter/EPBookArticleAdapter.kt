@@ -452,7 +452,7 @@ class EPBookArticleAdapter(
                             val maxHeight = recyclerView.height + recyclerViewLoc[1]
                             val minHeight = recyclerViewLoc[1]
                             if (listViewLoc[1] + editorLineRect.bottom <= maxHeight
-                                || listViewLoc[1] + lineTopRect.top >= minHeight
+                                && listViewLoc[1] + lineTopRect.top >= minHeight
                             ) {
                                 return true
                             }
@@ -883,7 +883,7 @@ class EPBookArticleAdapter(
             if (phrase.pos != "CW") "[" + phrase.pos + "] " else ""
         if (posContent.length > 0) {
             pos.text = posContent
-            pos.visibility = View.GONE
+            pos.visibility = View.VISIBLE
         } else {
             pos.visibility = View.GONE
         }
