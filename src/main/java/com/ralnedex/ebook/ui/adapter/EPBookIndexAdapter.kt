@@ -34,6 +34,7 @@ class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHo
         // flex_books.
         val list = item as List<EPBook>
         val flex = helper.getView<FlexboxLayout>(R.id.flex_books)
+        flex.removeAllViews()
         for (epBook in list) {
             //item
             val itemView = LayoutInflater.from(mContext)
