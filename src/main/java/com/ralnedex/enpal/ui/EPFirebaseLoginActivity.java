@@ -433,6 +433,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 instance.fetchSignInMethodsForEmail(email).addOnCompleteListener(this, new LoginResultListener(this, provider, email));
             } else {
+                this.dismissLoading();
                 Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
             }
         }
