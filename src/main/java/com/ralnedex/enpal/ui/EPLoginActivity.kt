@@ -120,10 +120,10 @@ class EPLoginActivity : BaseActivity<EpActivityLoginBinding>(EpActivityLoginBind
             showLoadingDialog()
 
             val loginViewModel = viewModel
-            // Created lazily so the non-null assertion at the observe call below holds.
-            if (loginViewModel.loginStatus == null) {
-                loginViewModel.loginStatus = MutableLiveData()
-            }
+            // Replaced on each attempt so the non-null assertion at the observe call below holds
+            // and an earlier result is not delivered to the new observer.
+            loginViewModel.loginStatus?.removeObservers(this@EPLoginActivity)
+            loginViewModel.loginStatus = MutableLiveData()
             val jsonObject = JsonObject()
             jsonObject.addProperty("email", email)
             jsonObject.addProperty("password", password)
@@ -137,6 +137,7 @@ class EPLoginActivity : BaseActivity<EpActivityLoginBinding>(EpActivityLoginBind
                     loginViewModel.handleLoginResponse(email, response)
                 }, {
                     it.printStackTrace()
+                    dismissLoadingDialog()
                 })
             loginViewModel.androidDisposable.add(disposable)
 
