@@ -114,7 +114,9 @@ class EPSignUpActivity : BaseActivity<EpActivitySignupBinding>(SignUpBindingInfl
                 value.androidDisposable.add(signUpObserver)
                 // The observer is tied to this activity's lifecycle, so it stops receiving updates
                 // once the activity is destroyed.
-                value.loginStatus!!.observe(this, LoginStatusObserver(this))
+                if (!value.loginStatus!!.hasObservers()) {
+                    value.loginStatus!!.observe(this, LoginStatusObserver(this))
+                }
             }
         })
     }
