@@ -299,8 +299,8 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
                 this.pendingProvider = null;
             }
         } else {
-            // Failure path. Only the two Firebase exception branches below dismiss the progress
-            // dialog; the final branch shows the message and leaves the dialog open.
+            // Failure path. The Firebase exception branches below dismiss the progress dialog
+            // unless a further lookup is started; the final branch dismisses it and shows the message.
             Exception e2 = task.getException();
             if (e2 != null) {
                 e2.printStackTrace();
@@ -325,6 +325,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
                 }
                 FirebaseAuth.getInstance().fetchSignInMethodsForEmail(email).addOnCompleteListener(this, new LoginCompleteListener(this, providerId));
             } else {
+                this.dismissProgress();
                 Toast.makeText(this, msg, 1).show();
             }
         }
