@@ -105,13 +105,14 @@ public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyCon
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Key code 4 is Back. It walks back through web history first and consumes the event. With
-        // no history it calls onBackPressed and still passes the event on to super.
+        // no history it calls onBackPressed and consumes the event as well.
         if (event.getKeyCode() == 4) {
             if (((EpActivityPolicyContentBinding) getBinding()).webView.canGoBack()) {
                 ((EpActivityPolicyContentBinding) getBinding()).webView.goBack();
                 return true;
             }
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
