@@ -177,7 +177,8 @@ class EPModelSentenceDialogueSpeak2Adapter(
                             // any part of the text.
                             if (!SpeakPrefs.useSubstringMatch() && !cleanTop.contains(" ")) {
                                 // Compare the word with each recognized token in turn
-                                for (token in standardText.split(" ")) {
+                                val tokens = standardText.split(" ")
+                                for ((tokenIndex, token) in tokens.withIndex()) {
                                     // Also accepts the token with a suffix cut off. For example
                                     // "cakes" matches "cake", "boxes" matches "box", and "present"
                                     // (length 7 > 3) matches "pres".
@@ -195,7 +196,10 @@ class EPModelSentenceDialogueSpeak2Adapter(
                                         // Cuts the text up to and past the matched part, so one
                                         // spoken word cannot credit two word views and words are
                                         // matched in order.
-                                        val matchIndex = standardText.indexOf(wordMatch.second)
+                                        val matchIndex = if (wordMatch.first) standardText.indexOf(wordMatch.second) else -1
+                                        if (!wordMatch.first) {
+                                            standardText = tokens.drop(tokenIndex + 1).joinToString(" ").trim()
+                                        }
                                         if (matchIndex != -1) {
                                             try {
                                                 standardText = standardText.substring(matchIndex + wordMatch.second.length).trim()
@@ -325,11 +329,15 @@ class EPModelSentenceDialogueSpeak2Adapter(
                                     }
                                 }
                             }else{
-                                // Consumes past wordMatch.second; any exception from substring is
-                                // printed and the word is still coloured green and counted.
+                                // Consumes past wordMatch.second when it is present; any exception
+                                // from substring is printed and the word is still coloured green
+                                // and counted.
                                 try {
-                                    standardText =
-                                        standardText.substring(standardText.indexOf(wordMatch.second) + wordMatch.second.length)
+                                    val matchIndex = standardText.indexOf(wordMatch.second)
+                                    if (matchIndex != -1) {
+                                        standardText =
+                                            standardText.substring(matchIndex + wordMatch.second.length)
+                                    }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
