@@ -48,8 +48,8 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
     var quoteCount: Int = 0
     var audioHidden = false
     /**
-     * Both lists are appended to on every bind of a sentence row, and this class never removes
-     * entries.
+     * Both lists are appended to on every bind of a sentence row; a row's earlier word views are
+     * removed from them when it is bound again.
      */
     val wordViews = ArrayList<View>()
     val clickableWordViews = ArrayList<View>()
@@ -122,9 +122,15 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
 
             // Clear previously added word views, keeping the first child
             if (flexSentence.childCount > 1) {
+                for (c in 1 until flexSentence.childCount) {
+                    val oldWordView = flexSentence.getChildAt(c)
+                    wordViews.remove(oldWordView)
+                    clickableWordViews.remove(oldWordView)
+                }
                 flexSentence.removeViews(1, flexSentence.childCount - 1)
             }
             var lastEndPosition = 0
+            quoteCount = 0
             // Build word views
             val words = item.sentWords as List<WordEntry>
 
@@ -305,7 +311,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
                                     } else if (word == "\"") {
                                         // quoteCount already includes this quote, so an odd count
                                         // marks an opening quote, which gets no gap after it. The
-                                        // count is a single adapter field shared by all rows.
+                                        // count is reset at the start of each row.
                                         if (quoteCount % 2 != 0) {
                                             0
                                         } else {
