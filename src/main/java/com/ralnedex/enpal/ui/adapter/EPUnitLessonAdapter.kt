@@ -54,11 +54,12 @@ class EPUnitLessonAdapter(data: MutableList<Any>, dispose: DisposableContainer):
         }
 
         // The medal is always shown, whatever the lock state.
-        helper.setGone(R.id.iv_medal, false)
+        helper.setGone(R.id.iv_medal, true)
 
 
         val lav = helper.getView<LottieAnimationView>(R.id.anim_progress)
         if(lav!=null){
+            lav.removeAllLottieOnCompositionLoadedListener()
             val animListener = LessonAnimationListener(lav, lesson)
             lav.addLottieOnCompositionLoadedListener(animListener)
         }
@@ -72,6 +73,7 @@ class EPUnitLessonAdapter(data: MutableList<Any>, dispose: DisposableContainer):
                 tipsAnim.playAnimation()
             } else {
                 tipsAnim.visibility = View.GONE
+                tipsAnim.cancelAnimation()
                 tipsAnim.clearAnimation()
             }
         }
