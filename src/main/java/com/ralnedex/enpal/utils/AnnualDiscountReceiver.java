@@ -12,6 +12,7 @@ import androidx.work.WorkManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +29,7 @@ import kotlin.Pair;
  */
 public final class AnnualDiscountReceiver extends BroadcastReceiver {
     public static final NotificationReceiver companion = new NotificationReceiver(0, 0);
+    private static final Executor LISTENER_EXECUTOR = Executors.newSingleThreadExecutor();
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -48,11 +50,11 @@ public final class AnnualDiscountReceiver extends BroadcastReceiver {
         builder.setInputData(data);
         OneTimeWorkRequest request = builder.build();
         WorkManager workManager = WorkManager.getInstance(context);
-        // The request is enqueued before the listener is attached for its id. A new single-thread
-        // executor is created on every broadcast.
+        // The request is enqueued before the listener is attached for its id. One shared single-thread
+        // executor serves every broadcast.
         workManager.enqueue(request);
         ListenableFuture<WorkInfo> workInfoById = workManager.getWorkInfoById(request.getId());
         Intrinsics.checkNotNullExpressionValue(workInfoById, "getWorkInfoById(...)");
-        workInfoById.addListener(new ReceiverDispatchRunnable(workInfoById, intent, context, 0), Executors.newSingleThreadExecutor());
+        workInfoById.addListener(new ReceiverDispatchRunnable(workInfoById, intent, context, 0), LISTENER_EXECUTOR);
     }
 }
