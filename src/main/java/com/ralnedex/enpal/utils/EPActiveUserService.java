@@ -73,9 +73,9 @@ public final class EPActiveUserService extends JobService {
         Disposable lambdaObserver = observeOn.subscribe(consumer, nicknameSaver, completeAction);
         // The subscription is kept in disposables so that onStopJob can cancel it.
         DisposableKt.addTo(lambdaObserver, this.disposables);
-        // Returning false tells JobScheduler the job is already finished, although the
-        // subscription above may still be running.
-        return false;
+        // Returning true tells JobScheduler the job keeps running while the
+        // subscription above is still working.
+        return true;
     }
 
     @Override
