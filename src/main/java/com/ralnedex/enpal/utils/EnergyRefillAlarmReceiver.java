@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.belnovio.NotificationReceiver;
@@ -31,6 +32,8 @@ import kotlin.Pair;
 public final class EnergyRefillAlarmReceiver extends BroadcastReceiver {
 
     public static final NotificationReceiver Companion = new NotificationReceiver(4, 0);
+
+    private static final ExecutorService LISTENER_EXECUTOR = Executors.newSingleThreadExecutor();
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -59,8 +62,8 @@ public final class EnergyRefillAlarmReceiver extends BroadcastReceiver {
         ListenableFuture<WorkInfo> energyWorkInfo = workManager.getWorkInfoById(energyRequest.getId());
         Intrinsics.checkNotNullExpressionValue(energyWorkInfo, "getWorkInfoById(...)");
 
-        // A listener on a new single-thread executor lets onReceive return without waiting for the
+        // A listener on a shared single-thread executor lets onReceive return without waiting for the
         // work.
-        energyWorkInfo.addListener(new ReceiverDispatchRunnable(energyWorkInfo, intent, context, 1), Executors.newSingleThreadExecutor());
+        energyWorkInfo.addListener(new ReceiverDispatchRunnable(energyWorkInfo, intent, context, 1), LISTENER_EXECUTOR);
     }
 }
