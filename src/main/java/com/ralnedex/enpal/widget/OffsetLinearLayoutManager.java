@@ -65,8 +65,8 @@ public final class OffsetLinearLayoutManager extends LinearLayoutManager {
         int lastPosition = findLastVisibleItemPosition();
         if (firstPosition >= 0 && lastPosition >= 0
                 && lastPosition >= firstPosition) {
-            for (; firstPosition < lastPosition; firstPosition++) {
-                View child = getChildAt(firstPosition);
+            for (; firstPosition <= lastPosition; firstPosition++) {
+                View child = findViewByPosition(firstPosition);
                 if (child != null) {
                     Integer position = firstPosition;
                     heightCache.put(position, child.getHeight());
