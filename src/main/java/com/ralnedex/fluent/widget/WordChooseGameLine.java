@@ -53,6 +53,7 @@ public final class WordChooseGameLine extends View {
         super.onDraw(canvas);
         // The line sits 1dp down so the 2dp stroke, centred on the path, is not cut off by the top
         // edge.
+        path.reset();
         path.moveTo(0, DbUtil.dpToPx(1, getContext()));
         path.lineTo(getWidth() * 0.63f, DbUtil.dpToPx(1, getContext()));
         path.lineTo(getWidth() * 0.63f + DbUtil.dpToPx(8, getContext()), DbUtil.dpToPx(8, getContext()));
