@@ -14,6 +14,11 @@ public final class Daily {
         else return false;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (time ^ (time >>> 32));
+    }
+
     public final long getDay_coin_earned() {
         return day_coin_earned;
     }
