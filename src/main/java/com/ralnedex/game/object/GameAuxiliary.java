@@ -468,4 +468,9 @@ public class GameAuxiliary {
         }
         return false;
     }
+
+    @Override
+    public int hashCode(){
+        return SentenceId == null ? 0 : SentenceId.hashCode();
+    }
 }
