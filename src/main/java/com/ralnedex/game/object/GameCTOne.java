@@ -256,6 +256,11 @@ public class GameCTOne {
         return o instanceof GameCTOne && ((GameCTOne)o).Id.equals(this.Id);
     }
 
+    @Override
+    public int hashCode() {
+        return Id == null ? 0 : Id.hashCode();
+    }
+
     /**
      * Picks the answer translation for the current locale code. Any code not listed here,
      * including unknown ones, gets the English text. The result may be null if the chosen field
