@@ -407,6 +407,11 @@ public class GameCTThreeQuestion {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return sentenceId == null ? 0 : sentenceId.hashCode();
+    }
+
     public String getATRNArabic() {
         return this.aTRNArabic;
     }
