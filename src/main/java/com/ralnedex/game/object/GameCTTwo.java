@@ -308,6 +308,11 @@ public class GameCTTwo {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Id == null ? 0 : Id.hashCode();
+    }
+
     public GameCTTwo() {
     }
 
