@@ -146,6 +146,11 @@ public class GameGender {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return WordId == null ? 0 : WordId.hashCode();
+    }
+
     /**
      * Chooses the translation by the code from getLocateLanguage(), which is read again for each
      * branch tested. Any code not listed falls back to TRNEnglish. TRNMalaysia is never returned
