@@ -19,4 +19,8 @@ data class GameVerbGroup (
             false
         }
     }
+
+    override fun hashCode(): Int {
+        return tenseName.hashCode()
+    }
 }
