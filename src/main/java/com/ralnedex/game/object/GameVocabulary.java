@@ -125,6 +125,11 @@ public class GameVocabulary implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return WordId == null ? 0 : WordId.hashCode();
+    }
+
+    @Override
     public String toString() {
         // Only id, word, part of speech and the English translation are printed. Nulls appear as
         // the text "null".
@@ -446,6 +451,12 @@ public class GameVocabulary implements Parcelable {
         dest.writeValue(this.CategoryFiveValue);
         dest.writeValue(this.correctRate);
         dest.writeValue(this.finishSortIndex);
+        dest.writeString(this.TRNTChinese);
+        dest.writeString(this.TRNRussia);
+        dest.writeString(this.TRNItalian);
+        dest.writeString(this.TRNArabic);
+        dest.writeString(this.TRNPolish);
+        dest.writeString(this.TRNTurkish);
     }
 
     public GameVocabulary(Parcel in) {
@@ -480,6 +491,12 @@ public class GameVocabulary implements Parcelable {
         // including null.
         this.correctRate = (Float) in.readValue(Float.class.getClassLoader());
         this.finishSortIndex = (Long) in.readValue(Long.class.getClassLoader());
+        this.TRNTChinese = in.readString();
+        this.TRNRussia = in.readString();
+        this.TRNItalian = in.readString();
+        this.TRNArabic = in.readString();
+        this.TRNPolish = in.readString();
+        this.TRNTurkish = in.readString();
     }
 
     /**
