@@ -107,8 +107,8 @@ public class GrammarPoint {
     // Picks the text matching the current UI language code, English otherwise.
     public String getStructure() {
         // Unlike getTips, no branch checks for an empty string, so a null or empty localized
-        // structure is returned as is rather than replaced by English. The ARA, POL, TUR, PTN and
-        // RUN structures have no branch here and are reachable only through their own getters.
+        // structure is returned as is rather than replaced by English. The ARA, POL, TUR and PTN
+        // structures have no branch here and are reachable only through their own getters.
         if(Env.getEnv().locateLanguage==18) {
             return getStructure_IDA();
         } else if(Env.getEnv().locateLanguage==9) {
@@ -133,6 +133,8 @@ public class GrammarPoint {
             return getStructure_VTN();
         } else if(Env.getEnv().locateLanguage==20) {
             return getStructure_ITA();
+        } else if(Env.getEnv().locateLanguage==10) {
+            return getStructure_RUN();
         }
         return getStructure_ENG();
     }
