@@ -218,13 +218,13 @@ public class GrammarSent {
         // the other model when its own is empty, so CUOWU_WORDS ends up empty only if both models
         // are.
         if (Math.abs(new Random().nextInt()) % 2 == 0) {
-            if (grammarSent.getModel_CuoWu1().isEmpty()) {
+            if (grammarSent.getModel_CuoWu1() == null || grammarSent.getModel_CuoWu1().isEmpty()) {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu2());
             } else {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu1());
             }
         } else {
-            if (grammarSent.getModel_CuoWu2().isEmpty()) {
+            if (grammarSent.getModel_CuoWu2() == null || grammarSent.getModel_CuoWu2().isEmpty()) {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu1());
             } else {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu2());
@@ -245,13 +245,13 @@ public class GrammarSent {
         grammarSent.RONGYU_WORDS = parseWords(grammarSent.getModel_RongYu());
 
         if (Math.abs(new Random().nextInt()) % 2 == 0) {
-            if (grammarSent.getModel_CuoWu1().isEmpty()) {
+            if (grammarSent.getModel_CuoWu1() == null || grammarSent.getModel_CuoWu1().isEmpty()) {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu2());
             } else {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu1());
             }
         } else {
-            if (grammarSent.getModel_CuoWu2().isEmpty()) {
+            if (grammarSent.getModel_CuoWu2() == null || grammarSent.getModel_CuoWu2().isEmpty()) {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu1());
             } else {
                 grammarSent.CUOWU_WORDS = parseWords(grammarSent.getModel_CuoWu2());
@@ -387,6 +387,11 @@ public class GrammarSent {
         }
         GrammarSent otherGrammarSent = (GrammarSent) other;
         return this.SentenceId.equals(otherGrammarSent.SentenceId);
+    }
+
+    @Override
+    public int hashCode() {
+        return SentenceId != null ? SentenceId.hashCode() : 0;
     }
 
     public String getARA() {
