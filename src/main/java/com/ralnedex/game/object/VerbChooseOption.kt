@@ -24,4 +24,11 @@ data class VerbChooseOption(
         return (other is VerbChooseOption) &&
                 (wordId == other.wordId && displaceType == other.displaceType && type == other.type)
     }
+
+    override fun hashCode(): Int {
+        var result = wordId.hashCode()
+        result = 31 * result + displaceType.hashCode()
+        result = 31 * result + type.hashCode()
+        return result
+    }
 }
