@@ -144,11 +144,13 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         if (z) {
             if (this.levelGroup != null) {
                 Observable observableO = Observable.fromCallable(new AuxiliaryLevelLoadTask(this, 0) /* callable */).subscribeOn(Schedulers.io());
-                observableO.observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ViewAnimTask(this, 1), CompletionErrorPrinter.INSTANCE, completeAction, Functions.emptyConsumer()));
+                LambdaObserver reloadObserver = new LambdaObserver(new ViewAnimTask(this, 1), CompletionErrorPrinter.INSTANCE, completeAction, Functions.emptyConsumer());
+                observableO.observeOn(AndroidSchedulers.mainThread()).subscribe(reloadObserver);
+                DisposableKt.addTo(reloadObserver, this.disposables2);
             }
         } else if (this.isPreview) {
             Observable observableO4 = Observable.fromCallable(new AuxiliaryLevelLoadTask(this, 1) /* callable */).subscribeOn(Schedulers.io());
-            LambdaObserver callbackObserver = new LambdaObserver(new ViewAnimTask(this, 0), Functions.ON_ERROR_MISSING, completeAction, Functions.emptyConsumer());
+            LambdaObserver callbackObserver = new LambdaObserver(new ViewAnimTask(this, 0), CompletionErrorPrinter.INSTANCE, completeAction, Functions.emptyConsumer());
             observableO4.observeOn(AndroidSchedulers.mainThread()).subscribe(callbackObserver);
             // Tracked in disposables2 so onDestroyBinding disposes of the preview load.
             DisposableKt.addTo(callbackObserver, this.disposables2);
