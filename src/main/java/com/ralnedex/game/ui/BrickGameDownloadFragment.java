@@ -272,7 +272,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         this.levelIndex = getViewModel().seedId;
         // There are three paths. A restored game shuffles in the background and loads nothing if
         // levelGroup is null. A normal start queries the level's phrases directly. A review
-        // shuffles in the background, with its observer tracked in disposables.
+        // shuffles in the background. Both background observers are tracked in disposables.
         if (this.toGame) {
             GamePhraseLevelGroup levelGroup = this.levelGroup;
             if (levelGroup != null) {
@@ -282,7 +282,9 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
                 DownloadListConsumer doOnSubscribe = new DownloadListConsumer(this, 1);
                 ErrorLoggingObserver onError = ErrorLoggingObserver.INSTANCE;
                 Action onComplete = Functions.EMPTY_ACTION;
-                observable.subscribe(new LambdaObserver(doOnSubscribe, onError, onComplete, Functions.emptyConsumer()));
+                LambdaObserver restoredObserver = new LambdaObserver(doOnSubscribe, onError, onComplete, Functions.emptyConsumer());
+                observable.subscribe(restoredObserver);
+                AchievementBadgeKt.addDisposable(restoredObserver, this.disposables);
             }
         } else if (!this.toReview) {
             getViewModel().reloadWords();
