@@ -151,7 +151,9 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             if (this.levelGroup != null) {
                 final Observable levelStream = Observable.fromCallable(new CtoneLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 final CTOneGameDownloadCallback levelConsumer = new CTOneGameDownloadCallback(this, 1);
-                levelStream.subscribe(new LambdaObserver(levelConsumer, StackTraceLogger.INSTANCE, completeAction, Functions.emptyConsumer()));
+                final LambdaObserver levelObserver = new LambdaObserver(levelConsumer, StackTraceLogger.INSTANCE, completeAction, Functions.emptyConsumer());
+                levelStream.subscribe(levelObserver);
+                this.disposables.add(levelObserver);
             }
         } else if (!this.isReview) {
             this.getViewModel().reloadWords();
