@@ -235,7 +235,9 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         if (this.isReview) {
             // With no level group, no load starts and the loading prompt stays.
             if (this.levelGroup != null) {
-                Observable.fromCallable(new CTThreeLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                LambdaObserver reviewObserver = new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Observable.fromCallable(new CTThreeLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(reviewObserver);
+                AchievementBadgeKt.addDisposable(reviewObserver, this.disposables6);
             }
         } else if (!this.isTestOut) {
             getViewModel().reloadWords();
