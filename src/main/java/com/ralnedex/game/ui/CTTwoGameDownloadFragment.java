@@ -93,7 +93,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
     @Override
     public final void onDestroyBinding() {
         // Disposes the observers held in disposables, so they stop delivering once the binding is
-        // gone. In init, only the review-branch load is added there.
+        // gone. In init, the test-out and review-branch loads are added there.
         disposables.clear();
         if (downloadId != -1) {
             DownloadService downloadService = this.dlService;
@@ -127,10 +127,12 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // the screen keeps showing the loading text.
         if (isTestOut) {
             if (levelGroup != null) {
-                new CachedResource(new GameLevelShuffleTask(this,1)).subscribeOn
-                    (Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new
+                LambdaObserver testOutObserver = new LambdaObserver(new
                     CTTwoGameDownloadAction(this, 1),
-                    DownloadErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                    DownloadErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new CachedResource(new GameLevelShuffleTask(this,1)).subscribeOn
+                    (Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(testOutObserver);
+                DisposableKt.addTo(testOutObserver, this.disposables);
             }
         } else if (!isReview) {
             // Clears state left from an earlier round before this level's rows are queried.
@@ -145,7 +147,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             queueDownloads(list);
         } else {
             // This observer is added to disposables so onDestroyBinding can dispose it. The
-            // test-out observer above is not added.
+            // test-out observer above is added the same way.
             LambdaObserver lambdaObserver = new
                 LambdaObserver(new
                     CTTwoGameDownloadAction(this,0), Functions.ON_ERROR_MISSING,
