@@ -86,6 +86,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
         with(binding) {
             // Row order follows the layout. animateCorrectAnswers casts each row's tag to
             // Sentence, so every row must be tagged before it runs.
+            answerViews.clear()
             answerViews.addAll(arrayListOf(llAnswer1, llAnswer2, llAnswer3))
         }
 
