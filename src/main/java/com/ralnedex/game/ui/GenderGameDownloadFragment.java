@@ -265,7 +265,10 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
       if(this.fromReview) {
          if(this.levelGroup != null) {
             Observable observable = new ObservableFromCallable(new GenderLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            observable.subscribe(new LambdaObserver(new GameDownloadListConsumer(this, 1), DownloadErrorPrinter.INSTANCE, emptyAction, Functions.emptyConsumer()));
+            LambdaObserver observer = new LambdaObserver(new GameDownloadListConsumer(this, 1), DownloadErrorPrinter.INSTANCE, emptyAction, Functions.emptyConsumer());
+            observable.subscribe(observer);
+            // Registered so onDestroyBinding disposes it.
+            AchievementBadgeKt.addDisposable(observer, this.disposables);
          }
       } else if(!this.fromGameFragment) {
          // Only a fresh game clears the earlier state.
