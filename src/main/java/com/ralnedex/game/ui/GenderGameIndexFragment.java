@@ -167,6 +167,7 @@ public final class GenderGameIndexFragment extends ScreenFragment<FragmentGender
             GenderGameViewModel model = fragment.viewModel;
             model.local = false;
             model.sortOrder = group.getLevel();
+            model.curLevelGroup = group;
             View view = fragment.requireView();
             NavController navController = Navigation.findNavController(view);
             try {
