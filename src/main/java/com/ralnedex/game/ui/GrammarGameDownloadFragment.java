@@ -168,7 +168,9 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
                 Observable stream = Observable.fromCallable(loader).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 1);
                 ErrorLogConsumer errorConsumer = ErrorLogConsumer.INSTANCE;
-                stream.subscribe(new LambdaObserver(consumer, errorConsumer, completeAction, Functions.emptyConsumer()));
+                LambdaObserver observer = new LambdaObserver(consumer, errorConsumer, completeAction, Functions.emptyConsumer());
+                stream.subscribe(observer);
+                DisposableKt.addTo(observer, this.disposables);
             }
         } else if (!this.downloadAll) {
             this.getViewModel().reloadWords();
