@@ -239,6 +239,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
                 ErrorLogger3 onError = ErrorLogger3.INSTANCE;
                 CallbackObserver observerChain = new CallbackObserver(onNext, onError, onComplete);
                 observeOn.subscribe(observerChain);
+                DisposableKt.addTo(observerChain, disposables);
             }
         } else if (!isReview) {
             // Plain level: the level's sentences are read from the local database first, then the
