@@ -258,6 +258,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             arr1[5] = binding.tvWood6;
             for (int i = 0; i < 6; ++i) {
                 arr1[i].setVisibility(0);
+                arr1[i].setTranslationY(0.0f);
             }
         } else {
             binding = (FragmentSentenceGameBinding) fragment.binding;
@@ -1377,6 +1378,10 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         }
         
         ValueAnimator current = this.animator;
+        // An animator that is still running was never paused, so it is left as it is.
+        if (current != null && current.isStarted()) {
+            return;
+        }
         if (current != null) {
             // Seeking before start() makes the run continue from the time pause() saved instead of
             // from zero.
