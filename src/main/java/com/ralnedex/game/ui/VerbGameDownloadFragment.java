@@ -94,7 +94,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         VerbGameViewModel viewModel = new ViewModelProvider(activity).get(VerbGameViewModel.class);
         Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
-        // If the group cannot be read, the fragment pops itself but init keeps running. With
+        // If the group cannot be read, the fragment pops itself and init stops here. With
         // verbGroup null, verbName becomes "".
         try {
             this.verbGroup = viewModel.getCurVerbGroup();
@@ -103,6 +103,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
             if (view != null) {
                 AppUtilsKt.findNavController(view).popBackStack();
             }
+            return;
         }
 
         GameVerbGroup group = this.verbGroup;
