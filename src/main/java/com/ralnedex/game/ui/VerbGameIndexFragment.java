@@ -142,7 +142,7 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
         VerGameIndexAdapter adapterField = this.adapter;
         recyclerView.setAdapter(adapterField);
 
-        Lifecycle lifecycle = this.getLifecycle();
+        Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         VerGameIndexAdapter adapter3 = this.adapter;
         lifecycle.addObserver(adapter3);
 
