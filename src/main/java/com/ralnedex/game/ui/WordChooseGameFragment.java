@@ -1521,7 +1521,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
                 String languageKey = null;
 
                 for (String key : viewModel3.linkedWordIds) {
-                    if (StringsKt.contains(key, String.valueOf(currentWord.getWordId()), false)) {
+                    if (StringsKt.split(key, new String[]{";"}, false, 0).contains(String.valueOf(currentWord.getWordId()))) {
                         languageKey = key;
                         break;
                     }
