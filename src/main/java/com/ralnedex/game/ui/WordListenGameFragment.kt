@@ -746,8 +746,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 // found. It tops the options up to 3 from the start of the category list. For
                 // example, one valid candidate leaves two options, so morewords[0] is added.
                 if (optionsList.size < 3 && morewords.size >= (3 - optionsList.size)) {
-                    for (i in 0 until (3 - optionsList.size)) {
-                        optionsList.add(morewords[i])
+                    val extraWords = morewords.filter { w -> optionsList.none { it.wordId == w.wordId } }
+                    for (i in 0 until min(3 - optionsList.size, extraWords.size)) {
+                        optionsList.add(extraWords[i])
                     }
                 }
 
@@ -1040,11 +1041,15 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
     }
 
     /**
-     * The pause happens on stop, but the resume happens in onResume.
+     * The pause happens in onPause, matching the resume in onResume.
      */
+    override fun onPause() {
+        super.onPause()
+        pauseGame()
+    }
+
     override fun onStop() {
         super.onStop()
-        pauseGame()
     }
 
     override fun onResume() {
