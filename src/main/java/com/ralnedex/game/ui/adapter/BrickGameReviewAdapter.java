@@ -90,8 +90,8 @@ public final class BrickGameReviewAdapter extends BaseQuickAdapter {
         donutProgress.setFinishedStrokeColor(Color.parseColor("#7ED321"));
         // The correct rate is scaled to a percentage, so 0.4 becomes 40.
         donutProgress.setProgress(item.getCorrectRate() * 100);
-        // This list has no 6, unlike the one in BrickGamePreviewAdapter, so keyLanguage 6 can give
-        // a different icon state here.
-        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 3}, AppSettings.getEnv().keyLanguage));
+        // This list matches the one in BrickGamePreviewAdapter, so keyLanguage 6 gives
+        // the same icon state here.
+        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 3, 6}, AppSettings.getEnv().keyLanguage));
     }
 }
