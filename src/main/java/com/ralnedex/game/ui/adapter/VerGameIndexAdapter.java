@@ -18,6 +18,8 @@ import io.reactivex.rxjava3.core.Observable;
 import consumers.BindingConsumer;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -28,6 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.game.finish.ErrorPrinter;
 
@@ -39,6 +42,7 @@ import io.reactivex.rxjava3.internal.observers.LambdaObserver;
  */
 public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, BaseViewHolder> implements LifecycleEventObserver {
     public final CompositeDisposable disposables = new CompositeDisposable();
+    private final Map<BaseViewHolder, Disposable> pending = new WeakHashMap<>();
 
     public VerGameIndexAdapter(ArrayList<GameVerbGroup> arrayList) {
         super(R.layout.item_game_verb_index, arrayList);
@@ -47,13 +51,18 @@ public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, B
     @Override
     public final void convert(BaseViewHolder baseViewHolder, GameVerbGroup item) {
         baseViewHolder.setText(R.id.tv_tense_name, item.getTenseName());
+        Disposable previous = this.pending.remove(baseViewHolder);
+        if (previous != null) {
+            this.disposables.remove(previous);
+        }
         // load the group in the background and bind the result on the main thread
         Observable source = Observable.fromCallable(new MultiTaskCallable(item, 9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         LambdaObserver observer = new LambdaObserver(new BindingConsumer(11, item, baseViewHolder), ErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         source.subscribe(observer);
-        // Every bind adds one subscription, including rebinding a recycled row. All of them are
-        // held until ON_DESTROY.
+        // Every bind adds one subscription; rebinding a recycled row drops the row's earlier one.
+        // The rest are held until ON_DESTROY.
         DisposableKt.addTo(observer, this.disposables);
+        this.pending.put(baseViewHolder, observer);
     }
 
     @Override
