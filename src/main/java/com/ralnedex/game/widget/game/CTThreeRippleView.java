@@ -69,6 +69,10 @@ public final class CTThreeRippleView extends View {
     public final void createAnimator() {
         // Range runs from 0 to the measured width, so it has to be rebuilt whenever the size
         // changes.
+        boolean wasStarted = animator != null && animator.isStarted();
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0, getMeasuredWidth());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(800);
@@ -78,6 +82,9 @@ public final class CTThreeRippleView extends View {
             offset = (float) animation.getAnimatedValue();
             invalidate();
         });
+        if (wasStarted) {
+            animator.start();
+        }
     }
 
     /** The waves' sideways offset, under the name the shared update listener sets it by. */
