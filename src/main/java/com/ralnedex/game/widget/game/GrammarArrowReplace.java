@@ -23,6 +23,7 @@ public final class GrammarArrowReplace extends View {
         super.onDraw(canvas);
         // FILL replaces the STROKE style set in init. This happens on every draw.
         paint.setStyle(Paint.Style.FILL);
+        path.reset();
         path.moveTo(0f, getMeasuredHeight());
         path.lineTo(getMeasuredWidth() / 2, getMeasuredHeight() / 2);
         path.lineTo(getMeasuredWidth(), getMeasuredHeight());
