@@ -109,6 +109,7 @@ public final class GrammarSlideView extends View {
         }
         // The diagonal uses the same inset corners as the rectangle, so it meets the border at
         // both ends.
+        path2.reset();
         path2.moveTo(5.0f, getMeasuredHeight() - 5);
         Path path3 = this.path;
         if (path3 == null) {
