@@ -229,7 +229,16 @@ public final class RippleView extends View {
         this.waveStep1 = this.width / 4;
         this.waveStep2 = this.width / 4;
         this.waveStep3 = this.width / 4;
-        // Rebuilds the animator so its range matches the new width. This does not start it.
+        ValueAnimator oldAnimator = this.animator;
+        boolean wasStarted = oldAnimator != null && oldAnimator.isStarted();
+        if (oldAnimator != null) {
+            oldAnimator.cancel();
+        }
+        // Rebuilds the animator so its range matches the new width. It is started only if the
+        // previous one was running.
         initAnimator();
+        if (wasStarted) {
+            this.animator.start();
+        }
     }
 }
