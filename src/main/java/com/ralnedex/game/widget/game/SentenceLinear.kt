@@ -160,9 +160,8 @@ class SentenceLinear : LinearLayout {
                         pair.layoutParams = params
                         pair.tag = nowLayout
                         nowLayout.addView(pair)
-                        // The new row starts at the cell's width without its margin. The margin is
-                        // counted only when the next cell is added to the row.
-                        currentWidth = Math.max(zhuyinWidth, wordWidth)
+                        // The new row starts at the cell's width including its right margin.
+                        currentWidth = cellWidth
                     }
                 }
             }
