@@ -24,6 +24,7 @@ public final class WordChooseGameLine extends View {
         super.onDraw(canvas);
         // y is 1dp, half of the 2dp stroke, so the top edge of the line lines up with the top of
         // the view.
+        this.path.reset();
         this.path.moveTo(0f, AppUtils.dpToPx(1, getContext()));
         this.path.lineTo(getWidth() * 0.63f, AppUtils.dpToPx(1, getContext()));
         // The notch is 16dp wide and dips to 8dp. For example, at a width of 1000px it starts at
