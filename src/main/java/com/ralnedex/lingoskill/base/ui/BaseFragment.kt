@@ -139,9 +139,10 @@ abstract class BaseFragment<VB : a_2>(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Dropping binding lets the old view tree be collected while the fragment instance lives
-        // on, for example on the back stack.
+        // Dropping binding and rootView lets the old view tree be collected while the fragment
+        // instance lives on, for example on the back stack.
         binding = null
+        rootView = null
         visibilityHelper.reset()
     }
 
