@@ -81,7 +81,7 @@ public class Sentence implements MultiItemEntity {
      */
     public String genZhuyin() {
         StringBuilder builder = new StringBuilder();
-        for (Word word : sentWords) {
+        for (Word word : getSentWords()) {
             if (word == null || word.getZhuyin() == null || word.getZhuyin().isEmpty()) {
                 continue;
             }
@@ -214,6 +214,6 @@ public class Sentence implements MultiItemEntity {
      * The sentence's words in order, punctuation marks included (sentWords).
      */
     public List<Word> getSentWordsFull() {
-        return sentWords;
+        return getSentWords();
     }
 }
