@@ -98,6 +98,7 @@ class BaseLearnAdapter2 protected constructor() :
             baseViewHolder.getView<TextView>(R.id.tv_unit_progress)
         tv_unit_name.setText(unit.getUnitName())
         tv_unit_progress.setText(unit.getProgress())
+        tv_unit_progress.setVisibility(View.VISIBLE)
         if (unit.isActive) {
             iv_unit_icon.setBackgroundResource(unit.getActiveIconBgRes())
             // The drawable is looked up by name from the sort index. Sort index 3 gives
