@@ -308,6 +308,7 @@ public final class BaseLearnAdapter3 extends BaseMultiItemQuickAdapter<Lesson, B
                 }
                 break;
             case 2:
+                iv_pro_icon1.setAlpha(1.0f);
                 iv_story_start.setImageResource(R.drawable.ic_lesson_index_lesson_redo);
                 iv_story_icon.setColorFilter(Color.parseColor("#FFFFFF"));
                 iv_story_start.setColorFilter(Color.parseColor("#FFFFFF"));
