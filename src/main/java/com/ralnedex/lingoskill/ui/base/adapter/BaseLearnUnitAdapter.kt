@@ -132,7 +132,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 				val iv_point_grey = helper.getView<ImageView>(R.id.iv_point_grey)
 				helper.setVisible(R.id.tv_progress, false)
 
-				helper.setVisible(R.id.rl_test_out_part, false)
+				helper.setVisible(R.id.rl_test_out_part, true)
 
 				val tv_lock_prompt = helper.getView<TextView>(R.id.tv_lock_prompt)
 				tv_lock_prompt.text = mContext.getString(R.string.please_complete_the_previous_test_out)
@@ -161,6 +161,9 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 				} else {
 					ll_unit_info.setVisibility(View.VISIBLE)
 					ll_unit_name.setVisibility(View.GONE)
+					if (enteredUnitView == helper.itemView) {
+						enteredUnitView = null
+					}
 				}
 
 				val unitList = item.unitList
@@ -267,6 +270,9 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 				} else {
 					ll_unit_info.setVisibility(View.VISIBLE)
 					ll_unit_name.setVisibility(View.GONE)
+					if (enteredUnitView == helper.itemView) {
+						enteredUnitView = null
+					}
 				}
 
 
@@ -484,11 +490,13 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 
 					// Show the lock prompt; a timer acts on it after 1 second.
 					frameLayout.visibility = View.VISIBLE
+					val observer = LambdaObserver<Long>(LockPromptFade(frameLayout, 0),
+						ErrorHandlers.FADE_ERROR, Actions.EMPTY)
 					Observable.timer(1000, TimeUnit.MILLISECONDS,
 						Schedulers.COMPUTATION)
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe(LambdaObserver<Long>(LockPromptFade(frameLayout, 0),
-							ErrorHandlers.FADE_ERROR, Actions.EMPTY))
+						.subscribe(observer)
+					adapter.androidDisposable.add(observer)
 				}
 			} else {
 
