@@ -19,6 +19,8 @@ import app.learn.sentence.ThrowableLogger;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -36,6 +38,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public final class BaseAudioLessonAdapter extends BaseQuickAdapter {
    public final long lessonId;
    public final CompositeDisposable disposable;
+   private final Map<BaseViewHolder, CompositeDisposable> rowLoads = new WeakHashMap<>();
 
    public BaseAudioLessonAdapter(List data, long lessonId, CompositeDisposable disposable) {
       super(R.layout.item_audio_lesson_index, data);
@@ -53,6 +56,13 @@ public final class BaseAudioLessonAdapter extends BaseQuickAdapter {
       // Lesson labels are one-based, so the row at adapter position 0 reads as lesson 1.
       helper.setText(R.id.tv_lesson_name,
             mContext.getString(R.string.lesson_s, String.valueOf(helper.getBindingAdapterPosition() + 1)));
+      CompositeDisposable previousLoad = rowLoads.get(helper);
+      if (previousLoad != null) {
+         this.disposable.remove(previousLoad);
+      }
+      CompositeDisposable rowLoad = new CompositeDisposable();
+      rowLoads.put(helper, rowLoad);
+      this.disposable.add(rowLoad);
       Scheduler ioScheduler = Schedulers.io();
       // The load runs on the IO scheduler, but the result comes back on the main thread because
       // the updater writes to this row's views.
@@ -62,11 +72,11 @@ public final class BaseAudioLessonAdapter extends BaseQuickAdapter {
       Action onComplete = Functions.EMPTY_ACTION;
       Disposable fileObserver = fileSource.subscribe(fileUpdater, ThrowableLogger.INSTANCE, onComplete);
       // Registering with the shared holder lets its owner cancel loads that are still pending.
-      this.disposable.add(fileObserver);
+      rowLoad.add(fileObserver);
       Observable taskSource = Observable.fromCallable(new BackgroundTask(23, this, helper)).subscribeOn(ioScheduler)
             .observeOn(AndroidSchedulers.mainThread());
       LessonItemUpdater taskUpdater = new LessonItemUpdater(helper, 1);
       Disposable taskObserver = taskSource.subscribe(taskUpdater, StackTraceLogger.INSTANCE, onComplete);
-      this.disposable.add(taskObserver);
+      rowLoad.add(taskObserver);
    }
 }
