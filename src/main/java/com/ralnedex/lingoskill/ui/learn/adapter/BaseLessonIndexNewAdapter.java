@@ -457,7 +457,6 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
                 ivCircle.setImageResource(R.drawable.ic_lesson_index_ring_tips);
                 helper.setGone(R.id.iv_pro_tips, (false));
             }
-            helper.setGone(R.id.iv_pro_tips, false);
         // The connector above a row is hidden when the row directly follows a section header, so
         // the line never crosses into the header.
         int posPre = helper.getAdapterPosition() - 1;
