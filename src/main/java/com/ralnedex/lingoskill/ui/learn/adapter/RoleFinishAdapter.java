@@ -79,6 +79,7 @@ public final class RoleFinishAdapter extends BaseQuickAdapter {
         ImageView challengeStar = (ImageView)baseViewHolder.getView(R.id.iv_challenge_star);
         // The score badge is shown on every row.
         scoreLayout.setVisibility(View.VISIBLE);
+        challengeStar.setVisibility(View.GONE);
         // Bands: below 0.1 is D, 0.1 up to 0.6 is C, 0.6 up to 0.7 is B, and 0.7 or more is A. For
         // example, 0.65 gives Level B.
         if(sentence.getSpeechScore() < 0.1f) {
@@ -105,8 +106,7 @@ public final class RoleFinishAdapter extends BaseQuickAdapter {
             scoreText.setTextColor(Color.parseColor("#FFA300"));
             speechAudio.getBackground().setTint(Color.parseColor("#FFA300"));
             scoreText.setText("Level A");
-            // Only level A sets the star visible. The other levels leave its visibility as the
-            // reused row had it.
+            // Only level A sets the star visible. The other levels keep it hidden.
             challengeStar.setVisibility(View.VISIBLE);
         }
     }
