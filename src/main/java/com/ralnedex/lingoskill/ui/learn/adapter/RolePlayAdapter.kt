@@ -143,8 +143,13 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
 
             // Child 0 of flex_sentence comes from the layout and is kept. Words start at index 1,
             // which is why later loops start at 1 and word scores use j - 1.
-            if (flexText.childCount > 1)
+            if (flexText.childCount > 1) {
+                for (j in 1 until flexText.childCount) {
+                    wordViews.remove(flexText.getChildAt(j))
+                    clickableWordViews.remove(flexText.getChildAt(j))
+                }
                 flexText.removeViews(1, flexText.childCount - 1)
+            }
 
             // Joined text of all words, used only as the denominator for startPos.
             val sourceStr = StringBuilder()
