@@ -27,10 +27,11 @@ public final class BaseReviewCateActivity extends BaseActivity {
         BaseReviewCateActivity baseReviewCateActivity = this;
         this.extraInt = baseReviewCateActivity.getIntent().getIntExtra("extra_int", -1);
         this.extraBoolean = baseReviewCateActivity.getIntent().getBooleanExtra("extra_boolean", false);
-        // finish() does not return from this method. The fragment is still created and loaded,
-        // with -1 as "extra_int".
+        // finish() does not return from this method, so return explicitly rather than
+        // create and load the fragment with -1 as "extra_int".
         if (this.extraInt == -1) {
             finish();
+            return;
         }
         int defaultMode = ReviewCateFragment.DEFAULT_MODE;
         int i2 = this.extraInt;
