@@ -67,7 +67,7 @@ class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "
         binding.includeFinishPopDeer.ivDeer.alpha = .5f
 
         binding.includeFinishPopDeer.ivStar.scaleX = 0f
-        binding.includeFinishPopDeer.ivStar.scaleX = 0f
+        binding.includeFinishPopDeer.ivStar.scaleY = 0f
 
         // endless loop animation on the light image, stopped in onDestroy
         val animator = LoopAnimator(2)
