@@ -702,11 +702,11 @@ public class Env {
      *
      * @return Env
      */
-    public static Env getSimpleEnv() {
+    public synchronized static Env getSimpleEnv() {
         // Returns the cached instance if one exists. Otherwise it builds a throwaway instance from
         // the stored entries without caching it and without running readConf, so storage
-        // directories, the version check and the generated ids may all be missing. This method is
-        // not synchronized with getEnvCore.
+        // directories, the version check and the generated ids may all be missing. This method
+        // holds the same class lock as getEnvCore.
         if (env != null) {
             return env;
         }
@@ -846,10 +846,9 @@ public class Env {
         ConfPersistUtil.updateEntries(keys, this);
     }
 
-    // Reads the static instance rather than this object, so it throws if no instance has been
-    // cached yet.
+    // Reads the account type held by this instance.
     public boolean isUnloginUser() {
-        return env.accountType.equals("unlogin_user");
+        return accountType.equals("unlogin_user");
     }
 
 }
