@@ -31,6 +31,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -45,7 +46,7 @@ import java.util.zip.ZipInputStream;
  * 6 have one, and the name lookups throw SQLiteException for any other value.
  */
 public final class GameDatabaseHelper {
-    public static GameDatabaseHelper instance;
+    public static volatile GameDatabaseHelper instance;
     public DaoSession daoSession;
     public final ReentrantLock lock = new ReentrantLock();
     public SQLiteDatabase database;
@@ -229,12 +230,14 @@ public final class GameDatabaseHelper {
 
     /**
      * Copies only the first zip entry, whatever its name, to outputPath in 1 KB chunks. An archive
-     * with no entries raises SQLiteAssetException. I/O errors are only printed, so the caller
-     * cannot tell a failed copy from a good one.
+     * with no entries raises SQLiteAssetException. I/O errors are printed and rethrown as
+     * SQLiteException.
      */
     public static void unzipAsset(LingoSkillApplication context, String assetName, String outputPath) {
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
-            InputStream inputStream = context.getAssets().open(assetName);
+            inputStream = context.getAssets().open(assetName);
             j0_2.u(inputStream, "open(...)");
             ZipInputStream zip = new ZipInputStream(inputStream);
             ZipEntry entry = zip.getNextEntry();
@@ -247,7 +250,8 @@ public final class GameDatabaseHelper {
             if (zip == null) {
                 throw new SQLiteAssetHelper.SQLiteAssetException("Archive is missing a SQLite database file");
             } else {
-                FileOutputStream outputStream = new FileOutputStream(outputPath);
+                new File(outputPath).getParentFile().mkdirs(); // a fresh install has no databases folder yet
+                outputStream = new FileOutputStream(outputPath);
                 byte[] buffer = new byte[1024];
 
                 for (int read = zip.read(buffer); read > 0; read = zip.read(buffer)) {
@@ -260,10 +264,25 @@ public final class GameDatabaseHelper {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new SQLiteException("could not unpack " + assetName, e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new SQLiteException("could not unpack " + assetName, e);
+        } finally {
+            closeQuietly(outputStream);
+            closeQuietly(inputStream);
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // ignored
+            }
+        }
     }
 
     /**
@@ -395,8 +414,8 @@ public final class GameDatabaseHelper {
                     LingoSkillApplication unzipContext = LingoSkillApplication.instance;
                     j0_2.s(unzipContext);
                     unzipAsset(unzipContext, archiveName, localDatabasePath);
-                    // The version is stored after unzipAsset returns, which also happens when the
-                    // copy failed and only printed its error.
+                    // The version is stored only after unzipAsset returns; a failed copy throws
+                    // and skips it, so the archive is unpacked again on the next call.
                     setDbVersion(AppSettings.getInstance().keyLanguage, dbVersion);
                 }
 
