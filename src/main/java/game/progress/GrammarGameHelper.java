@@ -271,6 +271,10 @@ public abstract class GrammarGameHelper {
                 }
             }
             if (grammarList.size() == 9) {
+                for (GrammarSent sent : (ArrayList<GrammarSent>) grammarList) {
+                    GrammarSent.loadFullGrammarSentence(sent, (GrammarPoint)
+                            GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().load(sent.getGrammarPointId()));
+                }
                 Boolean completed = Boolean.FALSE;
                 return new Pair(completed, grammarList);
             }
