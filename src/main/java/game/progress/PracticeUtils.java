@@ -290,6 +290,9 @@ public final class PracticeUtils {
             }
             // Nine loaded unlearned auxiliaries fill the set, so no new ones are added.
             if (result.size() == 9) {
+                for (Object loadedAuxiliary : result) {
+                    GameAuxiliary.loadFullObject((GameAuxiliary) loadedAuxiliary);
+                }
                 return new Pair(Boolean.FALSE, result);
             }
         }
