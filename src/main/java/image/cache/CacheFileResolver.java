@@ -49,6 +49,6 @@ public abstract class CacheFileResolver extends ResultKt {
         Intrinsics.checkNotNullExpressionValue(file3, "toString(...)");
         // With '/' as separator, "cache" gives "cache/image_cache" and an empty path gives
         // "image_cache".
-        return (file3.length() == 0 || StringUtils.contains(file3, c)) ? new File(file3 + file2) : new File(file3 + c + file2);
+        return (file3.length() == 0 || file3.charAt(file3.length() - 1) == c) ? new File(file3 + file2) : new File(file3 + c + file2);
     }
 }
