@@ -140,7 +140,7 @@ public abstract class TokenSpacing {
       }
 
       // A trailing blank is dropped so the result does not end with a space.
-      if (Intrinsics.areEqual(((WordItem) CollectionUtils.last(result)).word, " ")) {
+      if (!result.isEmpty() && Intrinsics.areEqual(((WordItem) CollectionUtils.last(result)).word, " ")) {
          ListRemover.removeLast(result);
       }
 
