@@ -35,8 +35,8 @@ final class ComposableContentPieces {
      * In kind 6, flags is passed through as the first argument of d and is not treated as change
      * bits.
      */
-    public ComposableContent(int i, x_2 content, Object obj) {
-        super(2);
+    public ComposableContentPieces(int i, x_2 content, Object obj) {
+        super();
         this.kind = 6;
         this.receiver = content;
         this.flags = i;
