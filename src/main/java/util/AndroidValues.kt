@@ -18,5 +18,7 @@ fun parseHexColor(hex: String): Color {
         Color(android.graphics.Color.parseColor(hex))
     } catch (e: IllegalArgumentException) {
         Color.Transparent
+    } catch (e: IndexOutOfBoundsException) {
+        Color.Transparent
     }
 }
