@@ -225,6 +225,11 @@ public class GameSentence {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Id != null ? Id.hashCode() : 0;
+    }
+
     /**
      * Returns the translation for the current locale code, and any code not listed gets English.
      * TRNMalaysia is never returned here.
