@@ -8,21 +8,34 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.game.ui.GrammarGameView;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameWordStatus;
+import com.ralnedex.lingoskill.unity.env.Env;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The grammar game: its level list, level 1's download from the CDN, a play whose wrong answer is kept in the game progress database. */
 @RunWith(RobolectricTestRunner.class)
 public class GrammarGameTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again, on its own databases. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        GameDatabaseHolder.instance = null;
+    }
 
     @Test
     public void aLevelDownloadsAndAWrongAnswerIsKeptForItsSentence() throws Exception {
@@ -47,5 +60,26 @@ public class GrammarGameTest {
         assertEquals(Long.valueOf(1), status.getWrongCount());
         assertEquals(Long.valueOf(0), status.getCorrectCount());
         assertEquals(Long.valueOf(1), status.getLevel());
+    }
+
+    @Test
+    public void theTipsShowTheGrammarPointsStructureInRussian() throws Exception {
+        startCourse(4);
+        int language = Env.getEnv().locateLanguage;
+        Env.getEnv().locateLanguage = 10; // Russian as the display language
+        try {
+            GrammarGameActivity activity = Robolectric.buildActivity(GrammarGameActivity.class).setup().get();
+            waitFor(() -> shown(activity) instanceof GrammarGameIndexFragment && activity.findViewById(R.id.btn_play).hasOnClickListeners());
+            tap(activity.findViewById(R.id.btn_play));
+            waitFor(() -> shown(activity) instanceof GrammarGameFragment && ((GrammarGameFragment) shown(activity)).gameController != null);
+            GrammarGameFragment game = (GrammarGameFragment) shown(activity);
+            GrammarGameView question = game.gameController;
+            tap(activity.findViewById(question.grammarType == 0 ? R.id.btn_error : R.id.btn_valid)); // a wrong answer
+            waitFor(() -> game.binding.panelTips.getVisibility() == View.VISIBLE);
+
+            assertEquals(question.sentence.getGrammarPoint().getStructure_RUN(), game.binding.tvStructure.getText().toString());
+        } finally {
+            Env.getEnv().locateLanguage = language;
+        }
     }
 }
