@@ -301,7 +301,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             Scheduler ioScheduler2 = Schedulers.io();
             Observable observable2 = cachedResource2.subscribeOn(ioScheduler2).observeOn(AndroidSchedulers.mainThread());
             DownloadListConsumer doOnSubscribe2 = new DownloadListConsumer(this, 0);
-            Consumer onError2 = Functions.ON_ERROR_MISSING;
+            Consumer onError2 = ErrorLoggingObserver.INSTANCE;
             Action onComplete2 = Functions.EMPTY_ACTION;
             LambdaObserver observer = new LambdaObserver(doOnSubscribe2, onError2, onComplete2, Functions.emptyConsumer());
             observable2.subscribe(observer);
