@@ -168,7 +168,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         } else {
             final Observable reviewStream = Observable.fromCallable(new CtoneLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             final CTOneGameDownloadCallback reviewConsumer = new CTOneGameDownloadCallback(this, 0);
-            final Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+            final Consumer errorConsumer = StackTraceLogger.INSTANCE;
             final CallbackObserver observer = new CallbackObserver(reviewConsumer, errorConsumer, completeAction);
             reviewStream.subscribe(observer);
             // Registered so onDestroyBinding disposes it with the binding.
