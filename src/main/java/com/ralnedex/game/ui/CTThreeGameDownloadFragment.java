@@ -250,7 +250,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(questions, "list(...)");
             downloadZipThenAudio(questions);
         } else {
-            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Observable.fromCallable(new CTThreeLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             AchievementBadgeKt.addDisposable(observer, this.disposables6);
         }
