@@ -150,7 +150,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             // test-out observer above is added the same way.
             LambdaObserver lambdaObserver = new
                 LambdaObserver(new
-                    CTTwoGameDownloadAction(this,0), Functions.ON_ERROR_MISSING,
+                    CTTwoGameDownloadAction(this,0), DownloadErrorPrinter.INSTANCE,
                 Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Observable.fromCallable(new GameLevelShuffleTask(this,0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaObserver);
             DisposableKt.addTo(lambdaObserver, this.disposables);
