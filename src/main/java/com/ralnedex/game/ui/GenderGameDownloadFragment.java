@@ -283,7 +283,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
          this.downloadLevelZip(CollectionsKt.toMutableList((Collection)list));
       } else {
          Observable observable = new ObservableFromCallable(new GenderLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-         LambdaObserver observer = new LambdaObserver(new GameDownloadListConsumer(this, 0), Functions.ON_ERROR_MISSING, emptyAction, Functions.emptyConsumer());
+         LambdaObserver observer = new LambdaObserver(new GameDownloadListConsumer(this, 0), DownloadErrorPrinter.INSTANCE, emptyAction, Functions.emptyConsumer());
          observable.subscribe(observer);
          // Registered so onDestroyBinding disposes it.
          AchievementBadgeKt.addDisposable(observer, this.disposables);
