@@ -185,7 +185,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             GrammarGameLoader loader = new GrammarGameLoader(this, 0);
             Observable stream = Observable.fromCallable(loader).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 0);
-            Consumer errorHandler = Functions.ON_ERROR_MISSING;
+            Consumer errorHandler = ErrorLogConsumer.INSTANCE;
             LambdaObserver observer = new LambdaObserver(consumer, errorHandler, completeAction, Functions.emptyConsumer());
             stream.subscribe(observer);
             DisposableKt.addTo(observer, this.disposables);
