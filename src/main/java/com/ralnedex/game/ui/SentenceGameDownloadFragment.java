@@ -257,7 +257,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             ReactiveSource observeOn = cachedResource.subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadSchedulers.mainThread());
             
             SentenceListConsumer onNext = new SentenceListConsumer(this, 0);
-            CallbackObserver subscription = new CallbackObserver(onNext, RxSchedulers.ERROR, onComplete);
+            CallbackObserver subscription = new CallbackObserver(onNext, ErrorLogger3.INSTANCE, onComplete);
             observeOn.subscribe(subscription);
             DisposableKt.addTo(subscription, disposables);
         }
