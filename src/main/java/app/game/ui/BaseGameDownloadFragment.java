@@ -200,7 +200,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             ReviewCallable lambda = new ReviewCallable(this, 1);
             Observable flowable2 = Observable.fromCallable(lambda).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             VocabularyListConsumer listConsumer2 = new VocabularyListConsumer(this, 0);
-            bk.b_2 errorConsumer = bk.g_2.e;
+            Consumer errorConsumer = DownloadErrorPrinter.INSTANCE;
             ck.g_2 lambdaObserver = new ck.g_2(listConsumer2, errorConsumer, completeAction);
             flowable2.subscribe(lambdaObserver);
             // This subscription is added to disposables, so onDestroyBinding disposes it.
