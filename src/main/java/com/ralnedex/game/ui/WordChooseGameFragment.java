@@ -868,19 +868,20 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
      */
     public final void resumeGame() {
         ValueAnimator valueAnimator = this.timerAnimator;
-        if (valueAnimator != null) {
+        // An animator that is still running was never paused, so it is left as it is.
+        if (valueAnimator != null && !valueAnimator.isStarted()) {
             valueAnimator.setCurrentPlayTime(this.pausedPlayTime);
         }
 
         Animator animator = this.timerAnimator;
-        if (animator != null) {
+        if (animator != null && !animator.isStarted()) {
             // pauseGame removed every listener, so this one has to be attached again before
             // starting.
             animator.addListener(new WordChooseAnimatorListener(this));
         }
 
         ObjectAnimator objectAnimator = this.timerAnimator;
-        if (objectAnimator != null) {
+        if (objectAnimator != null && !objectAnimator.isStarted()) {
             objectAnimator.start();
         }
 
