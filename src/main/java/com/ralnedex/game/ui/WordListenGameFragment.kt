@@ -703,7 +703,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 // German excludes words listed in the same group as the answer
                 if (AppSettings.current().keyLanguage == 6) {
                     for (item in viewModel.similarWordGroups) {
-                        if (sl.i_2.J(item, option.wordId.toString(), false)) {
+                        if (option.wordId.toString() in item.split(";")) {
                             rawString = item
                             break
                         }
