@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.constants.StatusCodes;
+import app.course.db.GameDatabaseHolder;
 import app.ui.support.UiHelpers;
 
 import com.enpal.R;
@@ -26,10 +28,13 @@ import com.ralnedex.lingoskill.object.Word;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The sentence game: Play on level 1 goes through its download screen to the game, which shows the level's first sentence;
@@ -37,6 +42,14 @@ import org.robolectric.shadows.ShadowChoreographer;
  * the level: the next level and one XP per right answer plus the level-up's 5 are kept in the game's progress database. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceGameTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again, on its own databases. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        GameDatabaseHolder.instance = null;
+    }
 
     @Test
     public void level1PlaysToItsFinishKeepingTheXpOfItsRightAnswers() throws Exception {
@@ -56,6 +69,19 @@ public class SentenceGameTest {
         GameLevelXp kept = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().load(4L);
         assertEquals(answered + 5, (long) kept.getGameTypeXp(StatusCodes.GAME_SENTENCE)); // one XP per right answer and the level-up's 5
         assertEquals(2L, (long) kept.getGameTypeLevel(StatusCodes.GAME_SENTENCE));
+    }
+
+    @Test
+    public void aDialogOverTheSentenceLeavesItsTimeBarOneListener() throws Exception {
+        ShadowChoreographer.setPaused(true); // the 15 s time bar still runs when the dialog comes
+        startCourse(4);
+        ActivityController<SentenceGameActivity> screen = Robolectric.buildActivity(SentenceGameActivity.class).setup();
+        FragmentActivity activity = screen.get();
+        SentenceGameFragment game = open(activity, SentenceGameFragment.class, () -> tapPlay(activity));
+        waitFor(() -> game.animator != null && game.animator.isStarted()); // the first sentence's time bar runs
+
+        screen.pause().resume(); // a dialog over the screen: paused and resumed, not stopped
+        assertEquals(1, game.animator.getListeners().size()); // its run out is heeded once
     }
 
     /** Fills each sentence rightly and taps Continue, each answer counted, until the round's finish; the count. */
