@@ -1,9 +1,12 @@
 package com.ralnedex.game.ui;
 
 import static com.ralnedex.game.ui.GameScreens.assertLevelUpKept;
+import static com.ralnedex.game.ui.GameScreens.open;
 import static com.ralnedex.game.ui.GameScreens.play;
+import static com.ralnedex.game.ui.GameScreens.shown;
 import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
+import static com.ralnedex.game.ui.GameScreens.tapPlay;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -11,15 +14,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.constants.StatusCodes;
+import app.course.db.GameDatabaseHolder;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameVocabulary;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The word choose game: level 1 played from its preview, its first word answered wrongly and every word then rightly,
@@ -27,6 +37,14 @@ import org.robolectric.shadows.ShadowChoreographer;
  * game's progress database keeps the XP and the next level. */
 @RunWith(RobolectricTestRunner.class)
 public class WordChooseGameTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again, on its own databases. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        GameDatabaseHolder.instance = null;
+    }
 
     @Test
     public void level1PlayedWithAWrongAnswerIsClearedAndKept() throws Exception {
@@ -49,6 +67,22 @@ public class WordChooseGameTest {
             waitFor(() -> game.roundFinished.get() || game.viewModel.wordOptions != question);
         }
         assertLevelUpKept(game, StatusCodes.GAME_CHOOSE, answered - 1);
+    }
+
+    @Test
+    public void aDialogOverTheQuestionLeavesItsTimerOneListener() throws Exception {
+        ShadowChoreographer.setPaused(true); // the question's 4 s run still goes when the dialog comes
+        startCourse(4);
+        ActivityController<WordChooseGameActivity> screen = Robolectric.buildActivity(WordChooseGameActivity.class).setup();
+        FragmentActivity activity = screen.get();
+        tapPlay(activity);
+        waitFor(() -> shown(activity) instanceof WordChooseGamePreviewFragment && shown(activity).getView() != null
+                && shown(activity).requireView().findViewById(R.id.btn_play).hasOnClickListeners());
+        WordChooseGameFragment game = open(activity, WordChooseGameFragment.class, () -> tap(shown(activity).requireView().findViewById(R.id.btn_play)));
+        waitFor(() -> game.timerAnimator != null && game.timerAnimator.isStarted()); // the first question's timer runs
+
+        screen.pause().resume(); // a dialog over the screen: paused and resumed, not stopped
+        assertEquals(1, game.timerAnimator.getListeners().size()); // its run out is heeded once
     }
 
     private static AppCompatTextView option(WordChooseGameFragment game, long asked, boolean right) {
