@@ -13,6 +13,8 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.audio.download.DownloadTask;
 import app.init.LanguageUtils;
@@ -44,6 +46,7 @@ public final class BaseReviewCateAdapter extends BaseMultiItemQuickAdapter<Multi
     public final ReviewCallbacks callbacks;
     public final int reviewType;
     public final CompositeDisposable disposables;
+    private final Map<BaseViewHolder, Disposable> pending = new WeakHashMap<>();
 
     public BaseReviewCateAdapter(List<MultiItemEntity> data, ReviewCallbacks callbacks, int reviewType, CompositeDisposable disposables) {
         super(data);
@@ -66,6 +69,10 @@ public final class BaseReviewCateAdapter extends BaseMultiItemQuickAdapter<Multi
             return;
         }
         ReviewNew review = (ReviewNew) item;
+        Disposable previous = this.pending.remove(helper);
+        if (previous != null) {
+            this.disposables.remove(previous);
+        }
         CheckBox checkBox = helper.getView(R.id.check_box);
         checkBox.setChecked(review.isChecked());
         helper.itemView.setOnClickListener(new RowClick(checkBox));
@@ -79,6 +86,7 @@ public final class BaseReviewCateAdapter extends BaseMultiItemQuickAdapter<Multi
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CheckItemConsumer(this, helper, review, checkBox), Functions.ON_ERROR_MISSING);
             this.disposables.add(disposable);
+            this.pending.put(helper, disposable);
             return;
         }
         if (review.getWord() != null) {
@@ -89,6 +97,7 @@ public final class BaseReviewCateAdapter extends BaseMultiItemQuickAdapter<Multi
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CheckItemConsumer(this, review, helper, checkBox), Functions.ON_ERROR_MISSING);
         this.disposables.add(disposable);
+        this.pending.put(helper, disposable);
     }
 
     /**
