@@ -8,6 +8,8 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.audio.download.DownloadTask;
 import app.course.db.CourseDatabase;
@@ -26,6 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public final class BaseLessonUnitReviewELemAdapter extends BaseQuickAdapter<ReviewNew, BaseViewHolder> {
     public final CompositeDisposable disposables;
+    private final Map<BaseViewHolder, Disposable> pending = new WeakHashMap<>();
 
     public BaseLessonUnitReviewELemAdapter(List<ReviewNew> data, CompositeDisposable disposables) {
         super(R.layout.item_lesson_unit_review_elem, data);
@@ -35,6 +38,10 @@ public final class BaseLessonUnitReviewELemAdapter extends BaseQuickAdapter<Revi
     @Override
     protected final void convert(BaseViewHolder helper, ReviewNew item) {
         helper.addOnClickListener(R.id.iv_audio);
+        Disposable previous = this.pending.remove(helper);
+        if (previous != null) {
+            this.disposables.remove(previous);
+        }
         // Type 1 is a sentence; every other type is read as a word.
         final boolean isSentence = item.getElemType() == 1;
         if (isSentence && item.getSentence() != null) {
@@ -63,6 +70,7 @@ public final class BaseLessonUnitReviewELemAdapter extends BaseQuickAdapter<Revi
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReviewLoadConsumer(this, item, helper, isSentence ? 1 : 0), Functions.ON_ERROR_MISSING);
         this.disposables.add(disposable);
+        this.pending.put(helper, disposable);
     }
 
     public static void showWord(Word word, ReviewNew review, BaseViewHolder helper) {
