@@ -99,6 +99,20 @@ public class EbookReaderTest {
         assertTrue(word.getFav_status());
     }
 
+    /** A word's popup shows the word's part of speech. */
+    @Test
+    public void theWordPopupShowsThePartOfSpeech() throws Exception {
+        EPBookActivity reader = openReader();
+        RecyclerView list = reader.findViewById(R.id.recycler_view);
+        TextView paragraph = list.getChildAt(0).findViewById(R.id.tv_chapter);
+        ClickableSpan[] words = ((Spanned) paragraph.getText()).getSpans(0, paragraph.getText().length(), ClickableSpan.class);
+        words[0].onClick(paragraph);
+        settle();
+        TextView pos = ((EPBookArticleAdapter) list.getAdapter()).getWordPopup().getContentView().findViewById(R.id.tv_pos);
+        assertEquals(View.VISIBLE, pos.getVisibility());
+        assertTrue(pos.getText().toString(), pos.getText().toString().startsWith("["));
+    }
+
     /**
      * The brightness button's dialog: its bar sets the screen's brightness, and the dark theme,
      * once chosen, is kept and colours the reader.
