@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.ScreenRunner;
@@ -70,6 +71,17 @@ public class EbookIndexTest {
     }
 
     @Test
+    public void aRowBoundAgainShowsEachBookOnce() {
+        Activity index = Robolectric.buildActivity(EPBookIndexActivity.class).setup().get();
+        settle();
+        View book = bookView(index.getWindow().getDecorView(), "005");
+        assertNotNull(ScreenRunner.texts(index), book);
+        ((RecyclerView) book.getParent().getParent().getParent()).getAdapter().notifyDataSetChanged();
+        settle();
+        assertEquals(1, bookViews(index.getWindow().getDecorView(), "005"));
+    }
+
+    @Test
     public void aPaidBookOpensTheSubscriptionPage() {
         Intent reader = read(new Intent().putExtra("extra_string", "001"));
         assertEquals(EPSubscriptionActivity.class.getName(), reader.getComponent().getClassName());
@@ -98,6 +110,14 @@ public class EbookIndexTest {
         return null;
     }
 
+
+    private static int bookViews(View view, String id) {
+        int count = view.getTag() instanceof EPBook && id.equals(((EPBook) view.getTag()).getEbook_id()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += bookViews(((ViewGroup) view).getChildAt(i), id);
+        }
+        return count;
+    }
 
     /** Lets the book host's answers, the database writes and the phrase loads reach the main thread. */
     static void settle() {
