@@ -51,4 +51,12 @@ public class ReviewCategoriesTest {
         ReviewJobs.settle();
         assertTrue(ReviewJobs.texts(sentences), ReviewJobs.texts(sentences).contains("Saludos\n1\n"));
     }
+
+    @Test
+    public void aListOpenedWithoutItsKindClosesWithoutAList() {
+        BaseReviewCateActivity activity = Robolectric.buildActivity(BaseReviewCateActivity.class, new Intent()).setup().get();
+        ReviewJobs.settle();
+        assertTrue(activity.isFinishing());
+        assertEquals(null, activity.getCurrentFragment());
+    }
 }
