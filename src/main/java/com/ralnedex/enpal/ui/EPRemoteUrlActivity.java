@@ -98,6 +98,7 @@ public final class EPRemoteUrlActivity extends BaseActivity {
                 return true;
             }
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
