@@ -14,6 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.belnovio.NotificationReceiver;
@@ -31,6 +32,8 @@ import kotlin.Pair;
 public final class ExternalDiscountReceiver extends BroadcastReceiver {
 
     public static final NotificationReceiver Companion = new NotificationReceiver(5, 0);
+
+    private static final Executor LISTENER_EXECUTOR = Executors.newSingleThreadExecutor();
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -59,7 +62,7 @@ public final class ExternalDiscountReceiver extends BroadcastReceiver {
         ListenableFuture<WorkInfo> externalWorkInfo = workManager.getWorkInfoById(externalRequest.getId());
         Intrinsics.checkNotNullExpressionValue(externalWorkInfo, "getWorkInfoById(...)");
 
-        // The listener runs on its own new executor, so the receiver never blocks on the work.
-        externalWorkInfo.addListener(new ReceiverDispatchRunnable(externalWorkInfo, intent, context, 2), Executors.newSingleThreadExecutor());
+        // The listener runs on a shared single-thread executor, so the receiver never blocks on the work.
+        externalWorkInfo.addListener(new ReceiverDispatchRunnable(externalWorkInfo, intent, context, 2), LISTENER_EXECUTOR);
     }
 }
