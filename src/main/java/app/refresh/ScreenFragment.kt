@@ -84,6 +84,7 @@ abstract class ScreenFragment<T : BindingHolder>(
         super.onDestroyView()
         onDestroyBinding()
         binding = noBinding()
+        rootView = null
         // Balances the registration made in onViewCreated.
         if (needsEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {
