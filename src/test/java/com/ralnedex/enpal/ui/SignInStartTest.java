@@ -1,6 +1,7 @@
 package com.ralnedex.enpal.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.enpal.ScreenRunner;
 import com.enpal.server.AppServer;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
@@ -83,6 +86,22 @@ public class SignInStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
         StartTest.assertUnitsShown(next);
+    }
+
+    /** A sign-in that fails on the network closes the wait dialog, so the learner can try again. */
+    @Test
+    public void aSignInThatFailsOnTheNetworkClosesTheWaitDialog() throws Exception {
+        AppServer.start();
+        StartTest.startProviders();
+        try {
+            EPFirebaseLoginActivity login = Robolectric.buildActivity(EPFirebaseLoginActivity.class).setup().get();
+            login.showLoading();
+            login.onAuthComplete(Tasks.forException(new FirebaseException("A network error has occurred.")), "password", "learner@example.com");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse("the wait dialog stays", login.loadingDialog.isShowing());
+        } finally {
+            ScreenViews.endApplication();
+        }
     }
 
     /** Types the texts into the screen's text fields, in order, once the screen shows them. */
