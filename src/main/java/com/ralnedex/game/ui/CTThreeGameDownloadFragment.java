@@ -235,7 +235,9 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         if (this.isReview) {
             // With no level group, no load starts and the loading prompt stays.
             if (this.levelGroup != null) {
-                Observable.fromCallable(new CTThreeLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                LambdaObserver reviewObserver = new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Observable.fromCallable(new CTThreeLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(reviewObserver);
+                AchievementBadgeKt.addDisposable(reviewObserver, this.disposables6);
             }
         } else if (!this.isTestOut) {
             getViewModel().reloadWords();
@@ -248,7 +250,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(questions, "list(...)");
             downloadZipThenAudio(questions);
         } else {
-            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Observable.fromCallable(new CTThreeLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             AchievementBadgeKt.addDisposable(observer, this.disposables6);
         }

@@ -239,6 +239,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
                 ErrorLogger3 onError = ErrorLogger3.INSTANCE;
                 CallbackObserver observerChain = new CallbackObserver(onNext, onError, onComplete);
                 observeOn.subscribe(observerChain);
+                DisposableKt.addTo(observerChain, disposables);
             }
         } else if (!isReview) {
             // Plain level: the level's sentences are read from the local database first, then the
@@ -256,7 +257,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             ReactiveSource observeOn = cachedResource.subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadSchedulers.mainThread());
             
             SentenceListConsumer onNext = new SentenceListConsumer(this, 0);
-            CallbackObserver subscription = new CallbackObserver(onNext, RxSchedulers.ERROR, onComplete);
+            CallbackObserver subscription = new CallbackObserver(onNext, ErrorLogger3.INSTANCE, onComplete);
             observeOn.subscribe(subscription);
             DisposableKt.addTo(subscription, disposables);
         }
