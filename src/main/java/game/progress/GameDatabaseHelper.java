@@ -17,6 +17,7 @@ import unnamed.ComposeHelpers;
 
 import app.util.BundleUtils;
 
+import app.course.db.CourseDatabase;
 import app.course.db.GameOpenHelper;
 
 
@@ -31,7 +32,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -269,20 +269,10 @@ public final class GameDatabaseHelper {
             e.printStackTrace();
             throw new SQLiteException("could not unpack " + assetName, e);
         } finally {
-            closeQuietly(outputStream);
-            closeQuietly(inputStream);
+            CourseDatabase.closeQuietly(outputStream);
+            CourseDatabase.closeQuietly(inputStream);
         }
 
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                // ignored
-            }
-        }
     }
 
     /**

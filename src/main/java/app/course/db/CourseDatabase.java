@@ -417,7 +417,7 @@ public final class CourseDatabase {
         }
     }
 
-    private static void closeQuietly(java.io.Closeable closeable) {
+    public static void closeQuietly(java.io.Closeable closeable) {
         if (closeable == null) return;
         try {
             closeable.close();
