@@ -20,7 +20,7 @@ public final class AbsEncourageModel01Binding implements ViewBinding {
         this.strEncourageModel11 = strEncourageModel11;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

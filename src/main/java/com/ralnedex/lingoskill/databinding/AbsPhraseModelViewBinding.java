@@ -21,7 +21,7 @@ public final class AbsPhraseModelViewBinding implements ViewBinding {
         this.phraseFlexboxLayout = phraseFlexboxLayout;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

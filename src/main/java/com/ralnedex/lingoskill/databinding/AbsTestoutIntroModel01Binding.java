@@ -21,7 +21,7 @@ public final class AbsTestoutIntroModel01Binding implements ViewBinding {
         this.strTestoutModel01QuestionButton5 = strTestoutModel01QuestionButton5;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds no views and has only the implicit no-argument constructor.
  */
 public final class ActivityAiDialogueBinding implements ViewBinding {
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return null;
     }

@@ -133,7 +133,7 @@ public final class ActivityBradaTiaIntroduction2Binding implements ViewBinding {
     /**
      * Returns the same root passed to the constructor, not layoutProgress or any RecyclerView.
      */
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

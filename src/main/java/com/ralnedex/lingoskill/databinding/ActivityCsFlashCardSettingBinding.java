@@ -19,7 +19,7 @@ public final class ActivityCsFlashCardSettingBinding implements ViewBinding {
         this.flContainer = flContainer;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

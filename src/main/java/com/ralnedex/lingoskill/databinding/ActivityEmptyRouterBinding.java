@@ -15,7 +15,7 @@ public final class ActivityEmptyRouterBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -95,7 +95,7 @@ public final class ActivityEsusSyllableIntroductionBinding implements ViewBindin
         this.tvLessonTitle = tvLessonTitle;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

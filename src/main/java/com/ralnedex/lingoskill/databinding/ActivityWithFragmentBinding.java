@@ -20,7 +20,7 @@ public final class ActivityWithFragmentBinding implements ViewBinding {
         this.flContainer = flContainer;
     }
 
-    @Override // d8.a_2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
