@@ -52,7 +52,7 @@ public final class FragmentDownloadBinding implements BindingHolder {
     }
     // The cast runs before any lookup, so a root that is not a LinearLayout throws
     // ClassCastException here.
-    LinearLayout rootView0 = (LinearLayout) rootView;
+    LinearLayout rootLayout = (LinearLayout) rootView;
     // Looks up each required child view; the first missing ID is reported below.
     int id;
     missingId: {
@@ -74,7 +74,7 @@ public final class FragmentDownloadBinding implements BindingHolder {
         break missingId;
       }
 
-      return new FragmentDownloadBinding(rootView0, rootView0, tvLoadingProgress,
+      return new FragmentDownloadBinding(rootLayout, rootLayout, tvLoadingProgress,
           tvLoadingPrompt);
     }
     // Reached only by break. id then holds the first missing view's ID, and its resource name goes

@@ -96,7 +96,7 @@ public final class FragmentGameReviewBinding implements BindingHolder {
 
       // The cast runs only after four lookups succeed. A root that is not a ConstraintLayout
       // throws ClassCastException here.
-      ConstraintLayout rootView0 = (ConstraintLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.status_bar_view;
       View statusBarView = AppUtils.findChildViewById(id, rootView);
@@ -110,8 +110,8 @@ public final class FragmentGameReviewBinding implements BindingHolder {
         break missingId;
       }
 
-      return new FragmentGameReviewBinding(rootView0, btnReview, ivClose,
-          recyclerView, rootView0, statusBarView, tvLevel);
+      return new FragmentGameReviewBinding(rootLayout, btnReview, ivClose,
+          recyclerView, rootLayout, statusBarView, tvLevel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
