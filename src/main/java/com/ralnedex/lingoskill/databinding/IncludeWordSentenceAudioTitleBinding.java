@@ -30,14 +30,14 @@ public final class IncludeWordSentenceAudioTitleBinding implements BindingHolder
         if (includeView != null) {
             // The nested binding is created before tv_title is looked up, so anything it throws
             // surfaces before the tv_title check.
-            IncludeDeerAudioBinding bind = IncludeDeerAudioBinding.bind(includeView);
+            IncludeDeerAudioBinding includeDeerAudio = IncludeDeerAudioBinding.bind(includeView);
             // The root must be a LinearLayout; this cast runs after include_deer_audio is found
             // but before tv_title is checked.
             LinearLayout linearLayout = (LinearLayout) rootView;
             id = R.id.tv_title;
             TextView titleText = (TextView) AppUtils.findChildViewById(R.id.tv_title, rootView);
             if (titleText != null) {
-                return new IncludeWordSentenceAudioTitleBinding(linearLayout, bind, titleText);
+                return new IncludeWordSentenceAudioTitleBinding(linearLayout, includeDeerAudio, titleText);
             }
         }
         // id is include_deer_audio until that view is found, and tv_title after that.
