@@ -1,6 +1,6 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Has no value callback, so a source only completes or fails.
@@ -10,5 +10,5 @@ public interface ProcessingObserver {
 
     void onError(Throwable error);
 
-    void onSubscribe(b_2 disposable);
+    void onSubscribe(Disposable disposable);
 }

@@ -1,9 +1,9 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 import qj.j_2;
 
-public final class ScheduledRunnable implements b_2, Runnable {
+public final class ScheduledRunnable implements Disposable, Runnable {
     public final Runnable action;
     public Thread runnerThread;
     public final Worker2 worker;

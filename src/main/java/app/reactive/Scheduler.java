@@ -1,6 +1,6 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,14 +13,14 @@ public abstract class Scheduler {
 
     public abstract Worker2 createWorker();
 
-    public b_2 scheduleDirect(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         return scheduleDelayed(runnable, TimeUnit.NANOSECONDS);
     }
 
     /**
      * A worker is created before the null check, so a null runnable still creates one.
      */
-    public b_2 scheduleDelayed(Runnable runnable, TimeUnit timeUnit) {
+    public Disposable scheduleDelayed(Runnable runnable, TimeUnit timeUnit) {
         Worker2 worker = createWorker();
         if (runnable == null) {
             throw new NullPointerException("run is null");

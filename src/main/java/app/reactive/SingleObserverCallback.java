@@ -1,6 +1,6 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Has both onSuccess and onComplete, so a source may end with or without a value.
@@ -10,7 +10,7 @@ public interface SingleObserverCallback {
 
     void onError(Throwable error);
 
-    void onSubscribe(b_2 disposable);
+    void onSubscribe(Disposable disposable);
 
     void onSuccess(Object value);
 }

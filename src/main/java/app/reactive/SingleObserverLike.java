@@ -1,6 +1,6 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Lacks onComplete, so every outcome is either success or error.
@@ -8,7 +8,7 @@ import cj.b_2;
 public interface SingleObserverLike {
     void onError(Throwable error);
 
-    void onSubscribe(b_2 disposable);
+    void onSubscribe(Disposable disposable);
 
     void onSuccess(Object value);
 }

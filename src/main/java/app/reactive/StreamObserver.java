@@ -1,6 +1,6 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adds onNext to the completion callbacks, for sources emitting several values.
@@ -12,5 +12,5 @@ public interface StreamObserver {
 
     void onNext(Object value);
 
-    void onSubscribe(b_2 disposable);
+    void onSubscribe(Disposable disposable);
 }

@@ -1,10 +1,10 @@
 package app.reactive;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class Worker2 implements b_2 {
+public abstract class Worker2 implements Disposable {
     /**
      * Delegates with NANOSECONDS as the unit; scheduleAfter takes no delay amount.
      */
@@ -12,5 +12,5 @@ public abstract class Worker2 implements b_2 {
         scheduleAfter(runnable, TimeUnit.NANOSECONDS);
     }
 
-    public abstract b_2 scheduleAfter(Runnable runnable, TimeUnit timeUnit);
+    public abstract Disposable scheduleAfter(Runnable runnable, TimeUnit timeUnit);
 }
