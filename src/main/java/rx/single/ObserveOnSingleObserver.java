@@ -4,24 +4,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import disposables.DialogueConfig;
 import disposal.SubscriptionDisposer;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Stores the result and redelivers it from a task on the scheduler.
  */
-public final class ObserveOnSingleObserver extends AtomicReference implements EmitContinuation, DialogueConfig, Runnable {
+public final class ObserveOnSingleObserver extends AtomicReference implements SingleObserver, DialogueConfig, Runnable {
     public Throwable error;
-    public final EmitContinuation downstream;
+    public final SingleObserver downstream;
     public final Scheduler scheduler;
     public Object value;
 
-    public ObserveOnSingleObserver(EmitContinuation observer, Scheduler scheduler) {
+    public ObserveOnSingleObserver(SingleObserver observer, Scheduler scheduler) {
         this.downstream = observer;
         this.scheduler = scheduler;
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(DialogueConfig d) {
         if (SubscriptionDisposer.setOnce(this, d)) {
             this.downstream.onSubscribe(this);
@@ -33,7 +33,7 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Em
         SubscriptionDisposer.dispose(this);
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onError(Throwable th) {
         this.error = th;
         // The error is stored before scheduling so run can see it, and replace swaps in the task
@@ -41,7 +41,7 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Em
         SubscriptionDisposer.replace(this, this.scheduler.scheduleDirect(this));
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSuccess(Object obj) {
         this.value = obj;
         SubscriptionDisposer.replace(this, this.scheduler.scheduleDirect(this));
@@ -50,7 +50,7 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Em
     @Override // java.lang.Runnable
     public final void run() {
         Throwable th = this.error;
-        EmitContinuation observer = this.downstream;
+        SingleObserver observer = this.downstream;
         // A non-null error wins; otherwise value is delivered as a success.
         if (th != null) {
             observer.onError(th);

@@ -7,16 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import disposables.DialogueConfig;
 import disposal.SubscriptionDisposer;
 import errors.ExceptionHelper;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.ReviewSetResult;
 
 /**
  * The reference holds the current resource, and DISPOSED marks the terminal state.
  */
 public final class SingleCreateEmitter extends AtomicReference implements ReviewSetResult, DialogueConfig {
-    public final EmitContinuation downstream;
+    public final SingleObserver downstream;
 
-    public SingleCreateEmitter(EmitContinuation observer) {
+    public SingleCreateEmitter(SingleObserver observer) {
         this.downstream = observer;
     }
 
@@ -44,7 +44,7 @@ public final class SingleCreateEmitter extends AtomicReference implements Review
         if (get() != SubscriptionDisposer.DISPOSED) {
             DialogueConfig previous = (DialogueConfig) getAndSet(SubscriptionDisposer.DISPOSED);
             if (previous != SubscriptionDisposer.DISPOSED) {
-                EmitContinuation observer = this.downstream;
+                SingleObserver observer = this.downstream;
                 try {
                     // A null value is sent as a NullPointerException error, never as a success.
                     if (obj == null) {

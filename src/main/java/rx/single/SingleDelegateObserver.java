@@ -3,17 +3,17 @@ package rx.single;
 import deferred.DeferredScalarObserver;
 import disposables.DialogueConfig;
 import disposal.SubscriptionDisposer;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.Observer;
 
-public final class SingleDelegateObserver extends DeferredScalarObserver implements EmitContinuation {
+public final class SingleDelegateObserver extends DeferredScalarObserver implements SingleObserver {
     public DialogueConfig upstream;
 
     public SingleDelegateObserver(Observer downstream) {
         super(downstream);
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(DialogueConfig d) {
         // validate accepts only the first upstream, and later ones are not stored.
         if (SubscriptionDisposer.validate(this.upstream, d)) {

@@ -3,7 +3,7 @@ package rx.single;
 import disposal.EmptyDisposable;
 import errors.ExceptionHelper;
 import reactive.ColorHolder;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.PlaceableLayoutHelper;
 import runtime.ErrorReporter;
 import suppliers.Supplier;
@@ -21,7 +21,7 @@ public final class SingleDispatch extends PlaceableLayoutHelper {
     }
 
     @Override // reactive.PlaceableLayoutHelper
-    public final void subscribeActual(EmitContinuation observer) {
+    public final void subscribeActual(SingleObserver observer) {
         switch (this.kind) {
             case 0:
                 SingleCreateEmitter SingleCreateEmitter = new SingleCreateEmitter(observer);

@@ -5,7 +5,7 @@ import disposables.DialogueConfig;
 import disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import payloads.Payload;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
 import reactive.PlaceableLayoutHelper;
@@ -27,7 +27,7 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
     }
 
     @Override // reactive.PlaceableLayoutHelper
-    public final void subscribeActual(EmitContinuation observer) {
+    public final void subscribeActual(SingleObserver observer) {
         switch (this.kind) {
             case 0:
                 ((PlaceableLayoutHelper) this.source).subscribe(new ObserveOnSingleObserver(observer, (Scheduler) this.argument));

@@ -5,25 +5,25 @@ import java.util.concurrent.atomic.AtomicReference;
 import disposables.DialogueConfig;
 import disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.PlaceableLayoutHelper;
 
 /**
  * The reference holds the upstream, and task holds the scheduled subscribe; both are released on
  * dispose.
  */
-public final class SubscribeOnObserver extends AtomicReference implements EmitContinuation, DialogueConfig, Runnable {
-    public final EmitContinuation downstream;
+public final class SubscribeOnObserver extends AtomicReference implements SingleObserver, DialogueConfig, Runnable {
+    public final SingleObserver downstream;
     public final PlaceableLayoutHelper source;
     public final SequentialDisposable task;
 
-    public SubscribeOnObserver(PlaceableLayoutHelper source, EmitContinuation downstream) {
+    public SubscribeOnObserver(PlaceableLayoutHelper source, SingleObserver downstream) {
         this.downstream = downstream;
         this.source = source;
         this.task = new SequentialDisposable();
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(DialogueConfig d) {
         // setOnce keeps only the first upstream.
         SubscriptionDisposer.setOnce(this, d);
@@ -36,12 +36,12 @@ public final class SubscribeOnObserver extends AtomicReference implements EmitCo
         this.task.dispose();
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onError(Throwable th) {
         this.downstream.onError(th);
     }
 
-    @Override // reactive.EmitContinuation
+    @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSuccess(Object obj) {
         this.downstream.onSuccess(obj);
     }
@@ -49,6 +49,6 @@ public final class SubscribeOnObserver extends AtomicReference implements EmitCo
     @Override // java.lang.Runnable
     public final void run() {
         // This runs on the scheduler, so the source is subscribed on that thread.
-        this.source.subscribe((EmitContinuation) this);
+        this.source.subscribe((SingleObserver) this);
     }
 }
