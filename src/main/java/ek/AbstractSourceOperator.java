@@ -2,7 +2,7 @@ package ek;
 
 import java.util.Objects;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 public abstract class AbstractSourceOperator extends Flowable {
    public final Flowable source;

@@ -9,7 +9,7 @@ import lk.ScalarSubscription;
 
 import ri.ErrorReporter;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import zj.Supplier;
 

@@ -9,7 +9,7 @@ import org.reactivestreams.Subscriber;
 
 import jk.PeriodicScheduler;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Scheduler.Worker;
 

@@ -2,7 +2,7 @@ package ek;
 
 import org.reactivestreams.Subscriber;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import app.achievement3.ObservableSource;
 
