@@ -6,7 +6,7 @@ import r4.p_2;
 
 import ri.d0_2;
 
-import app.achievement3.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.achievement3.CompletableObserver;
 
 import xj.d_2;

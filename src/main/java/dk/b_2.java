@@ -3,7 +3,7 @@ package dk;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ak.DisposableHelper;
-import app.achievement3.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.achievement3.CompletableObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
