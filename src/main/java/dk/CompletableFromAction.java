@@ -7,7 +7,7 @@ import r4.p_2;
 import ri.d0_2;
 
 import io.reactivex.rxjava3.core.Completable;
-import app.achievement3.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 import xj.d_2;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ak.DisposableHelper;
 import io.reactivex.rxjava3.core.Completable;
-import app.achievement3.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import xj.d_2;
