@@ -17,7 +17,7 @@ import pk.SimpleQueue;
 import ri.ErrorReporter;
 
 import app.achievement3.QueueSubscription;
-import app.achievement3.Worker;
+import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 /**
  * Moves items onto the worker's thread. The inherited int counter counts pending drain calls, and

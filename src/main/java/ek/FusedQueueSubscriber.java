@@ -9,7 +9,7 @@ import pk.FusedQueue;
 import pk.FusedSubscription;
 import pk.SpscArrayQueue;
 
-import app.achievement3.Worker;
+import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 public final class FusedQueueSubscriber extends AbstractQueueSubscriber {
    public final Subscriber downstream;
