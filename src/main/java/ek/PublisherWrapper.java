@@ -4,7 +4,7 @@ import org.reactivestreams.Subscriber;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
-import app.achievement3.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Lets an Observable be consumed as a Flowable.
