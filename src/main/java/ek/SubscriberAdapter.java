@@ -3,7 +3,7 @@ package ek;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import app.achievement3.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 import xj.DialogueConfig;
 
