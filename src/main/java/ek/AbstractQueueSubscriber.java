@@ -16,7 +16,7 @@ import pk.SimpleQueue;
 
 import ri.ErrorReporter;
 
-import app.achievement3.QueueSubscription;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 /**
