@@ -1,6 +1,6 @@
 package app.converter;
 
-import call.Converter;
+import retrofit2.Converter;
 
 import network.ResponseBody;
 

@@ -1,18 +1,17 @@
 package app.converter;
 
-import call.Converter;
-import call.ConverterFactory;
+import retrofit2.Converter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import media.AudioPlayer;
+import retrofit2.Retrofit;
 
-public final class StringConverterFactory extends ConverterFactory {
+public final class StringConverterFactory extends Converter.Factory {
     public static final StringConverterFactory INSTANCE = new StringConverterFactory();
 
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, AudioPlayer audioPlayer) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         if (type == String.class) {
             return StringConverter.INSTANCE;
         }
