@@ -2,7 +2,7 @@ package rx.single;
 
 import adapters.ObserverAdapter;
 import disposables.DialogueConfig;
-import disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import payloads.Payload;
 import io.reactivex.rxjava3.core.SingleObserver;

@@ -3,7 +3,7 @@ package rx.single;
 import java.util.concurrent.atomic.AtomicReference;
 
 import disposables.DialogueConfig;
-import disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.PlaceableLayoutHelper;
