@@ -10,7 +10,7 @@ import app.lesson3.AppUtils;
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 
 import lk.BasicIntQueueSubscription;
-import lk.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import pk.SimpleQueue;
 

@@ -3,7 +3,7 @@ package ek;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import lk.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import pk.FusedQueue;
 import pk.FusedSubscription;

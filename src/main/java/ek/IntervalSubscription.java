@@ -12,7 +12,7 @@ import app.lesson3.AppUtils;
 
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 
-import lk.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import unnamed.ComposeHelpers;
 
