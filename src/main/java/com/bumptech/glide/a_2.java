@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import manager.Factory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import util.CommonUtils;
 
@@ -8,7 +8,7 @@ import util.CommonUtils;
  * Equality and hash depend only on field a, compared null-safely. A null a hashes to 0.
  */
 public final class a_2 implements Cloneable {
-	public Factory a;
+	public TransitionFactory a;
 
 	@Override
 	public final a_2 clone() {
@@ -27,7 +27,7 @@ public final class a_2 implements Cloneable {
 	}
 
 	public final int c() {
-		Factory factory = this.a;
+		TransitionFactory factory = this.a;
 		return factory != null ? factory.hashCode() : 0;
 	}
 

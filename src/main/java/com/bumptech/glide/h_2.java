@@ -13,7 +13,7 @@ import executor.ChallengeHost;
 
 import java.util.List;
 
-import manager.Factory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import memory.DiskStoreFactory;
 import memory.MemoryStore;
@@ -31,8 +31,8 @@ public final class h_2 {
 	public MemoryStore f;
 	public List p;
 	public SizeCalculator j;
-	public Factory k;
-	public Factory n;
+	public TransitionFactory k;
+	public TransitionFactory n;
 	public ImagePool d;
 	public BufferPool e;
 	public EmitContinuation c;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import lazy.LazyValue;
 
-import manager.Factory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import request.RequestSettings;
 
@@ -31,7 +31,7 @@ public final class i_2 extends ContextWrapper {
 	 */
 	public static final a_2 k;
 	public final List e;
-	public final Factory c;
+	public final TransitionFactory c;
 	public final BufferPool a;
 	public final LazyValue b;
 	public final Map f;
@@ -47,7 +47,7 @@ public final class i_2 extends ContextWrapper {
 		k = options;
 	}
 
-	public i_2(Context context, BufferPool bufferPool, SourceHolder sourceHolder, Factory factory, c_2 d, CompactMap map, List list, EmitContinuation emitContinuation, FeatureConfig config, int level) {
+	public i_2(Context context, BufferPool bufferPool, SourceHolder sourceHolder, TransitionFactory factory, c_2 d, CompactMap map, List list, EmitContinuation emitContinuation, FeatureConfig config, int level) {
 		// Keeps the application context rather than the one passed in, so holding this object does
 		// not pin a shorter-lived context.
 		super(context.getApplicationContext());
