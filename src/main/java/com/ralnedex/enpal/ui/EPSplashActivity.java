@@ -44,7 +44,7 @@ import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashPreDrawListener;
 import app.ui5.SplashNavigationJob;
 
-import contract.DownloadService;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Objects;
 
@@ -82,7 +82,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
         // True only on API 31 and 32. On those levels onCreate sets AppTheme_Splash and creates no
         // SplashController, so splashScreen stays null.
         this.needsSplashTheme = (Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32);
-        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 16));
+        this.resultLauncher = (LoginLauncher) this.registerForResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 16));
         final ModelCreatorAltAction modelCreatorAltAction = ModelCreatorAltAction.INSTANCE;
         new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
     }

@@ -20,7 +20,7 @@ import app.ui5.LocateListSetup;
 import app.ui5.SplashLocateBindingInflater;
 import app.ui5.ViewModelFactoryProvider;
 
-import contract.DownloadService;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.refresh.BaseActivity;
 
@@ -45,7 +45,7 @@ public final class EPSplashChangeLocateActivity extends BaseActivity {
         this.viewModel$delegate = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
         // The result launcher is registered during construction, before the activity reaches
         // onCreate.
-        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 18));
+        this.resultLauncher = (LoginLauncher) this.registerForResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 18));
     }
 
     @Override
