@@ -44,7 +44,7 @@ import media.player.DisposableHolder;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import activityresultcontract.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -82,7 +82,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 17));
         // registerForActivityResult has to run before the fragment reaches CREATED, so the
         // launcher is made in the constructor rather than on click.
-        ActivityResultLauncher launcher = registerForActivityResult(new StartForResult(), new UiCallbackDispatcher(this, 9));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, 9));
         this.purchaseLauncher = launcher;
     }
 
