@@ -3,7 +3,7 @@ package app.audio;
 import continuations.ContinuationImpl;
 import coroutines.Continuation2;
 import kotlin.jvm.functions.Function0;
-import refs.StopFlag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume entry for startRecording. The result goes to L$0, and the sign bit of label is set before
@@ -11,7 +11,7 @@ import refs.StopFlag;
  */
 public final class RecordingContinuation extends ContinuationImpl {
     public Function0 completion;
-    public StopFlag stopFlag;
+    public Ref.BooleanRef stopFlag;
     public Object L$0;
     public int label;
     public final PcmRecorder this$0;

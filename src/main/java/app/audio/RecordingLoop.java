@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import refs.StopFlag;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
 
@@ -32,9 +32,9 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
     public final PcmRecorder this$0;
     public final int $bufferSize;
     public final Function1 $onData;
-    public final StopFlag $stopFlag;
+    public final Ref.BooleanRef $stopFlag;
 
-    public RecordingLoop(PcmRecorder pcmRecorder, int bufferSize, Function1 function1, StopFlag stopFlag, Continuation2 continuation) {
+    public RecordingLoop(PcmRecorder pcmRecorder, int bufferSize, Function1 function1, Ref.BooleanRef stopFlag, Continuation2 continuation) {
         super(2, continuation);
         this.this$0 = pcmRecorder;
         this.$bufferSize = bufferSize;
@@ -69,7 +69,7 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
             if (audioRecord != null) {
                 int i = this.$bufferSize;
                 Function1 function1 = this.$onData;
-                StopFlag stopFlag = this.$stopFlag;
+                Ref.BooleanRef stopFlag = this.$stopFlag;
                 audioRecord.startRecording();
                 byte[] bArr = new byte[i];
                 // The clock starts right after capture starts, so the 30 second limit counts from
@@ -116,7 +116,7 @@ public final class RecordingLoop extends SuspendLambda implements Function2 {
                             audioRecord.stop();
                         }
                         // Set when the time limit ends the recording.
-                        stopFlag.onlyCallOnce = true;
+                        stopFlag.element = true;
                     }
                 }
                 AudioRecord currentRecorder = pcmRecorder.recorder;
