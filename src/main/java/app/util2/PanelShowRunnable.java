@@ -5,6 +5,8 @@ import app.ui.view.v1_2;
 
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.WeakHashMap;
 
 public final class PanelShowRunnable implements Runnable {
@@ -46,7 +48,7 @@ public final class PanelShowRunnable implements Runnable {
                     ViewGroup parent = host.e0;
                     if (parent != null) {
                         WeakHashMap viewAnimators = i1_2.a;
-                        if (!a4.t0_2.c(parent)) {
+                        if (!ViewCompat.isLaidOut(parent)) {
                             animate = false;
                         }
                     } else {
