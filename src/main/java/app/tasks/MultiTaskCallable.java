@@ -23,7 +23,7 @@ import app.constants.StatusCodes;
 import game.progress.GameDatabaseHelper;
 import app.audio.download.DownloadTask;
 import app.collections.CollectionHelpers;
-import app.common.ReviewPair;
+import androidx.core.util.Pair;
 import app.subscription.ui.BrisaBexScreenKt;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.ReviewManager2;
@@ -242,7 +242,7 @@ public final class MultiTaskCallable implements Callable {
                         }
                     }
                 }
-                return new ReviewPair(availableUnits, reviewGroups);
+                return new Pair(availableUnits, reviewGroups);
             }
         }
     }
