@@ -38,7 +38,6 @@ import app.lesson7.DownloadViewModel;
 import app.background2.ReadingTrackerTask;
 import app.background2.UiState;
 import app.database.query.ResultHolder;
-import app.lang.UnitResult;
 import app.lesson2.LessonTestFragment;
 import app.lesson2.RolePlayAutoDialog;
 import game.progress.VerbQuestions;
@@ -176,13 +175,13 @@ public final class MultiTaskCallable implements Callable {
             case 13: {
                 RolePlayAutoDialog dialog = (RolePlayAutoDialog) this.target;
                 dialog.getViewModel().stop();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RolePlayTestActivity rolePlayActivity = (RolePlayTestActivity) this.target;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) rolePlayActivity.viewModel$delegate.getValue();
                 downloadViewModel.loadSentences();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 File file = (File) this.target;
