@@ -12,7 +12,7 @@ import contracts.ApplicationContract;
 
 import java.util.Locale;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
 
 import kotlinutil.KotlinUtils;
 
@@ -39,7 +39,7 @@ public final class LingoSkillApplication extends AppContextHolder implements App
      * reflected here.
      */
     public static final Locale defaultLocale;
-    public static final LazyValue appScope;
+    public static final Lazy appScope;
 
     static {
         Locale locale = Locale.getDefault();
