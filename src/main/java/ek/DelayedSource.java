@@ -7,7 +7,7 @@ import ak.SubscriptionDisposer;
 
 import org.reactivestreams.Subscriber;
 
-import jk.PeriodicScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -32,7 +32,7 @@ public final class DelayedSource extends Flowable {
       IntervalSubscription subscription = new IntervalSubscription(subscriber);
       subscriber.onSubscribe(subscription);
       Scheduler currentScheduler = this.scheduler;
-      boolean isPeriodic = currentScheduler instanceof PeriodicScheduler;
+      boolean isPeriodic = currentScheduler instanceof TrampolineScheduler;
       AtomicReference resource = subscription.disposable;
       // The worker or task handle is stored in the subscription's resource so that cancel() stops
       // the periodic timer.
