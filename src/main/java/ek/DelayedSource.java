@@ -3,7 +3,7 @@ package ek;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ak.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import org.reactivestreams.Subscriber;
 
@@ -38,10 +38,10 @@ public final class DelayedSource extends Flowable {
       // the periodic timer.
       if (isPeriodic) {
          Worker worker = currentScheduler.createWorker();
-         SubscriptionDisposer.set(resource, worker);
+         DisposableHelper.set(resource, worker);
          worker.schedulePeriodically(subscription, this.initialDelay, this.period, this.unit);
       } else {
-         SubscriptionDisposer.set(resource, currentScheduler.schedulePeriodicallyDirect(subscription, this.initialDelay, this.period, this.unit));
+         DisposableHelper.set(resource, currentScheduler.schedulePeriodicallyDirect(subscription, this.initialDelay, this.period, this.unit));
       }
 
    }
