@@ -32,11 +32,11 @@ public final class DelayedSource extends Flowable {
       IntervalSubscription subscription = new IntervalSubscription(subscriber);
       subscriber.onSubscribe(subscription);
       Scheduler currentScheduler = this.scheduler;
-      boolean isPeriodic = currentScheduler instanceof TrampolineScheduler;
+      boolean isTrampoline = currentScheduler instanceof TrampolineScheduler;
       AtomicReference resource = subscription.disposable;
       // The worker or task handle is stored in the subscription's resource so that cancel() stops
       // the periodic timer.
-      if (isPeriodic) {
+      if (isTrampoline) {
          Worker worker = currentScheduler.createWorker();
          DisposableHelper.set(resource, worker);
          worker.schedulePeriodically(subscription, this.initialDelay, this.period, this.unit);
