@@ -9,7 +9,7 @@ import app.lesson3.AppUtils;
 
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 
-import lk.BasicIntQueueSubscription;
+import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import pk.SimpleQueue;
