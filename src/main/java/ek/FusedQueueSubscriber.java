@@ -6,7 +6,7 @@ import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import pk.FusedQueue;
-import pk.FusedSubscription;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 import pk.SpscArrayQueue;
 
 import io.reactivex.rxjava3.core.Scheduler.Worker;
@@ -44,8 +44,8 @@ public final class FusedQueueSubscriber extends AbstractQueueSubscriber {
       if (SubscriptionHelper.validate(this.upstream, subscription)) {
          this.upstream = subscription;
          int mode;
-         if (subscription instanceof FusedSubscription) {
-            FusedQueue fused = (FusedSubscription)subscription;
+         if (subscription instanceof QueueSubscription) {
+            FusedQueue fused = (QueueSubscription)subscription;
             // The bits of 7 include modes 1 and 2, both handled below.
             mode = fused.requestFusion(7);
             // Mode 1: the upstream queue is already complete, mode 2: it is filled asynchronously
