@@ -5,7 +5,7 @@ import org.reactivestreams.Subscription;
 
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-import pk.FusedQueue;
+import io.reactivex.rxjava3.operators.QueueFuseable;
 import io.reactivex.rxjava3.operators.QueueSubscription;
 import pk.SpscArrayQueue;
 
@@ -45,7 +45,7 @@ public final class FusedQueueSubscriber extends AbstractQueueSubscriber {
          this.upstream = subscription;
          int mode;
          if (subscription instanceof QueueSubscription) {
-            FusedQueue fused = (QueueSubscription)subscription;
+            QueueFuseable fused = (QueueSubscription)subscription;
             // The bits of 7 include modes 1 and 2, both handled below.
             mode = fused.requestFusion(7);
             // Mode 1: the upstream queue is already complete, mode 2: it is filled asynchronously
