@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import io.reactivex.rxjava3.operators.QueueFuseable;
 import io.reactivex.rxjava3.operators.QueueSubscription;
-import pk.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 import io.reactivex.rxjava3.core.Scheduler.Worker;
 
