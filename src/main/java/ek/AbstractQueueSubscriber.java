@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-import pk.SimpleQueue;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 import ri.ErrorReporter;
 
