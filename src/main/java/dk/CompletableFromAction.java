@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 
 import xj.d_2;
 
-import zj.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class CompletableFromAction
 extends Completable {
