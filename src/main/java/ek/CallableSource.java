@@ -11,7 +11,7 @@ import ri.ErrorReporter;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-import zj.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Runs the callable once per subscriber; a null result is treated as an error.
