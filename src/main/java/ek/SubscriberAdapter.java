@@ -5,13 +5,13 @@ import org.reactivestreams.Subscription;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import xj.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bridges an Observer to a Subscriber, with no backpressure.
  */
 public final class SubscriberAdapter implements Observer, Subscription {
-   public DialogueConfig disposable;
+   public Disposable disposable;
    public final Subscriber downstream;
 
    public SubscriberAdapter(Subscriber downstream) {
@@ -40,7 +40,7 @@ public final class SubscriberAdapter implements Observer, Subscription {
    }
 
    @Override
-   public final void onSubscribe(DialogueConfig disposable) {
+   public final void onSubscribe(Disposable disposable) {
       this.disposable = disposable;
       // Hands itself downstream, so cancel reaches the upstream disposable.
       this.downstream.onSubscribe(this);
