@@ -1,6 +1,6 @@
 package rx.single;
 
-import disposal.EmptyDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import errors.ExceptionHelper;
 import reactive.ColorHolder;
 import io.reactivex.rxjava3.core.SingleObserver;
