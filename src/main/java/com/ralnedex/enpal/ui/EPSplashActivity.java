@@ -57,7 +57,7 @@ import compat.BaseCompatActivity;
 import app.viewmodel.LanguageViewModel;
 
 import launch.SplashController;
-import launch.ChildAnimator;
+import android.animation.ValueAnimator;
 
 import app.init.LanguageUtils;
 
@@ -128,7 +128,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
     public final void startLogoAnimation() {
         final ChallengeHost launchHelper = this.launchHelper;
         if (launchHelper != null) {
-            ((ChildAnimator) launchHelper.animator).cancel();
+            ((ValueAnimator) launchHelper.animator).cancel();
         }
         // 4 is View.INVISIBLE: the logos are hidden but keep their layout space, so positions stay
         // stable while progress is reset to 0.
