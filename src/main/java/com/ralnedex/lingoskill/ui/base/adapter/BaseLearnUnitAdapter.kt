@@ -32,7 +32,7 @@ import lessons.LessonUtils
 import progress.LessonCountMap
 import progress.LevelConfig
 import reactive.Observable
-import reactiveandroid.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import reactivedisposables.DisposableHelper
 import reactivefunctions.Actions
 import reactiveobservers.LambdaObserver
