@@ -33,7 +33,7 @@ import progress.LessonCountMap
 import progress.LevelConfig
 import reactive.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import reactivedisposables.DisposableHelper
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import reactivefunctions.Actions
 import reactiveobservers.LambdaObserver
 import reactiveschedulers.Schedulers
