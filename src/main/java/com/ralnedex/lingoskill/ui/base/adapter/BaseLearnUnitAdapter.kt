@@ -34,7 +34,7 @@ import progress.LevelConfig
 import reactive.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
-import reactivefunctions.Actions
+import io.reactivex.rxjava3.internal.functions.Functions
 import reactiveobservers.LambdaObserver
 import reactiveschedulers.Schedulers
 import settings.AppSettings
@@ -470,7 +470,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 0),
-						ErrorHandlers.PULSE_ERROR, Actions.EMPTY)
+						ErrorHandlers.PULSE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					// Adding the observer to the container cancels it when the container is
 					// disposed. Storing it lets the next call cancel it.
@@ -491,7 +491,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 					// Show the lock prompt; a timer acts on it after 1 second.
 					frameLayout.visibility = View.VISIBLE
 					val observer = LambdaObserver<Long>(LockPromptFade(frameLayout, 0),
-						ErrorHandlers.FADE_ERROR, Actions.EMPTY)
+						ErrorHandlers.FADE_ERROR, Functions.EMPTY_ACTION)
 					Observable.timer(1000, TimeUnit.MILLISECONDS,
 						Schedulers.COMPUTATION)
 						.observeOn(AndroidSchedulers.mainThread())
@@ -518,7 +518,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 1),
-						ErrorHandlers.ENTERED_PULSE_ERROR, Actions.EMPTY)
+						ErrorHandlers.ENTERED_PULSE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					adapter.androidDisposable.add(observer)
 					adapter.animationDisposable = observer
@@ -538,7 +538,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptFade(frameLayout, 1),
-						ErrorHandlers.ENTERED_FADE_ERROR, Actions.EMPTY)
+						ErrorHandlers.ENTERED_FADE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					adapter.androidDisposable.add(observer)
 				}
