@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import io.reactivex.rxjava3.internal.functions.Functions
 import reactiveobservers.LambdaObserver
-import reactiveschedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import settings.AppSettings
 import store.EnteredUnitStore
 import viewutils.ResourceUtils
@@ -466,7 +466,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						floatArrayOf(1F, 0.8F, 1F),
 						floatArrayOf(1F, 0.8F, 1F))
 					val observable = Observable.timer(180, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 0),
@@ -493,7 +493,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 					val observer = LambdaObserver<Long>(LockPromptFade(frameLayout, 0),
 						ErrorHandlers.FADE_ERROR, Functions.EMPTY_ACTION)
 					Observable.timer(1000, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(observer)
 					adapter.androidDisposable.add(observer)
@@ -514,7 +514,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						floatArrayOf(1F, 0.8F, 1F),
 						floatArrayOf(1F, 0.8F, 1F))
 					val observable = Observable.timer(180, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 1),
@@ -534,7 +534,7 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 					// Show the lock prompt; a timer acts on it after 1 second.
 					frameLayout.visibility = View.VISIBLE
 					val observable = Observable.timer(1000, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptFade(frameLayout, 1),
