@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.widget.TopViewArrowLine
 import common.DebouncedClickListener
 import common.MembershipManager
-import disposables.DisposableContainer
+import io.reactivex.rxjava3.disposables.DisposableContainer
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import learn.ErrorHandlers
