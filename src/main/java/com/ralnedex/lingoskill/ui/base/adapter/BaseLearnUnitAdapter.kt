@@ -31,7 +31,7 @@ import learn.LearnFragment
 import lessons.LessonUtils
 import progress.LessonCountMap
 import progress.LevelConfig
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import io.reactivex.rxjava3.internal.functions.Functions
