@@ -7,7 +7,7 @@ import disposal.SubscriptionDisposer;
 import payloads.Payload;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import reactive.PlaceableLayoutHelper;
 import io.reactivex.rxjava3.core.Scheduler;
 

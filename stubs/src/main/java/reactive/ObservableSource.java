@@ -1,8 +1,0 @@
-package reactive;
-
-import stubs.StandsFor;
-
-// Stands for io.reactivex.rxjava3.core.ObservableSource under an invented name (reactive.ObservableSource).
-@StandsFor("io.reactivex.rxjava3.core.ObservableSource")
-public interface ObservableSource<T> extends io.reactivex.rxjava3.core.ObservableSource<T> {
-}
