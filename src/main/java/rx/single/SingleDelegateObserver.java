@@ -4,7 +4,7 @@ import deferred.DeferredScalarObserver;
 import disposables.DialogueConfig;
 import disposal.SubscriptionDisposer;
 import io.reactivex.rxjava3.core.SingleObserver;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class SingleDelegateObserver extends DeferredScalarObserver implements SingleObserver {
     public DialogueConfig upstream;
