@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.enpal.R
-import dispose.DisposableContainer
+import io.reactivex.rxjava3.disposables.DisposableContainer
 import model.Lesson
 import resutil.ResourceUtils
 
