@@ -33,10 +33,10 @@ import app.lesson3.UnitDaoImpl;
 import appbase.AppContextHolder;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.review.FlashcardIndexFragment;
 import schedulers.MainSchedulerHolder;
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.support.UiHelpers;
 import app.subscription.ui.BrisaBexScreenKt;
 
@@ -201,7 +201,7 @@ public final class CacheWarmupTask implements Callable {
                 return BillingConfig.getBillingThemeConfig();
 
             default:
-                TaskScheduler mainScheduler = MainSchedulers.MAIN;
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 return MainSchedulerHolder.DEFAULT;
         }
     }
