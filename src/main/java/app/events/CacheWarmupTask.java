@@ -35,7 +35,6 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.review.FlashcardIndexFragment;
-import schedulers.MainSchedulerHolder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.support.UiHelpers;
 import app.subscription.ui.BrisaBexScreenKt;
@@ -202,7 +201,7 @@ public final class CacheWarmupTask implements Callable {
 
             default:
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                return MainSchedulerHolder.DEFAULT;
+                return AndroidSchedulers.mainThread();
         }
     }
 
