@@ -2,7 +2,7 @@ package rx.single;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.SubscriptionDisposer;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Stores the result and redelivers it from a task on the scheduler.
  */
-public final class ObserveOnSingleObserver extends AtomicReference implements SingleObserver, DialogueConfig, Runnable {
+public final class ObserveOnSingleObserver extends AtomicReference implements SingleObserver, Disposable, Runnable {
     public Throwable error;
     public final SingleObserver downstream;
     public final Scheduler scheduler;
@@ -22,13 +22,13 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Si
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
-    public final void onSubscribe(DialogueConfig d) {
+    public final void onSubscribe(Disposable d) {
         if (SubscriptionDisposer.setOnce(this, d)) {
             this.downstream.onSubscribe(this);
         }
     }
 
-    @Override // disposables.DialogueConfig
+    @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
         SubscriptionDisposer.dispose(this);
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.SubscriptionDisposer;
 import errors.ExceptionHelper;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -13,7 +13,7 @@ import reactive.ReviewSetResult;
 /**
  * The reference holds the current resource, and DISPOSED marks the terminal state.
  */
-public final class SingleCreateEmitter extends AtomicReference implements ReviewSetResult, DialogueConfig {
+public final class SingleCreateEmitter extends AtomicReference implements ReviewSetResult, Disposable {
     public final SingleObserver downstream;
 
     public SingleCreateEmitter(SingleObserver observer) {
@@ -24,7 +24,7 @@ public final class SingleCreateEmitter extends AtomicReference implements Review
         if (get() != SubscriptionDisposer.DISPOSED) {
             // If two threads both pass the get check, getAndSet lets only the one that sees a
             // non-DISPOSED previous value emit.
-            DialogueConfig previous = (DialogueConfig) getAndSet(SubscriptionDisposer.DISPOSED);
+            Disposable previous = (Disposable) getAndSet(SubscriptionDisposer.DISPOSED);
             if (previous != SubscriptionDisposer.DISPOSED) {
                 try {
                     this.downstream.onError(th);
@@ -42,7 +42,7 @@ public final class SingleCreateEmitter extends AtomicReference implements Review
 
     public final void successOnce(Object obj) {
         if (get() != SubscriptionDisposer.DISPOSED) {
-            DialogueConfig previous = (DialogueConfig) getAndSet(SubscriptionDisposer.DISPOSED);
+            Disposable previous = (Disposable) getAndSet(SubscriptionDisposer.DISPOSED);
             if (previous != SubscriptionDisposer.DISPOSED) {
                 SingleObserver observer = this.downstream;
                 try {
@@ -61,7 +61,7 @@ public final class SingleCreateEmitter extends AtomicReference implements Review
         }
     }
 
-    @Override // disposables.DialogueConfig
+    @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
         SubscriptionDisposer.dispose(this);
     }

@@ -1,20 +1,20 @@
 package rx.single;
 
 import deferred.DeferredScalarObserver;
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import disposal.SubscriptionDisposer;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class SingleDelegateObserver extends DeferredScalarObserver implements SingleObserver {
-    public DialogueConfig upstream;
+    public Disposable upstream;
 
     public SingleDelegateObserver(Observer downstream) {
         super(downstream);
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
-    public final void onSubscribe(DialogueConfig d) {
+    public final void onSubscribe(Disposable d) {
         // validate accepts only the first upstream, and later ones are not stored.
         if (SubscriptionDisposer.validate(this.upstream, d)) {
             this.upstream = d;
@@ -22,7 +22,7 @@ public final class SingleDelegateObserver extends DeferredScalarObserver impleme
         }
     }
 
-    @Override // deferred.DeferredScalarObserver, disposables.DialogueConfig
+    @Override // deferred.DeferredScalarObserver, io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
         super.dispose();
         // The upstream is disposed after the base class dispose has run.

@@ -1,7 +1,7 @@
 package rx.single;
 
 import adapters.ObserverAdapter;
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import payloads.Payload;
@@ -37,7 +37,7 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
                 // onSubscribe comes before scheduling, so downstream can dispose before the task
                 // runs.
                 observer.onSubscribe(SubscribeOnObserver);
-                DialogueConfig disposable = ((Scheduler) this.argument).scheduleDirect(SubscribeOnObserver);
+                Disposable disposable = ((Scheduler) this.argument).scheduleDirect(SubscribeOnObserver);
                 SequentialDisposable SequentialDisposable = SubscribeOnObserver.task;
                 // The scheduled task goes into the task slot, so disposing SubscribeOnObserver
                 // cancels a pending subscribe.

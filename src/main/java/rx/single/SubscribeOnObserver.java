@@ -2,7 +2,7 @@ package rx.single;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -12,7 +12,7 @@ import reactive.PlaceableLayoutHelper;
  * The reference holds the upstream, and task holds the scheduled subscribe; both are released on
  * dispose.
  */
-public final class SubscribeOnObserver extends AtomicReference implements SingleObserver, DialogueConfig, Runnable {
+public final class SubscribeOnObserver extends AtomicReference implements SingleObserver, Disposable, Runnable {
     public final SingleObserver downstream;
     public final PlaceableLayoutHelper source;
     public final SequentialDisposable task;
@@ -24,12 +24,12 @@ public final class SubscribeOnObserver extends AtomicReference implements Single
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
-    public final void onSubscribe(DialogueConfig d) {
+    public final void onSubscribe(Disposable d) {
         // setOnce keeps only the first upstream.
         SubscriptionDisposer.setOnce(this, d);
     }
 
-    @Override // disposables.DialogueConfig
+    @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
         // Both parts are disposed: the upstream and a subscribe that may still be pending.
         SubscriptionDisposer.dispose(this);
