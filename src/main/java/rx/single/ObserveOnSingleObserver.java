@@ -3,7 +3,7 @@ package rx.single;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import disposal.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -23,14 +23,14 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Si
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(Disposable d) {
-        if (SubscriptionDisposer.setOnce(this, d)) {
+        if (DisposableHelper.setOnce(this, d)) {
             this.downstream.onSubscribe(this);
         }
     }
 
     @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
-        SubscriptionDisposer.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
@@ -38,13 +38,13 @@ public final class ObserveOnSingleObserver extends AtomicReference implements Si
         this.error = th;
         // The error is stored before scheduling so run can see it, and replace swaps in the task
         // so dispose also cancels delivery.
-        SubscriptionDisposer.replace(this, this.scheduler.scheduleDirect(this));
+        DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSuccess(Object obj) {
         this.value = obj;
-        SubscriptionDisposer.replace(this, this.scheduler.scheduleDirect(this));
+        DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
     }
 
     @Override // java.lang.Runnable

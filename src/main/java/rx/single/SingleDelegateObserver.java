@@ -2,7 +2,7 @@ package rx.single;
 
 import deferred.DeferredScalarObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
-import disposal.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observer;
 
@@ -16,7 +16,7 @@ public final class SingleDelegateObserver extends DeferredScalarObserver impleme
     @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(Disposable d) {
         // validate accepts only the first upstream, and later ones are not stored.
-        if (SubscriptionDisposer.validate(this.upstream, d)) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
         }

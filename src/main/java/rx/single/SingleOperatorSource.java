@@ -3,7 +3,7 @@ package rx.single;
 import adapters.ObserverAdapter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
-import disposal.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import payloads.Payload;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,7 +41,7 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
                 SequentialDisposable SequentialDisposable = SubscribeOnObserver.task;
                 // The scheduled task goes into the task slot, so disposing SubscribeOnObserver
                 // cancels a pending subscribe.
-                SubscriptionDisposer.replace(SequentialDisposable, disposable);
+                DisposableHelper.replace(SequentialDisposable, disposable);
                 return;
             default:
                 ObservableSource ObservableSource = (ObservableSource) this.source;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
-import disposal.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.SingleObserver;
 import reactive.PlaceableLayoutHelper;
 
@@ -26,13 +26,13 @@ public final class SubscribeOnObserver extends AtomicReference implements Single
     @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onSubscribe(Disposable d) {
         // setOnce keeps only the first upstream.
-        SubscriptionDisposer.setOnce(this, d);
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
         // Both parts are disposed: the upstream and a subscribe that may still be pending.
-        SubscriptionDisposer.dispose(this);
+        DisposableHelper.dispose(this);
         this.task.dispose();
     }
 
