@@ -18,7 +18,7 @@ import com.google.firebase.ktx.Firebase
 import com.gyf.immersionbar.ImmersionBar
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.unity.env.Env
-import d2.a_2
+import androidx.viewbinding.ViewBinding
 import l4.LifecycleDelegate
 import m3.VisibilityHelper
 import o6.ImmersionCapable
@@ -31,7 +31,7 @@ import x7.LanguageUtil
  * Base fragment that inflates VB through viewBindingInflater. An empty screenName turns off
  * screen-view logging in onResume.
  */
-abstract class BaseFragment<VB : a_2>(
+abstract class BaseFragment<VB : ViewBinding>(
     private val viewBindingInflater: ViewBindingInflater<LayoutInflater, ViewGroup?, Boolean, VB>,
     @JvmField
     val screenName: String = ""
@@ -116,7 +116,7 @@ abstract class BaseFragment<VB : a_2>(
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = viewBindingInflater(inflater, container, false)
-        rootView =  binding!!.c()
+        rootView =  binding!!.root
         // Observing viewLifecycleOwner ties onViewDestroyed to each view instance rather than to
         // the fragment. A new observer is added for every created view.
         viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
