@@ -24,7 +24,6 @@ import m3.VisibilityHelper
 import o6.ImmersionCapable
 import p7.AbsBaseActivity
 import p7.AbsBaseFragment
-import ub.ViewBindingInflater
 import x7.LanguageUtil
 
 /**
@@ -32,7 +31,7 @@ import x7.LanguageUtil
  * screen-view logging in onResume.
  */
 abstract class BaseFragment<VB : ViewBinding>(
-    private val viewBindingInflater: ViewBindingInflater<LayoutInflater, ViewGroup?, Boolean, VB>,
+    private val viewBindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, VB>,
     @JvmField
     val screenName: String = ""
 ) : AbsBaseFragment(), ImmersionCapable {
