@@ -19,7 +19,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.unity.env.Env
 import androidx.viewbinding.ViewBinding
-import l4.LifecycleDelegate
+import com.gyf.immersionbar.components.SimpleImmersionProxy
 import m3.VisibilityHelper
 import o6.ImmersionCapable
 import p7.AbsBaseActivity
@@ -45,7 +45,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     val className = javaClass.simpleName
 
     private val visibilityHelper = VisibilityHelper(3)
-    private val lifecycleDelegate = LifecycleDelegate(this)
+    private val lifecycleDelegate = SimpleImmersionProxy(this)
 
     abstract fun onViewReady(savedInstanceState: Bundle?)
 
