@@ -11,7 +11,6 @@ import com.ralnedex.lingoskill.`object`.Unit
 import j9.DebouncedClickListener
 import q8.TestOutClickAction
 import q8.UnitClickAction
-import ud.StringUtils
 
 /**
  * Multi-item adapter for the unit list. Each row is bound according to the unit's type.
@@ -61,8 +60,8 @@ class BaseLearnAdapter2 protected constructor() :
         }
         unit.getUnitName()
         // Test-out units get their own icon and label and no progress text
-        if (StringUtils.contains(unit.getUnitName(), "TESTOUT", false) ||
-            StringUtils.contains(unit.getUnitName(), "TestOut", false)
+        if (unit.getUnitName().contains("TESTOUT", false) ||
+            unit.getUnitName().contains("TestOut", false)
         ) {
             val iv_unit_icon: ImageView =
                 baseViewHolder.getView<ImageView>(R.id.iv_unit_icon)
