@@ -36,7 +36,7 @@ import app.lesson3.LessonDaoImpl;
 import app.viewmodel.SessionViewModel;
 import app.lesson7.DownloadViewModel;
 import com.airbnb.lottie.LottieResult;
-import app.background2.UiState;
+import com.airbnb.lottie.LottieComposition;
 import app.database.query.ResultHolder;
 import app.lesson2.LessonTestFragment;
 import app.lesson2.RolePlayAutoDialog;
@@ -78,7 +78,7 @@ public final class MultiTaskCallable implements Callable {
         // through to the review-group builder in default.
         switch (this.kind) {
             case 1:
-                return new LottieResult((UiState) this.target);
+                return new LottieResult((LottieComposition) this.target);
             case 7:
                 EPBookArticleAdapter ePBookArticleAdapter = (EPBookArticleAdapter) this.target;
                 return EPBookArticleAdapter.getSelectedParagraph(ePBookArticleAdapter);
