@@ -70,7 +70,7 @@ import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.ReviewManager2;
-import app.download.BaseDownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import app.download.DownloadTask2;
 import app.download.FileDownload;
 import app.test.ui.BaseTestFragment;
