@@ -71,7 +71,6 @@ import app.course.db.GameDatabaseHolder;
 import app.course.db.LanCustomInfoManager;
 import app.course.db.ReviewManager2;
 import com.liulishuo.filedownloader.BaseDownloadTask;
-import app.download.DownloadTask2;
 import app.download.FileDownload;
 import app.test.ui.BaseTestFragment;
 import app.constants.StatusCodes;
@@ -3708,10 +3707,10 @@ public final class BackgroundTask implements Callable {
                 // failure path returns false.
                 BaseDownloadTask downloadTask = (BaseDownloadTask) this.primary;
                 FileDownload fileDownload = (FileDownload) this.secondary;
-                DownloadTask2 downloadTask2 = (DownloadTask2) downloadTask;
-                String filePath = downloadTask2.filePath;
+                com.liulishuo.filedownloader.DownloadTask downloadTask2 = (com.liulishuo.filedownloader.DownloadTask) downloadTask;
+                String filePath = downloadTask2.getTargetFilePath();
                 String parent = new File(filePath).getParent();
-                String fileName = downloadTask2.fileName;
+                String fileName = downloadTask2.getFilename();
                 boolean extracted = false;
                 boolean cleanupNeeded = true;
                 FileInputStream fileInputStream = null;
@@ -3861,12 +3860,12 @@ public final class BackgroundTask implements Callable {
             case 21: {
                 BaseDownloadTask downloadTask3 = (BaseDownloadTask) this.primary;
                 DownloadTask downloadTask4 = (DownloadTask) this.secondary;
-                DownloadTask2 downloadTask22 = (DownloadTask2) downloadTask3;
-                String filePath = downloadTask22.filePath;
+                com.liulishuo.filedownloader.DownloadTask downloadTask22 = (com.liulishuo.filedownloader.DownloadTask) downloadTask3;
+                String filePath = downloadTask22.getTargetFilePath();
                 File file2 = new File(filePath);
                 // Tasks of type 6 skip unzipping and report true. All other types return
                 // unzipFile's result for fileName inside the parent directory of filePath.
-                return downloadTask4.type != 6L ? AchievementScreens.unzipFile(file2.getParent(), downloadTask22.fileName) : true;
+                return downloadTask4.type != 6L ? AchievementScreens.unzipFile(file2.getParent(), downloadTask22.getFilename()) : true;
             }
             case 22: {
                 // Returns the download tasks, for every lesson of the unit, whose target file is
