@@ -2,6 +2,7 @@ package app.animation3
 
 import android.animation.LayoutTransition
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -91,25 +92,25 @@ class SentenceCharsBuilder(private val page: SentenceExamPage) : (() -> Unit) {
                 val ivHintAudio = frameLayout.findViewById<ImageView>(R.id.iv_hint_audio)
                 // Space tiles never show the audio hint icon.
                 if (tvChar.text.toString() == " ") {
-                    ivHintAudio.setVisibility(8)
+                    ivHintAudio.setVisibility(View.GONE)
                     continue
                 }
-                ivHintAudio.setVisibility(0)
+                ivHintAudio.setVisibility(View.VISIBLE)
             }
         } else {
             (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setImageResource(R.drawable.ic_hint_audio_close)
             for (frameLayout in targetTiles) {
-                frameLayout.findViewById<ImageView>(R.id.iv_hint_audio).setVisibility(8)
+                frameLayout.findViewById<ImageView>(R.id.iv_hint_audio).setVisibility(View.GONE)
             }
         }
         if (env.isAudioModel) {
-            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(0)
+            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(View.VISIBLE)
         } else {
-            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(8)
+            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(View.GONE)
         }
         // Runs last, so disabled audio hides the switch even in audio mode.
         if (!MultiLanguageUtility.isAudioEnabled()) {
-            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(8)
+            (t.bindingHolder!! as AbsSentenceExamModel01Binding).ivAudioSwitch.setVisibility(View.GONE)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.animation3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -232,13 +233,13 @@ public final class SentenceExamModel01 extends SentenceExamPage {
    public final void setupTranslationView() {
       d8.a_2 binding = this.binding;
       j0_2.s(binding);
-      ((AbsSentenceExamModel01Binding)binding).headerLayout.content.setVisibility(8);
+      ((AbsSentenceExamModel01Binding)binding).headerLayout.content.setVisibility(View.GONE);
       binding = this.binding;
       j0_2.s(binding);
-      ((AbsSentenceExamModel01Binding)binding).bottomView.setVisibility(8);
+      ((AbsSentenceExamModel01Binding)binding).bottomView.setVisibility(View.GONE);
       binding = this.binding;
       j0_2.s(binding);
-      ((AbsSentenceExamModel01Binding)binding).answerLayout.setVisibility(0);
+      ((AbsSentenceExamModel01Binding)binding).answerLayout.setVisibility(View.VISIBLE);
       Context context = this.context;
       com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.d(context).b(context);
       Object firstWord = this.getModel().getSentWords().get(0);

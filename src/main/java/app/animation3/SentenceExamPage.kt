@@ -376,10 +376,10 @@ open class SentenceExamPage(view: ExamView, lessonId: Long) :
 
     open fun setupTranslationView() {
         val tvTop = requireView().findViewById<TextView>(R.id.tv_top)
-        tvTop.setVisibility(8)
+        tvTop.setVisibility(View.GONE)
         val tvMiddle = requireView().findViewById<TextView>(R.id.tv_middle)
         val tv3 = requireView().findViewById<TextView>(R.id.tv_bottom)
-        tv3.setVisibility(8)
+        tv3.setVisibility(View.GONE)
         tvMiddle.setText(getTranslations2())
     }
 
