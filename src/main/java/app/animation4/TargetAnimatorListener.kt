@@ -66,9 +66,9 @@ internal class TargetAnimatorListener(private val target: Any, private val kind:
                     }
                     val childAt = progress.getChildAt(index)
                     val frameLayout = childAt as FrameLayout
-                    // 8 is View.GONE; only gone markers count as hidden, and each child needs a
+                    // Only gone markers count as hidden, and each child needs a
                     // marker at index 1.
-                    if (frameLayout.getChildAt(1).visibility != 8) {
+                    if (frameLayout.getChildAt(1).visibility != View.GONE) {
                         index++
                     } else {
                         frameLayout
@@ -101,9 +101,9 @@ internal class TargetAnimatorListener(private val target: Any, private val kind:
               }
             }
             7 -> super.onAnimationEnd(animator).apply { (target as SentenceCallback).onFinished() }
-            // 8 is View.GONE; the countdown is hidden before the next sentence is shown.
-            8 -> super.onAnimationEnd(animator).apply { (target as RolePlayDialogFragment).binding.also { (it as FragmentRolePlayAbBinding).countdownView.visibility=8 }; (target as RolePlayDialogFragment).showNextSentence() }
-            else -> super.onAnimationEnd(animator).apply { with((target as HskWordStudyFragment)) { hostActivity.let { if (it == null || !it.isDestroyed) (binding as ActivityHskWordStudyBinding).countdown.also { layout -> if (layout.countdownView != null) layout.countdownView!!.visibility = 8 } } } }
+            // The countdown is hidden before the next sentence is shown.
+            8 -> super.onAnimationEnd(animator).apply { (target as RolePlayDialogFragment).binding.also { (it as FragmentRolePlayAbBinding).countdownView.visibility=View.GONE }; (target as RolePlayDialogFragment).showNextSentence() }
+            else -> super.onAnimationEnd(animator).apply { with((target as HskWordStudyFragment)) { hostActivity.let { if (it == null || !it.isDestroyed) (binding as ActivityHskWordStudyBinding).countdown.also { layout -> if (layout.countdownView != null) layout.countdownView!!.visibility = View.GONE } } } }
         }
     }
 
