@@ -3,6 +3,7 @@ package app.util2;
 import app.ui.view.i1_2;
 import app.ui.view.v1_2;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
@@ -69,7 +70,7 @@ public final class PanelShowRunnable implements Runnable {
                     // Without animation the view is shown at once, fully opaque; 0 is
                     // View.VISIBLE.
                     host.Y.setAlpha(1.0f);
-                    host.Y.setVisibility(0);
+                    host.Y.setVisibility(View.VISIBLE);
                 }
                 return;
         }
