@@ -554,12 +554,12 @@ public final class a_2 implements View.OnClickListener {
                         // the fragment. The steps below depend on their order.
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding7 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
                         Intrinsics.checkNotNull(fragmentWordVerbGameBinding7);
-                        // 0 is View.VISIBLE; header and controls are shown again for the new
+                        // Header and controls are shown again for the new
                         // round.
-                        fragmentWordVerbGameBinding7.headerLayout.setVisibility(0);
+                        fragmentWordVerbGameBinding7.headerLayout.setVisibility(View.VISIBLE);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding8 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
                         Intrinsics.checkNotNull(fragmentWordVerbGameBinding8);
-                        fragmentWordVerbGameBinding8.controlsLayout.setVisibility(0);
+                        fragmentWordVerbGameBinding8.controlsLayout.setVisibility(View.VISIBLE);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding9 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
                         Intrinsics.checkNotNull(fragmentWordVerbGameBinding9);
                         // Clears the answer views left from the previous round before new verbs
@@ -731,14 +731,14 @@ public final class a_2 implements View.OnClickListener {
                             throw null;
                         }
                         // While isReloading is true, the status view and a progress bar sized to
-                        // the word list are shown. Otherwise both are hidden (8 is View.GONE).
+                        // the word list are shown. Otherwise both are hidden.
                         if (wordPracticeViewModel.isReloading) {
                             FragmentWordListenGameBinding fragmentWordListenGameBinding7 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                             Intrinsics.checkNotNull(fragmentWordListenGameBinding7);
                             fragmentWordListenGameBinding7.statusView.b(4);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding8 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                             Intrinsics.checkNotNull(fragmentWordListenGameBinding8);
-                            fragmentWordListenGameBinding8.progressBar.setVisibility(0);
+                            fragmentWordListenGameBinding8.progressBar.setVisibility(View.VISIBLE);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding9 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                             Intrinsics.checkNotNull(fragmentWordListenGameBinding9);
                             WordPracticeViewModel wordPracticeViewModel2 = wordListenGameFragment.viewModel;
@@ -756,10 +756,10 @@ public final class a_2 implements View.OnClickListener {
                         } else {
                             FragmentWordListenGameBinding fragmentWordListenGameBinding12 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                             Intrinsics.checkNotNull(fragmentWordListenGameBinding12);
-                            fragmentWordListenGameBinding12.statusView.setVisibility(8);
+                            fragmentWordListenGameBinding12.statusView.setVisibility(View.GONE);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding13 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                             Intrinsics.checkNotNull(fragmentWordListenGameBinding13);
-                            fragmentWordListenGameBinding13.progressBar.setVisibility(8);
+                            fragmentWordListenGameBinding13.progressBar.setVisibility(View.GONE);
                         }
                         // The player must be set. An unset player throws before any reload
                         // happens, leaving the overlay removed and the progress views already
@@ -801,7 +801,7 @@ public final class a_2 implements View.OnClickListener {
                         fragmentWordListenGameBinding16.bottomImage.setImageResource(R.drawable.ic_game_word_listen_btm);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding17 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
                         Intrinsics.checkNotNull(fragmentWordListenGameBinding17);
-                        fragmentWordListenGameBinding17.feedbackLayout.feedbackRoot.setVisibility(8);
+                        fragmentWordListenGameBinding17.feedbackLayout.feedbackRoot.setVisibility(View.GONE);
                         // nextQuestion runs last, after every reset above, and before the restart
                         // key is sent.
                         wordListenGameFragment.nextQuestion();
