@@ -26,6 +26,7 @@ import achievements.ViewModelSupplier;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
@@ -139,7 +140,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         binding.includeLoading.lottieView.setAnimation(animationId);
         binding.includeLoading.lottieView.setRepeatCount(-1);
         binding.includeLoading.lottieView.playAnimation();
-        binding.includeLoading.loadingContainer.setVisibility(0);
+        binding.includeLoading.loadingContainer.setVisibility(View.VISIBLE);
 
         ImageView ivClose = ((EpLessonTestActivityBinding) this.getBinding()).ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");

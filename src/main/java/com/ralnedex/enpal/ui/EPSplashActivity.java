@@ -130,10 +130,10 @@ public final class EPSplashActivity extends BaseCompatActivity {
         if (launchHelper != null) {
             ((ValueAnimator) launchHelper.animator).cancel();
         }
-        // 4 is View.INVISIBLE: the logos are hidden but keep their layout space, so positions stay
+        // The logos are hidden but keep their layout space, so positions stay
         // stable while progress is reset to 0.
-        this.getBinding().lottieLogo1.setVisibility(4);
-        this.getBinding().lottieLogo2.setVisibility(4);
+        this.getBinding().lottieLogo1.setVisibility(View.INVISIBLE);
+        this.getBinding().lottieLogo2.setVisibility(View.INVISIBLE);
         this.getBinding().lottieLogo1.cancelAnimation();
         this.getBinding().lottieLogo2.cancelAnimation();
         this.getBinding().lottieLogo1.setProgress(0.0f);

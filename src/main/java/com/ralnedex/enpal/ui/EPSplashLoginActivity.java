@@ -314,19 +314,19 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
             if (obj instanceof FirebaseAuthInvalidUserException) {
                 this.dismissProgress();
                 Resources localizedResources2 = this.localizedResources;
-                Toast.makeText(this, localizedResources2.getString(R.string.unregistered_email), 1).show();
+                Toast.makeText(this, localizedResources2.getString(R.string.unregistered_email), Toast.LENGTH_LONG).show();
             } else if (obj instanceof FirebaseAuthInvalidCredentialsException) {
                 // Without a usable email the message is shown and nothing else is tried; a
                 // non-blank email continues in LoginCompleteListener with the same provider id.
                 if (email == null || StringsKt.isBlank(email)) {
                     this.dismissProgress();
-                    Toast.makeText(this, msg, 1).show();
+                    Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
                     return;
                 }
                 FirebaseAuth.getInstance().fetchSignInMethodsForEmail(email).addOnCompleteListener(this, new LoginCompleteListener(this, providerId));
             } else {
                 this.dismissProgress();
-                Toast.makeText(this, msg, 1).show();
+                Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -74,7 +74,7 @@ public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyCon
         // With no network, only the network-issue page is made visible. The web view is left
         // unconfigured and nothing is loaded.
         if (!LanguageUtils.isNetworkAvailable()) {
-            ((EpActivityPolicyContentBinding) getBinding()).networkIssuePage.rootLayout.setVisibility(0);
+            ((EpActivityPolicyContentBinding) getBinding()).networkIssuePage.rootLayout.setVisibility(View.VISIBLE);
             return;
         }
         // uiMode & 0x30 keeps the night bits. 0x10 means "not night", so force-dark is applied for
