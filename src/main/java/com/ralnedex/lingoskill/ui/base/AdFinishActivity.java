@@ -1,6 +1,7 @@
 package com.ralnedex.lingoskill.ui.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -75,12 +76,12 @@ public final class AdFinishActivity extends BaseActivity {
         ActivityFinishAdBinding binding = (ActivityFinishAdBinding) getBinding();
         // 4 is INVISIBLE, which hides a view but keeps its layout space; 0 is VISIBLE, so only e
         // and l start shown.
-        binding.btnUpgradeToPro.setVisibility(4);
-        binding.llContinueIn.setVisibility(4);
-        binding.pbLoading.setVisibility(0);
-        binding.tvPbLoading.setVisibility(0);
-        binding.cardParent.setVisibility(4);
-        binding.tvHint.setVisibility(4);
+        binding.btnUpgradeToPro.setVisibility(View.INVISIBLE);
+        binding.llContinueIn.setVisibility(View.INVISIBLE);
+        binding.pbLoading.setVisibility(View.VISIBLE);
+        binding.tvPbLoading.setVisibility(View.VISIBLE);
+        binding.cardParent.setVisibility(View.INVISIBLE);
+        binding.tvHint.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ralnedex.lingoskill.ui.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -51,9 +52,9 @@ public final class NewsFeedStringDetailActivity extends BaseActivity {
         String str = this.contentString;
         ActivityNewsFeedDetailBinding binding = (ActivityNewsFeedDetailBinding) getBinding();
         // 0 shows c; 8 is GONE, which hides b and e and frees their layout space.
-        binding.scrollView.setVisibility(0);
-        binding.progressBar.setVisibility(8);
+        binding.scrollView.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.GONE);
         binding.tvContent.setText(str);
-        binding.webView.setVisibility(8);
+        binding.webView.setVisibility(View.GONE);
     }
 }
