@@ -49,8 +49,7 @@ public final class UnitClickHandler extends LambdaBase implements Function1 {
                if (currentUnit.isActive()) {
                   this.adapter.getClass();
                } else {
-                  // Toast duration 0 is Toast.LENGTH_SHORT.
-                  Toast.makeText(BaseLearnAdapter3.invoke$getContext(this.adapter), BaseLearnAdapter3.invoke$getContext(this.adapter).getString(R.string.please_complete_previous_units_first), 0).show();
+                  Toast.makeText(BaseLearnAdapter3.invoke$getContext(this.adapter), BaseLearnAdapter3.invoke$getContext(this.adapter).getString(R.string.please_complete_previous_units_first), Toast.LENGTH_SHORT).show();
                }
             }
          } else {
@@ -58,7 +57,7 @@ public final class UnitClickHandler extends LambdaBase implements Function1 {
             BaseLearnAdapter3 unitAdapter = this.adapter;
             Intrinsics.checkNotNullParameter(view, "it");
             if (!currentUnit.isActive()) {
-               Toast.makeText(BaseLearnAdapter3.invoke$getContext(unitAdapter), BaseLearnAdapter3.invoke$getContext(unitAdapter).getString(R.string.please_complete_previous_units_first), 0).show();
+               Toast.makeText(BaseLearnAdapter3.invoke$getContext(unitAdapter), BaseLearnAdapter3.invoke$getContext(unitAdapter).getString(R.string.please_complete_previous_units_first), Toast.LENGTH_SHORT).show();
             } else {
                String description = currentUnit.getDescription();
                Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
@@ -67,7 +66,7 @@ public final class UnitClickHandler extends LambdaBase implements Function1 {
                if (StringUtils.trim(description).toString().length() > 0) {
                   unitAdapter.getClass();
                } else {
-                  Toast.makeText(BaseLearnAdapter3.invoke$getContext(unitAdapter), BaseLearnAdapter3.invoke$getContext(unitAdapter).getString(R.string.ebook_coming_soon), 0).show();
+                  Toast.makeText(BaseLearnAdapter3.invoke$getContext(unitAdapter), BaseLearnAdapter3.invoke$getContext(unitAdapter).getString(R.string.ebook_coming_soon), Toast.LENGTH_SHORT).show();
                }
             }
          }
@@ -78,7 +77,7 @@ public final class UnitClickHandler extends LambdaBase implements Function1 {
          if (currentUnit.isActive() || currentUnit.isTestOutReview()) {
             this.adapter.getClass();
          } else {
-            Toast.makeText(BaseLearnAdapter3.invoke$getContext(this.adapter), BaseLearnAdapter3.invoke$getContext(this.adapter).getString(R.string.please_complete_the_previous_test_out), 0).show();
+            Toast.makeText(BaseLearnAdapter3.invoke$getContext(this.adapter), BaseLearnAdapter3.invoke$getContext(this.adapter).getString(R.string.please_complete_the_previous_test_out), Toast.LENGTH_SHORT).show();
          }
       }
    }
