@@ -1,5 +1,6 @@
 package solronex;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.enpal.R;
@@ -27,10 +28,10 @@ public final class AdLoadCallback extends RewardedAdLoadCallback {
             int i = SolroNexSheet.$stable;
             // Clearing the field lets the next loadAd call issue a fresh request.
             this.sheet.rewardedAd = null;
-            this.sheet.binding.llProgressParent.setVisibility(8);
+            this.sheet.binding.llProgressParent.setVisibility(View.GONE);
             this.sheet.binding.btnSubscription.setClickable(true);
             this.sheet.binding.btnWatchAd.setClickable(true);
-            Toast.makeText(this.sheet.requireContext(), R.string.error, 0).show();
+            Toast.makeText(this.sheet.requireContext(), R.string.error, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -41,7 +42,7 @@ public final class AdLoadCallback extends RewardedAdLoadCallback {
             // at once.
             this.sheet.rewardedAd = rewardedAd;
             if (this.sheet.showWhenLoaded) {
-                this.sheet.binding.llProgressParent.setVisibility(8);
+                this.sheet.binding.llProgressParent.setVisibility(View.GONE);
                 this.sheet.binding.btnSubscription.setClickable(true);
                 this.sheet.binding.btnWatchAd.setClickable(true);
                 this.sheet.showAd();

@@ -1,5 +1,6 @@
 package solronex;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.enpal.R;
@@ -39,7 +40,7 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
             dialogueConfig.dispose();
         }
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.test_continue));
-        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(8);
+        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(View.GONE);
         // Same end state as a finished countdown, but this installs click action type 1.
         LinearLayout llContinueIn = ((ActivityFinishAdBinding) adFinishActivity.getBinding()).llContinueIn;
         Intrinsics.checkNotNullExpressionValue(llContinueIn, "llContinueIn");
@@ -60,7 +61,7 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
     public final void onVideoPlay() {
         super.onVideoPlay();
         AdFinishActivity adFinishActivity = this.activity;
-        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(0);
+        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(View.VISIBLE);
         // The new timer continues from this value instead of restarting at zero.
         float progress = ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getProgress();
         Disposable dialogueConfig = adFinishActivity.adBinder;
@@ -92,7 +93,7 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.continue_in_s, String.valueOf(duration)));
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setMax(duration * 1000);
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setProgress(0.0f);
-        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).llContinueIn.setVisibility(0);
+        ((ActivityFinishAdBinding) adFinishActivity.getBinding()).llContinueIn.setVisibility(View.VISIBLE);
         super.onVideoStart();
     }
 }

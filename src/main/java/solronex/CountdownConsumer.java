@@ -1,5 +1,6 @@
 package solronex;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.enpal.R;
@@ -49,7 +50,7 @@ public final class CountdownConsumer implements Consumer {
                         adBinder.dispose();
                     }
                     ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.test_continue));
-                    ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(8);
+                    ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(View.GONE);
                     LinearLayout llContinueIn = ((ActivityFinishAdBinding) adFinishActivity.getBinding()).llContinueIn;
                     Intrinsics.checkNotNullExpressionValue(llContinueIn, "llContinueIn");
                     ViewExtensions.setDebouncedClickListener(llContinueIn, new AdFinishClickAction(adFinishActivity, 2));
@@ -67,7 +68,7 @@ public final class CountdownConsumer implements Consumer {
                         adBinder2.dispose();
                     }
                     ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.test_continue));
-                    ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(8);
+                    ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(View.GONE);
                     LinearLayout llContinueIn2 = ((ActivityFinishAdBinding) adFinishActivity.getBinding()).llContinueIn;
                     Intrinsics.checkNotNullExpressionValue(llContinueIn2, "llContinueIn");
                     ViewExtensions.setDebouncedClickListener(llContinueIn2, new AdFinishClickAction(adFinishActivity, 3));

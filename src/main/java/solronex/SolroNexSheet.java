@@ -141,7 +141,7 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         } else {
             // Show the ad as soon as it finishes loading.
             this.showWhenLoaded = true;
-            this.binding.llProgressParent.setVisibility(0);
+            this.binding.llProgressParent.setVisibility(View.VISIBLE);
             this.binding.btnSubscription.setClickable(false);
             this.binding.btnWatchAd.setClickable(false);
         }
