@@ -30,9 +30,9 @@ internal class WakeLockHolder(val type: Int) {
     constructor(context: Context, type: Int) : this(type) {
       // Only type 2 gets the Wi-Fi service; every other type gets the power service. The
       // application context is used so no shorter-lived context is kept.
-      if ((type != 2)) manager = context.applicationContext.getSystemService("power") as PowerManager?
+      if ((type != 2)) manager = context.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager?
         else {
-        manager = context.applicationContext.getSystemService("wifi") as WifiManager?
+        manager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
       }
     }
 

@@ -65,7 +65,7 @@ public final class FeedbackEmailSender extends SuspendLambda implements Function
         String body = BundleUtils.appendRelease(sb, Build.VERSION.RELEASE, "\n==========================\n\n\n");
 
         // SENDTO with a bare mailto: URI limits the handlers to email apps.
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@lexora.example"});
         intent.putExtra("android.intent.extra.SUBJECT", "Lexora Android Feedback");

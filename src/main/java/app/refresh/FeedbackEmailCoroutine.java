@@ -85,7 +85,7 @@ public final class FeedbackEmailCoroutine extends SuspendLambda implements Funct
         sharedObject.append("--------------------------\n");
         String info = sharedObject.toString();
         // SENDTO with a bare "mailto:" URI limits the handlers to email apps.
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@learnly.example"});
         intent.putExtra("android.intent.extra.SUBJECT", "Learnly Android Feedback");

@@ -3,6 +3,7 @@ package app.tracking;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -295,8 +296,8 @@ public abstract class UiUtils {
 
   public static void setTextSizeSp(final Context context, TextView textView, int size) {
     Intrinsics.checkNotNullParameter(context, "context");
-    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel size from getSpDimen is not scaled again.
-    textView.setTextSize(0, getSpDimen(context, size));
+    // getSpDimen's size is already in pixels, so it is not scaled again.
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getSpDimen(context, size));
   }
 
   /**

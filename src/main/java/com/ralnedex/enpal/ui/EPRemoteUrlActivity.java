@@ -106,7 +106,7 @@ public final class EPRemoteUrlActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == com.enpal.R.id.item_open_url) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // Hands this.url to whichever app handles ACTION_VIEW.
             intent.setData(Uri.parse(this.url));
             startActivity(intent);
