@@ -3,7 +3,7 @@ package app.animation3;
 import android.view.View;
 import android.widget.ImageView;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to target. Every mode, 0 to 13 and any other value, runs identical code, so
@@ -28,63 +28,63 @@ public final class PerformClickAction extends jl.m_2 implements il.c_2 {
       View clickTarget = this.target;
       switch (currentMode) {
          case 0:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 1:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 2:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 3:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 4:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 5:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 6:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 7:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 8:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 9:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 10:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 11:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 12:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          case 13:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
             return;
          default:
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             clickTarget.performClick();
       }
    }

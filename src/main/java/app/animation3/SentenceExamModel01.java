@@ -25,7 +25,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ComposeHelpers;
 
@@ -39,7 +40,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
 
    @Override
    public final String getWordText(final Word word) {
-      j0_2.v(word, "word");
+      Intrinsics.checkNotNullParameter(word, "word");
       return com.bumptech.glide.e_2.B(word);
    }
 
@@ -55,7 +56,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
          return com.bumptech.glide.e_2.A(this.getModel());
       } else {
          String sentence = this.getModel().getSentence();
-         j0_2.u(sentence, "getSentence(...)");
+         Intrinsics.checkNotNullExpressionValue(sentence, "getSentence(...)");
          String[] parts = (String[])((Collection)sl.i_2.k0(sentence, new String[]{" "}, 0, 6)).toArray(new String[0]);
          int index = 0;
          int count = parts.length;
@@ -109,7 +110,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
          }
 
          String sentence = this.getModel().getSentence();
-         j0_2.u(sentence, "getSentence(...)");
+         Intrinsics.checkNotNullExpressionValue(sentence, "getSentence(...)");
          String[] parts = (String[])((Collection)sl.i_2.k0(sentence, new String[]{" "}, 0, 6)).toArray(new String[0]);
          int index = 0;
          int count = parts.length;
@@ -153,7 +154,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
          Sentence sentence = new Sentence();
          sentence.setSentence(word.getWord());
          sentence.setTranslations(word.getTranslations());
-         sentence.setSentWords(j0_2.a0(word));
+         sentence.setSentWords(CollectionsKt.listOf(word));
          this.sentence = sentence;
       } else {
          throw new NoSuchElemException();
@@ -195,12 +196,12 @@ public final class SentenceExamModel01 extends SentenceExamPage {
          // Every element of wordList must be a Word, or the loop throws ClassCastException.
          for (Word item : (ArrayList<Word>) this.getSentWords()) {
             // no audio for type-1 words, small tsu and the long vowel mark
-            if (item.getWordType() == 1 || j0_2.c(item.getWord(), "\u3063") || j0_2.c(item.getWord(), "\u30fc")
-                    || j0_2.c(item.getWord(), "\u30c3")) {
+            if (item.getWordType() == 1 || Intrinsics.areEqual(item.getWord(), "\u3063") || Intrinsics.areEqual(item.getWord(), "\u30fc")
+                    || Intrinsics.areEqual(item.getWord(), "\u30c3")) {
                continue;
             }
             String luoma = item.getLuoma();
-            j0_2.u(luoma, "getLuoma(...)");
+            Intrinsics.checkNotNullExpressionValue(luoma, "getLuoma(...)");
             AppSettings settings = SettingsHolder.settings;
             settings.refresh();
             // The URL is the resource root, then "/alpha_f/", then the file name derived from
@@ -208,7 +209,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
             // identical tasks.
             String audioUrl = LessonUtils.getCourseUrl() + "/alpha_f/" + LessonUtils.getZhuyinMp3Name(luoma);
             String itemLuoma = item.getLuoma();
-            j0_2.u(itemLuoma, "getLuoma(...)");
+            Intrinsics.checkNotNullExpressionValue(itemLuoma, "getLuoma(...)");
             settings.refresh();
             String audioName = LessonUtils.getZhuyinMp3Name(itemLuoma);
             tasks.add(new DownloadTask(1L, audioUrl, audioName));
@@ -220,7 +221,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
    @Override
    public final String getExamType2() {
       String translations = this.getModel().getTranslations();
-      j0_2.u(translations, "getTranslations(...)");
+      Intrinsics.checkNotNullExpressionValue(translations, "getTranslations(...)");
       return translations;
    }
 
@@ -232,27 +233,27 @@ public final class SentenceExamModel01 extends SentenceExamPage {
    @Override
    public final void setupTranslationView() {
       d8.a_2 binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       ((AbsSentenceExamModel01Binding)binding).headerLayout.content.setVisibility(View.GONE);
       binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       ((AbsSentenceExamModel01Binding)binding).bottomView.setVisibility(View.GONE);
       binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       ((AbsSentenceExamModel01Binding)binding).answerLayout.setVisibility(View.VISIBLE);
       Context context = this.context;
       com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.d(context).b(context);
       Object firstWord = this.getModel().getSentWords().get(0);
-      j0_2.u(firstWord, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(firstWord, "get(...)");
       String imagePath = LanguageUtils.getWordImagePath((Word)firstWord);
       Context managerContext = requestManager.b;
       com.bumptech.glide.b_2 glide = requestManager.a;
       com.bumptech.glide.m_2 request = (new com.bumptech.glide.m_2(glide, requestManager, Drawable.class, managerContext)).w(imagePath);
       binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       request.u(((AbsSentenceExamModel01Binding)binding).ivPicture);
       binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       ((AbsSentenceExamModel01Binding)binding).etInput.setHint((CharSequence)context.getString(R.string.s_how_to_say, new Object[]{this.getExamType2()}));
    }
 }

@@ -16,7 +16,8 @@ import app.settings.SettingsHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SentenceExamModel03 extends ExamModel03Presenter {
    public SentenceExamModel03(final ExamView view, final long id) {
@@ -28,9 +29,9 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
       // Compares the current text of etAnswer with the sentence's words, so binding must already
       // be set.
       List<Word> sentWords = this.getSentence().getSentWords();
-      j0_2.u(sentWords, "getSentWords(...)");
+      Intrinsics.checkNotNullExpressionValue(sentWords, "getSentWords(...)");
       d8.a_2 binding = this.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       return com.bumptech.glide.d_2.i(((AbsSentenceExamModel03Binding)binding).etAnswer.getText().toString(), sentWords);
    }
 
@@ -54,7 +55,7 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
          Sentence sentence = new Sentence();
          sentence.setSentence(word.getWord());
          sentence.setTranslations(word.getTranslations());
-         sentence.setSentWords(j0_2.a0(word));
+         sentence.setSentWords(CollectionsKt.listOf(word));
          this.sentence = sentence;
       } else {
          throw new NoSuchElemException();
@@ -70,9 +71,9 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
    public final void updateInput() {
       // The answer text is the hint text of the first word only.
       Object firstWord = this.getSentence().getSentWords().get(0);
-      j0_2.u(firstWord, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(firstWord, "get(...)");
       String text = HintFormatter.getHintText((Word)firstWord);
-      j0_2.v(text, "<set-?>");
+      Intrinsics.checkNotNullParameter(text, "<set-?>");
       this.displayText = text;
    }
 
@@ -84,7 +85,7 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
    @Override
    public final String getTranslation() {
       String translations = this.getSentence().getTranslations();
-      j0_2.u(translations, "getTranslations(...)");
+      Intrinsics.checkNotNullExpressionValue(translations, "getTranslations(...)");
       return translations;
    }
 

@@ -22,7 +22,7 @@ import app.settings.SettingsHolder;
 import app.text.ColorUtils;
 import app.ui.view.AnimatorEndListener;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click on a bottom word card. It plays the word's audio when available, moves the card
@@ -42,11 +42,11 @@ public final class WordItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       VoiceViewModel model = this.owner;
-      j0_2.v(model, "this$0");
+      Intrinsics.checkNotNullParameter(model, "this$0");
       Word clickedWord = this.word;
-      j0_2.v(clickedWord, "$word");
+      Intrinsics.checkNotNullParameter(clickedWord, "$word");
       CardView item = this.bottomItem;
-      j0_2.v(item, "$llBottomItem");
+      Intrinsics.checkNotNullParameter(item, "$llBottomItem");
       int flag = IntentConstants.FLAG;
       View target = null;
       String audioPath;
@@ -66,7 +66,7 @@ public final class WordItemClickListener implements View.OnClickListener {
          MainCourseQuizPracticeFragment fragment = (MainCourseQuizPracticeFragment)model.examView;
          fragment.getClass();
          AudioPlayer player = fragment.audioPlayer;
-         j0_2.s(player);
+         Intrinsics.checkNotNull(player);
          player.play(audioPath);
       }
 
@@ -75,15 +75,15 @@ public final class WordItemClickListener implements View.OnClickListener {
       int[] targetLocation = new int[2];
       int[] itemLocation = new int[2];
       d8.a_2 binding = model.binding;
-      j0_2.s(binding);
+      Intrinsics.checkNotNull(binding);
       int childCount = ((AbsWordExamModel02Binding)binding).answerContainer.getChildCount();
 
       // the first slot that holds no word yet receives the clicked item
       for(int i = 0; i < childCount; ++i) {
          binding = model.binding;
-         j0_2.s(binding);
+         Intrinsics.checkNotNull(binding);
          View child = ((AbsWordExamModel02Binding)binding).answerContainer.getChildAt(i);
-         j0_2.u(child, "getChildAt(...)");
+         Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
          // A slot without a tag_word tag is empty. The target point comes from its ll_item child,
          // not from the slot itself.
          if (child.getTag(R.id.tag_word) != null && child.getTag(R.id.bottom_view) == item) {
@@ -103,7 +103,7 @@ public final class WordItemClickListener implements View.OnClickListener {
          target.setTag(R.id.bottom_view, item);
          target.setTag(R.id.tag_word, clickedWord);
          Context context = model.context;
-         j0_2.v(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          int secondBlack = o3.l_2.getColor(context, R.color.second_black);
          int primaryBlack = o3.l_2.getColor(context, R.color.primary_black);
          VoiceViewModel.setCardColors(item, secondBlack, primaryBlack);
