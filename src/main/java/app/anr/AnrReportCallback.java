@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload result handler; both lambdaId branches follow the same rule for the reports in
@@ -33,7 +33,7 @@ public final class AnrReportCallback implements gb.z_2 {
                     return;
                 }
                 try {
-                    j0_2.v(list, "$validReports");
+                    Intrinsics.checkNotNullParameter(list, "$validReports");
                     // The reports are passed to wj.f_2.b only when there is no error and the
                     // response JSON has success set to true.
                     if (error == null) {
@@ -41,7 +41,7 @@ public final class AnrReportCallback implements gb.z_2 {
                             // A null body or a false success value leaves the reports untouched. A
                             // missing or non-boolean success key throws a JSONException, which is
                             // swallowed below.
-                            if (j0_2.c(json != null ? Boolean.valueOf(json.getBoolean("success")) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(json != null ? Boolean.valueOf(json.getBoolean("success")) : null, Boolean.TRUE)) {
                                 Iterator iterator = list.iterator();
                                 while (iterator.hasNext()) {
                                     wj.f_2.b(((xb.d_2) iterator.next()).a);
@@ -61,10 +61,10 @@ public final class AnrReportCallback implements gb.z_2 {
             // Unlike case 0, this branch has no ac.a_2 guard and no catch-all, so a Throwable from
             // wj.f_2.b propagates to the caller.
             default:
-                j0_2.v(list, "$validReports");
+                Intrinsics.checkNotNullParameter(list, "$validReports");
                 if (error == null) {
                     try {
-                        if (j0_2.c(json != null ? Boolean.valueOf(json.getBoolean("success")) : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(json != null ? Boolean.valueOf(json.getBoolean("success")) : null, Boolean.TRUE)) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 wj.f_2.b(((xb.d_2) iterator.next()).a);

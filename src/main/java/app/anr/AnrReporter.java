@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONArray;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnrReporter {
     public static final int myUid = Process.myUid();
@@ -38,17 +38,17 @@ public abstract class AnrReporter {
                     // The main looper's thread is sampled, since a blocked main thread is what
                     // makes the app not respond.
                     Thread safeThread = Looper.getMainLooper().getThread();
-                    j0_2.u(safeThread, "getMainLooper().thread");
+                    Intrinsics.checkNotNullExpressionValue(safeThread, "getMainLooper().thread");
                     StackTraceElement[] stackTrace = safeThread.getStackTrace();
                     JSONArray stackArray = new JSONArray();
-                    j0_2.u(stackTrace, "stackTrace");
+                    Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
                     for (StackTraceElement stackTraceElement : stackTrace) {
                         stackArray.put(stackTraceElement.toString());
                     }
                     String stackJson = stackArray.toString();
                     // A stack equal to the previous report is skipped, so repeated scans of the
                     // same hang send one report.
-                    if (!j0_2.c(stackJson, lastReport) && wj.f_2.f(safeThread)) {
+                    if (!Intrinsics.areEqual(stackJson, lastReport) && wj.f_2.f(safeThread)) {
                         lastReport = stackJson;
                         wj.b_2.t(processErrorStateInfo.shortMsg, stackJson).b();
                     }
