@@ -2,7 +2,7 @@ package app.clips;
 
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one lesson. equals, hashCode and toString all cover the same twelve
@@ -39,8 +39,8 @@ public final class ClipsLesson {
    public ClipsLesson(long lessonId, String sections, long sortIndex, String lessonName, float progress, int lessonStars, boolean isCurrentOpen, boolean isActive, boolean isPurchased, long iconIndex, List reviewSentences, boolean isDownloaded) {
       // Only sections and reviewSentences are passed to this check, not lessonName. hashCode
       // dereferences lessonName, so callers must supply a non-null name.
-      j0_2.v(sections, "sections");
-      j0_2.v(reviewSentences, "reviewSentences");
+      Intrinsics.checkNotNullParameter(sections, "sections");
+      Intrinsics.checkNotNullParameter(reviewSentences, "reviewSentences");
       this.lessonId = lessonId;
       this.sections = sections;
       this.sortIndex = sortIndex;
@@ -72,11 +72,11 @@ public final class ClipsLesson {
       } else {
          if(this.lessonId != ((ClipsLesson)other).lessonId) {
             return false;
-         } else if(!j0_2.c(this.sections, ((ClipsLesson)other).sections)) {
+         } else if(!Intrinsics.areEqual(this.sections, ((ClipsLesson)other).sections)) {
             return false;
          } else if(this.sortIndex != ((ClipsLesson)other).sortIndex) {
             return false;
-         } else if(!j0_2.c(this.lessonName, ((ClipsLesson)other).lessonName)) {
+         } else if(!Intrinsics.areEqual(this.lessonName, ((ClipsLesson)other).lessonName)) {
             return false;
          } else if(Float.compare(this.progress, ((ClipsLesson)other).progress) != 0) {
             return false;
@@ -90,7 +90,7 @@ public final class ClipsLesson {
             return false;
          } else if(this.iconIndex != ((ClipsLesson)other).iconIndex) {
             return false;
-         } else if(!j0_2.c(this.reviewSentences, ((ClipsLesson)other).reviewSentences)) {
+         } else if(!Intrinsics.areEqual(this.reviewSentences, ((ClipsLesson)other).reviewSentences)) {
             return false;
          } else {
             return this.isDownloaded == ((ClipsLesson)other).isDownloaded;
