@@ -18,7 +18,7 @@ import il.c_2;
 
 import jl.j_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflater for the syllable introduction screen, passed around as a one-argument function. invoke
@@ -52,7 +52,7 @@ public final class SyllableIntroBindingInflater extends j_2 implements c_2 {
     public final Object invoke(Object p0) {
         // The cast fails with ClassCastException if the argument is not a LayoutInflater.
         LayoutInflater inflater = (LayoutInflater) p0;
-        j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // Passing a null parent with attachToRoot false gives back the layout's own root, not
         // attached to anything. That root is what the binding later owns as a LinearLayout.
