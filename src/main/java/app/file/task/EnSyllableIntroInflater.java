@@ -17,7 +17,7 @@ import il.c_2;
 
 import jl.j_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared inflater for the English syllable introduction fragment. The 1 passed up matches invoke
@@ -34,7 +34,7 @@ public final class EnSyllableIntroInflater extends j_2 implements c_2 {
     @Override // il.c_2
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached, so the caller owns adding the view to a
         // container.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_en_syllable_intorduction, null, false);

@@ -8,7 +8,7 @@ import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity
 import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
 import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three course kinds that differ only in which activity's classInit is read. Every
@@ -27,7 +27,7 @@ public final class FileCleanupTask implements zj.a_2 {
         switch (i) {
             case 0:
                 int enClassInit = ENSyllableIntroductionActivity.classInit;
-                j0_2.v(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 // File.length() is 0 both for an empty file and for a missing one, so neither
                 // starts an unzip. getParent() is null when the path has no parent part.
                 if (file.length() != 0) {
@@ -38,7 +38,7 @@ public final class FileCleanupTask implements zj.a_2 {
             case 1:
                 // Same steps as kind 0; only the class whose field is read differs.
                 int esClassInit = ESUSSyllableIntroductionActivity.classInit;
-                j0_2.v(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 if (file.length() != 0) {
                     AchievementScreens.unzipFile(file.getParent(), AudioUtils.getCourseResourceUrl());
                     return;
@@ -48,7 +48,7 @@ public final class FileCleanupTask implements zj.a_2 {
                 // Any kind other than 0 or 1 ends up here, so out-of-range values act like this
                 // branch.
                 int frClassInit = BradaTiaIntroductionActivity2.classInit;
-                j0_2.v(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 if (file.length() != 0) {
                     AchievementScreens.unzipFile(file.getParent(), AudioUtils.getCourseResourceUrl());
                     return;
