@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the view's height to the status bar height plus topPadding. Mode 0 requires the view to be
@@ -29,7 +29,7 @@ public final class StatusBarPaddingRunnable implements Runnable {
         switch (mode) {
             case 0:
                 View addStatusBarTopPadding = this.view;
-                j0_2.v(addStatusBarTopPadding, "$this_addStatusBarTopPadding");
+                Intrinsics.checkNotNullParameter(addStatusBarTopPadding, "$this_addStatusBarTopPadding");
                 ViewGroup.LayoutParams lp = this.layoutParams;
                 // Example: a status bar height of 63 plus a topPadding of 10 gives a height of 73.
                 lp.height = BrisaBexScreensKt.getStatusBarHeight() + this.topPadding;
@@ -40,7 +40,7 @@ public final class StatusBarPaddingRunnable implements Runnable {
             // Every mode other than 0 takes this branch, which works on any View without a cast.
             default:
                 View addStatusBarTopPadding2 = this.view;
-                j0_2.v(addStatusBarTopPadding2, "$this_addStatusBarTopPadding");
+                Intrinsics.checkNotNullParameter(addStatusBarTopPadding2, "$this_addStatusBarTopPadding");
                 ViewGroup.LayoutParams lp2 = this.layoutParams;
                 lp2.height = BrisaBexScreensKt.getStatusBarHeight() + this.topPadding;
                 addStatusBarTopPadding2.setLayoutParams(lp2);
