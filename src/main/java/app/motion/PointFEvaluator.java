@@ -3,7 +3,7 @@ package app.motion;
 import android.animation.TypeEvaluator;
 import android.graphics.PointF;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Evaluates a quadratic Bézier curve from the start value through the control point to the end value. */
 public final class PointFEvaluator implements TypeEvaluator {
@@ -22,10 +22,10 @@ public final class PointFEvaluator implements TypeEvaluator {
     public final Object evaluate(float fraction, Object startValue, Object endValue) {
         PointF start = (PointF) startValue;
         PointF end = (PointF) endValue;
-        j0_2.v(start, "startValue");
-        j0_2.v(end, "endValue");
+        Intrinsics.checkNotNullParameter(start, "startValue");
+        Intrinsics.checkNotNullParameter(end, "endValue");
         PointF control = this.controlPoint;
-        j0_2.v(control, "p1");
+        Intrinsics.checkNotNullParameter(control, "p1");
         // A new point on every call, so later frames never overwrite an earlier result.
         PointF result = new PointF();
         float inverse = 1 - fraction;
