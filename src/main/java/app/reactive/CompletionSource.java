@@ -4,7 +4,7 @@ import app.lesson3.m1_2;
 import lj.d_2;
 import lj.p_2;
 import lj.q_2;
-import ri.j0_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public abstract class CompletionSource {
     public abstract void subscribeActual(ProcessingObserver processingObserver);
@@ -19,9 +19,9 @@ public abstract class CompletionSource {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable error) {
-            // Any other Throwable goes to j0_2.w0 and m1_2.J0, then is rethrown as the cause of a
+            // Any other Throwable goes to Exceptions.throwIfFatal and m1_2.J0, then is rethrown as the cause of a
             // NullPointerException.
-            j0_2.w0(error);
+            Exceptions.throwIfFatal(error);
             m1_2.J0(error);
             throw ((NullPointerException) new NullPointerException("Actually not, but can't pass out an exception otherwise...").initCause(error));
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import lj.g_2;
 import lj.r_2;
-import ri.j0_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public abstract class OptionalValueSource implements Lesson2 {
     /**
@@ -14,14 +14,14 @@ public abstract class OptionalValueSource implements Lesson2 {
         if (singleObserverCallback == null) {
             throw new NullPointerException("observer is null");
         }
-        // A NullPointerException is rethrown as is; any other Throwable goes to j0_2.w0 and
+        // A NullPointerException is rethrown as is; any other Throwable goes to Exceptions.throwIfFatal and
         // becomes the cause of a NullPointerException.
         try {
             subscribeActual(singleObserverCallback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable error) {
-            j0_2.w0(error);
+            Exceptions.throwIfFatal(error);
             throw ((NullPointerException) new NullPointerException("subscribeActual failed").initCause(error));
         }
     }

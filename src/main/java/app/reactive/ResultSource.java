@@ -1,6 +1,6 @@
 package app.reactive;
 
-import ri.j0_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public abstract class ResultSource {
     public abstract void subscribeActual(SingleObserverLike singleObserverLike);
@@ -9,14 +9,14 @@ public abstract class ResultSource {
      * There is no null check here, so a null observer reaches subscribeActual.
      */
     public final void subscribe(SingleObserverLike singleObserverLike) {
-        // A NullPointerException is rethrown as is; anything else goes to j0_2.w0, then becomes a
+        // A NullPointerException is rethrown as is; anything else goes to Exceptions.throwIfFatal, then becomes a
         // cause.
         try {
             subscribeActual(singleObserverLike);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable error) {
-            j0_2.w0(error);
+            Exceptions.throwIfFatal(error);
             throw ((NullPointerException) new NullPointerException("subscribeActual failed").initCause(error));
         }
     }

@@ -2,7 +2,7 @@ package app.reactive;
 
 import app.lesson3.m1_2;
 
-import ri.j0_2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public abstract class StreamSource implements DaoHolder {
     public abstract void subscribeActual(StreamObserver streamObserver);
@@ -11,14 +11,14 @@ public abstract class StreamSource implements DaoHolder {
         if (streamObserver == null) {
             throw new NullPointerException("observer is null");
         }
-        // A NullPointerException passes through; anything else goes to j0_2.w0 and m1_2.J0, then
+        // A NullPointerException passes through; anything else goes to Exceptions.throwIfFatal and m1_2.J0, then
         // becomes the cause of a NullPointerException.
         try {
             subscribeActual(streamObserver);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable error) {
-            j0_2.w0(error);
+            Exceptions.throwIfFatal(error);
             m1_2.J0(error);
             throw ((NullPointerException) new NullPointerException("Actually not, but can't throw other exceptions due to RS").initCause(error));
         }
