@@ -1,6 +1,6 @@
 package app.storage;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version {
     public int major;
@@ -11,7 +11,7 @@ public final class Version {
     public final String toString() {
         // Colon-separated, so 2, 5, 1 gives "2:5:1".
         String text = this.major + ":" + this.minor + ":" + this.patch;
-        j0_2.u(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }
