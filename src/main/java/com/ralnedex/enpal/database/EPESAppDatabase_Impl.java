@@ -39,7 +39,7 @@ import app.db2.i0_2;
 import app.db2.i_2;
 import app.db2.v_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -358,7 +358,7 @@ public final class EPESAppDatabase_Impl extends EPESAppDatabase {
         // RoomOpenHelperCallback are 16 and 5 here, while the DE classes pass 13 with 3 or 4.
         final SupportSQLiteOpenHelper.Callback _openCallback = new i0_2(config, new RoomOpenHelperCallback(this, 16, 5),"aad2f7ba61f0138fc174285fd0a6eebb","ecb12effe1074965d46af49f903b3caa");
         final Context context = config.a;
-        j0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // config.b is passed as the database name. Both flags are false, so the file does not go
         // in the no-backup directory and data loss on recovery is not allowed.
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.b, _openCallback, false, false);

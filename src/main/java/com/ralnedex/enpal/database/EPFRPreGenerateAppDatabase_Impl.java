@@ -46,7 +46,7 @@ import java.util.Set;
 import app.db2.i0_2;
 import app.db2.i_2;
 import app.db2.v_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -328,7 +328,7 @@ public final class EPFRPreGenerateAppDatabase_Impl extends EPFRPreGenerateAppDat
         // Both strings are identical in all three _Impl classes.
         i0_2 roomOpenHelper = new i0_2(databaseConfiguration, roomOpenHelperCallback, "aad2f7ba61f0138fc174285fd0a6eebb", "ecb12effe1074965d46af49f903b3caa");
         Context context = databaseConfiguration.a;
-        j0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The two false flags keep the file out of the no-backup directory and forbid data loss on
         // recovery.
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.b, roomOpenHelper, false, false);
