@@ -1,6 +1,6 @@
 package com.ralnedex.lingoskill.base.refill;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import zj.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class CrashTraceLogger implements c_2 {
     public final void accept(Object o) {
         // Anything other than a Throwable fails here with ClassCastException.
         Throwable th = (Throwable) o;
-        j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnedex.lingoskill.base.refill;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zj.c_2;
 
@@ -11,7 +11,7 @@ public final class ErrorLogConsumer4 implements c_2 {
     public final void accept(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException, so nothing is printed.
         Throwable th = (Throwable) obj;
-        j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

@@ -1,7 +1,7 @@
 package com.ralnedex.lingoskill.base.refill;
 
 import java.util.List;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
 import zj.c_2;
 import zj.d_2;
@@ -20,7 +20,7 @@ public final class RefillTaskDispatcher implements d_2, c_2 {
     }
 
     public void onStepFinished(y_2 result) {
-        j0_2.v(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         this.translator.retryCount++;
         ModelSyncTask.onTaskDone(this.translator);
     }
@@ -49,7 +49,7 @@ public final class RefillTaskDispatcher implements d_2, c_2 {
                 notifyDone((Boolean) o);
                 return;
             case 17:
-                j0_2.v((Throwable) o, "it");
+                Intrinsics.checkNotNullParameter((Throwable) o, "it");
                 // A failed step still counts as completed, but unlike onStepFinished it does not
                 // call onTaskDone.
                 this.translator.retryCount++;
@@ -73,7 +73,7 @@ public final class RefillTaskDispatcher implements d_2, c_2 {
     }
 
     public Boolean save(List list) {
-        j0_2.v(list, "tranlateObjects");
+        Intrinsics.checkNotNullParameter(list, "tranlateObjects");
         ModelSyncTask.saveTranslations(this.translator, list);
         // Always TRUE, so downstream never sees a false result from this method.
         return Boolean.TRUE;

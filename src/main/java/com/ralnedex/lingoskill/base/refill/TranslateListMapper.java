@@ -4,7 +4,7 @@ import call.u0_2;
 
 import java.util.ArrayList;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zj.d_2;
 
@@ -36,52 +36,52 @@ public final class TranslateListMapper implements d_2 {
         TranslateService translateService = this.service;
         switch (i) {
             case 0:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 1:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 2:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 3:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 4:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 5:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 6:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 7:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 8:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 9:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 10:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 11:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 12:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 13:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 14:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             default:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
         }
     }

@@ -13,13 +13,13 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateService extends BaseApiService {
     public final TranslateApi api;
 
     public TranslateService(String str) {
-        j0_2.v(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.api = (TranslateApi) a_2.o(str, TranslateApi.class, "create(...)");
     }
 
