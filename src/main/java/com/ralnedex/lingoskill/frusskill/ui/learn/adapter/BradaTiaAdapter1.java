@@ -23,7 +23,8 @@ import o3.l_2;
 
 import q.g0_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import sl.i_2;
 
@@ -48,16 +49,16 @@ public final class BradaTiaAdapter1 extends BaseQuickAdapter<String, BaseViewHol
 
    @Override
    public final void convert(BaseViewHolder helper, String item) {
-      j0_2.v(helper, "helper");
-      j0_2.v(item, "item");
+      Intrinsics.checkNotNullParameter(helper, "helper");
+      Intrinsics.checkNotNullParameter(item, "item");
       // split the item on tabs and drop trailing empty parts
       Pattern tabPattern = Pattern.compile("\t");
-      j0_2.u(tabPattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(tabPattern, "compile(...)");
       i_2.h0(0);
       Matcher matcher = tabPattern.matcher(item);
       List parts;
       if (!matcher.find()) {
-         parts = j0_2.a0(item.toString());
+         parts = CollectionsKt.listOf(item.toString());
       } else {
          ArrayList found = new ArrayList<>(10);
          int start = 0;
@@ -92,11 +93,11 @@ public final class BradaTiaAdapter1 extends BaseQuickAdapter<String, BaseViewHol
       helper.setText(ResourceIds.tv_left, (CharSequence)strLeft);
       // split the right part on commas and drop trailing empty parts
       Pattern commaPattern = Pattern.compile(",");
-      j0_2.u(commaPattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(commaPattern, "compile(...)");
       Matcher commaMatcher = g0_2.y(strRight, "input", 0, commaPattern, strRight);
       List rightParts;
       if (!commaMatcher.find()) {
-         rightParts = j0_2.a0(strRight.toString());
+         rightParts = CollectionsKt.listOf(strRight.toString());
       } else {
          ArrayList found = new ArrayList<>(10);
          int start = 0;
@@ -139,7 +140,7 @@ public final class BradaTiaAdapter1 extends BaseQuickAdapter<String, BaseViewHol
             List answerParts = i_2.k0((String)this.answers.get(helper.getAdapterPosition()), new String[]{"\n"}, 0, 6);
             if (i_2.J(strings_right[0], (CharSequence)answerParts.get(0), false)) {
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int accentColor = l_2.getColor(color, R.color.colorAlphabetAccent);
                ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
                int i = i_2.T(strings_right[0], (String)answerParts.get(0), 0, false, 6);
@@ -162,7 +163,7 @@ public final class BradaTiaAdapter1 extends BaseQuickAdapter<String, BaseViewHol
             List answerParts = i_2.k0((String)this.answers.get(helper.getAdapterPosition()), new String[]{"\n"}, 0, 6);
             if (i_2.J(strings_right[1], (CharSequence)answerParts.get(1), false)) {
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int accentColor = l_2.getColor(color, R.color.colorAlphabetAccent);
                ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
                int i = i_2.T(strings_right[1], (String)answerParts.get(1), 0, false, 6);
@@ -185,7 +186,7 @@ public final class BradaTiaAdapter1 extends BaseQuickAdapter<String, BaseViewHol
             text = (String)(this.answers.size() == 1 ? this.answers.get(0) : this.answers.get(helper.getAdapterPosition()));
             if (i_2.J(strRight, text, false)) {
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int accentColor = l_2.getColor(color, R.color.colorAlphabetAccent);
                ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
                int i = i_2.T(strRight, text, 0, false, 6);

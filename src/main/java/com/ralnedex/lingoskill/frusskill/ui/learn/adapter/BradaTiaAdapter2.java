@@ -7,7 +7,7 @@ import com.enpal.ResourceIds;
 
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
 
@@ -23,8 +23,8 @@ public final class BradaTiaAdapter2 extends BaseQuickAdapter<String, BaseViewHol
 
    @Override
    public final void convert(BaseViewHolder helper, String item) {
-      j0_2.v(helper, "helper");
-      j0_2.v(item, "item");
+      Intrinsics.checkNotNullParameter(helper, "helper");
+      Intrinsics.checkNotNullParameter(item, "item");
       // strList needs at least four entries; fewer make get throw IndexOutOfBoundsException, and
       // extra entries are not shown.
       List strList = i_2.k0(item, new String[]{"\t"}, 0, 6);

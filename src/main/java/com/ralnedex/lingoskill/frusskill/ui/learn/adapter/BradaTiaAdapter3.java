@@ -13,7 +13,7 @@ import java.util.List;
 
 import o3.l_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
 
@@ -30,8 +30,8 @@ public final class BradaTiaAdapter3 extends BaseQuickAdapter<String, BaseViewHol
 
    @Override
    public final void convert(BaseViewHolder helper, String item) {
-      j0_2.v(helper, "helper");
-      j0_2.v(item, "item");
+      Intrinsics.checkNotNullParameter(helper, "helper");
+      Intrinsics.checkNotNullParameter(item, "item");
       List strList = i_2.k0(item, new String[]{"\t"}, 0, 6);
       helper.setText(ResourceIds.tv_left, (CharSequence)strList.get(0));
       helper.setText(ResourceIds.tv_left_2, (CharSequence)strList.get(1));
@@ -50,7 +50,7 @@ public final class BradaTiaAdapter3 extends BaseQuickAdapter<String, BaseViewHol
             // colour.
             if (i_2.L((String)strList.get(2), "[MX]", false)) {
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int correctColor = l_2.getColor(color, R.color.color_test_correct);
                ForegroundColorSpan span = new ForegroundColorSpan(correctColor);
                int i = i_2.T((CharSequence)strList.get(2), answer, 0, false, 6);
@@ -58,9 +58,9 @@ public final class BradaTiaAdapter3 extends BaseQuickAdapter<String, BaseViewHol
                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; the span ends answer.length()
                // characters after the found offset.
                str.setSpan(span, i, start + answer.length(), 33);
-            } else if (!j0_2.c(strList.get(2), "bleibt") && !j0_2.c(strList.get(2), "contacto")) {
+            } else if (!Intrinsics.areEqual(strList.get(2), "bleibt") && !Intrinsics.areEqual(strList.get(2), "contacto")) {
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int accentColor = l_2.getColor(color, R.color.colorAlphabetAccent);
                ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
                int i = i_2.T((CharSequence)strList.get(2), answer, 0, false, 6);
@@ -69,7 +69,7 @@ public final class BradaTiaAdapter3 extends BaseQuickAdapter<String, BaseViewHol
             } else {
                // for these words the search starts after the first character
                Context color = this.mContext;
-               j0_2.u(color, "mContext");
+               Intrinsics.checkNotNullExpressionValue(color, "mContext");
                int accentColor = l_2.getColor(color, R.color.colorAlphabetAccent);
                ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
                int i = i_2.T((CharSequence)strList.get(2), answer, 1, false, 4);

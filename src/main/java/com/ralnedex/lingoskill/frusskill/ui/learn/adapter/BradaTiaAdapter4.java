@@ -14,7 +14,8 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import sl.i_2;
 
@@ -31,16 +32,16 @@ public final class BradaTiaAdapter4 extends BaseQuickAdapter<String, BaseViewHol
 
    @Override
    public final void convert(BaseViewHolder helper, String item) {
-      j0_2.v(helper, "helper");
-      j0_2.v(item, "item");
+      Intrinsics.checkNotNullParameter(helper, "helper");
+      Intrinsics.checkNotNullParameter(item, "item");
       // split the item on tabs and drop trailing empty parts
       Pattern tabPattern = Pattern.compile("\t");
-      j0_2.u(tabPattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(tabPattern, "compile(...)");
       i_2.h0(0);
       Matcher matcher = tabPattern.matcher(item);
       List strList;
       if (!matcher.find()) {
-         strList = j0_2.a0(item.toString());
+         strList = CollectionsKt.listOf(item.toString());
       } else {
          ArrayList found = new ArrayList<>(10);
          int start = 0;
