@@ -3,7 +3,7 @@ package app.animation3;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StackTraceConsumer implements zj.c_2 {
+public final class StackTraceConsumer implements Consumer {
 
    public static final StackTraceConsumer INSTANCE = new StackTraceConsumer();
 
