@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.base.refill;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumer3 implements c_2 {
+public final class ErrorLogConsumer3 implements Consumer {
     public static final ErrorLogConsumer3 INSTANCE = new ErrorLogConsumer3();
 
-    @Override // zj.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException, so nothing is printed.
         Throwable th = (Throwable) obj;

@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.base.refill;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumer7 implements c_2 {
+public final class ErrorLogConsumer7 implements Consumer {
     public static final ErrorLogConsumer7 INSTANCE = new ErrorLogConsumer7();
 
-    @Override // zj.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException, so nothing is printed.
         Throwable th = (Throwable) obj;

@@ -1,12 +1,12 @@
 package com.ralnedex.lingoskill.base.refill;
 
 import kotlin.jvm.internal.Intrinsics;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless, so the single shared INSTANCE can be reused by any caller.
  */
-public final class ErrorStackPrinter implements c_2 {
+public final class ErrorStackPrinter implements Consumer {
     public static final ErrorStackPrinter INSTANCE = new ErrorStackPrinter();
 
     @Override

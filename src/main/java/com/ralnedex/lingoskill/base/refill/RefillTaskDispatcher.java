@@ -3,14 +3,14 @@ package com.ralnedex.lingoskill.base.refill;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import zj.d_2;
 
 /**
  * One class serves many callbacks; the type fixed at construction picks the branch taken in
  * accept.
  */
-public final class RefillTaskDispatcher implements d_2, c_2 {
+public final class RefillTaskDispatcher implements d_2, Consumer {
     public final int type;
     public final ModelSyncTask translator;
 
