@@ -24,17 +24,17 @@ public final class SingleDispatch extends PlaceableLayoutHelper {
     public final void subscribeActual(SingleObserver observer) {
         switch (this.kind) {
             case 0:
-                SingleCreateEmitter SingleCreateEmitter = new SingleCreateEmitter(observer);
+                SingleCreateEmitter emitter = new SingleCreateEmitter(observer);
                 // onSubscribe comes first so the observer can dispose before the source starts.
-                observer.onSubscribe(SingleCreateEmitter);
+                observer.onSubscribe(emitter);
                 try {
-                    ((ColorHolder) this.source).subscribe(SingleCreateEmitter);
+                    ((ColorHolder) this.source).subscribe(emitter);
                     break;
                 } catch (Throwable th) {
                     // A throw from the source's subscribe is reported and routed through
                     // errorOnce, so the observer gets at most one terminal signal.
                     ErrorReporter.report(th);
-                    SingleCreateEmitter.errorOnce(th);
+                    emitter.errorOnce(th);
                     break;
                 }
             default:

@@ -20,10 +20,10 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
     public final Object source;
     public final Object argument;
 
-    public SingleOperatorSource(int i, Object obj, Payload Payload) {
-        this.kind = i;
-        this.source = obj;
-        this.argument = Payload;
+    public SingleOperatorSource(int kind, Object source, Payload argument) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
     }
 
     @Override // reactive.PlaceableLayoutHelper
@@ -33,21 +33,21 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
                 ((PlaceableLayoutHelper) this.source).subscribe(new ObserveOnSingleObserver(observer, (Scheduler) this.argument));
                 return;
             case 1:
-                SubscribeOnObserver SubscribeOnObserver = new SubscribeOnObserver((PlaceableLayoutHelper) this.source, observer);
+                SubscribeOnObserver parent = new SubscribeOnObserver((PlaceableLayoutHelper) this.source, observer);
                 // onSubscribe comes before scheduling, so downstream can dispose before the task
                 // runs.
-                observer.onSubscribe(SubscribeOnObserver);
-                Disposable disposable = ((Scheduler) this.argument).scheduleDirect(SubscribeOnObserver);
-                SequentialDisposable SequentialDisposable = SubscribeOnObserver.task;
-                // The scheduled task goes into the task slot, so disposing SubscribeOnObserver
+                observer.onSubscribe(parent);
+                Disposable disposable = ((Scheduler) this.argument).scheduleDirect(parent);
+                SequentialDisposable task = parent.task;
+                // The scheduled task goes into the task slot, so disposing parent
                 // cancels a pending subscribe.
-                DisposableHelper.replace(SequentialDisposable, disposable);
+                DisposableHelper.replace(task, disposable);
                 return;
             default:
-                ObservableSource ObservableSource = (ObservableSource) this.source;
+                ObservableSource observableSource = (ObservableSource) this.source;
                 // argument is passed to ObserverAdapter as stored, without a cast.
-                ObserverAdapter ObserverAdapter = new ObserverAdapter(observer, this.argument);
-                ((Observable) ObservableSource).subscribe(ObserverAdapter);
+                ObserverAdapter adapter = new ObserverAdapter(observer, this.argument);
+                ((Observable) observableSource).subscribe(adapter);
                 return;
         }
     }
