@@ -3,13 +3,15 @@ package app.animation3;
 import android.view.View;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to target. Every mode, 0 to 13 and any other value, runs identical code, so
  * mode never changes the result.
  */
-public final class PerformClickAction extends jl.m_2 implements il.c_2 {
+public final class PerformClickAction extends Lambda implements Function1 {
    public final int mode;
    public final ImageView target;
 
