@@ -14,9 +14,9 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 
 import app.lesson3.AppUtils;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes a LayoutInflater and returns the finished ActivityEsusSyllableIntroductionBinding, or
  * throws if any required view is absent from the layout.
  */
-public final class SyllableIntroBindingInflater extends j_2 implements c_2 {
+public final class SyllableIntroBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance; the class holds no per-call state, so one object serves every caller. The

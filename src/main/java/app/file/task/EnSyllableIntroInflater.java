@@ -13,9 +13,9 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 
 import app.lesson3.AppUtils;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared inflater for the English syllable introduction fragment. The 1 passed up matches invoke
  * taking a single LayoutInflater argument.
  */
-public final class EnSyllableIntroInflater extends j_2 implements c_2 {
+public final class EnSyllableIntroInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final EnSyllableIntroInflater INSTANCE = new EnSyllableIntroInflater(1, FragmentEnSyllableIntorductionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/FragmentEnSyllableIntorductionBinding;", 0);
 
@@ -31,7 +31,7 @@ public final class EnSyllableIntroInflater extends j_2 implements c_2 {
         super(i, klass, str, str2, i2);
     }
 
-    @Override // il.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
