@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel01Binding;
@@ -232,7 +234,7 @@ public final class SentenceExamModel01 extends SentenceExamPage {
 
    @Override
    public final void setupTranslationView() {
-      d8.a_2 binding = this.binding;
+      ViewBinding binding = this.binding;
       Intrinsics.checkNotNull(binding);
       ((AbsSentenceExamModel01Binding)binding).headerLayout.content.setVisibility(View.GONE);
       binding = this.binding;

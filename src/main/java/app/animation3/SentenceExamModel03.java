@@ -1,5 +1,7 @@
 package app.animation3;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel03Binding;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
@@ -30,7 +32,7 @@ public final class SentenceExamModel03 extends ExamModel03Presenter {
       // be set.
       List<Word> sentWords = this.getSentence().getSentWords();
       Intrinsics.checkNotNullExpressionValue(sentWords, "getSentWords(...)");
-      d8.a_2 binding = this.binding;
+      ViewBinding binding = this.binding;
       Intrinsics.checkNotNull(binding);
       return com.bumptech.glide.d_2.i(((AbsSentenceExamModel03Binding)binding).etAnswer.getText().toString(), sentWords);
    }

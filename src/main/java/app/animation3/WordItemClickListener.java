@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.AbsWordExamModel02Binding;
@@ -74,7 +75,7 @@ public final class WordItemClickListener implements View.OnClickListener {
       // different parents.
       int[] targetLocation = new int[2];
       int[] itemLocation = new int[2];
-      d8.a_2 binding = model.binding;
+      ViewBinding binding = model.binding;
       Intrinsics.checkNotNull(binding);
       int childCount = ((AbsWordExamModel02Binding)binding).answerContainer.getChildCount();
 
