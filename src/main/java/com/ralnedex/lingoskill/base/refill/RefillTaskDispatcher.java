@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
 import io.reactivex.rxjava3.functions.Consumer;
-import zj.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One class serves many callbacks; the type fixed at construction picks the branch taken in
  * accept.
  */
-public final class RefillTaskDispatcher implements d_2, Consumer {
+public final class RefillTaskDispatcher implements Function, Consumer {
     public final int type;
     public final ModelSyncTask translator;
 

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zj.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns a translate response into a list of translation objects. The index is fixed at
  * construction and only picks a switch branch. Every branch, including the default for values
  * outside 0 to 14, makes the same parse call.
  */
-public final class TranslateListMapper implements d_2 {
+public final class TranslateListMapper implements Function {
     public final int index;
     public final TranslateService service;
 
@@ -90,7 +90,7 @@ public final class TranslateListMapper implements d_2 {
      * Any argument that is not a u0_2 fails the cast with ClassCastException before parsing
      * starts.
      */
-    @Override // zj.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
