@@ -10,7 +10,7 @@ public enum LogLevel2 {
     ERROR,
     NONE;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     LogLevel2() {
     }

@@ -1,7 +1,7 @@
 package app.motion;
 
-import dl.a_2;
-import ri.h_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Direction {
     LEFT(0, 180.0f),
@@ -9,7 +9,7 @@ public enum Direction {
     RIGHT(2, 0.0f),
     BOTTOM(3, 90.0f);
 
-    private static final a_2 $ENTRIES = h_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final DirectionCompanion Companion = new DirectionCompanion();
     private final int direction;
