@@ -33,12 +33,12 @@ implements Function1 {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 PicTestIndexActivity.reloadItems(this.activity);
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 DebugTestLauncher launcher = DebugTestActivity.DEFAULT_SIZE;
                 String string = ((ActivityPicTestBinding)this.activity.getBinding()).editText.getText().toString();
                 int n2 = string.length() - 1;
@@ -66,7 +66,7 @@ implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter((Object)view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The flag is flipped first, then mirrored in the switch, then the list is
                 // reloaded so it reflects the new value.
                 LingoSkillApplication.isEnabled = !LingoSkillApplication.isEnabled;

@@ -33,13 +33,13 @@ implements Consumer {
                 object = (Boolean)object;
                 com.bumptech.glide.Glide.get(this.activity).clearMemory();
                 String string = this.activity.getString(R.string.success);
-                Intrinsics.checkNotNullExpressionValue((Object)string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiUtils.showToast(string);
                 return;
             }
             default: {
                 Iterable iterable = (ArrayList)object;
-                Intrinsics.checkNotNullParameter((Object)iterable, "it");
+                Intrinsics.checkNotNullParameter(iterable, "it");
                 // The list is cleared first, so a repeated delivery replaces the items rather than
                 // appending to them.
                 this.activity.items.clear();
@@ -48,7 +48,7 @@ implements Consumer {
                 // keep only lessons that have a word list
                 for (Object element : iterable) {
                     String wordList = ((Lesson)element).getWordList();
-                    Intrinsics.checkNotNullExpressionValue((Object)wordList, "getWordList(...)");
+                    Intrinsics.checkNotNullExpressionValue(wordList, "getWordList(...)");
                     if (wordList.length() > 0) {
                         filtered.add(element);
                     }

@@ -24,7 +24,7 @@ Function {
     @Override
     public void accept(Object object) {
         Throwable throwable = (Throwable)object;
-        Intrinsics.checkNotNullParameter((Object)throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 
@@ -34,7 +34,7 @@ Function {
         ArrayList lessons = new ArrayList();
         for (Unit unit : (List<Unit>)units) {
             String string = unit.getLessonList();
-            Intrinsics.checkNotNullExpressionValue((Object)string, "getLessonList(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getLessonList(...)");
             // lesson ids are separated by ';'
             Iterable parts = (Iterable)StringsKt.split(string, new String[]{";"}, false, 0);
             ArrayList ids = new ArrayList();

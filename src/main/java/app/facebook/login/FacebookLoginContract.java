@@ -33,8 +33,8 @@ public final class FacebookLoginContract extends j.a_2 {
     @Override
     public final Intent a(ViewModelOwner context, Object input) {
         final Collection permissions = (Collection) input;
-        Intrinsics.checkNotNullParameter((Object) context, "context");
-        Intrinsics.checkNotNullParameter((Object) permissions, "permissions");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         final LoginRequest request = this.loginManager.a(new LoginPermissions(permissions));
         // A null authType keeps whatever the login manager put on the request.
         if (this.authType != null) {
