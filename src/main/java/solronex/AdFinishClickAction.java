@@ -20,9 +20,9 @@ public final class AdFinishClickAction extends Lambda implements Function1 {
     public final int actionType;
     public final AdFinishActivity activity;
 
-    public AdFinishClickAction(AdFinishActivity adFinishActivity, int i) {
+    public AdFinishClickAction(AdFinishActivity adFinishActivity, int actionType) {
         super(1);
-        this.actionType = i;
+        this.actionType = actionType;
         this.activity = adFinishActivity;
     }
 

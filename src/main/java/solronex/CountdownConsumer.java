@@ -23,10 +23,10 @@ public final class CountdownConsumer implements Consumer {
     public final AdFinishActivity activity;
     public final float initialProgress;
 
-    public CountdownConsumer(AdFinishActivity adFinishActivity, float f, int i) {
-        this.actionType = i;
+    public CountdownConsumer(AdFinishActivity adFinishActivity, float initialProgress, int actionType) {
+        this.actionType = actionType;
         this.activity = adFinishActivity;
-        this.initialProgress = f;
+        this.initialProgress = initialProgress;
     }
 
     public final void onTick(long j) {

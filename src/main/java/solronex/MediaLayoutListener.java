@@ -22,10 +22,10 @@ public final class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayou
     public final AdFinishActivity activity;
     public final float aspectRatio;
 
-    public MediaLayoutListener(NativeAdView nativeAdView, AdFinishActivity adFinishActivity, float f) {
+    public MediaLayoutListener(NativeAdView nativeAdView, AdFinishActivity adFinishActivity, float aspectRatio) {
         this.nativeAdView = nativeAdView;
         this.activity = adFinishActivity;
-        this.aspectRatio = f;
+        this.aspectRatio = aspectRatio;
     }
 
     public final void onGlobalLayout() {

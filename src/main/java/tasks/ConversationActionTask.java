@@ -11,8 +11,8 @@ import com.microsoft.cognitiveservices.speech.transcription.Conversation;
 public final class ConversationActionTask implements java.util.concurrent.Callable {
     public final int kind;
 
-    public ConversationActionTask(Conversation conversation, Conversation impl, int i) {
-        this.kind = i;
+    public ConversationActionTask(Conversation conversation, Conversation impl, int kind) {
+        this.kind = kind;
         this.owner = conversation;
         this.conversation = impl;
     }

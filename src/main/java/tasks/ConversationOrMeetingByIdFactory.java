@@ -13,8 +13,8 @@ import com.microsoft.cognitiveservices.speech.util.IntRef;
 public final class ConversationOrMeetingByIdFactory implements java.util.concurrent.Callable {
     public final int kind;
 
-    public ConversationOrMeetingByIdFactory(SpeechConfig speechConfig, String sessionId, int i) {
-        this.kind = i;
+    public ConversationOrMeetingByIdFactory(SpeechConfig speechConfig, String sessionId, int kind) {
+        this.kind = kind;
         this.config = speechConfig;
         this.sessionId = sessionId;
     }

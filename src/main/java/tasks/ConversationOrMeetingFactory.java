@@ -13,8 +13,8 @@ import com.microsoft.cognitiveservices.speech.util.IntRef;
 public final class ConversationOrMeetingFactory implements java.util.concurrent.Callable {
     public final int kind;
 
-    public ConversationOrMeetingFactory(SpeechConfig speechConfig, int i) {
-        this.kind = i;
+    public ConversationOrMeetingFactory(SpeechConfig speechConfig, int kind) {
+        this.kind = kind;
         this.config = speechConfig;
     }
 

@@ -11,8 +11,8 @@ import com.microsoft.cognitiveservices.speech.transcription.Participant;
 public final class ConversationParticipantAdder implements java.util.concurrent.Callable {
     public final int kind;
 
-    public ConversationParticipantAdder(Conversation conversation, Participant participant, Conversation impl, int i) {
-        this.kind = i;
+    public ConversationParticipantAdder(Conversation conversation, Participant participant, Conversation impl, int kind) {
+        this.kind = kind;
         this.owner = conversation;
         this.participant = participant;
         this.conversation = impl;

@@ -16,8 +16,8 @@ public final class AnrReportCallback implements gb.z_2 {
     public final int lambdaId;
     public final List validReports;
 
-    public AnrReportCallback(int i, List list) {
-        this.lambdaId = i;
+    public AnrReportCallback(int lambdaId, List list) {
+        this.lambdaId = lambdaId;
         this.validReports = list;
     }
 

@@ -15,10 +15,10 @@ public final class SingleLiveEvent {
     public final Object content;
     public final String id;
 
-    public SingleLiveEvent(Object obj) {
+    public SingleLiveEvent(Object content) {
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        this.content = obj;
+        this.content = content;
         this.id = string;
     }
 

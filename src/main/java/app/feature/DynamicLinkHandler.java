@@ -13,9 +13,9 @@ public final class DynamicLinkHandler extends Lambda implements Function1 {
     public final int kind;
     public final BaseComposeActivity owner;
 
-    public DynamicLinkHandler(BaseComposeActivity featureHost, int i) {
+    public DynamicLinkHandler(BaseComposeActivity featureHost, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.owner = featureHost;
     }
 

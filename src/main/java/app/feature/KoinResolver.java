@@ -19,9 +19,9 @@ public final class KoinResolver extends Lambda implements Function0 {
     public final ComponentCallbacks component;
     public final int kind;
 
-    public KoinResolver(ComponentCallbacks componentCallbacks, int i) {
+    public KoinResolver(ComponentCallbacks componentCallbacks, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.component = componentCallbacks;
     }
 

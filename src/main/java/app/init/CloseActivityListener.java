@@ -13,8 +13,8 @@ public final class CloseActivityListener implements View.OnClickListener {
     public final int kind;
     public final AppCompatActivity context;
 
-    public CloseActivityListener(int i, AppCompatActivity activity) {
-        this.kind = i;
+    public CloseActivityListener(int kind, AppCompatActivity activity) {
+        this.kind = kind;
         this.context = activity;
     }
 

@@ -18,8 +18,8 @@ public final class StatusBarPaddingRunnable implements Runnable {
     public final View view;
     public final int mode;
 
-    public StatusBarPaddingRunnable(ViewGroup.LayoutParams layoutParams, int topPadding, View view, int i) {
-        this.mode = i;
+    public StatusBarPaddingRunnable(ViewGroup.LayoutParams layoutParams, int topPadding, View view, int mode) {
+        this.mode = mode;
         this.layoutParams = layoutParams;
         this.topPadding = topPadding;
         this.view = view;

@@ -21,11 +21,11 @@ public final class BarInsetsLambda extends Lambda implements Function1 {
 
     public final boolean visible;
 
-    public BarInsetsLambda(BaseActivity baseActivity, boolean z, int i) {
+    public BarInsetsLambda(BaseActivity baseActivity, boolean visible, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = baseActivity;
-        this.visible = z;
+        this.visible = visible;
     }
 
     /**

@@ -24,11 +24,11 @@ public final class BarStyleLambda extends Lambda implements Function1 {
 
     public final boolean visible;
 
-    public BarStyleLambda(ScreenFragment screenFragment, boolean z, int i) {
+    public BarStyleLambda(ScreenFragment screenFragment, boolean visible, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.screen = screenFragment;
-        this.visible = z;
+        this.visible = visible;
     }
 
     public final void applyBarStyle(ThemeColors colors) {

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * kind then does the same unzip into the file's own directory.
  */
 public final class FileCleanupTask implements zj.a_2 {
-    public FileCleanupTask(File file, int i) {
-        this.kind = i;
+    public FileCleanupTask(File file, int kind) {
+        this.kind = kind;
         this.file = file;
     }
 

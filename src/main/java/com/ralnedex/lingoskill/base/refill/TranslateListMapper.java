@@ -21,8 +21,8 @@ public final class TranslateListMapper implements Function {
      * The service must be non-null: parsing calls getClass on it first, so a null service throws
      * NullPointerException on the first apply.
      */
-    public TranslateListMapper(TranslateService translateService, int i) {
-        this.index = i;
+    public TranslateListMapper(TranslateService translateService, int index) {
+        this.index = index;
         this.service = translateService;
     }
 
