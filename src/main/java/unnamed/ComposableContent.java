@@ -17,10 +17,10 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * In kind 22, flags is forwarded into d2_2 and is not used as change bits.
      */
-    public ComposableContent(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function3) {
+    public ComposableContent(int flags, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.kind = 22;
-        this.flags = i;
+        this.flags = flags;
         this.receiver = function0;
         this.argument = function3;
     }
@@ -36,12 +36,12 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
      * Parameter order here is receiver, argument, flags, kind, which differs from the other
      * constructors.
      */
-    public ComposableContent(Object obj, Object obj2, int i, int i2) {
+    public ComposableContent(Object receiver, Object argument, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.flags = i;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.flags = flags;
     }
 
     public final void invoke(v0.m_2 composer, int i) {

@@ -20,9 +20,9 @@ public final class LoadListedItems extends kotlin.coroutines.jvm.internal.Suspen
     public final List<UnitEntity> ids;
     public final LearnRepository repository;
 
-    public LoadListedItems(LearnRepository learnRepository, List<UnitEntity> list, kotlin.coroutines.Continuation continuation) {
+    public LoadListedItems(LearnRepository learnRepository, List<UnitEntity> ids, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.ids = list;
+        this.ids = ids;
         this.repository = learnRepository;
     }
 
