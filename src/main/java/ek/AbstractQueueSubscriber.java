@@ -9,15 +9,15 @@ import app.lesson3.AppUtils;
 
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 
-import lk.BasicIntQueueSubscription;
-import lk.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-import pk.SimpleQueue;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 import ri.ErrorReporter;
 
-import app.achievement3.QueueSubscription;
-import app.achievement3.Worker;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 /**
  * Moves items onto the worker's thread. The inherited int counter counts pending drain calls, and

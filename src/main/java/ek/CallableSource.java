@@ -9,9 +9,9 @@ import lk.ScalarSubscription;
 
 import ri.ErrorReporter;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import zj.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Runs the callable once per subscriber; a null result is treated as an error.

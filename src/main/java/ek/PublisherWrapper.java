@@ -2,9 +2,9 @@ package ek;
 
 import org.reactivestreams.Subscriber;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
-import app.achievement3.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Lets an Observable be consumed as a Flowable.

@@ -33,10 +33,9 @@ import app.lesson3.UnitDaoImpl;
 import appbase.AppContextHolder;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.review.FlashcardIndexFragment;
-import schedulers.MainSchedulerHolder;
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.support.UiHelpers;
 import app.subscription.ui.BrisaBexScreenKt;
 
@@ -201,8 +200,8 @@ public final class CacheWarmupTask implements Callable {
                 return BillingConfig.getBillingThemeConfig();
 
             default:
-                TaskScheduler mainScheduler = MainSchedulers.MAIN;
-                return MainSchedulerHolder.DEFAULT;
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                return AndroidSchedulers.mainThread();
         }
     }
 

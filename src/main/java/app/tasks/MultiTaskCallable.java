@@ -23,7 +23,7 @@ import app.constants.StatusCodes;
 import game.progress.GameDatabaseHelper;
 import app.audio.download.DownloadTask;
 import app.collections.CollectionHelpers;
-import app.common.ReviewPair;
+import androidx.core.util.Pair;
 import app.subscription.ui.BrisaBexScreenKt;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.ReviewManager2;
@@ -35,10 +35,9 @@ import app.lesson3.Lesson2;
 import app.lesson3.LessonDaoImpl;
 import app.viewmodel.SessionViewModel;
 import app.lesson7.DownloadViewModel;
-import app.background2.ReadingTrackerTask;
-import app.background2.UiState;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.LottieComposition;
 import app.database.query.ResultHolder;
-import app.lang.UnitResult;
 import app.lesson2.LessonTestFragment;
 import app.lesson2.RolePlayAutoDialog;
 import game.progress.VerbQuestions;
@@ -79,7 +78,7 @@ public final class MultiTaskCallable implements Callable {
         // through to the review-group builder in default.
         switch (this.kind) {
             case 1:
-                return new ReadingTrackerTask((UiState) this.target);
+                return new LottieResult((LottieComposition) this.target);
             case 7:
                 EPBookArticleAdapter ePBookArticleAdapter = (EPBookArticleAdapter) this.target;
                 return EPBookArticleAdapter.getSelectedParagraph(ePBookArticleAdapter);
@@ -176,13 +175,13 @@ public final class MultiTaskCallable implements Callable {
             case 13: {
                 RolePlayAutoDialog dialog = (RolePlayAutoDialog) this.target;
                 dialog.getViewModel().stop();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RolePlayTestActivity rolePlayActivity = (RolePlayTestActivity) this.target;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) rolePlayActivity.viewModel$delegate.getValue();
                 downloadViewModel.loadSentences();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 File file = (File) this.target;
@@ -242,7 +241,7 @@ public final class MultiTaskCallable implements Callable {
                         }
                     }
                 }
-                return new ReviewPair(availableUnits, reviewGroups);
+                return new Pair(availableUnits, reviewGroups);
             }
         }
     }

@@ -3,7 +3,10 @@ package app.util2;
 import app.ui.view.i1_2;
 import app.ui.view.v1_2;
 
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -46,7 +49,7 @@ public final class PanelShowRunnable implements Runnable {
                     ViewGroup parent = host.e0;
                     if (parent != null) {
                         WeakHashMap viewAnimators = i1_2.a;
-                        if (!a4.t0_2.c(parent)) {
+                        if (!ViewCompat.isLaidOut(parent)) {
                             animate = false;
                         }
                     } else {
@@ -67,7 +70,7 @@ public final class PanelShowRunnable implements Runnable {
                     // Without animation the view is shown at once, fully opaque; 0 is
                     // View.VISIBLE.
                     host.Y.setAlpha(1.0f);
-                    host.Y.setVisibility(0);
+                    host.Y.setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -1,13 +1,13 @@
 package rx.single;
 
 import adapters.ObserverAdapter;
-import disposables.DialogueConfig;
-import disposables.SequentialDisposable;
-import disposal.SubscriptionDisposer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import payloads.Payload;
-import reactive.EmitContinuation;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import reactive.PlaceableLayoutHelper;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -20,34 +20,34 @@ public final class SingleOperatorSource extends PlaceableLayoutHelper {
     public final Object source;
     public final Object argument;
 
-    public SingleOperatorSource(int i, Object obj, Payload Payload) {
-        this.kind = i;
-        this.source = obj;
-        this.argument = Payload;
+    public SingleOperatorSource(int kind, Object source, Payload argument) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
     }
 
     @Override // reactive.PlaceableLayoutHelper
-    public final void subscribeActual(EmitContinuation observer) {
+    public final void subscribeActual(SingleObserver observer) {
         switch (this.kind) {
             case 0:
                 ((PlaceableLayoutHelper) this.source).subscribe(new ObserveOnSingleObserver(observer, (Scheduler) this.argument));
                 return;
             case 1:
-                SubscribeOnObserver SubscribeOnObserver = new SubscribeOnObserver((PlaceableLayoutHelper) this.source, observer);
+                SubscribeOnObserver parent = new SubscribeOnObserver((PlaceableLayoutHelper) this.source, observer);
                 // onSubscribe comes before scheduling, so downstream can dispose before the task
                 // runs.
-                observer.onSubscribe(SubscribeOnObserver);
-                DialogueConfig disposable = ((Scheduler) this.argument).scheduleDirect(SubscribeOnObserver);
-                SequentialDisposable SequentialDisposable = SubscribeOnObserver.task;
-                // The scheduled task goes into the task slot, so disposing SubscribeOnObserver
+                observer.onSubscribe(parent);
+                Disposable disposable = ((Scheduler) this.argument).scheduleDirect(parent);
+                SequentialDisposable task = parent.task;
+                // The scheduled task goes into the task slot, so disposing parent
                 // cancels a pending subscribe.
-                SubscriptionDisposer.replace(SequentialDisposable, disposable);
+                DisposableHelper.replace(task, disposable);
                 return;
             default:
-                ObservableSource ObservableSource = (ObservableSource) this.source;
+                ObservableSource observableSource = (ObservableSource) this.source;
                 // argument is passed to ObserverAdapter as stored, without a cast.
-                ObserverAdapter ObserverAdapter = new ObserverAdapter(observer, this.argument);
-                ((Observable) ObservableSource).subscribe(ObserverAdapter);
+                ObserverAdapter adapter = new ObserverAdapter(observer, this.argument);
+                ((Observable) observableSource).subscribe(adapter);
                 return;
         }
     }

@@ -4,16 +4,16 @@ import call.u0_2;
 
 import java.util.ArrayList;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns a translate response into a list of translation objects. The index is fixed at
  * construction and only picks a switch branch. Every branch, including the default for values
  * outside 0 to 14, makes the same parse call.
  */
-public final class TranslateListMapper implements d_2 {
+public final class TranslateListMapper implements Function {
     public final int index;
     public final TranslateService service;
 
@@ -21,8 +21,8 @@ public final class TranslateListMapper implements d_2 {
      * The service must be non-null: parsing calls getClass on it first, so a null service throws
      * NullPointerException on the first apply.
      */
-    public TranslateListMapper(TranslateService translateService, int i) {
-        this.index = i;
+    public TranslateListMapper(TranslateService translateService, int index) {
+        this.index = index;
         this.service = translateService;
     }
 
@@ -36,52 +36,52 @@ public final class TranslateListMapper implements d_2 {
         TranslateService translateService = this.service;
         switch (i) {
             case 0:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 1:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 2:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 3:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 4:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 5:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 6:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 7:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 8:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 9:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 10:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 11:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 12:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 13:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             case 14:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
             default:
-                j0_2.v(apiResponse, "s");
+                Intrinsics.checkNotNullParameter(apiResponse, "s");
                 return TranslateService.parseTranslateObjects(translateService, apiResponse);
         }
     }
@@ -90,7 +90,7 @@ public final class TranslateListMapper implements d_2 {
      * Any argument that is not a u0_2 fails the cast with ClassCastException before parsing
      * starts.
      */
-    @Override // zj.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
