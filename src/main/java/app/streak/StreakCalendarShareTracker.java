@@ -11,7 +11,7 @@ import intrinsics.ResultKt;
 import app.job.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that logs one ep_streak_calendar_share event with the share channel and the

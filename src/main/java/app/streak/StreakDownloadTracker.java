@@ -11,7 +11,7 @@ import intrinsics.ResultKt;
 import app.job.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the same event name as the calendar share tracker, with the fixed channel "download"

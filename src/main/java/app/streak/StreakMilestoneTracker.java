@@ -9,7 +9,7 @@ import functions.Function2;
 import intrinsics.ResultKt;
 import app.job.CoroutineScope;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports streak progress once through onTrack. It returns without ever

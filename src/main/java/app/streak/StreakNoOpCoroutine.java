@@ -5,7 +5,7 @@ import continuation.Continuation2;
 import app.job.CoroutineScope;
 import function.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.Unit2;
 
 /**

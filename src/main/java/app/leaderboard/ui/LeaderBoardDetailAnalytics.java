@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import intrinsics.ResultKt;
 import java.util.ArrayList;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sends one "ep_leaderboard_detail" event with the name, the "ranks" label, the

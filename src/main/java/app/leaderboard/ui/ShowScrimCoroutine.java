@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import graphics.BrushValue;
 import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns both flags on and sets the scrim colour in a single run, without suspending.
