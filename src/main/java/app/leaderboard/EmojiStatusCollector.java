@@ -3,7 +3,7 @@ package app.leaderboard;
 import core.Unit2;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.SingleLiveEvent;
 import functions.TwoArgFunction;
 import runtime.ResultChecks;
@@ -38,7 +38,7 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         SingleLiveEvent liveEvent = (SingleLiveEvent) event;
         // A null event is ignored, so nothing reaches onAction.

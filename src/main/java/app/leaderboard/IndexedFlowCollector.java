@@ -4,7 +4,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import core.Unit2;
 import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ComposeBlock;
 import flow.FlowSource;
 import flow.ValueCollector;
@@ -37,28 +37,28 @@ public final class IndexedFlowCollector implements ComposeBlock {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 0), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends too; any
                 // other result means collection finished, and Unit is returned.
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             case 1: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 1), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             case 2: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 2), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             default: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 3), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;

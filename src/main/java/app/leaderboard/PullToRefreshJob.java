@@ -3,7 +3,7 @@ package app.leaderboard;
 import core.Unit2;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import runtime.ResultChecks;
 
@@ -36,7 +36,7 @@ public final class PullToRefreshJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         owner.loadLeaderboard();
         Unit2 unit = Unit2.INSTANCE;

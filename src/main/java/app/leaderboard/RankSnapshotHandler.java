@@ -5,7 +5,7 @@ import com.google.firebase.database.DataSnapshot;
 import core.Unit2;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import runtime.ResultChecks;
 
@@ -40,7 +40,7 @@ public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         // getValue gives null when the snapshot holds no value; the flow then keeps its previous
         // value.
