@@ -2,7 +2,7 @@ package app.streak;
 
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import app.resources.ComposeResources;
 import app.runtime.Composer;
@@ -36,6 +36,6 @@ public final class GradientButtonContent extends LambdaBase implements Function3
             // The resource id must exist, because it is resolved during composition.
             StyledTextKt.showStyledText(ComposeResources.stringResource(this.$labelResId, composer), null, null, composer, 0, 6);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

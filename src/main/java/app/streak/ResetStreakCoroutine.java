@@ -7,7 +7,7 @@ import app.daystreak.DayStreakWeeklyStatus;
 import app.functions.Function2;
 import kotlin.ResultKt;
 import app.job.CoroutineScope;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.streak2.WeeklyStreakViewModel;
@@ -39,7 +39,7 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object object, Object object2) {
         ResetStreakCoroutine coroutine = (ResetStreakCoroutine) this.create((CoroutineScope) object, (Continuation2) object2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends. The call runs to completion, and the result is always Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
         DayStreakWeeklyStatus dayStreakWeeklyStatus = DayStreakWeeklyStatus.STREAK;
         this.$tracker.setWeekItemStatus(7, dayStreakWeeklyStatus);
         visible.setValue(Boolean.TRUE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.daystreak.DayStreakStatus;
 import app.functions.Function2;
 import kotlin.ResultKt;
 import app.job.CoroutineScope;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
 
@@ -33,7 +33,7 @@ public final class ShareStreakCalendarCoroutine extends SuspendLambda implements
     public final Object invoke(Object object, Object object2) {
         ShareStreakCalendarCoroutine coroutine = (ShareStreakCalendarCoroutine) this.create((CoroutineScope) object,
                 (Continuation2) object2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body synchronously on a fresh instance and returns Unit, without checking for a
         // suspended result.
         coroutine.invokeSuspend(unit);
@@ -48,6 +48,6 @@ public final class ShareStreakCalendarCoroutine extends SuspendLambda implements
         // with ClassCastException.
         DayStreakStatus status = ((SuccessState) this.$viewModel).dayStreakStatus;
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new EventParamsLambda(7, "more", status));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

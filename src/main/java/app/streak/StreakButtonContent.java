@@ -3,7 +3,7 @@ package app.streak;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.ui.Modifier;
@@ -45,6 +45,6 @@ public final class StreakButtonContent extends LambdaBase implements Function2 {
         // Calls TextPanel again with exactly the arguments captured at construction.
         AppUiKt.TextPanel(this.$modifier, this.$title, this.$subtitle, this.$color, this.$content, this.$onClick, composer,
                 EffectsKt.updateChangedFlags(updatedFlags), defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.functions.Function3;
 import app.graphics.BrushValue;
 import app.intrinsics.Intrinsics;
 import app.job.IntMath;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
@@ -278,7 +278,7 @@ public final class StreakCardContent extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import app.db.FontSizeKt;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
@@ -132,6 +132,6 @@ public final class StreakCardDetailsContent extends LambdaBase implements Functi
             composerImpl.endReplaceableGroup(false);
             ComposeHelpers.endContentGroup(composerImpl, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.job.CoroutineScope;
 import app.job.IntMath;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -63,6 +63,6 @@ public final class StreakScaffoldContent extends LambdaBase implements Function2
                             this.$onDismiss, this.$onRetry, this.$isLoading, this.$uiState, this.$content, this.$scope,
                             this.$onAction, this.$onDone)), composer, 1597440, 46);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.db.FontSizeKt;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
+import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.learn.ui.OwnerProvider;
@@ -109,7 +109,7 @@ public final class StreakVisibilityContent extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Id 2 is handled inline because its receiver is a ColumnScope rather than an
         // AnimatedVisibilityScope. Ids 0, 1 and any other value delegate with an unchanged cast of
         // the receiver.
