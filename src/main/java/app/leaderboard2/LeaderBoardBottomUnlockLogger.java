@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.base.Unit2;
+import kotlin.Unit;
 import app.util.BundleUtils;
 import app.continuation.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implement
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implement
         // There is no throwOnFailure here: the resumed value itself goes through
         // BundleUtils.toArrayList and becomes the first list.
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "unlock", null, BundleUtils.toArrayList(scope), new ArrayList<>(), new ArrayList<>());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

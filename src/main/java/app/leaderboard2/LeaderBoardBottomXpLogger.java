@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import app.base.Unit2;
+import kotlin.Unit;
 import app.continuation.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Fu
         // Each call passes three new empty lists, so no rank data is attached and no list is
         // shared between calls.
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "xp=0", this.$leaderBoardClass, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.leaderboard2;
 
 import app.lambda.LambdaBase;
-import app.base.Unit2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that does nothing and returns Unit2.INSTANCE, so one shared INSTANCE
+ * Zero-argument callback that does nothing and returns Unit.INSTANCE, so one shared INSTANCE
  * serves every caller.
  */
 public final class LeaderBoardDefaultCallback extends LambdaBase implements Function0 {
@@ -19,6 +18,6 @@ public final class LeaderBoardDefaultCallback extends LambdaBase implements Func
 
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.enpal.R;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.base.LeaderBoardGroups;
-import app.base.Unit2;
+import kotlin.Unit;
 import app.composable.ComposableMaterializer;
 import app.errors.ComposeErrors;
 import app.font.FontWeights;
@@ -272,6 +272,6 @@ public final class LeaderBoardRankCardContent extends LambdaBase implements Func
             // Closes the outer clickable column.
             ComposeHelpers.endColumn(composerImpl, false, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.leaderboard2;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.base.LeaderBoardGroups;
-import app.base.Unit2;
+import kotlin.Unit;
 import app.continuation.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class LeaderBoardRankTrackingCoroutine extends SuspendLambda implem
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LeaderBoardRankTrackingCoroutine coroutine = (LeaderBoardRankTrackingCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class LeaderBoardRankTrackingCoroutine extends SuspendLambda implem
             String title = (String) this.$title.getValue();
             AppUtils.trackLeaderBoardEvent(title, "", "ranks", this.$leaderBoardClass, (ArrayList) this.$ranks.first, (ArrayList) this.$ranks.second, (ArrayList) this.$ranks.third);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
