@@ -2,7 +2,7 @@ package app.leaderboard2;
 
 import kotlin.Unit;
 import app.util.BundleUtils;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.job.CoroutineScope;
@@ -16,18 +16,18 @@ import java.util.ArrayList;
  * always uses arity 2.
  */
 public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implements Function2 {
-    public LeaderBoardBottomUnlockLogger(int arity, Continuation2 continuation) {
+    public LeaderBoardBottomUnlockLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LeaderBoardBottomUnlockLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;

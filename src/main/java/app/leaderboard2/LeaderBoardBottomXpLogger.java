@@ -3,7 +3,7 @@ package app.leaderboard2;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import kotlin.Unit;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -20,19 +20,19 @@ import java.util.ArrayList;
 public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Function2 {
     public final LeaderBoardClass $leaderBoardClass;
 
-    public LeaderBoardBottomXpLogger(LeaderBoardClass leaderBoardClass, Continuation2 continuation) {
+    public LeaderBoardBottomXpLogger(LeaderBoardClass leaderBoardClass, Continuation continuation) {
         super(2, continuation);
         this.$leaderBoardClass = leaderBoardClass;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LeaderBoardBottomXpLogger(this.$leaderBoardClass, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.base.LeaderBoardGroups;
 import kotlin.Unit;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ public final class LeaderBoardRankTrackingCoroutine extends SuspendLambda implem
     public final LeaderBoardGroups $ranks;
     public final State $title;
 
-    public LeaderBoardRankTrackingCoroutine(LeaderBoardClassSuccess leaderBoardClassSuccess, LeaderBoardClass leaderBoardClass, LeaderBoardGroups leaderBoardGroups, State state, Continuation2 continuation) {
+    public LeaderBoardRankTrackingCoroutine(LeaderBoardClassSuccess leaderBoardClassSuccess, LeaderBoardClass leaderBoardClass, LeaderBoardGroups leaderBoardGroups, State state, Continuation continuation) {
         super(2, continuation);
         this.$state = leaderBoardClassSuccess;
         this.$leaderBoardClass = leaderBoardClass;
@@ -35,7 +35,7 @@ public final class LeaderBoardRankTrackingCoroutine extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LeaderBoardRankTrackingCoroutine(this.$state, this.$leaderBoardClass, this.$ranks, this.$title, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class LeaderBoardRankTrackingCoroutine extends SuspendLambda implem
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LeaderBoardRankTrackingCoroutine coroutine = (LeaderBoardRankTrackingCoroutine) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        LeaderBoardRankTrackingCoroutine coroutine = (LeaderBoardRankTrackingCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
