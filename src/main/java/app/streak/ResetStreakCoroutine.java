@@ -1,6 +1,6 @@
 package app.streak;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakWeeklyStatus;
@@ -22,7 +22,7 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
     public final MutableIntState $dataStore;
 
     public ResetStreakCoroutine(MutableIntState mutableIntState, MutableState mutableState,
-            WeeklyStreakViewModel weeklyStreakViewModel, Continuation2 continuation2) {
+            WeeklyStreakViewModel weeklyStreakViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.$tracker = weeklyStreakViewModel;
         this.$visible = mutableState;
@@ -30,7 +30,7 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         // Arguments are passed in constructor order (data store, visible, tracker), which differs
         // from the field declaration order.
         return new ResetStreakCoroutine(this.$dataStore, this.$visible, this.$tracker, continuation2);
@@ -38,7 +38,7 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ResetStreakCoroutine coroutine = (ResetStreakCoroutine) this.create((CoroutineScope) object, (Continuation2) object2);
+        ResetStreakCoroutine coroutine = (ResetStreakCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends. The call runs to completion, and the result is always Unit.
         coroutine.invokeSuspend(unit);

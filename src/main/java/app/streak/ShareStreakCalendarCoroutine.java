@@ -1,7 +1,7 @@
 package app.streak;
 
 import app.analytics.EventParamsLambda;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
@@ -19,20 +19,20 @@ import app.streak2.SuccessState;
 public final class ShareStreakCalendarCoroutine extends SuspendLambda implements Function2 {
     public final CalendarUiState $viewModel;
 
-    public ShareStreakCalendarCoroutine(CalendarUiState calendarUiState, Continuation2 continuation2) {
+    public ShareStreakCalendarCoroutine(CalendarUiState calendarUiState, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = calendarUiState;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new ShareStreakCalendarCoroutine(this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         ShareStreakCalendarCoroutine coroutine = (ShareStreakCalendarCoroutine) this.create((CoroutineScope) object,
-                (Continuation2) object2);
+                (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously on a fresh instance and returns Unit, without checking for a
         // suspended result.
