@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import core.Unit2;
+import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
                 owner.onAction(change);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import core.Unit2;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ComposeBlock;
@@ -30,7 +30,7 @@ public final class IndexedFlowCollector implements ComposeBlock {
 
     @Override
     public final Object collect(ValueCollector collector, Continuation2 continuation) {
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Any index outside 0 to 2 takes the default branch, so index 7 collects with tag 3.
         switch (index) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import core.Unit2;
+import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,8 +26,8 @@ public final class PullToRefreshJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PullToRefreshJob job = (PullToRefreshJob) create((Unit2) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        PullToRefreshJob job = (PullToRefreshJob) create((Unit) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously, so loadLeaderboard has already been called when invoke
         // returns Unit.
         job.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class PullToRefreshJob extends SuspendBlock implements TwoArgFuncti
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         owner.loadLeaderboard();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

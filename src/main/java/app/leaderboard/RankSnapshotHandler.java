@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import com.google.firebase.database.DataSnapshot;
 
-import core.Unit2;
+import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, never the suspension marker.
         RankSnapshotHandler handler = (RankSnapshotHandler) create((DataSnapshot) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFun
         if (integer != null) {
             viewModel.rankStateFlow.setValue(integer);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

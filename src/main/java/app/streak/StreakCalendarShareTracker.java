@@ -3,7 +3,7 @@ package app.streak;
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.ui.ActionDispatcher;
 import continuation.Continuation2;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class StreakCalendarShareTracker extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StreakCalendarShareTracker extends SuspendLambda implements F
         // shareTarget is not logged as given. It is first mapped through shareChannel.
         String channel = BrisaBexComposables.shareChannel(this.shareTarget);
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, channel, dayStreakStatus));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.leaderboard4.AppUiKt;
 import com.enpal.R;
 import composablelambda.ComposableLambda;
 import composables.Composables;
-import core.Unit2;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function4;
 import graphics.Colors;
@@ -99,6 +99,6 @@ public final class StreakDayContent extends Lambda implements Function4 {
             // Closes the column node and the groups opened above, in reverse order.
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

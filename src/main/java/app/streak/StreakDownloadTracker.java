@@ -1,7 +1,6 @@
 package app.streak;
 
 import continuation.Continuation2;
-import core.Unit2;
 import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException unless uiState is a SuccessState.
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

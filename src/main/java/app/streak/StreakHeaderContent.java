@@ -3,7 +3,7 @@ package app.streak;
 import app.leaderboard4.AppUiKt;
 import composablelambda.ComposableLambda;
 import composables.Composables;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
@@ -89,6 +89,6 @@ public final class StreakHeaderContent extends Lambda implements Function4 {
             AppUiKt.StreakDays(this.streakDays, modifierA, composerImpl, 0, 0);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

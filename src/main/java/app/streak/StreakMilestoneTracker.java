@@ -1,7 +1,7 @@
 package app.streak;
 
 import continuation.Continuation2;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
@@ -32,7 +32,7 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakMilestoneTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StreakMilestoneTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
         // "milestone_true" is sent only for STREAK_MILESTONE. Every other type, including null,
         // sends "milestone_false".
         this.onTrack.invoke(str, this.successState.dayStreakStatus.type == ShareStreakType.STREAK_MILESTONE ? "milestone_true" : "milestone_false");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

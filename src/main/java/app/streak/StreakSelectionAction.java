@@ -1,6 +1,5 @@
 package app.streak;
 
-import core.Unit2;
 import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
@@ -48,6 +47,6 @@ public final class StreakSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         dispatch();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

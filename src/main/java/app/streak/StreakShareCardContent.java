@@ -5,7 +5,7 @@ import app.leaderboard4.AppUiKt;
 import com.enpal.R;
 import composablelambda.ComposableLambda;
 import composables.Composables;
-import core.Unit2;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function2;
@@ -72,7 +72,7 @@ public final class StreakShareCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Every branch unboxes the second argument as the changed flags and delegates. The real
         // choice by variant happens in the typed invoke below.
         switch (this.variant) {

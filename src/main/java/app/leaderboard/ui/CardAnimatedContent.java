@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import composition.Composer;
 import composition.ComposerImpl;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -44,7 +44,7 @@ public final class CardAnimatedContent extends LambdaBase implements Function3 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +54,7 @@ public final class CardAnimatedContent extends LambdaBase implements Function3 {
                 // draw the same body.
                 androidx.compose.material3.d_2.b(null, CornerShapes.roundedCorner(13), null, null, null,
                         com.bumptech.glide.e_2.m(composer2, -2019642008, new CardAnimatedContent(function2, 0)), composer2, 196608, 29);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import achievement.Achievement;
 import achievements.AchievementRecord;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
@@ -34,11 +34,11 @@ public final class LayoutCallbacks extends LambdaBase implements Function1 {
             case 0:
                 TimedValue timedValue = (TimedValue) obj;
                 Intrinsics.checkNotNullParameter(timedValue, "layoutCoordinates");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TimedValue timedValue2 = (TimedValue) obj;
                 Intrinsics.checkNotNullParameter(timedValue2, "layoutCoordinates");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
                 return Integer.valueOf(((Number) obj).intValue() / 2);
@@ -50,10 +50,10 @@ public final class LayoutCallbacks extends LambdaBase implements Function1 {
                 return null;
             case 5:
                 Intrinsics.checkNotNullParameter((Achievement) obj, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((AchievementRecord) obj, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import lambdas.LambdaBase;
-import core.Unit2;
 import android.content.Intent;
 
 import app.leaderboard.PullToRefreshing;
@@ -35,15 +34,15 @@ public final class LeaderBoardActions extends LambdaBase implements Function0 {
                 // The activity's resultLauncher starts it, so the result comes back to the
                 // activity.
                 leaderBoardActivity.resultLauncher.launch(new Intent(leaderBoardActivity, QuickReviewIndexActivity.class));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.this$0.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LeaderBoardActivity leaderBoardActivity2 = this.this$0;
                 ActivityCompanion companion2 = LeaderBoardActivity.Companion;
                 leaderBoardActivity2.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

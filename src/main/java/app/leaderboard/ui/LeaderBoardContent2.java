@@ -6,7 +6,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import composeruntime.Composer;
 import composeruntime.EffectsKt;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
 
@@ -36,16 +36,16 @@ public final class LeaderBoardContent2 extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
 import app.job.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
@@ -41,7 +40,7 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance with its own continuation. The same list
         // references are shared across instances.
-        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
         // A failed result is rethrown here, before tracking, so no event is sent after a failure.
         ResultKt.throwOnFailure(obj);
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_detail", this.$name, "ranks", this.$leaderBoardData.leaderBoardClass, this.$ranks, this.$fields, this.$extras);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

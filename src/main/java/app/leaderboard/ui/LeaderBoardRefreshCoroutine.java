@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
 import app.job.CoroutineScope;
 import app.leaderboard.PullToRefreshing;
 import companion.ActivityCompanion;
@@ -31,7 +30,7 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
         LeaderBoardActivity leaderBoardActivity = this.this$0;
         ActivityCompanion companion = LeaderBoardActivity.Companion;
         leaderBoardActivity.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import coroutineimpl.SuspendLambda;
 import coroutine.Continuation2;
 import function.Function2;
 import runtime.ResultKt;
-import core.Unit2;
+import kotlin.Unit;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
@@ -28,7 +28,7 @@ public final class LeaderboardLevelUpEvent extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         LeaderboardLevelUpEvent event = (LeaderboardLevelUpEvent) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         event.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LeaderboardLevelUpEvent extends SuspendLambda implements Func
         // that case.
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new LeaderboardEventLambda(this.leaderboard, 3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

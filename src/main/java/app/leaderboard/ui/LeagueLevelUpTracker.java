@@ -4,7 +4,7 @@ import app.job.CoroutineScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class LeagueLevelUpTracker extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LeagueLevelUpTracker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeagueLevelUpTracker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LeagueLevelUpTracker extends SuspendLambda implements Functio
         lastBoard = this.leaderBoard;
         // The event payload is built from the captured board.
         com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new LeagueBundleProvider(lastBoard, 2));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.enpal.R;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.LambdaBase;
 import resources.ComposeResources;
@@ -34,7 +34,7 @@ public final class LeagueZoneItem extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         drawZoneItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawZoneItem(LazyItemScope item, Composer composer, int changed) {

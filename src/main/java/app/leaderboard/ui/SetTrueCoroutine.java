@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
 import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
         Boolean value = Boolean.TRUE;
         // The state receives a boxed Boolean, so readers must treat it as Boolean.
         this.$flag.setValue(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.job.CoroutineScope;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import composition.Composer;
 import composition.ComposerImpl;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function2;
 import interop.AndroidViews;
 import lambdas.LambdaBase;
@@ -48,12 +48,12 @@ public final class ShareMedalComposable extends LambdaBase implements Function2 
         // skipping, the group is skipped and AndroidView is not called again.
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The factory constructor takes the same ten values in the same order as this class's
         // constructor. Keep the two orders in step, or values land in the wrong fields without a
         // compile error where the types match.
         AndroidViews.AndroidView(new ShareMedalViewFactory(this.$count, this.$leaderBoardClass, this.$rank, this.$total, this.$tab, this.$title, this.$coroutineScope, this.$state, this.$onAction, this.$onDismiss), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 300, 338), null, composer, 48, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.LambdaBase;
@@ -25,16 +25,16 @@ public final class ShareTargetActions extends LambdaBase implements Function0 {
         switch (this.$mode) {
             case 0:
                 this.$onShare.invoke("com.instagram.android", "Instagram");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$onShare.invoke("com.twitter.android", "Twitter");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$onShare.invoke("com.facebook.katana", "Facebook");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onShare.invoke("com.whatsapp", "WhatsApp");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

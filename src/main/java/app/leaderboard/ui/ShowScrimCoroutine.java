@@ -4,7 +4,7 @@ import app.achievement3.AchievementScreens;
 import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import graphics.BrushValue;
@@ -36,7 +36,7 @@ public final class ShowScrimCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowScrimCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ShowScrimCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ShowScrimCoroutine extends SuspendLambda implements Function2
         this.$flag2.setValue(value);
         // "#88000000" is ARGB: alpha 0x88, which is 136 of 255 or about 53 percent, over black.
         this.$scrimColor.setValue(new BrushValue(AchievementScreens.parseHexColor("#88000000")));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

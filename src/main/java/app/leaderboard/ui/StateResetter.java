@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import lambdas.LambdaBase;
-import core.Unit2;
 import app.lesson5.PlaybackState;
 import app.ui6.RecognizeComplete;
 import app.ui6.Recognizing;
@@ -32,61 +31,61 @@ public final class StateResetter extends LambdaBase implements Function0 {
         switch (this.$mode) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A new RecognizeComplete is built on every call, while Recognizing is a shared
                 // instance.
                 this.$state.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(Recognizing.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.$state.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.$state.setValue(Recognizing.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // For modes 5 to 7, 9, 10 and 13 to 15, the state must accept null.
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.$state.setValue(PlaybackState.START_SLOW_PLAYING);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.$state.setValue(PlaybackState.START_NORMAL_PLAYING);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.$state.setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

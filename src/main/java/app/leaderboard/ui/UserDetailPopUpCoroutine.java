@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
 import app.belnovio.NotificationBundleSupplier;
 import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -29,7 +28,7 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserDetailPopUpCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UserDetailPopUpCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
         // A failed result is rethrown here, so E is not called after a failure.
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.e_2.E("ep_leaderboard_user_detail_pop_up", new NotificationBundleSupplier(this.$userName, 14));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import core.Unit2;
 import coroutines.Continuation2;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
@@ -41,6 +40,6 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import coroutines.Continuation2;
-import core.Unit2;
 import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
@@ -36,6 +35,6 @@ public final class NickNameLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((NickNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((NickNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

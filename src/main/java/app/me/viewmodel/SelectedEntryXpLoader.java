@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import coroutines.Continuation2;
-import core.Unit2;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
 import app.job.CoroutineScope;
@@ -64,6 +63,6 @@ public final class SelectedEntryXpLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.review.DispatchingLambda;
 
 import app.job.CoroutineScope;
 import coroutines.Continuation2;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ public final class StaticsTabSwitcher extends SuspendLambda implements Function2
         // The event key must stay exactly as written. The view model is captured so that
         // DispatchingLambda can act on it.
         com.bumptech.glide.e_2.E("ep_me_switch_statics_tab", new DispatchingLambda(this.this$0, 8));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StaticsTabSwitcher extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

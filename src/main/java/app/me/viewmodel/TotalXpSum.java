@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import coroutines.Continuation2;
-import core.Unit2;
 import achievement.Achievement;
 import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -47,6 +46,6 @@ public final class TotalXpSum extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import coroutines.Continuation2;
-import core.Unit2;
 import app.job.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
@@ -34,6 +33,6 @@ public final class UnloginUserCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import core.Unit2;
 import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
@@ -76,6 +75,6 @@ public final class XpSplitCoroutine extends SuspendLambda implements Function3<O
         XpSplitCoroutine continuation = new XpSplitCoroutine(this.$radius, thisWith, completion);
         continuation.L$0 = dailies;
         continuation.I$0 = streakDays;
-        return continuation.invokeSuspend(Unit2.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 }
