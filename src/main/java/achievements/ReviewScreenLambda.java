@@ -1,7 +1,6 @@
 package achievements;
 
 import jl.LambdaBase;
-import wk.Unit2;
 import android.content.res.Resources;
 
 import com.enpal.R;
@@ -459,7 +458,7 @@ public final class ReviewScreenLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package app.rank;
 
 import al.Continuation2;
-import wk.Unit2;
 import java.util.ArrayList;
 
 import app.job.CoroutineScope;
@@ -51,7 +50,7 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation2 continuation2 = (Continuation2) continuation;
         ClipProgressUpdater clipProgressUpdater = (ClipProgressUpdater) create(coroutineScope, continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned at once.
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
@@ -72,6 +71,6 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
         // The int cast truncates: 1 of 3 gives 0.333f and "33%".
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

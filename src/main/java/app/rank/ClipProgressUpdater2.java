@@ -1,7 +1,6 @@
 package app.rank;
 
 import al.Continuation2;
-import wk.Unit2;
 import java.util.ArrayList;
 
 import app.job.CoroutineScope;
@@ -50,7 +49,7 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation2 continuation2 = (Continuation2) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -69,6 +68,6 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
         float f = (float) counter.element / size;
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.rank;
 
 import al.Continuation2;
-import wk.Unit2;
 import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object lesson, Object continuation) {
         DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation2) continuation);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         downloadCheckJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -115,6 +114,6 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
         } else {
             clipDownloadViewModel.uiState.setValue(LoadingState.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

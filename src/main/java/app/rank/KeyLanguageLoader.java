@@ -1,7 +1,6 @@
 package app.rank;
 
 import al.Continuation2;
-import wk.Unit2;
 import kotlin.coroutines.Continuation;
 
 import app.job.CoroutineScope;
@@ -38,7 +37,7 @@ public final class KeyLanguageLoader extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation2 continuation2 = (Continuation2) continuation;
         // Never suspends. The result is the current keyLanguage boxed as an Integer.
-        return ((KeyLanguageLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((KeyLanguageLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

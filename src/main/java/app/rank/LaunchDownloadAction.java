@@ -1,7 +1,6 @@
 package app.rank;
 
 import jl.LambdaBase;
-import wk.Unit2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +38,7 @@ public final class LaunchDownloadAction extends LambdaBase implements Function0 
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Both arms do the same thing here. The choice by caseId is made inside launchTask.
         switch (i) {
             case 0:

@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import jl.LambdaBase;
-import wk.Unit2;
 import app.leaderboard.ConfirmEmojiStatus;
 import app.leaderboard.LeaderBoardViewModel2;
 import app.leaderboard.ResetEmojiStatus;
@@ -41,7 +40,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          switch(this.classId) {
          case 0:
@@ -53,7 +52,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

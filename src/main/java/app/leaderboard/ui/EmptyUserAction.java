@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import jl.LambdaBase;
-import wk.Unit2;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import il.Function1;
@@ -23,6 +22,6 @@ public final class EmptyUserAction extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((LeaderBoardUser)value, "it");
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import ri.Intrinsics;
 import app.job.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.game.finish.CharClickListener;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Builds the leaderboard LazyColumn in a fixed order: the main zone, then the top zone, then the
@@ -107,6 +107,6 @@ public final class LeaderboardListBuilder extends LambdaBase implements Function
 
       // Added last, so it follows the rows of whichever zones were shown.
       BundleUtils.addComposable(listBuilder, ChallengeHost.content);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

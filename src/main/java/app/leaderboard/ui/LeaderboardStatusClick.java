@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import ri.ResultKt;
 import app.job.CoroutineScope;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs one leaderboard status-click analytics event and returns Unit without
@@ -34,7 +34,7 @@ public final class LeaderboardStatusClick extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class LeaderboardStatusClick extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       // The event name is fixed; the string and the user are handed to ActionDispatcher unchanged.
       AnalyticsHelper.logAnalyticsEvent("ep_leaderboard_status_click", new ActionDispatcher(26, this.$it, this.$user));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

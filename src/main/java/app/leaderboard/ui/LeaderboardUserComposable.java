@@ -9,7 +9,7 @@ import il.Function2;
 import jl.LambdaBase;
 import v0.Composer;
 import v0.EffectsKt;
-import wk.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class LeaderboardUserComposable extends LambdaBase implements Funct
       // updateChangedFlags as it is, and the defaults mask is passed unchanged. The two masks must
       // stay in this order to match LeaderBoardUserItem's parameters.
       AppUtils.LeaderBoardUserItem(this.$index, this.$user, this.$startTime, this.$endTime, this.$days, this.$style, this.$showUserName, this.$showDays, this.$showAll, this.$onClick, this.$onLongClick, composer, EffectsKt.updateChangedFlags(this.$$changed | 1), EffectsKt.updateChangedFlags(this.$$changed1), this.$$default);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

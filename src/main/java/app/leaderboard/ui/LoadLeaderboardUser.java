@@ -1,7 +1,6 @@
 package app.leaderboard.ui;
 
 import al.Continuation2;
-import wk.Unit2;
 import app.leaderboard.LeaderBoardUserViewModel;
 import app.leaderboard.LoadLeaderBoardUser;
 import app.leaderboard.ResetStatus;
@@ -37,7 +36,7 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +47,6 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
       // would send the reset after the load request.
       this.$repository.onAction(ResetStatus.INSTANCE);
       this.$repository.onAction(new LoadLeaderBoardUser(this.$user));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

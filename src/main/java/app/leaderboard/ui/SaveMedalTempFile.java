@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import wk.Unit2;
 import al.Continuation2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,7 +39,7 @@ public final class SaveMedalTempFile extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ import v0.EffectsKt;
 
 import il.Function2;
 import jl.LambdaBase;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Replays a call to AppUtils.leaderboardAvatar with the arguments captured at construction and the
@@ -43,6 +43,6 @@ public final class TextComposableWrapper extends LambdaBase implements Function2
       // passed through unchanged. Keep the argument order identical to leaderboardAvatar's
       // parameters.
       AppUtils.leaderboardAvatar(this.$text, this.$modifier, this.$softWrap, this.$maxLines, this.$letterSpacing, this.$style, composer, EffectsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
