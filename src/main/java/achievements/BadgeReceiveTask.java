@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import ri.ResultKt;
 import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs an "ep_badge_receive" event for one badge type.

@@ -7,7 +7,7 @@ import il.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
 import ri.ResultKt;
 import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records a badge share with the "download" channel for tracker.

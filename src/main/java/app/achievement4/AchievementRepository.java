@@ -5,7 +5,7 @@ import com.ralnedex.enpal.database.user_info.EPAchievementDao;
 
 import kotlin.coroutines.Continuation;
 import bl.CoroutineSingletons;
-import wk.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;

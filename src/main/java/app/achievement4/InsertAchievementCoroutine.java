@@ -8,7 +8,7 @@ import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes one achievement through the repository dao. It has no suspension

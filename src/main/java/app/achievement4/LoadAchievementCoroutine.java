@@ -8,7 +8,7 @@ import bl.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that reads the achievement row with id 0 and never returns null.

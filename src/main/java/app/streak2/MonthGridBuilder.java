@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.job.CoroutineScope;
 import kotlin.Pair;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the title and day cells for the month containing date. The month's days are padded with
