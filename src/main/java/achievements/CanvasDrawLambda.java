@@ -2,7 +2,7 @@ package achievements;
 
 import app.achievement2.AchievementBadgeKt;
 import brushes.GradientBrushes;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import functions.Function1;

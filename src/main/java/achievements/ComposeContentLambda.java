@@ -39,7 +39,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         // apart from a stored value, including a stored null.
         markers.EmptyMarker empty = composition.ComposerCompanion.EMPTY;
         app.http2.ModifierCompanion modifier = app.http2.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
         app.http2.VerticalAlignment centerVertically = app.http2.Alignments.CENTER_VERTICALLY;

@@ -2,7 +2,7 @@ package achievements;
 
 import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.job.CoroutineScope;
 import app.belnovio.BundleSupplier;

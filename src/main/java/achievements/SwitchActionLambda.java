@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.drawable.Drawable;
 
-import core.Unit;
+import kotlin.Unit;
 import app.job.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
