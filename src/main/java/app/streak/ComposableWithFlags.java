@@ -1,6 +1,6 @@
 package app.streak;
 
-import app.core.Unit2;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambda.LambdaBase;
 import app.runtime.Composer;
@@ -29,6 +29,6 @@ public final class ComposableWithFlags extends LambdaBase implements Function2 {
         // recompose rather than skip.
         int changed = EffectsKt.updateChangedFlags(this.changedBits | 1);
         com.bumptech.glide.f_2.o(this.isEnabled, this.isChecked, uiEvent, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.streak;
 
 import app.lambda.LambdaBase;
-import app.core.Unit2;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.functions.Function0;
@@ -70,7 +69,7 @@ public final class DemoStateSetter extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Every variant except 22 writes through updateState and returns Unit.
             case 0: updateState(); return unit;

@@ -7,7 +7,7 @@ import app.cards.ClickableCardKt;
 import unnamed.ComposeHelpers;
 import app.compose.StateUpdateLambda;
 import app.composables.ComposableLambda;
-import app.core.Unit2;
+import kotlin.Unit;
 import app.db.FontSizeKt;
 import app.effects.ContentHostKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class StreakCardContent2 extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import com.enpal.R;
 import app.brisabex.chat.BrisaBexScreensKt;
 import unnamed.ComposeHelpers;
 import app.composables.ComposableLambda;
-import app.core.Unit2;
+import kotlin.Unit;
 import app.db.FontSizeKt;
 import app.font.ColorKt;
 import app.functions.Function3;
@@ -180,6 +180,6 @@ public final class StreakShieldsCard extends LambdaBase implements Function3 {
             ComposeHelpers.endNodeGroups(slots, false, true, false, false);
             ComposeHelpers.endNodeGroups(slots, false, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
