@@ -6,7 +6,7 @@ import function.Function2;
 import lambda.LambdaBase;
 import runtime.Composer;
 import runtime.EffectsKt;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns one of two composables with the arguments captured at construction:
@@ -32,7 +32,7 @@ public final class StreakMessageLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

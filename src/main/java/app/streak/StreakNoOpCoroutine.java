@@ -6,7 +6,7 @@ import app.job.CoroutineScope;
 import function.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that never suspends. It rethrows a failed resume result and otherwise completes
@@ -23,7 +23,7 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
         // Each invoke runs a fresh instance, so nothing carries between calls. The result of
         // invokeSuspend is ignored and Unit is returned.
         StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -32,7 +32,7 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 
     public StreakNoOpCoroutine(int i, Continuation2 continuation2) {

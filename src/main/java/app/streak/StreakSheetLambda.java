@@ -59,7 +59,7 @@ import app.http2.Alignments;
 import app.http2.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
-import unit.Unit2;
+import kotlin.Unit;
 import unnamed.ComposeHelpers;
 
 /**
@@ -336,7 +336,7 @@ public final class StreakSheetLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
