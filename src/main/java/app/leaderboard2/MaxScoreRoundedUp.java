@@ -1,6 +1,5 @@
 package app.leaderboard2;
 
-import stdlib.Unit2;
 import coroutines.Continuation2;
 import app.job.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class MaxScoreRoundedUp extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
