@@ -4,7 +4,6 @@ import ri.h_2;
 import bl.a_2;
 import app.job.c0_2;
 import al.f_2;
-import wk.y_2;
 import xk.n_2;
 import xk.r_2;
 import ri.j0_2;
@@ -74,7 +73,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

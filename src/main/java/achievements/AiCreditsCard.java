@@ -237,7 +237,7 @@ public final class AiCreditsCard extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object input, Object composerArg, Object flagsArg) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 draw through renderCard. Every other kind draws the spinner layout and
         // reads input as a Boolean.
         switch (this.kind) {

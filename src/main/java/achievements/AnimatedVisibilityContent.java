@@ -21,7 +21,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 // The third argument must be a Number, or the cast throws before anything is

@@ -24,7 +24,7 @@ public final class BadgeLaunchAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing because launchSelected makes the choice, so a new
         // selector needs a case only there.
         switch (this.selector) {

@@ -39,6 +39,6 @@ public final class DualPanelContent extends kotlin.jvm.internal.Lambda implement
                 com.bumptech.glide.f_2.A(achievement, onAction, composer, updateChangedFlags);
                 break;
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

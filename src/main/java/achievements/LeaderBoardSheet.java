@@ -95,7 +95,7 @@ public final class LeaderBoardSheet extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object input, Object composerArg, Object flagsArg) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -33,7 +33,7 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LessonListLoader loader = (LessonListLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
                 this.$onEmpty.invoke();
             }
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

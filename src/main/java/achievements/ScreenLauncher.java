@@ -32,6 +32,6 @@ public final class ScreenLauncher extends kotlin.jvm.internal.Lambda implements 
         // Bit 0 of modifierFlags is set before v0.s_2.o, for example 4 becomes 5. extraFlags is
         // passed unchanged.
         AchievementBadgeKt.showStatItem(kind, label, subtitle, hint, timestamp, composer, v0.s_2.o(modifierFlags | 1), extraFlags);
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke_2();

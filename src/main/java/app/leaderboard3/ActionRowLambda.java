@@ -7,7 +7,7 @@ import app.leaderboard4.AppUiKt;
 
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Forwards content to one of four composables chosen by variant. The boxed invoke routes every
@@ -25,7 +25,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -23,7 +23,7 @@ import v0.m2_2;
 import v0.q1_2;
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Four-argument content for a String value. It builds a row holding the value as text, followed by
@@ -81,7 +81,7 @@ public final class AnimatedValueContent extends kotlin.jvm.internal.Lambda imple
         l5_2.b(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, changed >> 3 & 14, 0, 65534);
         androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.lb_arrow_up, c), null, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, c, 440, 120);
         ComposeHelpers.endNode(c, false, true, false, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedValueContent(int i) {

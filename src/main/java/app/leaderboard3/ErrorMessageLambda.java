@@ -6,7 +6,7 @@ import app.leaderboard4.AppUiKt;
 
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Replays one of six composables with the captured index and content, chosen by variant. Any value
@@ -32,7 +32,7 @@ public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -7,7 +7,7 @@ import app.streak.DayStreakCalendarKt;
 
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables with the captured value and payload. The payload type must
@@ -40,7 +40,7 @@ public final class ParamForwardLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -13,7 +13,7 @@ import t0.w3_2;
 import v0.f1_2;
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Replays BottomSheetHost with all fourteen captured values and the given composer. The second
@@ -81,6 +81,6 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
         int i2 = this.changedFlags2;
         int i3 = this.defaultFlags;
         BrisaBexComposables.BottomSheetHost(this.shape, this.modifier, this.colors, this.border, this.containerColor, this.contentColor, this.elevation, this.disabledColor, this.onClick, this.textStyle, this.iconContent, composer, s_2.o(i), s_2.o(i2), i3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

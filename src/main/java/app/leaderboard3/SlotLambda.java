@@ -6,7 +6,7 @@ import ri.j0_2;
 
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * This three-argument slot draws nothing. Its only effect is calling U() when changed & 81 equals
@@ -28,7 +28,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
                 composerImpl.U();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SlotLambda(int i) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ClickableCard with the values captured at construction and the composer passed in.
@@ -53,6 +53,6 @@ public final class StreakHeaderLambda extends kotlin.jvm.internal.Lambda impleme
         int i = this.changedFlags | 1;
         int i2 = this.changedFlags2;
         ComposeHelpersKt.ClickableCard(this.onAction, this.modifier, this.enabled, this.durationMillis, this.items, this.contentSlot, composer, s_2.o(i), i2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

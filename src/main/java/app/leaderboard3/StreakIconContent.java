@@ -4,7 +4,7 @@ import com.enpal.R;
 
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * There are two shared instances. Variant 0 renders nothing, and any other variant draws
@@ -22,7 +22,7 @@ public final class StreakIconContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -7,7 +7,7 @@ import app.job.IntMath;
 
 import ri.j0_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * This is a one-argument lambda, and its variant decides the argument type. Variant 0 takes
@@ -102,7 +102,7 @@ public final class StreakLambdas extends kotlin.jvm.internal.Lambda implements k
                 path.g(0.0f, n1.f_2.b(drawScope.d()), 0.0f, n1.f_2.b(drawScope.d()) - cornerRadius);
                 path.c();
                 q1.g_2.i(drawScope, path, androidx.compose.ui.graphics.a_2.d(3858779796L), 0.0f, null, 60);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l1.d_2 cacheScope = (l1.d_2) obj;
                 j0_2.v(cacheScope, "$this$drawWithCache");

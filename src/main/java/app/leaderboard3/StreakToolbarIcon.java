@@ -9,7 +9,7 @@ import t0.x0_2;
 import v0.o3_2;
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 always draws a toolbar icon and picks the drawable by streak. Any other variant draws
@@ -27,7 +27,7 @@ public final class StreakToolbarIcon extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -191,7 +191,7 @@ public abstract class StreakScreens {
 							androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) rememberedPlaying;
 							composerImpl.t(false);
 							v9.b_2 animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
-							wk.y_2 unit = wk.y_2.a;
+							kotlin.Unit unit = kotlin.Unit.INSTANCE;
 							composerImpl.Z(-2031518406);
 							// The effect object is stored once, so every later pass reuses the
 							// instance bound to the same isPlaying.
@@ -354,7 +354,7 @@ public abstract class StreakScreens {
 					false);
 			// The counter and button flag go to StreakAnimationJob here and to StreakCardContent2
 			// below, so both work on the same state objects.
-			v0.s_2.c(wk.y_2.a, new StreakAnimationJob(mutableIntState, mutableState, streakViewModel, null), composerImpl);
+			v0.s_2.c(kotlin.Unit.INSTANCE, new StreakAnimationJob(mutableIntState, mutableState, streakViewModel, null), composerImpl);
 			i1.l_2 companion = i1.l_2.b;
 			i1.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.y(companion), 1.0f);
 			i1.e_2 horizontalAlignment = i1.a_2.Q;

@@ -64,7 +64,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
                 invoke((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ButtonLambda(int i) {

@@ -362,7 +362,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (isTop3Upgrade) {
             composer.Z(-1104161130);
             // changed << 3 & 0x70 moves the bits under 0xe up to 0x70, and 0x206 is added. With

@@ -29,7 +29,7 @@ public final class LeaderBoardTitleLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((v0.m_2) composer, ((Number) changed).intValue());
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LeaderBoardTitleLambda(int i) {

@@ -158,6 +158,6 @@ public final class LeagueItemLambda extends kotlin.jvm.internal.Lambda implement
         } else {
             ((v0.q_2) composer).U();
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

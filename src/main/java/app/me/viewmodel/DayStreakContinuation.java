@@ -3,7 +3,6 @@ package app.me.viewmodel;
 import ri.h_2;
 import bl.a_2;
 import al.f_2;
-import wk.y_2;
 import app.job.c0_2;
 import kotlin.ResultKt;
 import app.achievement2.AchievementBadgeKt;
@@ -38,7 +37,7 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.me.viewmodel;
 import ri.h_2;
 import bl.a_2;
 import al.f_2;
-import wk.y_2;
 import app.job.c0_2;
 import ri.j0_2;
 import kotlin.ResultKt;
@@ -44,7 +43,7 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
