@@ -4,7 +4,7 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.enpal.database.user_info.EPAchievementDao;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

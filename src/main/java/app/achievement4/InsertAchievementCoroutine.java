@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.job.CoroutineScope;

@@ -13,7 +13,7 @@ import app.util4.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

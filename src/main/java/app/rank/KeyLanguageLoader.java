@@ -7,7 +7,7 @@ import app.job.CoroutineScope;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

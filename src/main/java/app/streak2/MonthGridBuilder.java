@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import com.ralnedex.lingoskill.unity.env.Env;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.job.CoroutineScope;

@@ -6,7 +6,7 @@ import com.bumptech.glide.AnalyticsHelper;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import al.Continuation2;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import ri.ResultKt;

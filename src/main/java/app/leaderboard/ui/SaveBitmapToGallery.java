@@ -17,7 +17,7 @@ import ui.support.ComposeLayoutUtils;
 import d7.BundleUtils;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import ri.Intrinsics;

@@ -8,7 +8,7 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import ri.ResultKt;
