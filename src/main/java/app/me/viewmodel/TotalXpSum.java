@@ -6,7 +6,7 @@ import app.job.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 

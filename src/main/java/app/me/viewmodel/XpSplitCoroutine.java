@@ -5,7 +5,7 @@ import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
