@@ -1,7 +1,6 @@
 package achievement;
 
 import ri.h_2;
-import bl.a_2;
 import app.job.c0_2;
 import al.f_2;
 import xk.n_2;
@@ -79,7 +78,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             h_2.A(obj);
             List<DayStreakHistoryItem> list = this.$records;
             Iterator<DayStreakHistoryItem> it = list.iterator();

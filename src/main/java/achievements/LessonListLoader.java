@@ -40,7 +40,7 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A($result);
         // Any state other than LoadingSuccessState does nothing, and neither callback runs.
         if (this.$this_LaunchedEffect instanceof LoadingSuccessState) {

@@ -2,7 +2,6 @@ package app.me.viewmodel;
 
 import ri.j0_2;
 import ri.h_2;
-import bl.a_2;
 import al.f_2;
 import app.job.c0_2;
 import kotlin.ResultKt;
@@ -48,7 +47,7 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         EPAchievement achievement = this.achievement;
         j0_2.v(achievement, "achievement");

@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import bl.a_2;
 import al.f_2;
 import app.job.c0_2;
 import kotlin.ResultKt;
@@ -42,7 +41,7 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         long nowMillis = DayHelper.getNowMillis();
         Calendar dateCalendar = Calendar.getInstance();

@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import bl.a_2;
 import al.f_2;
 import app.job.c0_2;
 import ri.j0_2;
@@ -48,7 +47,7 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         // Today's day id and weekday are added first, so index 0 always means today.
         Calendar calendar = Calendar.getInstance();
