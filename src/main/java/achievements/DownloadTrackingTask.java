@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
 import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.belnovio.BundleSupplier;
 import functions.Function2;
 import intrinsics.ResultKt;

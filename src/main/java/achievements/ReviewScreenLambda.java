@@ -51,7 +51,7 @@ import util.DbUtil;
 import ri.Intrinsics;
 import t0.ButtonColorDefaults;
 import t0.ButtonColors;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;

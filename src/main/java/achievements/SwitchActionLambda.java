@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import items.ItemModel;

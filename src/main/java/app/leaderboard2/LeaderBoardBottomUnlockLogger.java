@@ -5,7 +5,7 @@ import app.util.BundleUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

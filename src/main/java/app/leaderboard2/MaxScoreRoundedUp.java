@@ -1,7 +1,7 @@
 package app.leaderboard2;
 
 import coroutines.Continuation2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

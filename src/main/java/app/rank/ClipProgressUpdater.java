@@ -3,7 +3,7 @@ package app.rank;
 import al.Continuation2;
 import java.util.ArrayList;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

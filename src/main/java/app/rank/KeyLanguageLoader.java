@@ -3,7 +3,7 @@ package app.rank;
 import al.Continuation2;
 import kotlin.coroutines.Continuation;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
 import functions.Function2;
 import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.SuccessState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.ResultKt;
 import continuation.Continuation2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.IntMath;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;

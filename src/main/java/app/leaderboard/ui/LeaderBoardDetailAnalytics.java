@@ -1,6 +1,6 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.Continuation;

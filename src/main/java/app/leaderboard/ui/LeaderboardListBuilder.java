@@ -14,7 +14,7 @@ import app.ui.action.LazyColumnScope;
 import il.Function1;
 import jl.LambdaBase;
 import ri.Intrinsics;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.game.finish.CharClickListener;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 

@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import android.content.Context;
 
 import app.compose.shared.BackoffPolicy;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.handlers.ActionHandler;
 import com.ralnedex.leaderboard.ShareMedalView;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;

@@ -1,7 +1,7 @@
 package app.leaderboard.ui;
 
 import app.achievement3.AchievementScreens;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

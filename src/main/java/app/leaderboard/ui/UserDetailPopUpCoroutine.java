@@ -1,7 +1,7 @@
 package app.leaderboard.ui;
 
 import app.belnovio.NotificationBundleSupplier;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -3,7 +3,7 @@ package app.me.viewmodel;
 import coroutines.Continuation2;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.me.viewmodel;
 import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;

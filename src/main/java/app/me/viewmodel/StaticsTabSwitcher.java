@@ -2,7 +2,7 @@ package app.me.viewmodel;
 
 import app.review.DispatchingLambda;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation2;
 import kotlin.Unit;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.me.viewmodel;
 
 import coroutines.Continuation2;
 import achievement.Achievement;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.me.viewmodel;
 
 import coroutines.Continuation2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
