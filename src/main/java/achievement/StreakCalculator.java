@@ -1,7 +1,6 @@
 package achievement;
 
 import ri.h_2;
-import app.job.c0_2;
 import al.f_2;
 import xk.n_2;
 import xk.r_2;
@@ -72,7 +71,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakCalculator) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

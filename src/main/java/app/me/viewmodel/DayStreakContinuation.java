@@ -2,7 +2,6 @@ package app.me.viewmodel;
 
 import ri.h_2;
 import al.f_2;
-import app.job.c0_2;
 import kotlin.ResultKt;
 import app.achievement2.AchievementBadgeKt;
 import app.lesson2.DayHelper;
@@ -36,7 +35,7 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DayStreakContinuation) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
