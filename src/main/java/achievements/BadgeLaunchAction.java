@@ -12,7 +12,7 @@ import app.brisabex.ui.FlagSetCoroutine;
  */
 public final class BadgeLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
-    public final ul.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.f1_2 target;
 
     public BadgeLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState target, int selector) {

@@ -12,7 +12,7 @@ public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
     public final jl.y_2 $uriHolder;
     public final il.c_2 onUriPicked;
-    public final ul.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Achievement $lesson;
 
     public UriPickHandler(kotlin.jvm.internal.Ref.ObjectRef uriHolder, kotlin.jvm.functions.Function1 onUriPicked, kotlinx.coroutines.CoroutineScope coroutineScope, Achievement achievement, int i) {

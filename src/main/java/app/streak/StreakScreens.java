@@ -318,7 +318,7 @@ public abstract class StreakScreens {
 			p0.f_2 empty = v0.l_2.a;
 			Object scopeHolder = rememberedObject == empty ? b.a_2.E(v0.s_2.j(composerImpl), composerImpl) : rememberedObject;
 			composerImpl.t(false);
-			ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
 			Object rememberedState = ComposeHelpers.rememberedAfterEnd(composerImpl, false, -639816415);
 			if (rememberedState == empty) {
 				rememberedState = zh.a_2.M(0);
