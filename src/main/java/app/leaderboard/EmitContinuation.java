@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for LeaderBoardChildCollector.emit; invokeSuspend re-enters emit with a null value
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationBase {
     public int label;
     public final LeaderBoardChildCollector collector;
 
-    public EmitContinuation(LeaderBoardChildCollector collector, Continuation2 completion) {
+    public EmitContinuation(LeaderBoardChildCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.SingleLiveEvent;
 import functions.TwoArgFunction;
@@ -16,13 +16,13 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
     public Object event;
     public final LeaderBoardViewModel owner;
 
-    public EmojiStatusCollector(LeaderBoardViewModel viewModel, Continuation2 completion) {
+    public EmojiStatusCollector(LeaderBoardViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         EmojiStatusCollector collector = new EmojiStatusCollector(owner, completion);
         collector.event = value;
         return collector;
@@ -30,7 +30,7 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation2) obj2);
+        EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

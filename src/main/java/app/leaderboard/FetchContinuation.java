@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of LeaderBoardViewModel.fetchLeaderBoard; savedViewModel, result and
@@ -13,7 +13,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int label;
     public final LeaderBoardViewModel viewModel;
 
-    public FetchContinuation(LeaderBoardViewModel owner, Continuation2 completion) {
+    public FetchContinuation(LeaderBoardViewModel owner, Continuation completion) {
         super(completion);
         this.viewModel = owner;
     }

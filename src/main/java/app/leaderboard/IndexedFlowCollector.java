@@ -3,7 +3,7 @@ package app.leaderboard;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ComposeBlock;
 import flow.FlowSource;
@@ -29,7 +29,7 @@ public final class IndexedFlowCollector implements ComposeBlock {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         // Any index outside 0 to 2 takes the default branch, so index 7 collects with tag 3.
         switch (index) {

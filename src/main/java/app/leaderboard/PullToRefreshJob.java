@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import runtime.ResultChecks;
@@ -14,19 +14,19 @@ import runtime.ResultChecks;
 public final class PullToRefreshJob extends SuspendBlock implements TwoArgFunction {
     public final LeaderBoardViewModel owner;
 
-    public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation2 completion) {
+    public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PullToRefreshJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PullToRefreshJob job = (PullToRefreshJob) create((Unit) obj, (Continuation2) obj2);
+        PullToRefreshJob job = (PullToRefreshJob) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously, so loadLeaderboard has already been called when invoke
         // returns Unit.

@@ -4,7 +4,7 @@ import com.google.firebase.database.DataSnapshot;
 
 import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import runtime.ResultChecks;
@@ -17,13 +17,13 @@ public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFun
     public Object snapshot;
     public final LeaderBoardViewModel2 viewModel;
 
-    public RankSnapshotHandler(LeaderBoardViewModel2 owner, Continuation2 completion) {
+    public RankSnapshotHandler(LeaderBoardViewModel2 owner, Continuation completion) {
         super(2, completion);
         this.viewModel = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RankSnapshotHandler handler = new RankSnapshotHandler(viewModel, completion);
         handler.snapshot = value;
         return handler;
@@ -32,7 +32,7 @@ public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, never the suspension marker.
-        RankSnapshotHandler handler = (RankSnapshotHandler) create((DataSnapshot) obj, (Continuation2) obj2);
+        RankSnapshotHandler handler = (RankSnapshotHandler) create((DataSnapshot) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.dialog.FlowCaseCollector;
 
 /**
@@ -13,7 +13,7 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     public int label;
     public final FlowCaseCollector collector;
 
-    public RefreshContinuation(FlowCaseCollector collector, Continuation2 completion) {
+    public RefreshContinuation(FlowCaseCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

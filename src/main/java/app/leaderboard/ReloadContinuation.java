@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for LeaderBoardChildCollector.emit; invokeSuspend calls emit again with null,
@@ -12,7 +12,7 @@ public final class ReloadContinuation extends ContinuationBase {
     public int label;
     public final LeaderBoardChildCollector collector;
 
-    public ReloadContinuation(LeaderBoardChildCollector collector, Continuation2 completion) {
+    public ReloadContinuation(LeaderBoardChildCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import coroutineimpl.ContinuationBase;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.sync.SyncStateCollector;
 
 /**
@@ -13,7 +13,7 @@ public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.Con
     public int label;
     public final SyncStateCollector collector;
 
-    public UpdateContinuation(SyncStateCollector collector, Continuation2 completion) {
+    public UpdateContinuation(SyncStateCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,6 +39,6 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,6 +62,6 @@ public final class SelectedEntryXpLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.me.viewmodel;
 import app.review.DispatchingLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import runtime.ResultKt;
 public final class StaticsTabSwitcher extends SuspendLambda implements Function2 {
     public final MeViewModel this$0;
 
-    public StaticsTabSwitcher(MeViewModel meViewModel, Continuation2 continuation2) {
+    public StaticsTabSwitcher(MeViewModel meViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = meViewModel;
     }
@@ -32,12 +32,12 @@ public final class StaticsTabSwitcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new StaticsTabSwitcher(this.this$0, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import achievement.Achievement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -46,6 +45,6 @@ public final class TotalXpSum extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
@@ -33,6 +32,6 @@ public final class UnloginUserCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
@@ -36,6 +35,6 @@ public final class UserPicNameLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

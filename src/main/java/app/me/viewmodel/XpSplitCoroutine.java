@@ -1,6 +1,5 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
 import app.belnovio.DailyStats;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class XpSplitCoroutine extends SuspendLambda implements Function3<O
     public final Object invoke(Object list, Object num, Object continuation2) {
         List dailies = (List) list;
         int streakDays = ((Number) num).intValue();
-        Continuation2 completion = (Continuation2) continuation2;
+        Continuation completion = (Continuation) continuation2;
         List thisWith = this.$this_with;
         // Each call gets a fresh instance so the dailies and streak of one call never leak into
         // another.
