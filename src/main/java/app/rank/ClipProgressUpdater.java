@@ -1,6 +1,5 @@
 package app.rank;
 
-import al.Continuation2;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +47,7 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ClipProgressUpdater clipProgressUpdater = (ClipProgressUpdater) create(coroutineScope, continuation2);
         Unit unit2 = Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned at once.

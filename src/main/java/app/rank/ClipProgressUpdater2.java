@@ -1,6 +1,5 @@
 package app.rank;
 
-import al.Continuation2;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +46,7 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
         Unit unit2 = Unit.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);

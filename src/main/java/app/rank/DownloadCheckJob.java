@@ -1,6 +1,5 @@
 package app.rank;
 
-import al.Continuation2;
 import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object lesson, Object continuation) {
-        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation2) continuation);
+        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation) continuation);
         Unit unit2 = Unit.INSTANCE;
         downloadCheckJob.invokeSuspend(unit2);
         return unit2;

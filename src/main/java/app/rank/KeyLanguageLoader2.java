@@ -1,6 +1,5 @@
 package app.rank;
 
-import al.Continuation2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,7 @@ public final class KeyLanguageLoader2 extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Runs to completion without suspending and returns the boxed keyLanguage.
         return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }

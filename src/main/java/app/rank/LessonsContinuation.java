@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.achievement2.AchievementBadgeKt;
 import app.flow.collect.ApiServices;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,7 +27,7 @@ public final class LessonsContinuation extends ContinuationImpl {
     public Object result;
 
 
-    public LessonsContinuation(Continuation2 continuation2) {
+    public LessonsContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

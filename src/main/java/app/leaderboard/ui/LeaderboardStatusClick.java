@@ -5,7 +5,7 @@ import app.brisabex.ui.ActionDispatcher;
 import com.bumptech.glide.AnalyticsHelper;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.Function2;
@@ -21,20 +21,20 @@ public final class LeaderboardStatusClick extends SuspendLambda implements Funct
    public final String $it;
    public final LeaderBoardUser $user;
 
-   public LeaderboardStatusClick(String it, LeaderBoardUser user, Continuation2 completion) {
+   public LeaderboardStatusClick(String it, LeaderBoardUser user, Continuation completion) {
       super(2, completion);
       this.$it = it;
       this.$user = user;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new app.leaderboard.ui.LeaderboardStatusClick(this.$it, this.$user, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

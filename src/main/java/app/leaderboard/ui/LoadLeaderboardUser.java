@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import al.Continuation2;
 import app.leaderboard.LeaderBoardUserViewModel;
 import app.leaderboard.LoadLeaderBoardUser;
 import app.leaderboard.ResetStatus;
@@ -36,7 +35,7 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import al.Continuation2;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -50,7 +49,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

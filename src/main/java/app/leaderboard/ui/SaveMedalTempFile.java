@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import al.Continuation2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -39,7 +38,7 @@ public final class SaveMedalTempFile extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
