@@ -1,6 +1,5 @@
 package achievements;
 
-import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +15,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logAchievementEnterLambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,5 @@
 package achievements;
 
-import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +24,7 @@ public final class ResetShareFlagLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation2) obj2);
+        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetShareFlagLambda.invokeSuspend(unit);
         return unit;

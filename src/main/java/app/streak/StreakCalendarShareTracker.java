@@ -2,7 +2,7 @@ package app.streak;
 
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.ui.ActionDispatcher;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
@@ -22,20 +22,20 @@ public final class StreakCalendarShareTracker extends SuspendLambda implements F
 
     public final String shareTarget;
 
-    public StreakCalendarShareTracker(CalendarUiState calendarUiState, String str, Continuation2 continuation2) {
+    public StreakCalendarShareTracker(CalendarUiState calendarUiState, String str, Continuation continuation2) {
         super(2, continuation2);
         this.uiState = calendarUiState;
         this.shareTarget = str;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new StreakCalendarShareTracker(this.uiState, this.shareTarget, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

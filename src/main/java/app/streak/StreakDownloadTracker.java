@@ -1,6 +1,5 @@
 package app.streak;
 
-import continuation.Continuation2;
 import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

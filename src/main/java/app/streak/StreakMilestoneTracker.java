@@ -1,6 +1,6 @@
 package app.streak;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
@@ -19,20 +19,20 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
     public final SuccessState successState;
     public final Function2 onTrack;
 
-    public StreakMilestoneTracker(SuccessState successState, Function2 function2, Continuation2 continuation2) {
+    public StreakMilestoneTracker(SuccessState successState, Function2 function2, Continuation continuation2) {
         super(2, continuation2);
         this.successState = successState;
         this.onTrack = function2;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new StreakMilestoneTracker(this.successState, this.onTrack, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakMilestoneTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakMilestoneTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.streak;
 
 import kotlin.ResultKt;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class StreakNoOpCoroutine extends SuspendLambda implements Function2 {
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StreakNoOpCoroutine(2, continuation2);
     }
 
@@ -22,7 +22,7 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance, so nothing carries between calls. The result of
         // invokeSuspend is ignored and Unit is returned.
-        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
@@ -35,7 +35,7 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public StreakNoOpCoroutine(int i, Continuation2 continuation2) {
+    public StreakNoOpCoroutine(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 }
