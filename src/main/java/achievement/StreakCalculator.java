@@ -1,7 +1,6 @@
 package achievement;
 
 import ri.h_2;
-import al.f_2;
 import xk.n_2;
 import xk.r_2;
 import ri.j0_2;
@@ -71,7 +70,7 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

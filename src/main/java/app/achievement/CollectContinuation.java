@@ -1,6 +1,6 @@
 package app.achievement;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 
 import app.dialog.FlowCaseCollector;
 
@@ -21,7 +21,7 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     public List collected;
     public int labelBits;
 
-    public CollectContinuation(FlowCaseCollector collector, f_2 completion) {
+    public CollectContinuation(FlowCaseCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

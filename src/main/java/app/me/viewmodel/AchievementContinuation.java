@@ -2,7 +2,7 @@ package app.me.viewmodel;
 
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import cl.c_2;
 
 public final class AchievementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -14,7 +14,7 @@ public final class AchievementContinuation extends kotlin.coroutines.jvm.interna
     public Object result;
     public int label;
     public final MeViewModel repository;
-    public AchievementContinuation(MeViewModel meViewModel, f_2 continuation) {
+    public AchievementContinuation(MeViewModel meViewModel, Continuation continuation) {
         super(continuation);
         this.repository = meViewModel;
     }

@@ -2,7 +2,6 @@ package app.me.viewmodel;
 
 import ri.j0_2;
 import ri.h_2;
-import al.f_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
@@ -41,7 +40,7 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementStarCount) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementStarCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import al.f_2;
 import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
@@ -33,7 +32,7 @@ public final class AchievementValueCount extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementValueCount) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AchievementValueCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

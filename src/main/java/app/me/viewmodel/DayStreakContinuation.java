@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import al.f_2;
 import kotlin.ResultKt;
 import app.achievement2.AchievementBadgeKt;
 import app.lesson2.DayHelper;
@@ -35,7 +34,7 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayStreakContinuation) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DayStreakContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

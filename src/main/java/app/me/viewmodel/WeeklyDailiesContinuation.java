@@ -1,7 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import al.f_2;
 import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +40,7 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((CoroutineScope) obj, (f_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WeeklyDailiesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.me.viewmodel;
 import java.util.List;
 
 import app.dialog.FlowCaseCollector;
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import cl.c_2;
 import xl.g_2;
 
@@ -20,7 +20,7 @@ public final class WeeklyStreamContinuation extends kotlin.coroutines.jvm.intern
 
     public final FlowCaseCollector collector;
 
-    public WeeklyStreamContinuation(FlowCaseCollector collector, f_2 continuation) {
+    public WeeklyStreamContinuation(FlowCaseCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
