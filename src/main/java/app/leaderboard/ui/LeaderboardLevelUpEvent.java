@@ -1,7 +1,7 @@
 package app.leaderboard.ui;
 
 import coroutineimpl.SuspendLambda;
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import function.Function2;
 import runtime.ResultKt;
 import kotlin.Unit;
@@ -15,19 +15,19 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 public final class LeaderboardLevelUpEvent extends SuspendLambda implements Function2 {
     public final LeaderBoardClass leaderboard;
 
-    public LeaderboardLevelUpEvent(LeaderBoardClass leaderBoardClass, Continuation2 continuation) {
+    public LeaderboardLevelUpEvent(LeaderBoardClass leaderBoardClass, Continuation continuation) {
         super(2, continuation);
         this.leaderboard = leaderBoardClass;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LeaderboardLevelUpEvent(this.leaderboard, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        LeaderboardLevelUpEvent event = (LeaderboardLevelUpEvent) create(obj, (Continuation2) continuation);
+        LeaderboardLevelUpEvent event = (LeaderboardLevelUpEvent) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         event.invokeSuspend(unit);
         return unit;
