@@ -88,7 +88,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     checks.Checks.checkNotNullParameter(rVar, "$this$composable");
                     checks.Checks.checkNotNullParameter(navBackStackEntry, "it");
                     app.http2.Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    functions.Function0 onBack = (functions.Function0) capturedVal0;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) capturedVal0;
                     List titles = (List) capturedVal1;
                     List icons = (List) capturedVal2;
                     lambdas.Reference launcher = (lambdas.Reference) capturedVal3;
@@ -348,8 +348,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     checks.Checks.checkNotNullParameter(month, "value");
                     app.http2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
-                    functions.Function0 onPrevious = (functions.Function0) capturedVal0;
-                    functions.Function0 onNext = (functions.Function0) capturedVal1;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) capturedVal0;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) capturedVal1;
                     composition.MutableState monthOffset = (composition.MutableState) capturedVal2;
                     composition.MutableState selectedDay = (composition.MutableState) capturedVal3;
                     composition.MutableState dayBounds = (composition.MutableState) capturedVal4;
@@ -395,7 +395,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         previousAction = new calendar.StateUpdateAction(0, monthOffset, onPrevious);
                         composerImpl.updateRememberedValue(previousAction);
                     }
-                    functions.Function0 onPreviousClick = (functions.Function0) previousAction;
+                    kotlin.jvm.functions.Function0 onPreviousClick = (kotlin.jvm.functions.Function0) previousAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-46104496);
                     boolean nextChanged = composerImpl.changedInstance(onNext);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         nextAction = new calendar.StateUpdateAction(1, monthOffset, onNext);
                         composerImpl.updateRememberedValue(nextAction);
                     }
-                    functions.Function0 onNextClick = (functions.Function0) nextAction;
+                    kotlin.jvm.functions.Function0 onNextClick = (kotlin.jvm.functions.Function0) nextAction;
                     composerImpl.end(false);
                     calendar.CalendarViews.monthHeader(title, null, onPreviousClick, onNextClick, composerImpl, 0, 2);
                     float horizontalPadding = 16;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         if (selectionChanged || clickAction == empty) {
                             clickAction = helpers.RememberHelpers.rememberAction(25, selectedDay, composerImpl);
                         }
-                        functions.Function0 onDayClick = (functions.Function0) clickAction;
+                        kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) clickAction;
                         composerImpl.end(false);
                         calendar.CalendarViews.dayCell(dayData, androidx.compose.foundation.a_2.m(cellModifier, interactionSource, null, enabled, null, onDayClick, 24), composerImpl, 8, 0);
                         dayBounds = boundsState;
@@ -614,7 +614,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         functions.ValueCallback onEvent = (functions.ValueCallback) capturedVal1;
                         boolean eventChanged = composerImpl.changedInstance(onEvent);
                         Object remembered = composerImpl.rememberedValue();
-                        functions.Function0 onStatsClick = (functions.Function0) (eventChanged || remembered == empty ? unnamed.ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : remembered);
+                        kotlin.jvm.functions.Function0 onStatsClick = (kotlin.jvm.functions.Function0) (eventChanged || remembered == empty ? unnamed.ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : remembered);
                         composerImpl.end(false);
                         com.bumptech.glide.f_2.x(dailyState, statsData, onStatsClick, composerImpl, 0);
                         composerImpl.end(false);

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import items.ItemModel;
 import kotlin.jvm.internal.Lambda;

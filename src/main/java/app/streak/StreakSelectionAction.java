@@ -1,7 +1,7 @@
 package app.streak;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import app.streak2.CalendarViewModel;
 import app.streak2.SwitchNextMonthEvent;

@@ -7,7 +7,7 @@ import composablelambda.ComposableLambda;
 import composables.Composables;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import graphics.Colors;

@@ -8,7 +8,7 @@ import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

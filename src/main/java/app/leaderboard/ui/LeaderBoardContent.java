@@ -6,7 +6,7 @@ import app.practice.StateViewModel;
 import composition.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import android.os.Bundle;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**

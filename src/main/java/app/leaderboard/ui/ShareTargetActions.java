@@ -1,7 +1,7 @@
 package app.leaderboard.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.LambdaBase;
 

@@ -7,7 +7,7 @@ import app.ui6.Recognizing;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
