@@ -3,7 +3,7 @@ package achievements;
 import jl.LambdaBase;
 import android.os.Bundle;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

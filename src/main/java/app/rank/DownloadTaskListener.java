@@ -2,7 +2,7 @@ package app.rank;
 
 import app.audio.download.DownloadListener;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.audio.download.DownloadTask;
 import com.liulishuo.filedownloader.BaseDownloadTask;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 

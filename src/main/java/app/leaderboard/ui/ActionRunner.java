@@ -5,7 +5,7 @@ import app.leaderboard.ConfirmEmojiStatus;
 import app.leaderboard.LeaderBoardViewModel2;
 import app.leaderboard.ResetEmojiStatus;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
