@@ -3,7 +3,7 @@ package app.streak;
 import app.lambda.LambdaBase;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.ui6.RecognizeComplete;

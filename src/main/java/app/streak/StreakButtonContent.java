@@ -1,6 +1,6 @@
 package app.streak;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.streak;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.BrushValue;

@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.BrushValue;
 import app.lambda.LambdaBase;
 import app.streak2.SuccessState;
