@@ -1,7 +1,7 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 import lambda.LambdaBase;
 import runtime.Composer;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import androidx.compose.ui.unit.Density;
 import dimension.PackedLong;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import geometry.PointValue;
 import icons.IconSet;

@@ -5,7 +5,7 @@ import com.enpal.R;
 import app.daystreak.DayStreakStatus;
 import app.daystreak.TodayStreakType;
 import kotlin.jvm.internal.Intrinsics;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import gradient.Gradients;
 import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
