@@ -5,7 +5,7 @@ import brushes.GradientBrushes;
 import kotlin.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import achievement.Achievement;
 

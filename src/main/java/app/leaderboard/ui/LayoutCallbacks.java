@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import achievement.Achievement;
 import achievements.AchievementRecord;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import kotlin.time.TimedValue;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.handlers.ActionHandler;
 import com.ralnedex.leaderboard.ShareMedalView;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import lambdas.ViewRef;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import composition.CompositionStrategies;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinUtils;
 
