@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
 import app.brisabex.BrisaBexComposables;
 import app.ui5.KeyLanguageCardContent;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import il.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

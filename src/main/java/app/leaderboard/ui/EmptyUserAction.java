@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import jl.LambdaBase;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ri.Intrinsics;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d7.BundleUtils;
 import app.ui.action.ItemListBuilder;
 import app.ui.action.LazyColumnScope;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
 import ri.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

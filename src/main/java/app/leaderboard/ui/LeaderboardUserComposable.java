@@ -4,7 +4,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import app.lesson3.AppUtils;
 import o1.StyleHolder;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import il.Function2;
 import jl.LambdaBase;
 import v0.Composer;
