@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import items.ItemModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;

@@ -4,7 +4,7 @@ import app.brisabex.ui.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;

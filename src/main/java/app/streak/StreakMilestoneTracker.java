@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.streak2.SuccessState;

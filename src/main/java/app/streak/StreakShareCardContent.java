@@ -8,7 +8,7 @@ import composables.Composables;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import graphics.Colors;
 import intrinsics.Intrinsics;

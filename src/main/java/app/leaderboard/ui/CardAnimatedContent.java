@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import composition.Composer;
 import composition.ComposerImpl;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;

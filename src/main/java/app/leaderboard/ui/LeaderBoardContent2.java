@@ -7,7 +7,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import composeruntime.Composer;
 import composeruntime.EffectsKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 /**

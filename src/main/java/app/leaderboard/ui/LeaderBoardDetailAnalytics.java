@@ -6,7 +6,7 @@ import app.lesson3.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

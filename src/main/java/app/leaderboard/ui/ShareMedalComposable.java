@@ -5,7 +5,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import composition.Composer;
 import composition.ComposerImpl;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interop.AndroidViews;
 import lambdas.LambdaBase;
 import lambdas.ViewRef;
