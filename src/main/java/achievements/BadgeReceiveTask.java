@@ -3,7 +3,7 @@ package achievements;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2<O
         return new BadgeReceiveTask(this.badgeType, continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

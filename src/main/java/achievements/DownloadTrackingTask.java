@@ -3,7 +3,7 @@ package achievements;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
 import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class DownloadTrackingTask extends SuspendLambda implements Functio
         return new DownloadTrackingTask(this.tracker, continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.ComposeHelpers;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ri.ResultKt;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;

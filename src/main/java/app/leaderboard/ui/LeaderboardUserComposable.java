@@ -5,7 +5,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 import app.lesson3.AppUtils;
 import o1.StyleHolder;
 import kotlin.jvm.functions.Function1;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import v0.Composer;
 import v0.EffectsKt;

@@ -18,7 +18,7 @@ import d7.BundleUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.Intrinsics;
 import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import v0.Composer;
 import v0.EffectsKt;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import kotlin.Unit;
 
