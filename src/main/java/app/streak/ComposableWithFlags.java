@@ -1,7 +1,7 @@
 package app.streak;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.EffectsKt;

@@ -1,7 +1,7 @@
 package app.streak;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;

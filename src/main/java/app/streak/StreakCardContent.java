@@ -4,7 +4,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.graphics.BrushValue;
 import app.intrinsics.Intrinsics;
