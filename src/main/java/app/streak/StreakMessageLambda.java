@@ -2,7 +2,7 @@ package app.streak;
 
 import app.leaderboard4.AppUiKt;
 import kotlin.jvm.functions.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import runtime.Composer;
 import runtime.EffectsKt;

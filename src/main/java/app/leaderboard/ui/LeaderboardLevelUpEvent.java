@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultKt;
 import kotlin.Unit;
 
