@@ -6,7 +6,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import shapes.CornerShapes;

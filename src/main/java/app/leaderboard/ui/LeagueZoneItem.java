@@ -8,7 +8,7 @@ import com.enpal.R;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import resources.ComposeResources;
 import runtime.Intrinsics;
