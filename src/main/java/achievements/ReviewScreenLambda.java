@@ -32,7 +32,7 @@ import i1.ModifierCompanion;
 import app.brisabex.BrisaBexComposables;
 import app.ui5.KeyLanguageCardContent;
 import kotlin.jvm.functions.Function1;
-import il.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jl.ViewRef;
