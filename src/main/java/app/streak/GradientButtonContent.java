@@ -1,6 +1,6 @@
 package app.streak;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;

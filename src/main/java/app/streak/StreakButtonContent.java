@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;

@@ -5,7 +5,7 @@ import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushValue;
 import app.intrinsics.Intrinsics;
 import app.job.IntMath;

@@ -4,7 +4,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;

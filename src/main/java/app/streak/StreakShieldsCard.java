@@ -8,7 +8,7 @@ import app.composables.ComposableLambda;
 import kotlin.Unit;
 import app.db.FontSizeKt;
 import app.font.ColorKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambda.LambdaBase;
 import androidx.compose.ui.layout.MeasurePolicy;

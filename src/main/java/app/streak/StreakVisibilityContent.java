@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.LambdaBase;
