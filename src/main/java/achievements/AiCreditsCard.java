@@ -215,7 +215,7 @@ public final class AiCreditsCard extends kotlin.jvm.internal.Lambda implements k
                     // holds the empty marker v0.l_2.a. Otherwise the stored one is reused.
                     boolean clickChanged = composerImpl.i(onClick);
                     Object remembered = composerImpl.P();
-                    il.a_2 rememberedClick = (il.a_2) (clickChanged || remembered == v0.l_2.a
+                    kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) (clickChanged || remembered == v0.l_2.a
                             ? ComposeLayoutUtils.rememberClickCallback(18, onClick, composerImpl) : remembered);
                     composerImpl.t(false);
                     ComposeHelpersKt.primaryButton(rememberedClick,

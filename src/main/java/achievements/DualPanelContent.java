@@ -9,10 +9,10 @@ import achievement.Achievement;
 public final class DualPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Achievement state;
-    public final il.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedFlags;
 
-    public DualPanelContent(Achievement achievement, il.a_2 onAction, int changedFlags, int kind) {
+    public DualPanelContent(Achievement achievement, kotlin.jvm.functions.Function0 onAction, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.state = achievement;
@@ -23,7 +23,7 @@ public final class DualPanelContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        il.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         int changedFlags = this.changedFlags;
         Achievement achievement = this.state;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -11,9 +11,9 @@ import app.achievement.LoadingSuccessState;
  */
 public final class LessonListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadState $this_LaunchedEffect;
-    public final il.a_2 $loadItems;
-    public final il.a_2 $onLoaded;
-    public final il.a_2 $onEmpty;
+    public final kotlin.jvm.functions.Function0 $loadItems;
+    public final kotlin.jvm.functions.Function0 $onLoaded;
+    public final kotlin.jvm.functions.Function0 $onEmpty;
     public final v0.f1_2 $selectedLesson;
 
     public LessonListLoader(LoadState loadState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {

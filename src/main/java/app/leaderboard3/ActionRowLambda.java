@@ -14,10 +14,10 @@ import kotlin.Unit;
  * variant to the typed one.
  */
 public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final il.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int variant;
 
-    public ActionRowLambda(int variant, il.a_2 content) {
+    public ActionRowLambda(int variant, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -44,7 +44,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
 
     public final void invoke(v0.m_2 composer, int i) {
         int i2 = this.variant;
-        il.a_2 function = this.content;
+        kotlin.jvm.functions.Function0 function = this.content;
         switch (i2) {
             case 0:
                 // U() runs instead of rendering only when i & 11 equals 2 (for example i = 2 or 6)
@@ -69,7 +69,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // Only variant 0 passes a cached wrapper. Variants 1 to 3 pass content directly,
                 // with 0 as the last argument.
-                AppUtils.actionButton((il.a_2) remembered, composerImpl, 0);
+                AppUtils.actionButton((kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
                 break;
             case 1:
                 if (((i & 11) ^ 2) == 0) {

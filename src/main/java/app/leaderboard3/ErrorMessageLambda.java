@@ -15,14 +15,14 @@ import kotlin.Unit;
 public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int index;
-    public final il.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
     /**
      * index, changedFlags and variant are all ints, so mixing up their order still compiles but
      * calls the wrong target or passes the wrong flags.
      */
-    public ErrorMessageLambda(int index, int changedFlags, int variant, il.a_2 content) {
+    public ErrorMessageLambda(int index, int changedFlags, int variant, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = variant;
         this.index = index;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class StreakHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final il.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public final o_2 modifier;
 
