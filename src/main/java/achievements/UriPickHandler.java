@@ -11,7 +11,7 @@ import achievement.Achievement;
 public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final jl.y_2 $uriHolder;
-    public final il.c_2 onUriPicked;
+    public final kotlin.jvm.functions.Function1 onUriPicked;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Achievement $lesson;
 
