@@ -37,7 +37,7 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
 
     public final long disabledColor;
 
-    public final il.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
 
     public final s1_2 textStyle;
 
@@ -53,7 +53,7 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
      * The three int flags at the end share one type, so swapping them still compiles but changes
      * which flag gets adjusted.
      */
-    public PriceTagLambda(f1_2 shape, o_2 modifier, w3_2 colors, q0_2 border, long containerColor, long contentColor, float elevation, long disabledColor, il.e_2 onClick, s1_2 textStyle, il.f_2 iconContent, int changedFlags, int changedFlags2, int defaultFlags) {
+    public PriceTagLambda(f1_2 shape, o_2 modifier, w3_2 colors, q0_2 border, long containerColor, long contentColor, float elevation, long disabledColor, kotlin.jvm.functions.Function2 onClick, s1_2 textStyle, il.f_2 iconContent, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.shape = shape;
         this.modifier = modifier;

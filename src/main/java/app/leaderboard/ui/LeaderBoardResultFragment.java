@@ -379,7 +379,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LeagueLevelUpTracker(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -397,7 +397,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LevelUpLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -411,7 +411,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new KeepLeagueLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -425,7 +425,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LevelDownLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -439,7 +439,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new c0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
