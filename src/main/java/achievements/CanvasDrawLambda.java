@@ -6,13 +6,13 @@ import kotlin.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import achievement.Achievement;
 
 /**
  * Draws an arc filled with the achievement's badge fade colours.
  */
-public final class CanvasDrawLambda extends LambdaBase implements Function1 {
+public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final Achievement drawable;
 

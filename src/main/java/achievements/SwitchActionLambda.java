@@ -1,6 +1,5 @@
 package achievements;
 
-import lambdas.LambdaBase;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +21,7 @@ import app.word.WordItem;
  * Zero-argument action whose behaviour is picked by kind. The target and arg casts must match the
  * kind, or a ClassCastException is thrown.
  */
-public final class SwitchActionLambda extends LambdaBase implements Function0 {
+public final class SwitchActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

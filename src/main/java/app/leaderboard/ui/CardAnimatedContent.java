@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
 
 /**
  * In mode 0 this is the card's content and invokes $content. In any other mode it is the
  * AnimatedVisibility content that draws a rounded card, whose body is a mode 0 instance.
  */
-public final class CardAnimatedContent extends LambdaBase implements Function3 {
+public final class CardAnimatedContent extends Lambda implements Function3 {
     public final Function2 $content;
     // 0 renders the card body, anything else wraps it in a card.
     public final int $mode;

@@ -5,14 +5,14 @@ import achievements.AchievementRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.time.TimedValue;
 
 /**
  * Shared single-argument callbacks, one static instance per mode. Modes 0, 1, 5 and 6 only reject
  * null and return Unit. Mode 2 halves its input, 3 returns it as an int, and 4 returns null.
  */
-public final class LayoutCallbacks extends LambdaBase implements Function1 {
+public final class LayoutCallbacks extends Lambda implements Function1 {
     public static final LayoutCallbacks achievementChecker = new LayoutCallbacks(5);
     public static final LayoutCallbacks halfValue = new LayoutCallbacks(2);
     public static final LayoutCallbacks identityValue = new LayoutCallbacks(3);

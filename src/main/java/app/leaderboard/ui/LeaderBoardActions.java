@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import lambdas.LambdaBase;
 import android.content.Intent;
 
 import app.leaderboard.PullToRefreshing;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one of three activity actions chosen by $mode. 0 opens quick review, 1 closes the activity,
  * and any other value asks the view model to refresh.
  */
-public final class LeaderBoardActions extends LambdaBase implements Function0 {
+public final class LeaderBoardActions extends Lambda implements Function0 {
     // Selects which activity action this instance performs.
     public final int $mode;
     public final LeaderBoardActivity this$0;

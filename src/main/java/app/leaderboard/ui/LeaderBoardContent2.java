@@ -8,13 +8,13 @@ import composeruntime.Composer;
 import composeruntime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a result screen section. kind 0 renders keep, 1 upgrade, 2 downgrade, and any
  * other value renders the new-beginning section.
  */
-public final class LeaderBoardContent2 extends LambdaBase implements Function2 {
+public final class LeaderBoardContent2 extends Lambda implements Function2 {
     public final int kind;
     public final LeaderBoardResultFragment owner;
     public final ColumnScope state;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value source for one league class. Modes 0 and 1 return a Boolean. Modes 2 to 6 return a Bundle
  * holding only "league". Any other mode also adds "type".
  */
-public final class LeagueBundleProvider extends LambdaBase implements Function0 {
+public final class LeagueBundleProvider extends Lambda implements Function0 {
     public final LeaderBoardClass $leaderBoardClass;
     // Modes 0 and 1 report class flags, the others build an analytics bundle.
     public final int $mode;

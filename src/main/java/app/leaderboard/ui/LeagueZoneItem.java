@@ -9,7 +9,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
 import runtime.Intrinsics;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Lazy-list item that draws one league zone card. zoneKind 0 is promotion, 1 is consistency, and
  * any other value is demotion.
  */
-public final class LeagueZoneItem extends LambdaBase implements Function3 {
+public final class LeagueZoneItem extends Lambda implements Function3 {
     public final int zoneKind;
     public final List items;
     public final long delay;

@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import lambdas.LambdaBase;
 import io.reactivex.rxjava3.core.Observable;
 import app.animation.AnimatorUpdateHandler;
 import app.refresh.ScreenFragment;
@@ -110,7 +109,7 @@ import java.util.concurrent.TimeUnit;
  * second depend on the opcode, and each case casts them directly, so a mismatched pair throws
  * ClassCastException when invoked.
  */
-public final class MultiActionLambda extends LambdaBase implements Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import composition.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import interop.AndroidViews;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import modifiers.ModifierCompanion;
 
@@ -15,7 +15,7 @@ import modifiers.ModifierCompanion;
  * Composable body that embeds ShareMedalView through AndroidView. It forwards every captured value
  * to ShareMedalViewFactory.
  */
-public final class ShareMedalComposable extends LambdaBase implements Function2 {
+public final class ShareMedalComposable extends Lambda implements Function2 {
     public final CoroutineScope $coroutineScope;
     public final int $count;
     public final LeaderBoardClass $leaderBoardClass;

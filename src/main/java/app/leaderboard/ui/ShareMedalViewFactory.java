@@ -9,14 +9,14 @@ import com.ralnedex.leaderboard.ShareMedalView;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 
 /**
  * Builds the ShareMedalView for the Context it is given. Every captured value is passed unchanged
  * to the view's content lambda or to its ActionHandler.
  */
-public final class ShareMedalViewFactory extends LambdaBase implements Function1 {
+public final class ShareMedalViewFactory extends Lambda implements Function1 {
     public final CoroutineScope $coroutineScope;
     public final int $count;
     public final LeaderBoardClass $leaderBoardClass;

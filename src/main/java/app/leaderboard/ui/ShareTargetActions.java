@@ -3,13 +3,13 @@ package app.leaderboard.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls $onShare with an Android package name followed by the label shown for it. Modes 0 to 2
  * each pick one target, and any other mode falls back to the last target.
  */
-public final class ShareTargetActions extends LambdaBase implements Function0 {
+public final class ShareTargetActions extends Lambda implements Function0 {
     public final Function2 $onShare;
     // Selects the share target app.
     public final int $mode;

@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import lambdas.LambdaBase;
 import app.lesson5.PlaybackState;
 import app.ui6.RecognizeComplete;
 import app.ui6.Recognizing;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 1 and 3 write a RecognizeComplete and 2 and 4 write Recognizing. Mode 11 writes
  * START_SLOW_PLAYING and 12 writes START_NORMAL_PLAYING. All remaining modes write null.
  */
-public final class StateResetter extends LambdaBase implements Function0 {
+public final class StateResetter extends Lambda implements Function0 {
     public final MutableState $state;
     // Picks the value written to $state.
     public final int $mode;
