@@ -1,6 +1,5 @@
 package achievements;
 
-import jl.LambdaBase;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 that builds the analytics parameter Bundle for one event; kind picks the parameter key
  * and value is its payload.
  */
-public final class EventParamsProvider extends LambdaBase implements Function0 {
+public final class EventParamsProvider extends Lambda implements Function0 {
     public final int kind;
     public final int value;
 

@@ -1,6 +1,5 @@
 package achievements;
 
-import jl.LambdaBase;
 import android.content.res.Resources;
 
 import com.enpal.R;
@@ -74,7 +73,7 @@ import java.util.List;
  * renderComposable. Objects that do not match a type's casts fail with ClassCastException only at
  * render time.
  */
-public final class ReviewScreenLambda extends LambdaBase implements Function4 {
+public final class ReviewScreenLambda extends Lambda implements Function4 {
     // Selects which screen or list item this lambda renders.
     public final int type;
     /**

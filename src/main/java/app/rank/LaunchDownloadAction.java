@@ -1,6 +1,5 @@
 package app.rank;
 
-import jl.LambdaBase;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // 在 ViewModel 作用域中启动协程以更新下载进度的函数
-public final class LaunchDownloadAction extends LambdaBase implements Function0 {
+public final class LaunchDownloadAction extends Lambda implements Function0 {
     /**
      * 0 launches ClipProgressUpdater, any other value ClipProgressUpdater2. Both bump the same
      * counter and emit the same progress.

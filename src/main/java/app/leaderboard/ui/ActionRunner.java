@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import jl.LambdaBase;
 import app.leaderboard.ConfirmEmojiStatus;
 import app.leaderboard.LeaderBoardViewModel2;
 import app.leaderboard.ResetEmojiStatus;
@@ -13,7 +12,7 @@ import kotlin.Unit;
  * classId 0 sends ConfirmEmojiStatus, and any other value sends ResetEmojiStatus. In both cases
  * the callback runs afterwards.
  */
-public final class ActionRunner extends LambdaBase implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
    public final int classId;
    public final LeaderBoardViewModel2 $sink;
    public final Function0 $action;

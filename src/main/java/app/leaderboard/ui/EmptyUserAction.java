@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import jl.LambdaBase;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * Shared callback that does nothing with the user it receives. Use INSTANCE rather than creating
  * new instances.
  */
-public final class EmptyUserAction extends LambdaBase implements Function1 {
+public final class EmptyUserAction extends Lambda implements Function1 {
    public static final app.leaderboard.ui.EmptyUserAction INSTANCE = new app.leaderboard.ui.EmptyUserAction(1);
 
    public EmptyUserAction(int arity) {

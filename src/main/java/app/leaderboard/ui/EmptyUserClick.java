@@ -1,6 +1,5 @@
 package app.leaderboard.ui;
 
-import jl.LambdaBase;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * Shared callback that does nothing with the user it receives. Use INSTANCE rather than creating
  * new instances.
  */
-public final class EmptyUserClick extends LambdaBase implements Function1 {
+public final class EmptyUserClick extends Lambda implements Function1 {
    public static final app.leaderboard.ui.EmptyUserClick INSTANCE = new app.leaderboard.ui.EmptyUserClick(1);
 
    public EmptyUserClick(int arity) {

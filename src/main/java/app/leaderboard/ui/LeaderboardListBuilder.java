@@ -12,7 +12,7 @@ import d7.BundleUtils;
 import app.ui.action.ItemListBuilder;
 import app.ui.action.LazyColumnScope;
 import kotlin.jvm.functions.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ri.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Builds the leaderboard LazyColumn in a fixed order: the main zone, then the top zone, then the
  * bottom zone, then one trailing ChallengeHost item.
  */
-public final class LeaderboardListBuilder extends LambdaBase implements Function1 {
+public final class LeaderboardListBuilder extends Lambda implements Function1 {
    public final List $items;
    public final List $topItems;
    public final List $bottomItems;

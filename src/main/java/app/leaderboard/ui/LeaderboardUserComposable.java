@@ -6,7 +6,7 @@ import app.lesson3.AppUtils;
 import o1.StyleHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 import v0.EffectsKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.util.List;
  * Replays a call to AppUtils.LeaderBoardUserItem with every captured argument and the composer
  * passed in.
  */
-public final class LeaderboardUserComposable extends LambdaBase implements Function2 {
+public final class LeaderboardUserComposable extends Lambda implements Function2 {
    public final int $index;
    public final LeaderBoardUser $user;
    public final long $startTime;

@@ -6,14 +6,14 @@ import v0.Composer;
 import v0.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays a call to AppUtils.leaderboardAvatar with the arguments captured at construction and the
  * composer passed in.
  */
-public final class TextComposableWrapper extends LambdaBase implements Function2 {
+public final class TextComposableWrapper extends Lambda implements Function2 {
    public final String $text;
    public final int $modifier;
    public final boolean $softWrap;
