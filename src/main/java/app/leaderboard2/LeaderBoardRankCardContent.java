@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard.RankIncrease;
@@ -52,7 +52,7 @@ import unnamed.ComposeHelpers;
  * above an inner card built by LoginFieldCardContent. On every path, each startReplaceableGroup
  * below must be matched by an end, in the same order.
  */
-public final class LeaderBoardRankCardContent extends LambdaBase implements Function3 {
+public final class LeaderBoardRankCardContent extends Lambda implements Function3 {
     public final Function0 $onClickLeaderBoard;
     public final boolean $showDetails;
     public final LeaderBoardClassSuccess $state;

@@ -2,7 +2,7 @@ package app.streak;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.EffectsKt;
 
@@ -10,7 +10,7 @@ import app.runtime.EffectsKt;
  * Keeps both flags and the changed bits, so the same call can be repeated with its original
  * arguments.
  */
-public final class ComposableWithFlags extends LambdaBase implements Function2 {
+public final class ComposableWithFlags extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isChecked;
     public final int changedBits;

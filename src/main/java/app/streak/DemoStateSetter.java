@@ -1,6 +1,5 @@
 package app.streak;
 
-import app.lambda.LambdaBase;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import app.ui6.Recognizing;
  * Each variant writes one fixed kind of value into the shared state. The state's value type must
  * match the variant: Boolean, a recognize state, or an integer.
  */
-public final class DemoStateSetter extends LambdaBase implements Function0 {
+public final class DemoStateSetter extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -17,7 +17,7 @@ import app.graphics.BrushValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.job.AnimationKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeSetters;
 import app.node.NodeFactory;
@@ -49,7 +49,7 @@ import app.ui3.RowScopeHolder;
  * card's gradient content. The fields are shared, so their runtime types depend on which
  * constructor set them. The casts in invoke rely on that.
  */
-public final class StreakCardContent2 extends LambdaBase implements Function3 {
+public final class StreakCardContent2 extends Lambda implements Function3 {
     public final int variant;
     /**
      * Holds a CoroutineScope in variant 0 and a State of BrushValue in variant 1.

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import app.graphics.BrushValue;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.streak2.SuccessState;
 
 import app.daystreak.TodayStreakType;
@@ -13,7 +13,7 @@ import app.daystreak.TodayStreakType;
  * Supplies a streak color wrapped in a BrushValue. The captured variant chooses which of the two
  * palettes in streakColor is used.
  */
-public final class StreakColorLambda extends LambdaBase implements Function0 {
+public final class StreakColorLambda extends Lambda implements Function0 {
     public final int variant;
     public final SuccessState streakState;
 

@@ -10,7 +10,7 @@ import app.db.FontSizeKt;
 import app.font.ColorKt;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
 import app.node.ComposeNodeSetters;
@@ -38,7 +38,7 @@ import app.ui3.RowComposable;
  * Shield card content: an icon, then a column with a title, a subtitle and a count line.
  * streakCount is used as the total and streakCount minus shieldsUsed as the remaining count.
  */
-public final class StreakShieldsCard extends LambdaBase implements Function3 {
+public final class StreakShieldsCard extends Lambda implements Function3 {
     public final int streakCount;
     public final int shieldsUsed;
 
