@@ -3,7 +3,7 @@ package app.streak;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.resources.ComposeResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import app.ui3.ButtonScope;
  * Button label shown through styled text. The label is looked up from the stored string resource
  * id on each non-skipped composition.
  */
-public final class GradientButtonContent extends LambdaBase implements Function3 {
+public final class GradientButtonContent extends Lambda implements Function3 {
     public final int $labelResId;
 
     public GradientButtonContent(int n) {

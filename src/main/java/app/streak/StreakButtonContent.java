@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.EffectsKt;
 
-public final class StreakButtonContent extends LambdaBase implements Function2 {
+public final class StreakButtonContent extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final Modifier $modifier;

@@ -10,7 +10,7 @@ import app.graphics.BrushValue;
 import app.intrinsics.Intrinsics;
 import app.job.IntMath;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.material3.TextKt;
@@ -49,7 +49,7 @@ import unnamed.ComposeHelpers;
  * Card bodies: class id 0 renders the toggle card with its animated details,
  * any other id renders a clickable word chip.
  */
-public final class StreakCardContent extends LambdaBase implements Function3 {
+public final class StreakCardContent extends Lambda implements Function3 {
     /**
      * Selects the branch in renderCard and invoke. Id 0 is the toggle card and any other value is
      * the word chip. The types expected in primary, secondary and state depend on this id.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
 import app.modifier.Alignments;
@@ -37,7 +37,7 @@ import unnamed.ComposeHelpers;
  * Card body: a toggle, then the caller's content, then a weighted gap. The title and subtitle
  * appear only while visible holds true, followed by a larger weighted gap.
  */
-public final class StreakCardDetailsContent extends LambdaBase implements Function3 {
+public final class StreakCardDetailsContent extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Function3 $content;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.job.IntMath;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ import app.streak2.SuccessState;
  * Passes every captured callback and state on to a nested content lambda. A new one is built on
  * each non-skipped composition.
  */
-public final class StreakScaffoldContent extends LambdaBase implements Function2 {
+public final class StreakScaffoldContent extends Lambda implements Function2 {
     public final Function3 $content;
     public final Function1 $onDone;
     public final Function2 $onAction;

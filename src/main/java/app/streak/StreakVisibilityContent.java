@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.learn.ui.OwnerProvider;
 import androidx.compose.material3.TextKt;
@@ -37,7 +37,7 @@ import unnamed.ComposeHelpers;
  * padding. Id 2 renders a Card body holding a single text. Any other id renders a button around
  * the stored Function0.
  */
-public final class StreakVisibilityContent extends LambdaBase implements Function3 {
+public final class StreakVisibilityContent extends Lambda implements Function3 {
     public final int classId;
     public final long $color;
     public final Object $content;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import app.game.finish.CharClickListener;
 import app.graphics.ColorValue;
 import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lesson3.AppUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import java.util.List;
  * Item content for a lazy list of leaderboard users, invoked with (scope, index, composer, flags).
  * All three variants render identically.
  */
-public final class LeaderBoardItemContent extends LambdaBase implements Function4 {
+public final class LeaderBoardItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
