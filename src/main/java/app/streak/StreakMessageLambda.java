@@ -3,7 +3,7 @@ package app.streak;
 import app.leaderboard4.AppUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectsKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that reruns one of two composables with the arguments captured at construction:
  * kind 0 the dialog content, kind 1 the arrow settings row.
  */
-public final class StreakMessageLambda extends LambdaBase implements Function2 {
+public final class StreakMessageLambda extends Lambda implements Function2 {
     public final int kind;
     public final int modifier;
     public final String title;

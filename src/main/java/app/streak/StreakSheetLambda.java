@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import geometry.PointValue;
 import icons.IconSet;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lesson.Lesson;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
@@ -67,7 +67,7 @@ import unnamed.ComposeHelpers;
  * bottom sheet, and any other value computes the lesson popup anchor. What title, body and
  * onAction hold, and their runtime types, depend on kind.
  */
-public final class StreakSheetLambda extends LambdaBase implements Function3 {
+public final class StreakSheetLambda extends Lambda implements Function3 {
     public final int kind;
     public final int variant;
     public final Object title;

@@ -10,14 +10,14 @@ import gradient.Gradients;
 import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import kotlin.NoWhenBranchMatchedException;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one value per kind for the current streak type. Kind 0 gives a bear drawable, 3 a
  * calendar drawable, 4 a message string, 1 and 2 a single-color brush from two color tables, and
  * any higher kind a two-stop gradient.
  */
-public final class StreakStateProvider extends LambdaBase implements Function0 {
+public final class StreakStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final DayStreakStatus streakInfo;
 
