@@ -9,7 +9,7 @@ import ui.support.ComposeLayoutUtils;
 /**
  * Builds a fresh Bundle on each invoke. Kind 0 and all other kinds write different key sets.
  */
-public final class AnalyticsArgs extends jl.m_2 implements kotlin.jvm.functions.Function0 {
+public final class AnalyticsArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String first;
     public final String second;
