@@ -5,14 +5,14 @@ import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.SingleLiveEvent;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultChecks;
 
 /**
  * Suspend block that unwraps a SingleLiveEvent and passes its LeaderBoardState to the view model
  * as LeaderBoardStateChanged.
  */
-public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFunction {
+public final class EmojiStatusCollector extends SuspendBlock implements Function2 {
     public Object event;
     public final LeaderBoardViewModel owner;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultChecks;
 
 /**
  * Suspend block that reloads the leaderboard; its input value is ignored, so create keeps only the
  * owner.
  */
-public final class PullToRefreshJob extends SuspendBlock implements TwoArgFunction {
+public final class PullToRefreshJob extends SuspendBlock implements Function2 {
     public final LeaderBoardViewModel owner;
 
     public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation completion) {

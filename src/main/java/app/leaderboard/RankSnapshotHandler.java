@@ -6,14 +6,14 @@ import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultChecks;
 
 /**
  * Suspend block that copies an integer read from a Firebase DataSnapshot into
  * LeaderBoardViewModel2.rankStateFlow.
  */
-public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFunction {
+public final class RankSnapshotHandler extends SuspendBlock implements Function2 {
     public Object snapshot;
     public final LeaderBoardViewModel2 viewModel;
 
