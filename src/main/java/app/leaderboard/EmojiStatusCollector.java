@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import kotlin.Unit;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.SingleLiveEvent;
@@ -12,7 +12,7 @@ import runtime.ResultChecks;
  * Suspend block that unwraps a SingleLiveEvent and passes its LeaderBoardState to the view model
  * as LeaderBoardStateChanged.
  */
-public final class EmojiStatusCollector extends SuspendBlock implements Function2 {
+public final class EmojiStatusCollector extends SuspendLambda implements Function2 {
     public Object event;
     public final LeaderBoardViewModel owner;
 

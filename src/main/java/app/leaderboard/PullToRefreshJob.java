@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import kotlin.Unit;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import runtime.ResultChecks;
  * Suspend block that reloads the leaderboard; its input value is ignored, so create keeps only the
  * owner.
  */
-public final class PullToRefreshJob extends SuspendBlock implements Function2 {
+public final class PullToRefreshJob extends SuspendLambda implements Function2 {
     public final LeaderBoardViewModel owner;
 
     public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation completion) {

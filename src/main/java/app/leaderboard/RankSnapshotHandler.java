@@ -3,7 +3,7 @@ package app.leaderboard;
 import com.google.firebase.database.DataSnapshot;
 
 import kotlin.Unit;
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import runtime.ResultChecks;
  * Suspend block that copies an integer read from a Firebase DataSnapshot into
  * LeaderBoardViewModel2.rankStateFlow.
  */
-public final class RankSnapshotHandler extends SuspendBlock implements Function2 {
+public final class RankSnapshotHandler extends SuspendLambda implements Function2 {
     public Object snapshot;
     public final LeaderBoardViewModel2 viewModel;
 
