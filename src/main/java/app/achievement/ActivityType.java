@@ -25,5 +25,5 @@ public enum ActivityType {
     COURSE_REVIEW_5_MIN_QUIZ,
     AI_TUTOR;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ri.h_2.h(values());
 }

@@ -11,5 +11,5 @@ public enum PracticeOutcome {
     /**
      * Built once from values(), so constant order fixes both ordinals and entry order.
      */
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ri.h_2.h(values());
 }

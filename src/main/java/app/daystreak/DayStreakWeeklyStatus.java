@@ -1,6 +1,6 @@
 package app.daystreak;
 
-import dl.a_2;
+import kotlin.enums.EnumEntries;
 
 import ri.h_2;
 
@@ -13,5 +13,5 @@ public enum DayStreakWeeklyStatus {
     STREAK,
     STREAK_RESET,
     NOT_STREAK;
-    private static final a_2 ENTRIES = h_2.h(DayStreakWeeklyStatus.values());
+    private static final EnumEntries ENTRIES = h_2.h(DayStreakWeeklyStatus.values());
 }

@@ -1,6 +1,6 @@
 package app.daystreak;
 
-import dl.a_2;
+import kotlin.enums.EnumEntries;
 
 import ri.h_2;
 
@@ -12,5 +12,5 @@ public enum ShareStreakType {
     STREAK,
     STREAK_MILESTONE,
     NOT_STREAK;
-    private static final a_2 ENTRIES = h_2.h(ShareStreakType.values());
+    private static final EnumEntries ENTRIES = h_2.h(ShareStreakType.values());
 }

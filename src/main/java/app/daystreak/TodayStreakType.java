@@ -1,6 +1,6 @@
 package app.daystreak;
 
-import dl.a_2;
+import kotlin.enums.EnumEntries;
 
 import ri.h_2;
 
@@ -15,5 +15,5 @@ public enum TodayStreakType {
     NOT_STREAK_SHIELD,
     NOT_STREAK_MILESTONE,
     STREAK_RESET;
-    private static final a_2 ENTRIES = h_2.h(TodayStreakType.values());
+    private static final EnumEntries ENTRIES = h_2.h(TodayStreakType.values());
 }

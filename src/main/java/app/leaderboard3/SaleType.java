@@ -11,5 +11,5 @@ public enum SaleType {
     SpecialAnnualSale,
     LifetimeSale;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ri.h_2.h(values());
 }
