@@ -8,7 +8,7 @@ import cl.c_2;
 
 import java.util.List;
 
-import xl.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A continuation frame used while FlowCaseCollector.emit is suspended.
@@ -17,7 +17,7 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public final FlowCaseCollector collector;
     public Object result;
-    public g_2 flowRef;
+    public FlowCollector flowRef;
     public List collected;
     public int labelBits;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StreakCollectContinuation extends ContinuationImpl {
     public final FlowCaseCollector flowCollector;
-    public xl.g_2 collectorState;
+    public kotlinx.coroutines.flow.FlowCollector collectorState;
     public int label;
     public Object result;
 

@@ -5,14 +5,14 @@ import java.util.List;
 import app.dialog.FlowCaseCollector;
 import kotlin.coroutines.Continuation;
 import cl.c_2;
-import xl.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class WeeklyStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public g_2 source;
+    public FlowCollector source;
 
     public List items;
 
