@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
