@@ -25,10 +25,10 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        continuation = create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((BadgeReceiveTask)obj2).invokeSuspend(unit);
+        ((BadgeReceiveTask)continuation).invokeSuspend(unit);
         return unit;
     }
 

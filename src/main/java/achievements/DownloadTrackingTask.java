@@ -27,11 +27,11 @@ public final class DownloadTrackingTask extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        continuation = create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((DownloadTrackingTask)obj2).invokeSuspend(unit);
+        ((DownloadTrackingTask)continuation).invokeSuspend(unit);
         return unit;
     }
 

@@ -22,10 +22,10 @@ public final class BadgeDetailAnalyticsCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance and runs it straight away, returning Unit rather than
         // a suspension marker.
-        BadgeDetailAnalyticsCoroutine coroutine = (BadgeDetailAnalyticsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        BadgeDetailAnalyticsCoroutine coroutine = (BadgeDetailAnalyticsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -24,9 +24,9 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs at once and returns Unit without ever suspending.
-        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -30,8 +30,8 @@ public final class ShieldLessonCompleteLogger extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShieldLessonCompleteLogger shieldLessonCompleteLogger = (ShieldLessonCompleteLogger) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ShieldLessonCompleteLogger shieldLessonCompleteLogger = (ShieldLessonCompleteLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         shieldLessonCompleteLogger.invokeSuspend(unit);
         return unit;

@@ -31,9 +31,9 @@ public final class StreakLessonCompleteLogger extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body at once and always returns Unit, never COROUTINE_SUSPENDED.
-        StreakLessonCompleteLogger streakLessonCompleteLogger = (StreakLessonCompleteLogger) create((CoroutineScope) obj, (Continuation) obj2);
+        StreakLessonCompleteLogger streakLessonCompleteLogger = (StreakLessonCompleteLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         streakLessonCompleteLogger.invokeSuspend(unit);
         return unit;

@@ -19,10 +19,10 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invoke runs a fresh instance, so nothing carries between calls. The result of
         // invokeSuspend is ignored and Unit is returned.
-        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;

@@ -37,10 +37,10 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation. The same list
         // references are shared across instances.
-        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

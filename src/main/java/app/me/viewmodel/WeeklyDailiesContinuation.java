@@ -39,8 +39,8 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WeeklyDailiesContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
