@@ -74,10 +74,10 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            h_2.A(obj);
+            h_2.A(result);
             List<DayStreakHistoryItem> list = this.$records;
             Iterator<DayStreakHistoryItem> it = list.iterator();
             Object obj2;

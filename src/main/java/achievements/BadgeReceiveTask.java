@@ -33,9 +33,9 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Kind 0: badgeType 95 or more reports excellent_accuracy_95, lower reports
         // excellent_accuracy_85.
         com.bumptech.glide.e_2.E("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));

@@ -29,8 +29,8 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }

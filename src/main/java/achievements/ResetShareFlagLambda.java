@@ -31,8 +31,8 @@ public final class ResetShareFlagLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Hides the dialog by writing false to the shared state, which recomposes any reader.
         this.dialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class TodayAccuracyUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         achievement.Achievement achievementSource;
         String str = String.valueOf(app.lesson2.DayHelper.getTodayKey());
         com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication = com.ralnedex.lingoskill.LingoSkillApplication.instance;

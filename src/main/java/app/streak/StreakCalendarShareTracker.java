@@ -39,9 +39,9 @@ public final class StreakCalendarShareTracker extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // uiState is cast to SuccessState, and any other state throws ClassCastException. This
         // must run only while the calendar state is a SuccessState.
         DayStreakStatus dayStreakStatus = ((SuccessState) this.uiState).dayStreakStatus;

@@ -34,9 +34,9 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The cast throws ClassCastException unless uiState is a SuccessState.
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
         return Unit.INSTANCE;

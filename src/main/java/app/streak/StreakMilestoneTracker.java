@@ -36,9 +36,9 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // For example, goalDays 7 and remainingDays 2 give "5/7". The subtraction runs before the
         // string concatenation, so the difference is formatted as one number.
         DayStreakStatus dayStreakStatus = this.successState.dayStreakStatus;

@@ -44,9 +44,9 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        h_2.A(result);
         EPAchievement achievement = this.achievement;
         j0_2.v(achievement, "achievement");
         List historyList = DbUtil.parseLearningHistory(achievement.getLearning_history());

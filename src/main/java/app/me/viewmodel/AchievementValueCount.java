@@ -36,9 +36,9 @@ public final class AchievementValueCount extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        h_2.A(result);
         return new Integer(StudyHistoryUtil.getWeekStudyCount(this.achievement));
     }
 }

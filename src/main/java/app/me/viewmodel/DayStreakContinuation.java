@@ -38,9 +38,9 @@ public final class DayStreakContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        h_2.A(result);
         long nowMillis = DayHelper.getNowMillis();
         Calendar dateCalendar = Calendar.getInstance();
         dateCalendar.setTimeInMillis(nowMillis);
