@@ -190,7 +190,7 @@ public abstract class StreakScreens {
 							}
 							androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) rememberedPlaying;
 							composerImpl.t(false);
-							v9.b_2 animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
+							com.airbnb.lottie.compose.LottieAnimationState animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
 							kotlin.Unit unit = kotlin.Unit.INSTANCE;
 							composerImpl.Z(-2031518406);
 							// The effect object is stored once, so every later pass reuses the

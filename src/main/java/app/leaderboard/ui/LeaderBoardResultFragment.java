@@ -138,7 +138,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -264,7 +264,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -923,7 +923,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         unnamed.c_2.u(0, contentMaterializer, new m2_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -1210,7 +1210,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
