@@ -1,10 +1,6 @@
 package achievement;
 
 import ri.h_2;
-import bl.a_2;
-import app.job.c0_2;
-import al.f_2;
-import wk.y_2;
 import xk.n_2;
 import xk.r_2;
 import ri.j0_2;
@@ -73,15 +69,15 @@ public final class StreakCalculator extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StreakCalculator) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-            h_2.A(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            h_2.A(result);
             List<DayStreakHistoryItem> list = this.$records;
             Iterator<DayStreakHistoryItem> it = list.iterator();
             Object obj2;

@@ -12,7 +12,7 @@ import app.brisabex.ui.FlagSetCoroutine;
  */
 public final class BadgeLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
-    public final ul.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.f1_2 target;
 
     public BadgeLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState target, int selector) {
@@ -24,7 +24,7 @@ public final class BadgeLaunchAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing because launchSelected makes the choice, so a new
         // selector needs a case only there.
         switch (this.selector) {

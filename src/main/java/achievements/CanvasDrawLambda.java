@@ -2,17 +2,17 @@ package achievements;
 
 import app.achievement2.AchievementBadgeKt;
 import brushes.GradientBrushes;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import achievement.Achievement;
 
 /**
  * Draws an arc filled with the achievement's badge fade colours.
  */
-public final class CanvasDrawLambda extends LambdaBase implements Function1 {
+public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final Achievement drawable;
 

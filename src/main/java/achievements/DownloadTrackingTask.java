@@ -1,13 +1,13 @@
 package achievements;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
 import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records a badge share with the "download" channel for tracker.
@@ -26,12 +26,12 @@ public final class DownloadTrackingTask extends SuspendLambda implements Functio
         return new DownloadTrackingTask(this.tracker, continuation);
     }
 
-    @Override // il.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        continuation = create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((DownloadTrackingTask)obj2).invokeSuspend(unit);
+        ((DownloadTrackingTask)continuation).invokeSuspend(unit);
         return unit;
     }
 

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 
 import app.dialog.FlowCaseCollector;
 
@@ -8,7 +8,7 @@ import cl.c_2;
 
 import java.util.List;
 
-import xl.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A continuation frame used while FlowCaseCollector.emit is suspended.
@@ -17,11 +17,11 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public final FlowCaseCollector collector;
     public Object result;
-    public g_2 flowRef;
+    public FlowCollector flowRef;
     public List collected;
     public int labelBits;
 
-    public CollectContinuation(FlowCaseCollector collector, f_2 completion) {
+    public CollectContinuation(FlowCaseCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

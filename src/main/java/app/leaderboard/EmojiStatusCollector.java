@@ -1,28 +1,28 @@
 package app.leaderboard;
 
-import core.Unit2;
-import coroutineimpl.SuspendBlock;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.SingleLiveEvent;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultChecks;
 
 /**
  * Suspend block that unwraps a SingleLiveEvent and passes its LeaderBoardState to the view model
  * as LeaderBoardStateChanged.
  */
-public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFunction {
+public final class EmojiStatusCollector extends SuspendLambda implements Function2 {
     public Object event;
     public final LeaderBoardViewModel owner;
 
-    public EmojiStatusCollector(LeaderBoardViewModel viewModel, Continuation2 completion) {
+    public EmojiStatusCollector(LeaderBoardViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         EmojiStatusCollector collector = new EmojiStatusCollector(owner, completion);
         collector.event = value;
         return collector;
@@ -30,15 +30,15 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         SingleLiveEvent liveEvent = (SingleLiveEvent) event;
         // A null event is ignored, so nothing reaches onAction.
@@ -50,6 +50,6 @@ public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFu
                 owner.onAction(change);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import app.leaderboard4.AppUiKt;
 
 import v0.q_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Forwards content to one of four composables chosen by variant. The boxed invoke routes every
  * variant to the typed one.
  */
 public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final il.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int variant;
 
-    public ActionRowLambda(int variant, il.a_2 content) {
+    public ActionRowLambda(int variant, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());
@@ -44,7 +44,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
 
     public final void invoke(v0.m_2 composer, int i) {
         int i2 = this.variant;
-        il.a_2 function = this.content;
+        kotlin.jvm.functions.Function0 function = this.content;
         switch (i2) {
             case 0:
                 // U() runs instead of rendering only when i & 11 equals 2 (for example i = 2 or 6)
@@ -69,7 +69,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
                 composerImpl.t(false);
                 // Only variant 0 passes a cached wrapper. Variants 1 to 3 pass content directly,
                 // with 0 as the last argument.
-                AppUtils.actionButton((il.a_2) remembered, composerImpl, 0);
+                AppUtils.actionButton((kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
                 break;
             case 1:
                 if (((i & 11) ^ 2) == 0) {

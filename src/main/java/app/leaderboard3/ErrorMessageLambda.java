@@ -6,7 +6,7 @@ import app.leaderboard4.AppUiKt;
 
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Replays one of six composables with the captured index and content, chosen by variant. Any value
@@ -15,14 +15,14 @@ import wk.y_2;
 public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int index;
-    public final il.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
     /**
      * index, changedFlags and variant are all ints, so mixing up their order still compiles but
      * calls the wrong target or passes the wrong flags.
      */
-    public ErrorMessageLambda(int index, int changedFlags, int variant, il.a_2 content) {
+    public ErrorMessageLambda(int index, int changedFlags, int variant, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = variant;
         this.index = index;
@@ -32,7 +32,7 @@ public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((v0.m_2) obj, ((Number) obj2).intValue());

@@ -13,7 +13,7 @@ import t0.w3_2;
 import v0.f1_2;
 import v0.s_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Replays BottomSheetHost with all fourteen captured values and the given composer. The second
@@ -37,7 +37,7 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
 
     public final long disabledColor;
 
-    public final il.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
 
     public final s1_2 textStyle;
 
@@ -53,7 +53,7 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
      * The three int flags at the end share one type, so swapping them still compiles but changes
      * which flag gets adjusted.
      */
-    public PriceTagLambda(f1_2 shape, o_2 modifier, w3_2 colors, q0_2 border, long containerColor, long contentColor, float elevation, long disabledColor, il.e_2 onClick, s1_2 textStyle, il.f_2 iconContent, int changedFlags, int changedFlags2, int defaultFlags) {
+    public PriceTagLambda(f1_2 shape, o_2 modifier, w3_2 colors, q0_2 border, long containerColor, long contentColor, float elevation, long disabledColor, kotlin.jvm.functions.Function2 onClick, s1_2 textStyle, il.f_2 iconContent, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.shape = shape;
         this.modifier = modifier;
@@ -81,6 +81,6 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
         int i2 = this.changedFlags2;
         int i3 = this.defaultFlags;
         BrisaBexComposables.BottomSheetHost(this.shape, this.modifier, this.colors, this.border, this.containerColor, this.contentColor, this.elevation, this.disabledColor, this.onClick, this.textStyle, this.iconContent, composer, s_2.o(i), s_2.o(i2), i3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

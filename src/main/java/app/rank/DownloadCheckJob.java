@@ -1,7 +1,5 @@
 package app.rank;
 
-import al.Continuation2;
-import wk.Unit2;
 import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -14,11 +12,11 @@ import app.util4.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -51,8 +49,8 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object lesson, Object continuation) {
-        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation2) continuation);
-        Unit2 unit2 = Unit2.INSTANCE;
+        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation) continuation);
+        Unit unit2 = Unit.INSTANCE;
         downloadCheckJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -115,6 +113,6 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
         } else {
             clipDownloadViewModel.uiState.setValue(LoadingState.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.streak;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.resources.ComposeResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import app.ui3.ButtonScope;
  * Button label shown through styled text. The label is looked up from the stored string resource
  * id on each non-skipped composition.
  */
-public final class GradientButtonContent extends LambdaBase implements Function3 {
+public final class GradientButtonContent extends Lambda implements Function3 {
     public final int $labelResId;
 
     public GradientButtonContent(int n) {
@@ -36,6 +36,6 @@ public final class GradientButtonContent extends LambdaBase implements Function3
             // The resource id must exist, because it is resolved during composition.
             StyledTextKt.showStyledText(ComposeResources.stringResource(this.$labelResId, composer), null, null, composer, 0, 6);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs at once and returns Unit without ever suspending.
-        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

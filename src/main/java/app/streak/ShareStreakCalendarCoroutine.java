@@ -1,14 +1,14 @@
 package app.streak;
 
 import app.analytics.EventParamsLambda;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.job.CoroutineScope;
-import app.kotlin.Unit2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
 
@@ -19,21 +19,21 @@ import app.streak2.SuccessState;
 public final class ShareStreakCalendarCoroutine extends SuspendLambda implements Function2 {
     public final CalendarUiState $viewModel;
 
-    public ShareStreakCalendarCoroutine(CalendarUiState calendarUiState, Continuation2 continuation2) {
+    public ShareStreakCalendarCoroutine(CalendarUiState calendarUiState, Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = calendarUiState;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new ShareStreakCalendarCoroutine(this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         ShareStreakCalendarCoroutine coroutine = (ShareStreakCalendarCoroutine) this.create((CoroutineScope) object,
-                (Continuation2) object2);
-        Unit2 unit = Unit2.INSTANCE;
+                (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body synchronously on a fresh instance and returns Unit, without checking for a
         // suspended result.
         coroutine.invokeSuspend(unit);
@@ -48,6 +48,6 @@ public final class ShareStreakCalendarCoroutine extends SuspendLambda implements
         // with ClassCastException.
         DayStreakStatus status = ((SuccessState) this.$viewModel).dayStreakStatus;
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new EventParamsLambda(7, "more", status));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

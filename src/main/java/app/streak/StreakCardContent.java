@@ -3,14 +3,14 @@ package app.streak;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BrushValue;
 import app.intrinsics.Intrinsics;
 import app.job.IntMath;
-import app.kotlin.Unit2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.material3.TextKt;
@@ -49,7 +49,7 @@ import unnamed.ComposeHelpers;
  * Card bodies: class id 0 renders the toggle card with its animated details,
  * any other id renders a clickable word chip.
  */
-public final class StreakCardContent extends LambdaBase implements Function3 {
+public final class StreakCardContent extends Lambda implements Function3 {
     /**
      * Selects the branch in renderCard and invoke. Id 0 is the toggle card and any other value is
      * the word chip. The types expected in primary, secondary and state depend on this id.
@@ -278,7 +278,7 @@ public final class StreakCardContent extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());

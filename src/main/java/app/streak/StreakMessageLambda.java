@@ -1,18 +1,18 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import function.Function0;
-import function.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectsKt;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns one of two composables with the arguments captured at construction:
  * kind 0 the dialog content, kind 1 the arrow settings row.
  */
-public final class StreakMessageLambda extends LambdaBase implements Function2 {
+public final class StreakMessageLambda extends Lambda implements Function2 {
     public final int kind;
     public final int modifier;
     public final String title;
@@ -32,7 +32,7 @@ public final class StreakMessageLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -1,13 +1,13 @@
 package app.streak;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.IntMath;
-import app.kotlin.Unit2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ import app.streak2.SuccessState;
  * Passes every captured callback and state on to a nested content lambda. A new one is built on
  * each non-skipped composition.
  */
-public final class StreakScaffoldContent extends LambdaBase implements Function2 {
+public final class StreakScaffoldContent extends Lambda implements Function2 {
     public final Function3 $content;
     public final Function1 $onDone;
     public final Function2 $onAction;
@@ -63,6 +63,6 @@ public final class StreakScaffoldContent extends LambdaBase implements Function2
                             this.$onDismiss, this.$onRetry, this.$isLoading, this.$uiState, this.$content, this.$scope,
                             this.$onAction, this.$onDone)), composer, 1597440, 46);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.learn.ui.OwnerProvider;
 import androidx.compose.material3.TextKt;
@@ -37,7 +37,7 @@ import unnamed.ComposeHelpers;
  * padding. Id 2 renders a Card body holding a single text. Any other id renders a button around
  * the stored Function0.
  */
-public final class StreakVisibilityContent extends LambdaBase implements Function3 {
+public final class StreakVisibilityContent extends Lambda implements Function3 {
     public final int classId;
     public final long $color;
     public final Object $content;
@@ -109,7 +109,7 @@ public final class StreakVisibilityContent extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Id 2 is handled inline because its receiver is a ColumnScope rather than an
         // AnimatedVisibilityScope. Ids 0, 1 and any other value delegate with an unchanged cast of
         // the receiver.

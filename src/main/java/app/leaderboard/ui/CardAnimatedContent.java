@@ -4,18 +4,18 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import composition.Composer;
 import composition.ComposerImpl;
-import core.Unit2;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shapes.CornerShapes;
 
 /**
  * In mode 0 this is the card's content and invokes $content. In any other mode it is the
  * AnimatedVisibility content that draws a rounded card, whose body is a mode 0 instance.
  */
-public final class CardAnimatedContent extends LambdaBase implements Function3 {
+public final class CardAnimatedContent extends Lambda implements Function3 {
     public final Function2 $content;
     // 0 renders the card body, anything else wraps it in a card.
     public final int $mode;
@@ -44,7 +44,7 @@ public final class CardAnimatedContent extends LambdaBase implements Function3 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -54,7 +54,7 @@ public final class CardAnimatedContent extends LambdaBase implements Function3 {
                 // draw the same body.
                 androidx.compose.material3.d_2.b(null, CornerShapes.roundedCorner(13), null, null, null,
                         com.bumptech.glide.e_2.m(composer2, -2019642008, new CardAnimatedContent(function2, 0)), composer2, 196608, 29);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,17 @@ package app.leaderboard.ui;
 
 import achievement.Achievement;
 import achievements.AchievementRecord;
-import core.Unit2;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.time.TimedValue;
 
 /**
  * Shared single-argument callbacks, one static instance per mode. Modes 0, 1, 5 and 6 only reject
  * null and return Unit. Mode 2 halves its input, 3 returns it as an int, and 4 returns null.
  */
-public final class LayoutCallbacks extends LambdaBase implements Function1 {
+public final class LayoutCallbacks extends Lambda implements Function1 {
     public static final LayoutCallbacks achievementChecker = new LayoutCallbacks(5);
     public static final LayoutCallbacks halfValue = new LayoutCallbacks(2);
     public static final LayoutCallbacks identityValue = new LayoutCallbacks(3);
@@ -34,11 +34,11 @@ public final class LayoutCallbacks extends LambdaBase implements Function1 {
             case 0:
                 TimedValue timedValue = (TimedValue) obj;
                 Intrinsics.checkNotNullParameter(timedValue, "layoutCoordinates");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TimedValue timedValue2 = (TimedValue) obj;
                 Intrinsics.checkNotNullParameter(timedValue2, "layoutCoordinates");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
                 return Integer.valueOf(((Number) obj).intValue() / 2);
@@ -50,10 +50,10 @@ public final class LayoutCallbacks extends LambdaBase implements Function1 {
                 return null;
             case 5:
                 Intrinsics.checkNotNullParameter((Achievement) obj, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((AchievementRecord) obj, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

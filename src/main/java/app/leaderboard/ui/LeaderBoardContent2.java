@@ -6,15 +6,15 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import composeruntime.Composer;
 import composeruntime.EffectsKt;
-import core.Unit2;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a result screen section. kind 0 renders keep, 1 upgrade, 2 downgrade, and any
  * other value renders the new-beginning section.
  */
-public final class LeaderBoardContent2 extends LambdaBase implements Function2 {
+public final class LeaderBoardContent2 extends Lambda implements Function2 {
     public final int kind;
     public final LeaderBoardResultFragment owner;
     public final ColumnScope state;
@@ -36,16 +36,16 @@ public final class LeaderBoardContent2 extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

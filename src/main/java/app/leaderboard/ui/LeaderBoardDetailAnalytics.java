@@ -1,16 +1,15 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import java.util.ArrayList;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sends one "ep_leaderboard_detail" event with the name, the "ranks" label, the
@@ -38,10 +37,10 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation runs on a fresh instance with its own continuation. The same list
         // references are shared across instances.
-        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
         // A failed result is rethrown here, before tracking, so no event is sent after a failure.
         ResultKt.throwOnFailure(obj);
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_detail", this.$name, "ranks", this.$leaderBoardData.leaderBoardClass, this.$ranks, this.$fields, this.$extras);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

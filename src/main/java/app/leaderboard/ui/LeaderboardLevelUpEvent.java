@@ -1,10 +1,10 @@
 package app.leaderboard.ui;
 
 import coroutineimpl.SuspendLambda;
-import coroutine.Continuation2;
-import function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultKt;
-import core.Unit2;
+import kotlin.Unit;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
@@ -15,20 +15,20 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 public final class LeaderboardLevelUpEvent extends SuspendLambda implements Function2 {
     public final LeaderBoardClass leaderboard;
 
-    public LeaderboardLevelUpEvent(LeaderBoardClass leaderBoardClass, Continuation2 continuation) {
+    public LeaderboardLevelUpEvent(LeaderBoardClass leaderBoardClass, Continuation continuation) {
         super(2, continuation);
         this.leaderboard = leaderBoardClass;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LeaderboardLevelUpEvent(this.leaderboard, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        LeaderboardLevelUpEvent event = (LeaderboardLevelUpEvent) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        LeaderboardLevelUpEvent event = (LeaderboardLevelUpEvent) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         event.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LeaderboardLevelUpEvent extends SuspendLambda implements Func
         // that case.
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up", new LeaderboardEventLambda(this.leaderboard, 3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

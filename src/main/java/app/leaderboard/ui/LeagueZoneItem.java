@@ -7,9 +7,9 @@ import com.enpal.R;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import core.Unit2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
 import runtime.Intrinsics;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Lazy-list item that draws one league zone card. zoneKind 0 is promotion, 1 is consistency, and
  * any other value is demotion.
  */
-public final class LeagueZoneItem extends LambdaBase implements Function3 {
+public final class LeagueZoneItem extends Lambda implements Function3 {
     public final int zoneKind;
     public final List items;
     public final long delay;
@@ -34,7 +34,7 @@ public final class LeagueZoneItem extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         drawZoneItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawZoneItem(LazyItemScope item, Composer composer, int changed) {

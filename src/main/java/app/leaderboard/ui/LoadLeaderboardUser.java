@@ -1,7 +1,5 @@
 package app.leaderboard.ui;
 
-import al.Continuation2;
-import wk.Unit2;
 import app.leaderboard.LeaderBoardUserViewModel;
 import app.leaderboard.LoadLeaderBoardUser;
 import app.leaderboard.ResetStatus;
@@ -9,11 +7,11 @@ import app.leaderboard.ResetStatus;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -37,7 +35,7 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +46,6 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
       // would send the reset after the load request.
       this.$repository.onAction(ResetStatus.INSTANCE);
       this.$repository.onAction(new LoadLeaderBoardUser(this.$user));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,13 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sets $flag to true and completes without suspending.
@@ -27,8 +26,8 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SetTrueCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
         Boolean value = Boolean.TRUE;
         // The state receives a boxed Boolean, so readers must treat it as Boolean.
         this.$flag.setValue(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
 import app.belnovio.NotificationBundleSupplier;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that passes the "ep_leaderboard_user_detail_pop_up" name and a
@@ -28,8 +27,8 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UserDetailPopUpCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((UserDetailPopUpCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
         // A failed result is rethrown here, so E is not called after a failure.
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.e_2.E("ep_leaderboard_user_detail_pop_up", new NotificationBundleSupplier(this.$userName, 14));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package app.me.viewmodel;
 
-import coroutines.Continuation2;
-import core.Unit2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
@@ -34,6 +32,6 @@ public final class UnloginUserCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import bl.a_2;
-import al.f_2;
-import wk.y_2;
-import app.job.c0_2;
 import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -43,13 +39,13 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WeeklyDailiesContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         // Today's day id and weekday are added first, so index 0 always means today.
         Calendar calendar = Calendar.getInstance();
