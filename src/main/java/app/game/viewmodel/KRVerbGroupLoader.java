@@ -4,7 +4,7 @@ import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.KRGameVerb;
 
 import kotlin.coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import function.Function2;
 import game.progress.GameDatabaseHelper;
 import kotlinx.coroutines.CoroutineScope;
