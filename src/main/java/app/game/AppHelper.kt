@@ -15,10 +15,10 @@ import app.motion.AppSettings
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.Level
 import com.ralnedex.lingoskill.unity.env.Env
-import androidx.work.Constraints.ContentUriTrigger as e_2
-import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey as c_2
-import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval as t_2
-import androidx.compose.foundation.lazy.layout.IntervalList as w0_2
+import androidx.work.Constraints.ContentUriTrigger
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval
+import androidx.compose.foundation.lazy.layout.IntervalList
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
@@ -36,28 +36,28 @@ import java.io.ObjectOutputStream
 @OptIn(ExperimentalFoundationApi::class)
 abstract class AppHelper {
 
-    abstract fun getPageTable(): w0_2<*>
+    abstract fun getPageTable(): IntervalList<*>
 
     /**
      * Subtracting pageGetResult.a turns the global index into the position passed to type: with a
-     * = 20, index 23 becomes 3. The cast throws ClassCastException if c is not a t_2.
+     * = 20, index 23 becomes 3. The cast throws ClassCastException if c is not an Interval.
      */
     fun getItem(index: Int): Any? {
         val pageGetResult = getPageTable().get(index)
         val itemIndex = index - pageGetResult.startIndex
-        return (pageGetResult.value as t_2).type.invoke(itemIndex)
+        return (pageGetResult.value as Interval).type.invoke(itemIndex)
     }
 
     /**
-     * When key is null, the fallback c_2 is built from the global index, not from the position
+     * When key is null, the default key is built from the global index, not from the position
      * passed to key.
      */
     fun getItemKey(index: Int): Any {
         val pageGetResult = getPageTable().get(index)
         val itemIndex = index - pageGetResult.startIndex
-        val key1 = (pageGetResult.value as t_2).key
+        val key1 = (pageGetResult.value as Interval).key
         // Falls back to a key derived from the global index
-        return key1?.invoke(itemIndex) ?: c_2(index)
+        return key1?.invoke(itemIndex) ?: getDefaultLazyLayoutKey(index)
     }
 
     companion object {
@@ -75,8 +75,8 @@ abstract class AppHelper {
          * an earlier one.
          */
         @JvmStatic
-        fun byteArrayToTriggers(bytes: ByteArray): LinkedHashSet<e_2> {
-            val triggers = LinkedHashSet<e_2>()
+        fun byteArrayToTriggers(bytes: ByteArray): LinkedHashSet<ContentUriTrigger> {
+            val triggers = LinkedHashSet<ContentUriTrigger>()
             if (bytes.isEmpty()) {
                 return triggers
             }
@@ -92,7 +92,7 @@ abstract class AppHelper {
                             val readBoolean = objectInputStream.readBoolean()
                             // The constructor takes the boolean first, while the stream holds the
                             // URI first. Only the read order has to match the write order.
-                            triggers.add(e_2(uri, readBoolean))
+                            triggers.add(ContentUriTrigger(uri, readBoolean))
                             index++
                         }
                     }
@@ -663,7 +663,7 @@ abstract class AppHelper {
          * bytes.
          */
         @JvmStatic
-        fun triggersToByteArray(triggers: Set<e_2>): ByteArray {
+        fun triggersToByteArray(triggers: Set<ContentUriTrigger>): ByteArray {
             if (triggers.isEmpty()) {
                 return byteArrayOf()
             }

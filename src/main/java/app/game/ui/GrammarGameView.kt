@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.unity.env.Env
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.LambdaObserver
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.functions.Functions as RxSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.rx.SchedulerPool
 import com.enpal.R
 import com.ralnedex.game.`object`.GrammarSent
@@ -151,7 +151,7 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
                 // The result is delivered 800 ms later on the main thread, after the 300 ms
                 // fade-in of the hint has finished. The subscription goes into the holder so it
                 // can be disposed with this view.
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 0), StackTracePrinter2.INSTANCE, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 0), StackTracePrinter2.INSTANCE, Functions.EMPTY_ACTION)
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -163,7 +163,7 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
                 if (answerRight) {
                     shakeModelView()
                 }
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 1), ThrowablePrinter.INSTANCE, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 1), ThrowablePrinter.INSTANCE, Functions.EMPTY_ACTION)
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -184,7 +184,7 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
                 if (answerRight) {
                     shakeModelView()
                 }
-                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 2), ErrorTracePrinter.INSTANCE, RxSchedulers.EMPTY_ACTION)
+                val observer = LambdaObserver(SentenceLinearStepConsumer(this, result, answerRight, 2), ErrorTracePrinter.INSTANCE, Functions.EMPTY_ACTION)
                 Observable.timer(1000, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
@@ -202,7 +202,7 @@ class GrammarGameView(context: FragmentActivity, @JvmField val sentence: Grammar
             for (i in container.childCount - 1 downTo 0) {
                 container.removeViewAt(i)
             }
-            val observer = LambdaObserver(GameViewTask(6, this, container), ClearLayoutErrorPrinter, RxSchedulers.EMPTY_ACTION)
+            val observer = LambdaObserver(GameViewTask(6, this, container), ClearLayoutErrorPrinter, Functions.EMPTY_ACTION)
             // Waits for the container's DISAPPEARING transition before running the follow-up task,
             // so the old views finish animating out. The container must have a LayoutTransition
             // here. An empty container is rebuilt at once.

@@ -18,7 +18,7 @@ import app.callback2.loadGameLevel
 import jp.wasabeef.blurry.Blurry
 import app.init.ViewExtensions
 import app.motion.AppSettings
-import androidx.navigation.Navigation as NavigationHelper
+import androidx.navigation.Navigation
 import com.ralnedex.lingoskill.unity.env.Env
 
 /**
@@ -123,7 +123,7 @@ class SentenceGameIndexClickHandler(
                 // LEVEL carries the saved level of the sentence game.
                 bundle.putLong("LEVEL", loadGameLevel(gameSentence.toLong()))
                 val view = fragment.requireView()
-                val navController = NavigationHelper.findNavController(view)
+                val navController = Navigation.findNavController(view)
                 // Any exception from navigate is dropped, leaving the user on the index screen.
                 try {
                     navController.navigate(

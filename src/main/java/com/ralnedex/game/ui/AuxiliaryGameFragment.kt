@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import blur.BlurOptions
-import io.reactivex.rxjava3.internal.functions.Functions as CallbackDefaults
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.init.setDebouncedClickListener
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
@@ -490,9 +490,9 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             .observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaObserver<Long>(
             app.game.ui.GameFragmentStartConsumer(this, earnAnswerXp, 0),
-            CallbackDefaults.ON_ERROR_MISSING,
-            CallbackDefaults.EMPTY_ACTION,
-            CallbackDefaults.emptyConsumer()
+            Functions.ON_ERROR_MISSING,
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer()
         )
         timer.subscribe(observer)
         observer.addTo(disposables)

@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import game.progress.StudyProgress
 import util.ColorUtils
 import io.reactivex.rxjava3.core.Observable as RxObservable
-import io.reactivex.rxjava3.internal.functions.Functions as FunctionDefaults
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import viewext.runDelayed
@@ -202,7 +202,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
                     // The 600 ms delay matches the animation length, so GameViewTask runs on the
                     // main thread after the row stops. The disposable goes into disposables3.
                     val timer = RxObservable.timer(600, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver(GameViewTask(4, fragment, answerView), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
+                    val observer = LambdaObserver(GameViewTask(4, fragment, answerView), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     timer.subscribe(observer)
                     observer.addTo(fragment.disposables3)
                 }
@@ -568,17 +568,17 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCtt
             // the consumer at 4000 ms. Every timer goes into disposables3.
             if (!isWin) {
                 val timer = RxObservable.timer(2000, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                val observer = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 1), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
+                val observer = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                 timer.subscribe(observer)
                 observer.addTo(disposables3)
             } else {
                 val animTimer = RxObservable.timer(300, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                val animObserver = LambdaObserver(CTTwoGameAnimator(this@CTTwoGameFragment, 5), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
+                val animObserver = LambdaObserver(CTTwoGameAnimator(this@CTTwoGameFragment, 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                 animTimer.subscribe(animObserver)
                 animObserver.addTo(disposables3)
 
                 val tickTimer = RxObservable.timer(4000, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                val tickObserver = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 2), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
+                val tickObserver = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                 tickTimer.subscribe(tickObserver)
                 tickObserver.addTo(disposables3)
 
