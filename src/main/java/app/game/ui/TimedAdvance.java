@@ -31,7 +31,7 @@ import disposables.DisposableUtils;
 import events.FragmentRefConsumer;
 import game.progress.GameProgressRepository;
 import kotlinsupport.ViewRef;
-import app.rx.android.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.LambdaObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -13,8 +13,8 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
-import app.rx.android.AndroidSchedulers;
 import app.rx.internal.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.rx.observer.LambdaObserver;
 import app.rx.scheduler.IoScheduler;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
         jsonObject.addProperty("lan_game_head", LanguageGameUtils.languageKey(AppSettings.current().keyLanguage) + "-" + this.group.getTense());
         // The request runs on the IO scheduler and results arrive on the main thread. Errors go to
         // ERROR_CONSUMER and are not retried.
-        Observable resetRequest = new ProgressResetService().reset(jsonObject).o(IoScheduler.INSTANCE).k(AndroidSchedulers.a());
+        Observable resetRequest = new ProgressResetService().reset(jsonObject).o(IoScheduler.INSTANCE).k(AndroidSchedulers.mainThread());
         LambdaObserver lambdaObserver = new LambdaObserver(RxSchedulers.EMPTY_CONSUMER, RxSchedulers.ERROR_CONSUMER, RxSchedulers.COMPLETE_ACTION);
         resetRequest.m(lambdaObserver);
         DisposableKt.addTo(lambdaObserver, this.fragment.disposables);

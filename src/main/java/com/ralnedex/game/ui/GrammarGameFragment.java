@@ -29,7 +29,7 @@ import kotlinsupport.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import listeners.FragmentActionCallback;
 import app.game.observers.LiveDataObserver;
-import app.rx.android.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.LambdaObserver;
 import org.greenrobot.greendao.query.QueryBuilder;
 import io.reactivex.rxjava3.core.Observable;

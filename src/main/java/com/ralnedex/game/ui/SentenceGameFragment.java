@@ -100,7 +100,7 @@ import subscribers.LambdaObserver;
 
 import text.StringUtils;
 
-import app.rx.android.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import v2.ShortcutUtils;
 
