@@ -54,7 +54,7 @@ import java.util.List;
 import app.util.BundleUtils;
 import androidx.navigation.NavController;
 
-import observables.CachedResource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import observers.LambdaObserver;
@@ -276,7 +276,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         if (this.toGame) {
             GamePhraseLevelGroup levelGroup = this.levelGroup;
             if (levelGroup != null) {
-                CachedResource cachedResource = new CachedResource(new BrickGameShuffleCallable(this, 1));
+                ObservableFromCallable cachedResource = new ObservableFromCallable(new BrickGameShuffleCallable(this, 1));
                 Scheduler ioScheduler = Schedulers.io();
                 Observable observable = cachedResource.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                 DownloadListConsumer doOnSubscribe = new DownloadListConsumer(this, 1);
@@ -297,7 +297,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             loadPhrases(list);
         } else {
-            CachedResource cachedResource2 = new CachedResource(new BrickGameShuffleCallable(this, 0));
+            ObservableFromCallable cachedResource2 = new ObservableFromCallable(new BrickGameShuffleCallable(this, 0));
             Scheduler ioScheduler2 = Schedulers.io();
             Observable observable2 = cachedResource2.subscribeOn(ioScheduler2).observeOn(AndroidSchedulers.mainThread());
             DownloadListConsumer doOnSubscribe2 = new DownloadListConsumer(this, 0);

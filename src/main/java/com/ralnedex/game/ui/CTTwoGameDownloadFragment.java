@@ -36,7 +36,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import androidx.navigation.NavController;
 import app.util.BundleUtils;
 
-import rxsources.CachedResource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
                 LambdaObserver testOutObserver = new LambdaObserver(new
                     CTTwoGameDownloadAction(this, 1),
                     DownloadErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                new CachedResource(new GameLevelShuffleTask(this,1)).subscribeOn
+                new ObservableFromCallable(new GameLevelShuffleTask(this,1)).subscribeOn
                     (Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(testOutObserver);
                 DisposableKt.addTo(testOutObserver, this.disposables);
             }
