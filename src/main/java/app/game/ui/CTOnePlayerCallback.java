@@ -10,14 +10,14 @@ import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import bk.CompleteAction;
-import bk.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import ck.LambdaObserver;
 
 import app.achievement2.AchievementBadgeKt;
 
-import qk.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ri.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class CTOnePlayerCallback implements GameCompleteListener {
      * so neither the animation nor the timer touches a stale binding.
      */
     private void stopAnimationAndContinue() {
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Action completeAction = Functions.EMPTY_ACTION;
         CTOneGameFragment cTOneGameFragment = (CTOneGameFragment) this.fragment;
         if (!(cTOneGameFragment.getView() == null || cTOneGameFragment.isDetached())) {
             Activity activity = cTOneGameFragment.getActivity();
@@ -68,8 +68,8 @@ public final class CTOnePlayerCallback implements GameCompleteListener {
                     // Advances the game 1200 ms later on the main thread. The observer joins the
                     // fragment's disposables, so it can be cancelled with the fragment's other
                     // subscriptions.
-                    Observable observeOn = Observable.timer(1200L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
-                    LambdaObserver lambdaObserver = new LambdaObserver(new CTOneGameStepAction(cTOneGameFragment, 0), RxSchedulers.onError, completeAction);
+                    Observable observeOn = Observable.timer(1200L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    LambdaObserver lambdaObserver = new LambdaObserver(new CTOneGameStepAction(cTOneGameFragment, 0), Functions.ON_ERROR_MISSING, completeAction);
                     observeOn.subscribe(lambdaObserver);
                     AchievementBadgeKt.addDisposable(lambdaObserver, cTOneGameFragment.disposables);
                 }
@@ -102,9 +102,9 @@ public final class CTOnePlayerCallback implements GameCompleteListener {
         GrammarGameFragment grammarGameFragment = (GrammarGameFragment) this.fragment;
         // Runs the grammar tick handler 500 ms later on the main thread. The observer is added to
         // the fragment's disposables.
-        Observable observeOn = Observable.timer(500L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         StackTracePrinter5 stackTracePrinter5 = StackTracePrinter5.INSTANCE;
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Action completeAction = Functions.EMPTY_ACTION;
         LambdaObserver lambdaObserver = new LambdaObserver(new GrammarGameTickHandler(grammarGameFragment, 2), stackTracePrinter5, completeAction);
         observeOn.subscribe(lambdaObserver);
         grammarGameFragment.disposables.add(lambdaObserver);

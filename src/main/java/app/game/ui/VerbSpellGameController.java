@@ -22,9 +22,9 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import ak.SubscriptionDisposer;
 
-import bk.CompleteAction;
-import bk.ErrorConsumer;
-import bk.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import ck.LambdaObserver;
 
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.util4.AppUtils;
 
-import qk.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,10 +128,10 @@ public final class VerbSpellGameController {
         this.binding.ivResult.setImageResource(R.drawable.ic_game_verb_wrong);
         // First step, 300 ms after construction, delivered on the main thread and tracked in
         // disposables.
-        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         VerbSpellStepConsumer verbSpellStepConsumer = new VerbSpellStepConsumer(this, 2);
-        ErrorConsumer errorConsumer = RxSchedulers.onError;
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+        Action completeAction = Functions.EMPTY_ACTION;
         LambdaObserver lambdaObserver = new LambdaObserver(verbSpellStepConsumer, errorConsumer, completeAction);
         observeOn.subscribe(lambdaObserver);
         DisposableKt.addTo(lambdaObserver, this.disposables);
@@ -217,10 +217,10 @@ public final class VerbSpellGameController {
         if (lambdaObserver != null) {
             SubscriptionDisposer.dispose(lambdaObserver);
         }
-        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         VerbSpellStepConsumer verbSpellStepConsumer = new VerbSpellStepConsumer(verbSpellGameController, 1);
         VerbSpellErrorHandler verbSpellErrorHandler = VerbSpellErrorHandler.INSTANCE;
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Action completeAction = Functions.EMPTY_ACTION;
         LambdaObserver lambdaObserver2 = new LambdaObserver(verbSpellStepConsumer, verbSpellErrorHandler, completeAction);
         observeOn.subscribe(lambdaObserver2);
         DisposableKt.addTo(lambdaObserver2, verbSpellGameController.disposables);
