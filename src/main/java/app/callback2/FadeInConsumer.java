@@ -1,5 +1,6 @@
 package app.callback2;
 
+import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
@@ -43,8 +44,8 @@ public final class FadeInConsumer implements Consumer {
     public final void accept(Object obj) {
         ((Number) obj).longValue();
         ImageView imageView = this.imageView;
-        // 0 is View.VISIBLE. The view must be shown, or the fade-in would not be seen.
-        imageView.setVisibility(0);
+        // The view must be shown, or the fade-in would not be seen.
+        imageView.setVisibility(View.VISIBLE);
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(imageView);
         animator.alpha(1.0f);
         // Only scaleX is animated. scaleY keeps its current value.

@@ -58,11 +58,11 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
         // The large countdown is visible (0) only for the last five seconds and gone (8)
         // otherwise.
         if (fragment.viewModel.remainingTime <= 5) {
-          (fragment.binding!! as FragmentBrickGameBinding).tvCountDown.visibility = 0
+          (fragment.binding!! as FragmentBrickGameBinding).tvCountDown.visibility = View.VISIBLE
           (fragment.binding!! as FragmentBrickGameBinding).tvCountDown.text =
             fragment.viewModel.remainingTime.toString()
         } else {
-          (fragment.binding!! as FragmentBrickGameBinding).tvCountDown.visibility = 8
+          (fragment.binding!! as FragmentBrickGameBinding).tvCountDown.visibility = View.GONE
         }
 
         val viewModel = fragment.viewModel
@@ -116,7 +116,7 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
             brickRef.element = brick
             // The brick is added invisible (4) so it takes up its place before the posted action
             // shows it.
-            brick.visibility = 4
+            brick.visibility = View.INVISIBLE
             group.addView(brickRef.element)
             fragment.brickIndex++
           }
@@ -129,7 +129,7 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
           val height = AppUtils.dpToPx(16, fragment.requireContext()).toInt()
           brick.layoutParams = FlexboxLayout.LayoutParams(width, height)
           brickRef.element = brick
-          brick.visibility = 4
+          brick.visibility = View.INVISIBLE
           group.addView(brickRef.element)
           fragment.brickIndex++
         }
@@ -153,7 +153,7 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
 
         for (i in 0 until childCount) {
           val child: View = group.getChildAt(i)
-          child.visibility = 0
+          child.visibility = View.VISIBLE
           // Each brick gets its own random duration on top of a 600 ms base, so the row does not
           // settle all at once.
           child.animate().translationY(0.0f).setDuration(
@@ -164,9 +164,9 @@ public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
       // The finish images are hidden first so they stay invisible until their posted animations
       // run.
       4 -> {
-        (fragment.binding!! as FragmentBrickGameBinding).ivFinishCar.visibility = 4
-        (fragment.binding!! as FragmentBrickGameBinding).ivFinishLeft.visibility = 4
-        (fragment.binding!! as FragmentBrickGameBinding).ivFinishRight.visibility = 4
+        (fragment.binding!! as FragmentBrickGameBinding).ivFinishCar.visibility = View.INVISIBLE
+        (fragment.binding!! as FragmentBrickGameBinding).ivFinishLeft.visibility = View.INVISIBLE
+        (fragment.binding!! as FragmentBrickGameBinding).ivFinishRight.visibility = View.INVISIBLE
         val car: View = (fragment.binding!! as FragmentBrickGameBinding).ivFinishCar
         val carAction = BrickGameAction(fragment, 10)
         car.postDelayed(PostDelayedRunnable(25, car, carAction), 0L)

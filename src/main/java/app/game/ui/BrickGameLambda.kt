@@ -1,5 +1,6 @@
 package app.game.ui
 
+import android.view.View
 import android.os.Bundle
 import app.util.BundleUtils
 import util.ColorUtils
@@ -94,8 +95,7 @@ class BrickGameLambda(val fragment: BrickGameFragment, val kind: Int) : Function
                 // x 40 and width 200 give translationX -240, which puts x at -200, and the
                 // animation then slides it back to 0.
                 binding.slideInView.translationX = (-binding.slideInView.x) - binding.slideInView.width
-                // 0 is View.VISIBLE.
-                binding.slideInView.visibility = 0
+                binding.slideInView.visibility = View.VISIBLE
                 binding.slideInView.animate().translationX(0.0f).setDuration(800L).start()
             }
         }

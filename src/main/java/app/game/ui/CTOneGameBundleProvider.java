@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import kotlin.jvm.functions.Function0;
+import android.view.View;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -373,12 +374,12 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 if(ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
                     BindingHolder hintHolder = gameFragment.binding;
                     j0_2.s(hintHolder);
-                    ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(0);
+                    ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(View.VISIBLE);
                 }
                 else {
                     BindingHolder hintHolder = gameFragment.binding;
                     j0_2.s(hintHolder);
-                    ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(8);
+                    ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(View.GONE);
                 }
                 // The timer text starts at 1:00 for every game. In a restored game the next branch
                 // hides it again.
@@ -399,16 +400,16 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                     ((FragmentCtoneGameBinding) indicatorHolder).restoredView.setCount(4);
                     BindingHolder indicatorShownHolder = gameFragment.binding;
                     j0_2.s(indicatorShownHolder);
-                    ((FragmentCtoneGameBinding) indicatorShownHolder).restoredView.setVisibility(0);
+                    ((FragmentCtoneGameBinding) indicatorShownHolder).restoredView.setVisibility(View.VISIBLE);
                     BindingHolder timerViewHolder = gameFragment.binding;
                     j0_2.s(timerViewHolder);
-                    ((FragmentCtoneGameBinding) timerViewHolder).timerView.setVisibility(8);
+                    ((FragmentCtoneGameBinding) timerViewHolder).timerView.setVisibility(View.GONE);
                     BindingHolder timerHiddenHolder = gameFragment.binding;
                     j0_2.s(timerHiddenHolder);
-                    ((FragmentCtoneGameBinding) timerHiddenHolder).timerText.setVisibility(8);
+                    ((FragmentCtoneGameBinding) timerHiddenHolder).timerText.setVisibility(View.GONE);
                     BindingHolder progressShownHolder = gameFragment.binding;
                     j0_2.s(progressShownHolder);
-                    ((FragmentCtoneGameBinding) progressShownHolder).progressBar.setVisibility(0);
+                    ((FragmentCtoneGameBinding) progressShownHolder).progressBar.setVisibility(View.VISIBLE);
                     BindingHolder progressHolder = gameFragment.binding;
                     j0_2.s(progressHolder);
                     FragmentCtoneGameBinding progressBinding = (FragmentCtoneGameBinding)progressHolder;
@@ -428,10 +429,10 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
                 else {
                     BindingHolder indicatorHiddenHolder = gameFragment.binding;
                     j0_2.s(indicatorHiddenHolder);
-                    ((FragmentCtoneGameBinding) indicatorHiddenHolder).restoredView.setVisibility(8);
+                    ((FragmentCtoneGameBinding) indicatorHiddenHolder).restoredView.setVisibility(View.GONE);
                     BindingHolder progressHiddenHolder = gameFragment.binding;
                     j0_2.s(progressHiddenHolder);
-                    ((FragmentCtoneGameBinding) progressHiddenHolder).progressBar.setVisibility(8);
+                    ((FragmentCtoneGameBinding) progressHiddenHolder).progressBar.setVisibility(View.GONE);
                 }
                 // pendingViews is added to, not replaced. The slots go in first, second, third
                 // order after whatever it already holds.

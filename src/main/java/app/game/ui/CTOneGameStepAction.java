@@ -2,6 +2,7 @@ package app.game.ui;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -156,7 +157,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                         // it is removed with GONE (8).
                         if (ctOneViewModel3.timeLimit <= 5) {
                             ri.j0_2.s(this.fragment.binding);
-                            ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(0);
+                            ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(View.VISIBLE);
                             Object binding = this.fragment.binding;
                             ri.j0_2.s(binding);
                             TextView textView3 = ((FragmentCtoneGameBinding) binding).tvCountDown;
@@ -169,7 +170,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                             }
                         } else {
                             ri.j0_2.s(this.fragment.binding);
-                            ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(8);
+                            ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(View.GONE);
                         }
                         ctOneViewModel3 = this.fragment.viewModel;
                         if (ctOneViewModel3 != null) {
@@ -234,7 +235,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                 }
             default:
                 ri.j0_2.s(this.fragment.binding);
-                ((FragmentCtoneGameBinding) this.fragment.binding).delayedView.setVisibility(0);
+                ((FragmentCtoneGameBinding) this.fragment.binding).delayedView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -120,7 +120,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
 
                 d8.a_2 binding = gameFragment.binding;
                 ri.j0_2.s(binding);
-                ((FragmentCtthreeGameBinding) binding).ivBubble.setVisibility(0);
+                ((FragmentCtthreeGameBinding) binding).ivBubble.setVisibility(View.VISIBLE);
                 d8.a_2 binding2 = gameFragment.binding;
                 ri.j0_2.s(binding2);
                 ViewPropertyAnimator animator = ((FragmentCtthreeGameBinding) binding2).ivBubble.animate();
@@ -166,7 +166,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 }
                 d8.a_2 binding5 = gameFragment.binding;
                 ri.j0_2.s(binding5);
-                ((FragmentCtthreeGameBinding) binding5).flexBubbleFinish.setVisibility(0);
+                ((FragmentCtthreeGameBinding) binding5).flexBubbleFinish.setVisibility(View.VISIBLE);
                 return;
         }
     }

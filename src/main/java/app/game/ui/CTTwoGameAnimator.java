@@ -132,7 +132,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 ((FragmentCttwoGameBinding) bindingHolder7).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder8 = fragment.binding;
                 ri.j0_2.s(bindingHolder8);
-                ((FragmentCttwoGameBinding) bindingHolder8).llContinue.setVisibility(0);
+                ((FragmentCttwoGameBinding) bindingHolder8).llContinue.setVisibility(View.VISIBLE);
                 d8.a_2 bindingHolder9 = fragment.binding;
                 ri.j0_2.s(bindingHolder9);
                 Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).ivContinue.getBackground();
@@ -154,7 +154,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 ((FragmentCttwoGameBinding) bindingHolder11).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder12 = fragment.binding;
                 ri.j0_2.s(bindingHolder12);
-                ((FragmentCttwoGameBinding) bindingHolder12).llContinue.setVisibility(0);
+                ((FragmentCttwoGameBinding) bindingHolder12).llContinue.setVisibility(View.VISIBLE);
                 d8.a_2 bindingHolder13 = fragment.binding;
                 ri.j0_2.s(bindingHolder13);
                 Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).ivContinue.getBackground();
@@ -174,16 +174,16 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 View view = ((FragmentCttwoGameBinding) bindingHolder15).tvFinishTitle;
                 // Hiding the view, zeroing its alpha and then showing it makes it appear fully
                 // transparent, so the 300 ms fade runs from 0 without a flash at the old alpha.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.setAlpha(0.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.animate().alpha(1.0f).setDuration(300L).start();
                 d8.a_2 bindingHolder16 = fragment.binding;
                 ri.j0_2.s(bindingHolder16);
                 ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).ivFirework;
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 imageView.setAlpha(0.0f);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 // Alpha jumps from 0 to 0.6 when this starts. Four repeats in reverse mode give
                 // five 600 ms passes, and the last pass is forward, so alpha ends at 1.0 after
                 // 3000 ms.

@@ -2,6 +2,7 @@ package app.game.ui;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelKt;
@@ -57,7 +58,7 @@ public final class GenderGameStepAction implements zj.c_2 {
                 // The panel is made visible (0 is VISIBLE) before its translationY is animated to
                 // 0 over 400 ms, so the slide is seen.
                 ri.j0_2.s(this.fragment.binding);
-                ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.setVisibility(0);
+                ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.setVisibility(View.VISIBLE);
                 ri.j0_2.s(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.animate().translationY(0.0f).setDuration(400).start();
                 return;

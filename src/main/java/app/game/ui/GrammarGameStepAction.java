@@ -155,7 +155,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) viewBinding5;
                     d8.a_2 viewBinding6 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding6);
-                    ((FragmentGrammarGameBinding) viewBinding6).ivMusic.setVisibility(0);
+                    ((FragmentGrammarGameBinding) viewBinding6).ivMusic.setVisibility(View.VISIBLE);
                     d8.a_2 viewBinding7 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding7);
                     ((FragmentGrammarGameBinding) viewBinding7).ivMusic.setImageResource(R.drawable.ic_game_grammar_btm_music_big);

@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -27,11 +28,11 @@ public final class HideImagesRunnable implements Runnable {
                 // Either arrow may be null; a missing one is skipped and the other is still
                 // hidden.
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 imageView = grammarGameView.arrowBottom;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -39,11 +40,11 @@ public final class HideImagesRunnable implements Runnable {
                 ri.j0_2.v(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 imageView = grammarGameView.arrowBottom;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -51,11 +52,11 @@ public final class HideImagesRunnable implements Runnable {
                 ri.j0_2.v(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 imageView = grammarGameView.arrowBottom;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }

@@ -50,7 +50,7 @@ public final class SentenceAnimationStep implements Consumer {
                 ((FragmentSentenceGameBinding) binding).llContinue.setEnabled(true);
                 BindingHolder binding2 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((FragmentSentenceGameBinding) binding2).llContinue.setVisibility(0);
+                ((FragmentSentenceGameBinding) binding2).llContinue.setVisibility(View.VISIBLE);
                 BindingHolder binding3 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 Drawable background = ((FragmentSentenceGameBinding) binding3).continueAnimView.getBackground();
@@ -72,16 +72,16 @@ public final class SentenceAnimationStep implements Consumer {
                 View view = ((FragmentSentenceGameBinding) binding).fadeInView;
                 // Going INVISIBLE, then alpha 0, then VISIBLE makes the view appear fully
                 // transparent and fade to 1 over 300 ms without flashing at full opacity.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.setAlpha(0.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.animate().alpha(1.0f).setDuration(300).start();
                 BindingHolder binding2 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 ImageView imageView = ((FragmentSentenceGameBinding) binding2).blinkImage;
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 imageView.setAlpha(0.0f);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 // Mode 2 is REVERSE and 4 repeats give 5 runs of 600 ms, which is 3000 ms, ending
                 // on the forward run at alpha 1.0. The animator starts at 0.6, not at the 0 set
                 // above.

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import android.view.View
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -56,7 +57,7 @@ public class VerbGameAnswerConsumer private constructor(
           VerbGameFragment.placeBubble(fragment)
           val resultView: ImageView = binding.ivResult
           resultView.setImageResource(R.drawable.ic_game_verb_correct)
-          resultView.visibility = 0
+          resultView.visibility = View.VISIBLE
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_green)
           textView.setTextColor(AppUtils.getContextColor(context, R.color.primary_black))
           textView.setBackgroundResource(R.drawable.point_verb_green)
@@ -95,7 +96,7 @@ public class VerbGameAnswerConsumer private constructor(
           host.fragment.viewModel.submitWrong()
           val resultView: ImageView = binding.ivResult
           resultView.setImageResource(R.drawable.ic_game_verb_wrong)
-          resultView.visibility = 0
+          resultView.visibility = View.VISIBLE
           textView.setTextColor(AppUtils.getContextColor(context, R.color.primary_black))
           textView.setBackgroundResource(R.drawable.point_verb_orange)
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_orange)

@@ -198,7 +198,7 @@ public final class VerbGameFinishListener implements c_2 {
                             wrongOptions.add(option);
                         }
                     }
-                    ((LinearLayout) ShortcutUtils.showCountAndFind(wrongOptions, wrongCountView, finishView, R.id.ll_xp_level)).setVisibility(0);
+                    ((LinearLayout) ShortcutUtils.showCountAndFind(wrongOptions, wrongCountView, finishView, R.id.ll_xp_level)).setVisibility(View.VISIBLE);
                     TextView correctView = (TextView) finishView.findViewById(R.id.tv_finish_correct_count);
                     // locateLanguage 1 or 2 gets the alternate correct icon, and every other
                     // locale gets the default one.
@@ -223,11 +223,11 @@ public final class VerbGameFinishListener implements c_2 {
                             str = verbGameFragment.getString(R.string.you_have_finish_current_form);
                         }
                         textView.setText(str);
-                        ((TextView) finishView.findViewById(R.id.tv_pass_all)).setVisibility(0);
-                        ((TextView) finishView.findViewById(R.id.tv_title)).setVisibility(8);
+                        ((TextView) finishView.findViewById(R.id.tv_pass_all)).setVisibility(View.VISIBLE);
+                        ((TextView) finishView.findViewById(R.id.tv_title)).setVisibility(View.GONE);
                     } else {
-                        ((TextView) finishView.findViewById(R.id.tv_pass_all)).setVisibility(8);
-                        ((TextView) finishView.findViewById(R.id.tv_title)).setVisibility(0);
+                        ((TextView) finishView.findViewById(R.id.tv_pass_all)).setVisibility(View.GONE);
+                        ((TextView) finishView.findViewById(R.id.tv_title)).setVisibility(View.VISIBLE);
                         // The prompt suffix is always 1 to 4, since the absolute value is never
                         // positive-out-of-range after % 4, and even Integer.MIN_VALUE gives 0 + 1.
                         int promptIndex = Math.abs(new Random().nextInt()) % 4 + 1;
@@ -277,14 +277,14 @@ public final class VerbGameFinishListener implements c_2 {
                         // The view is hidden and pushed down by the root's height before
                         // attaching, so it is not drawn at its final spot before sliding up over
                         // 300 ms.
-                        finishView.setVisibility(4);
+                        finishView.setVisibility(View.INVISIBLE);
                         BindingHolder bindingHolder3 = verbGameFragment.binding;
                         j0_2.s(bindingHolder3);
                         finishView.setTranslationY(((FragmentWordVerbGameBinding) bindingHolder3).rootLayout.getHeight());
                         BindingHolder bindingHolder4 = verbGameFragment.binding;
                         j0_2.s(bindingHolder4);
                         ((FragmentWordVerbGameBinding) bindingHolder4).rootLayout.addView(finishView);
-                        finishView.setVisibility(0);
+                        finishView.setVisibility(View.VISIBLE);
                         finishView.animate().translationY(0.0f).setDuration(300L).start();
                         return;
                     }

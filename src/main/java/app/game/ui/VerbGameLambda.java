@@ -3,6 +3,7 @@ package app.game.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -152,7 +153,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     ((FragmentWordVerbGameBinding) bindingHolder2).finishPanel.panelAnimation.reset();
                     d8.a_2 bindingHolder3 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder3);
-                    ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(8);
+                    ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(View.GONE);
                     d8.a_2 bindingHolder4 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder4);
                     Drawable background = ((FragmentWordVerbGameBinding) bindingHolder4).viewBackground.getBackground();

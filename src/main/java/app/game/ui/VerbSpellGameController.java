@@ -150,9 +150,9 @@ public final class VerbSpellGameController {
             this.binding.tvTense.setText("he/she/it");
         } else {
             this.binding.tvTense.setText(this.verb.getDisplaceName());
-            // An empty display name hides the tense view; 8 is View.GONE, so it takes no space.
+            // An empty display name hides the tense view with View.GONE, so it takes no space.
             if (this.verb.getDisplaceName().length() == 0) {
-                this.binding.tvTense.setVisibility(8);
+                this.binding.tvTense.setVisibility(View.GONE);
             }
         }
         if (EnvProvider.getEnv().keyLanguage == 1) {
@@ -160,7 +160,7 @@ public final class VerbSpellGameController {
             // other value, or none, hides tvZhuyin and puts the zhuyin text in tvVerb instead.
             Integer intValue = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
             if (intValue == null || intValue.intValue() != 1) {
-                this.binding.tvZhuyin.setVisibility(8);
+                this.binding.tvZhuyin.setVisibility(View.GONE);
                 this.binding.tvVerb.setText(this.verb.getWord().getZhuyin());
             } else if (!Intrinsics.areEqual(this.verb.getWord().getZhuyin(), this.verb.getWord().getWord())) {
                 this.binding.tvZhuyin.setText(this.verb.getWord().getZhuyin());

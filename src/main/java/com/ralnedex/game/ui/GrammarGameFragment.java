@@ -146,16 +146,16 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             binding = (FragmentGrammarGameBinding)this.binding;
             Intrinsics.checkNotNull(binding);
-            binding.layoutCjk.setVisibility(8);
+            binding.layoutCjk.setVisibility(View.GONE);
          } else {
             binding = (FragmentGrammarGameBinding)this.binding;
             Intrinsics.checkNotNull(binding);
-            binding.layoutCjk.setVisibility(0);
+            binding.layoutCjk.setVisibility(View.VISIBLE);
          }
 
          binding = (FragmentGrammarGameBinding)this.binding;
          Intrinsics.checkNotNull(binding);
-         binding.includeDeerAudio.flDeerAudio.setVisibility(0);
+         binding.includeDeerAudio.flDeerAudio.setVisibility(View.VISIBLE);
          PropertyValuesHolder[] disappearingValues = new PropertyValuesHolder[2];
          float[] disappearingX = new float[2];
          disappearingX[0] = 0.0F;
@@ -212,7 +212,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          binding = (FragmentGrammarGameBinding)this.binding;
          Intrinsics.checkNotNull(binding);
          // INVISIBLE keeps the music icon's space in the layout.
-         binding.ivBtmMusic.setVisibility(4);
+         binding.ivBtmMusic.setVisibility(View.INVISIBLE);
          FragmentActivity activity = this.getActivity();
          if (activity != null) {
             GrammarQuizViewModel model = (GrammarQuizViewModel)ShortcutUtils.obtainViewModel(activity, GrammarQuizViewModel.class);
@@ -234,7 +234,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   binding.wordGameLife.setMode(4);
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
-                  binding.progressTestOut.setVisibility(0);
+                  binding.progressTestOut.setVisibility(View.VISIBLE);
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
                   viewModel = this.viewModel;
@@ -250,17 +250,17 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                   binding.progressTestOut.setProgress(0);
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
-                  binding.grammarProgress.setVisibility(8);
+                  binding.grammarProgress.setVisibility(View.GONE);
                } else {
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
                   binding.wordGameLife.setMode(3);
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
-                  binding.progressTestOut.setVisibility(8);
+                  binding.progressTestOut.setVisibility(View.GONE);
                   binding = (FragmentGrammarGameBinding)this.binding;
                   Intrinsics.checkNotNull(binding);
-                  binding.grammarProgress.setVisibility(0);
+                  binding.grammarProgress.setVisibility(View.VISIBLE);
                }
 
                binding = (FragmentGrammarGameBinding)this.binding;
@@ -318,7 +318,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
       binding = (FragmentGrammarGameBinding)this.binding;
       Intrinsics.checkNotNull(binding);
-      binding.panelTips.setVisibility(8);
+      binding.panelTips.setVisibility(View.GONE);
       AudioPlayer player = this.player;
       if (player == null) {
          Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -894,7 +894,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
 
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
-      binding.panelTips.setVisibility(0);
+      binding.panelTips.setVisibility(View.VISIBLE);
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
       FragmentGrammarGameBinding panelBinding = binding;
@@ -918,7 +918,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       if (structure != null && structure.length() != 0) {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.tvStructure.setVisibility(0);
+         binding.tvStructure.setVisibility(View.VISIBLE);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          sentence = fragment.curSentence;
@@ -932,7 +932,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       } else {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.tvStructure.setVisibility(8);
+         binding.tvStructure.setVisibility(View.GONE);
       }
 
       binding = (FragmentGrammarGameBinding)fragment.binding;
@@ -971,11 +971,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       if (gameController != null && gameController.grammarType == 0 || gameController != null && gameController.grammarType == 3) {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.btnQuit.setVisibility(8);
+         binding.btnQuit.setVisibility(View.GONE);
       } else {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.btnQuit.setVisibility(0);
+         binding.btnQuit.setVisibility(View.VISIBLE);
       }
 
       AudioPlayer player = fragment.player;
@@ -1030,7 +1030,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          binding.wordGameLife.setMode(4);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.progressTestOut.setVisibility(0);
+         binding.progressTestOut.setVisibility(View.VISIBLE);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          viewModel = fragment.viewModel;
@@ -1046,17 +1046,17 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
          binding.progressTestOut.setProgress(0);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.grammarProgress.setVisibility(8);
+         binding.grammarProgress.setVisibility(View.GONE);
       } else {
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
          binding.wordGameLife.setMode(3);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.progressTestOut.setVisibility(8);
+         binding.progressTestOut.setVisibility(View.GONE);
          binding = (FragmentGrammarGameBinding)fragment.binding;
          Intrinsics.checkNotNull(binding);
-         binding.grammarProgress.setVisibility(0);
+         binding.grammarProgress.setVisibility(View.VISIBLE);
       }
 
       viewModel = fragment.viewModel;
@@ -1071,7 +1071,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       ImageView ivBtmMusic = binding.ivBtmMusic;
       ivBtmMusic.setImageResource(com.enpal.R.drawable.ic_game_grammar_btm_music);
       ivBtmMusic.setTranslationY(0.0F);
-      ivBtmMusic.setVisibility(8);
+      ivBtmMusic.setVisibility(View.GONE);
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
       View ivBtmDeer = binding.ivBtmDeer;
@@ -1119,13 +1119,13 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       wordGameLife.reset();
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
-      binding.includeOverlay.overlayContainer.setVisibility(8);
+      binding.includeOverlay.overlayContainer.setVisibility(View.GONE);
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
       View viewMask = binding.viewMask;
       // finishGame faded the mask to alpha 0, so it is restored to full opacity here.
       viewMask.setAlpha(1.0F);
-      viewMask.setVisibility(0);
+      viewMask.setVisibility(View.VISIBLE);
       fragment.nextQuestion();
    }
 
@@ -1573,11 +1573,11 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             int identifier = fragment.getResources()
                   .getIdentifier(promptPrefix + index, "string", fragment.requireActivity().getPackageName());
             ((TextView)finishView.findViewById(com.enpal.R.id.tv_title)).setText(fragment.getString(identifier));
-            ((TextView)finishView.findViewById(com.enpal.R.id.tv_lost)).setVisibility(8);
+            ((TextView)finishView.findViewById(com.enpal.R.id.tv_lost)).setVisibility(View.GONE);
          } else {
             ((TextView)finishView.findViewById(com.enpal.R.id.tv_title))
                   .setText(fragment.getString(com.enpal.R.string.oops));
-            ((TextView)finishView.findViewById(com.enpal.R.id.tv_lost)).setVisibility(0);
+            ((TextView)finishView.findViewById(com.enpal.R.id.tv_lost)).setVisibility(View.VISIBLE);
          }
       }
 
@@ -1604,14 +1604,14 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
       recyclerView.setAdapter(new GrammarListenGameFinishAdapter(sentences, player, com.enpal.R.drawable.ic_game_word_spell_audio));
       // The panel is added invisible and one root height below its place, then made visible and
       // slid up in 300 ms, so it never shows at its final position first.
-      finishView.setVisibility(4);
+      finishView.setVisibility(View.INVISIBLE);
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
       finishView.setTranslationY(binding.rootParent.getHeight());
       binding = (FragmentGrammarGameBinding)fragment.binding;
       Intrinsics.checkNotNull(binding);
       binding.rootParent.addView(finishView);
-      finishView.setVisibility(0);
+      finishView.setVisibility(View.VISIBLE);
       finishView.animate().translationY(0.0F).setDuration(300L).start();
    }
 

@@ -132,7 +132,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
         ImageView ivQuit = binding.ivQuit;
-        ivQuit.setVisibility(0);
+        ivQuit.setVisibility(View.VISIBLE);
         
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
@@ -140,7 +140,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.viewCountDown.setVisibility(0);
+        binding.viewCountDown.setVisibility(View.VISIBLE);
         
         View[] arr = new View[2];
         binding = (FragmentSentenceGameBinding) fragment.binding;
@@ -150,7 +150,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         Intrinsics.checkNotNull((Object) binding);
         arr[1] = binding.tvFinishTitle;
         for (int i = 0; i < 2; ++i) {
-            arr[i].setVisibility(8);
+            arr[i].setVisibility(View.GONE);
         }
         
         View[] arr2 = new View[2];
@@ -217,11 +217,11 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.gameLife.setVisibility(0);
+            binding.gameLife.setVisibility(View.VISIBLE);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.progressBar.setVisibility(0);
+            binding.progressBar.setVisibility(View.VISIBLE);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
@@ -257,17 +257,17 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             Intrinsics.checkNotNull((Object) binding);
             arr1[5] = binding.tvWood6;
             for (int i = 0; i < 6; ++i) {
-                arr1[i].setVisibility(0);
+                arr1[i].setVisibility(View.VISIBLE);
                 arr1[i].setTranslationY(0.0f);
             }
         } else {
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.gameLife.setVisibility(8);
+            binding.gameLife.setVisibility(View.GONE);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.progressBar.setVisibility(8);
+            binding.progressBar.setVisibility(View.GONE);
             
             TextView[] arr1 = new TextView[6];
             binding = (FragmentSentenceGameBinding) fragment.binding;
@@ -289,7 +289,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
             Intrinsics.checkNotNull((Object) binding);
             arr1[5] = binding.tvWood6;
             for (int i = 0; i < 6; ++i) {
-                arr1[i].setVisibility(8);
+                arr1[i].setVisibility(View.GONE);
             }
         }
         
@@ -787,10 +787,10 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                 int identifier = fragment.getResources().getIdentifier(promptPrefix + promptIndex, "string",
                         fragment.requireActivity().getPackageName());
                 ((TextView) finishView.findViewById(R.id.tv_title)).setText(fragment.getString(identifier));
-                ((TextView) finishView.findViewById(R.id.tv_lost)).setVisibility(8);
+                ((TextView) finishView.findViewById(R.id.tv_lost)).setVisibility(View.GONE);
             } else {
                 ((TextView) finishView.findViewById(R.id.tv_title)).setText(fragment.getString(R.string.oops));
-                ((TextView) finishView.findViewById(R.id.tv_lost)).setVisibility(0);
+                ((TextView) finishView.findViewById(R.id.tv_lost)).setVisibility(View.VISIBLE);
             }
         }
     
@@ -819,14 +819,14 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         recyclerView.setAdapter(new SentenceGameFinishAdapter(history, player));
         // The panel stays invisible until it is offset by the root's height, so it first appears
         // below the bottom edge. It then slides up over 300 ms.
-        finishView.setVisibility(4);
+        finishView.setVisibility(View.INVISIBLE);
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
         finishView.setTranslationY(binding.rlRoot.getHeight());
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
         binding.rlRoot.addView(finishView);
-        finishView.setVisibility(0);
+        finishView.setVisibility(View.VISIBLE);
         finishView.animate().translationY(0.0f).setDuration(300L).start();
     }
 
@@ -837,7 +837,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
     public final void animateOut(ArrayList allCor, ArrayList answers, boolean failure) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.tvTrans.setVisibility(0);
+        binding.tvTrans.setVisibility(View.VISIBLE);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
@@ -884,7 +884,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
     public final void finishGame(boolean isDone, boolean checkLevel) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.ivQuit.setVisibility(4);
+        binding.ivQuit.setVisibility(View.INVISIBLE);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
@@ -1039,11 +1039,11 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.llContinue.setVisibility(8);
+        binding.llContinue.setVisibility(View.GONE);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.viewCountDown.setVisibility(8);
+        binding.viewCountDown.setVisibility(View.GONE);
         
         View[] arr = new View[2];
         binding = (FragmentSentenceGameBinding) this.binding;
@@ -1521,11 +1521,11 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                 if (keyLanguage != 1 && Env.getEnv().keyLanguage != 0) {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.ivSettings.setVisibility(8);
+                    binding.ivSettings.setVisibility(View.GONE);
                 } else {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.ivSettings.setVisibility(0);
+                    binding.ivSettings.setVisibility(View.VISIBLE);
                 }
                 binding = (FragmentSentenceGameBinding) this.binding;
                 Intrinsics.checkNotNull((Object) binding);
@@ -1547,10 +1547,10 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                     binding.gameLife.setMode(4);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.gameLife.setVisibility(0);
+                    binding.gameLife.setVisibility(View.VISIBLE);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.progressBar.setVisibility(0);
+                    binding.progressBar.setVisibility(View.VISIBLE);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
                     SentenceViewModel wordsModel = this.viewModel;
@@ -1583,18 +1583,18 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                     Intrinsics.checkNotNull((Object) binding);
                     arr_enh[5] = binding.tvWood6;
                     for (int i = 0; i < 6; ++i) {
-                        arr_enh[i].setVisibility(0);
+                        arr_enh[i].setVisibility(View.VISIBLE);
                     }
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.tvDeerCount.setVisibility(0);
+                    binding.tvDeerCount.setVisibility(View.VISIBLE);
                 } else {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.gameLife.setVisibility(8);
+                    binding.gameLife.setVisibility(View.GONE);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.progressBar.setVisibility(8);
+                    binding.progressBar.setVisibility(View.GONE);
                     TextView[] arr_enh2 = new TextView[6];
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
@@ -1615,11 +1615,11 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                     Intrinsics.checkNotNull((Object) binding);
                     arr_enh2[5] = binding.tvWood6;
                     for (int i = 0; i < 6; ++i) {
-                        arr_enh2[i].setVisibility(8);
+                        arr_enh2[i].setVisibility(View.GONE);
                     }
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.tvDeerCount.setVisibility(8);
+                    binding.tvDeerCount.setVisibility(View.GONE);
                 }
                 
                 binding = (FragmentSentenceGameBinding) this.binding;

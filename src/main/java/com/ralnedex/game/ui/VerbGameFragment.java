@@ -595,11 +595,11 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 if (MmkvImpl.getEnv().keyLanguage == 1) {
                     j0_2.s(this.binding);
 
-                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(0);
+                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(View.VISIBLE);
                 } else {
                     j0_2.s(this.binding);
 
-                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(8);
+                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(View.GONE);
                 }
 
                 j0_2.s(this.binding);

@@ -201,13 +201,13 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
             ((FragmentWordChooseGameBinding) bindingHolder).livesView.setLives(4);
             BindingHolder bindingHolder1 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder1);
-            ((FragmentWordChooseGameBinding) bindingHolder1).ivTime.setVisibility(8);
+            ((FragmentWordChooseGameBinding) bindingHolder1).ivTime.setVisibility(View.GONE);
             BindingHolder bindingHolder2 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((FragmentWordChooseGameBinding) bindingHolder2).tvTime.setVisibility(8);
+            ((FragmentWordChooseGameBinding) bindingHolder2).tvTime.setVisibility(View.GONE);
             BindingHolder bindingHolder3 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ((FragmentWordChooseGameBinding) bindingHolder3).progressBar.setVisibility(0);
+            ((FragmentWordChooseGameBinding) bindingHolder3).progressBar.setVisibility(View.VISIBLE);
             BindingHolder bindingHolder4 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder4);
             FragmentWordChooseGameBinding fragmentWordChooseGameBinding = (FragmentWordChooseGameBinding) bindingHolder4;
@@ -224,10 +224,10 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         } else {
             BindingHolder bindingHolder6 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder6);
-            ((FragmentWordChooseGameBinding) bindingHolder6).livesView.setVisibility(8);
+            ((FragmentWordChooseGameBinding) bindingHolder6).livesView.setVisibility(View.GONE);
             BindingHolder bindingHolder7 = fragment.binding;
             Intrinsics.checkNotNull(bindingHolder7);
-            ((FragmentWordChooseGameBinding) bindingHolder7).progressBar.setVisibility(8);
+            ((FragmentWordChooseGameBinding) bindingHolder7).progressBar.setVisibility(View.GONE);
         }
         // roundFinished must be cleared, or finishGame's guard would skip the end of the new
         // round.
@@ -257,29 +257,29 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         BindingHolder bindingHolder9 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder9);
         ImageView imageView2 = ((FragmentWordChooseGameBinding) bindingHolder9).ivDeerBack;
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         imageView2.setAlpha(1.0f);
 
         BindingHolder bindingHolder10 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder10);
-        ((FragmentWordChooseGameBinding) bindingHolder10).tvCountdown.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder10).tvCountdown.setVisibility(View.GONE);
 
         BindingHolder bindingHolder11 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder11);
-        ((FragmentWordChooseGameBinding) bindingHolder11).resultLayout.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder11).resultLayout.setVisibility(View.GONE);
 
         BindingHolder bindingHolder12 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder12);
-        ((FragmentWordChooseGameBinding) bindingHolder12).ivCorrectMark.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder12).ivCorrectMark.setVisibility(View.GONE);
 
         BindingHolder bindingHolder13 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder13);
-        ((FragmentWordChooseGameBinding) bindingHolder13).ivWrongMark.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder13).ivWrongMark.setVisibility(View.GONE);
 
         BindingHolder bindingHolder14 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder14);
         TextView textView = ((FragmentWordChooseGameBinding) bindingHolder14).tvQuestion;
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText("");
 
         BindingHolder bindingHolder15 = fragment.binding;
@@ -721,10 +721,10 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
             LinearLayout xpLevelLayout = (LinearLayout) ShortcutUtils.pickView(
                     incorrectWords, wrongCountView, finishView, com.enpal.R.id.ll_xp_level);
 
-            xpLevelLayout.setVisibility(0);
+            xpLevelLayout.setVisibility(View.VISIBLE);
 
             TextView lostView = finishView.findViewById(com.enpal.R.id.tv_lost);
-            lostView.setVisibility(8);
+            lostView.setVisibility(View.GONE);
 
             TextView correctTextView = finishView.findViewById(com.enpal.R.id.tv_finish_correct_count);
             Integer[] langCodes = {1, 2};
@@ -829,7 +829,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
 
         // The panel is kept invisible and pushed down by the root's height before it is added, so
         // it never appears at its final spot. It then slides up over 300ms.
-        finishView.setVisibility(4);
+        finishView.setVisibility(View.INVISIBLE);
 
         BindingHolder bindingHolder5 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder5);
@@ -841,7 +841,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         ConstraintLayout rootLayout3 = ((FragmentWordChooseGameBinding) bindingHolder6).rlRoot;
         rootLayout3.addView(finishView);
 
-        finishView.setVisibility(0);
+        finishView.setVisibility(View.VISIBLE);
         ViewPropertyAnimator animator = finishView.animate();
         animator.translationY(0.0f).setDuration(300L).start();
     }
@@ -1018,7 +1018,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         if (viewModel2.timeLimit <= 5) {
             BindingHolder bindingHolder3 = this.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ((FragmentWordChooseGameBinding) bindingHolder3).tvCountdown.setVisibility(0);
+            ((FragmentWordChooseGameBinding) bindingHolder3).tvCountdown.setVisibility(View.VISIBLE);
 
             BindingHolder bindingHolder4 = this.binding;
             Intrinsics.checkNotNull(bindingHolder4);
@@ -1033,7 +1033,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
         } else {
             BindingHolder bindingHolder5 = this.binding;
             Intrinsics.checkNotNull(bindingHolder5);
-            ((FragmentWordChooseGameBinding) bindingHolder5).tvCountdown.setVisibility(8);
+            ((FragmentWordChooseGameBinding) bindingHolder5).tvCountdown.setVisibility(View.GONE);
         }
 
         VocabularyViewModel viewModel4 = this.viewModel;
@@ -1202,15 +1202,15 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
 
         BindingHolder bindingHolder = this.binding;
         Intrinsics.checkNotNull(bindingHolder);
-        ((FragmentWordChooseGameBinding) bindingHolder).tvQuestion.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder).tvQuestion.setVisibility(View.GONE);
 
         BindingHolder bindingHolder1 = this.binding;
         Intrinsics.checkNotNull(bindingHolder1);
-        ((FragmentWordChooseGameBinding) bindingHolder1).viewCorrectLine.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder1).viewCorrectLine.setVisibility(View.GONE);
 
         BindingHolder bindingHolder2 = this.binding;
         Intrinsics.checkNotNull(bindingHolder2);
-        ((FragmentWordChooseGameBinding) bindingHolder2).tvCountdown.setVisibility(8);
+        ((FragmentWordChooseGameBinding) bindingHolder2).tvCountdown.setVisibility(View.GONE);
 
         cancelTimerAnimator();
 
@@ -1842,7 +1842,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
             BindingHolder bindingHolder3 = this.binding;
             Intrinsics.checkNotNull(bindingHolder3);
             View heartView = ((FragmentWordChooseGameBinding) bindingHolder3).viewCorrectLine;
-            heartView.setVisibility(0);
+            heartView.setVisibility(View.VISIBLE);
 
             ViewPropertyAnimator heartAnimator = heartView.animate();
 
@@ -1949,19 +1949,19 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
 
                 BindingHolder bindingHolder6 = this.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
-                ((FragmentWordChooseGameBinding) bindingHolder6).ivMoveDeer.setVisibility(4);
+                ((FragmentWordChooseGameBinding) bindingHolder6).ivMoveDeer.setVisibility(View.INVISIBLE);
 
                 BindingHolder bindingHolder7 = this.binding;
                 Intrinsics.checkNotNull(bindingHolder7);
                 ImageView imageView = ((FragmentWordChooseGameBinding) bindingHolder7).ivFallEffect;
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setTranslationX(translationX);
                 imageView.animate().alpha(0.0f).setDuration(300L).setStartDelay(600L).start();
 
                 BindingHolder bindingHolder8 = this.binding;
                 Intrinsics.checkNotNull(bindingHolder8);
                 ImageView imageView2 = ((FragmentWordChooseGameBinding) bindingHolder8).ivFallDeer;
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setTranslationX(translationX);
 
                 ViewPropertyAnimator imageAnimator = imageView2.animate();

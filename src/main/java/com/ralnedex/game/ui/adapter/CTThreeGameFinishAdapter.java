@@ -112,7 +112,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
                 // tv_top is hidden with INVISIBLE, not GONE, so the label keeps the same height as
                 // the word views beside it.
                 View speakerView = LayoutInflater.from(this.mContext).inflate(R.layout.item_word_framlayout_normal, null);
-                ((TextView) speakerView.findViewById(R.id.tv_top)).setVisibility(4);
+                ((TextView) speakerView.findViewById(R.id.tv_top)).setVisibility(View.INVISIBLE);
                 ((TextView) speakerView.findViewById(R.id.tv_middle)).setText(speaker);
                 ((TextView) speakerView.findViewById(R.id.tv_middle)).setTextSize(16.0f);
                 // Index 0 places the label before the sentence's words.
