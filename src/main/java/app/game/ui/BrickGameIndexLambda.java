@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,12 +54,12 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
         final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(result);
         final boolean enable = this.enable;
-        final d8.a_2 binding = this.fragment.binding;
+        final ViewBinding binding = this.fragment.binding;
         ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentBrickGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 4));
-        final d8.a_2 binding2 = this.fragment.binding;
+        final ViewBinding binding2 = this.fragment.binding;
         ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentBrickGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

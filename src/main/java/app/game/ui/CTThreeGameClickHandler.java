@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 import app.util.BundleUtils;
-import d8.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import il.Function1;
 import kotlin.jvm.internal.Lambda;
 import ri.Intrinsics;
@@ -73,7 +73,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         BitmapCaptureOptions options = new BitmapCaptureOptions(3);
         options.radius = 28;
         options.sampling = 2;
-        BindingHolder binding = gameFragment.binding;
+        ViewBinding binding = gameFragment.binding;
         Intrinsics.checkNotNull(binding);
         ConstraintLayout root = ((FragmentCtthreeGameBinding) binding).rlRoot;
         // Measured size is used, so a root that has not been measured yet gives a 0 by 0 capture.
@@ -85,7 +85,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         root.addView(view);
         int i = CTThreeGameFragment.STATIC_INIT;
         gameFragment.pauseGame();
-        BindingHolder binding2 = gameFragment.binding;
+        ViewBinding binding2 = gameFragment.binding;
         Intrinsics.checkNotNull(binding2);
         ConstraintLayout constraintLayout = ((FragmentCtthreeGameBinding) binding2).rlRoot;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
@@ -149,7 +149,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
             audioPlayer.stopIfPlaying();
         }
         audioPlaylist3.playCurrent();
-        BindingHolder binding = gameFragment.binding;
+        ViewBinding binding = gameFragment.binding;
         Intrinsics.checkNotNull(binding);
         Drawable background = ((FragmentCtthreeGameBinding) binding).playAudioView.getBackground();
         Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,12 +53,12 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
         ri.h_2.A(obj);
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;
-        d8.a_2 holder = fragment.binding;
+        ViewBinding holder = fragment.binding;
         ri.j0_2.s(holder);
         TextView btnPlay = ((FragmentCtthreeGameIndexBinding) holder).btnPlay;
         ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(fragment, observable, 6));
-        d8.a_2 holder2 = fragment.binding;
+        ViewBinding holder2 = fragment.binding;
         ri.j0_2.s(holder2);
         RecyclerView recyclerView = ((FragmentCtthreeGameIndexBinding) holder2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

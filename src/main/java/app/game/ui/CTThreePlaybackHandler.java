@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
             default:
                 // For every kind except 0, the audio icon's animation is reset. A background that
                 // is not an AnimationDrawable is left as it is.
-                d8.a_2 binding = gameFragment.binding;
+                ViewBinding binding = gameFragment.binding;
                 ri.j0_2.s(binding);
                 Drawable drawable = ((FragmentCtthreeGameBinding) binding).ivAudio.getBackground();
                 ri.j0_2.u(drawable, "getBackground(...)");
@@ -118,10 +119,10 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 // over 300 ms.
                 audioPlayer.playRaw(R.raw.ctthree_game_correct);
 
-                d8.a_2 binding = gameFragment.binding;
+                ViewBinding binding = gameFragment.binding;
                 ri.j0_2.s(binding);
                 ((FragmentCtthreeGameBinding) binding).ivBubble.setVisibility(View.VISIBLE);
-                d8.a_2 binding2 = gameFragment.binding;
+                ViewBinding binding2 = gameFragment.binding;
                 ri.j0_2.s(binding2);
                 ViewPropertyAnimator animator = ((FragmentCtthreeGameBinding) binding2).ivBubble.animate();
                 Context context = gameFragment.requireContext();
@@ -149,11 +150,11 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 }
                 audioPlayer2.playRaw(R.raw.ctthree_game_finish);
 
-                d8.a_2 binding3 = gameFragment.binding;
+                ViewBinding binding3 = gameFragment.binding;
                 ri.j0_2.s(binding3);
                 int childCount = ((FragmentCtthreeGameBinding) binding3).flexBubbleFinish.getChildCount();
                 for (int i3 = 0; i3 < childCount; i3++) {
-                    d8.a_2 binding4 = gameFragment.binding;
+                    ViewBinding binding4 = gameFragment.binding;
                     ri.j0_2.s(binding4);
                     View childAt = ((FragmentCtthreeGameBinding) binding4).flexBubbleFinish.getChildAt(i3);
                     // Each child is made transparent before the container is shown, so none
@@ -164,7 +165,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                     // is after the container has been made visible below.
                     childAt.postDelayed(new PostDelayedRunnable(25, childAt, runnable), 0L);
                 }
-                d8.a_2 binding5 = gameFragment.binding;
+                ViewBinding binding5 = gameFragment.binding;
                 ri.j0_2.s(binding5);
                 ((FragmentCtthreeGameBinding) binding5).flexBubbleFinish.setVisibility(View.VISIBLE);
                 return;

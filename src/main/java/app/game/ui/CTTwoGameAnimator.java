@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
@@ -87,30 +88,30 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 }
                 if (level >= 1) {
                     if (level == 0) {
-                        d8.a_2 bindingHolder = fragment.binding;
+                        ViewBinding bindingHolder = fragment.binding;
                         ri.j0_2.s(bindingHolder);
                         ((FragmentCttwoGameBinding) bindingHolder).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_0);
                         return;
                     }
                     if (level == 1) {
-                        d8.a_2 bindingHolder2 = fragment.binding;
+                        ViewBinding bindingHolder2 = fragment.binding;
                         ri.j0_2.s(bindingHolder2);
                         ((FragmentCttwoGameBinding) bindingHolder2).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_1);
                         return;
                     }
                     if (level == 2) {
-                        d8.a_2 bindingHolder3 = fragment.binding;
+                        ViewBinding bindingHolder3 = fragment.binding;
                         ri.j0_2.s(bindingHolder3);
                         ((FragmentCttwoGameBinding) bindingHolder3).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_2);
                         return;
                     }
                     if (level == 3) {
-                        d8.a_2 bindingHolder4 = fragment.binding;
+                        ViewBinding bindingHolder4 = fragment.binding;
                         ri.j0_2.s(bindingHolder4);
                         ((FragmentCttwoGameBinding) bindingHolder4).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_3);
                         return;
                     } else if (level == 4) {
-                        d8.a_2 bindingHolder5 = fragment.binding;
+                        ViewBinding bindingHolder5 = fragment.binding;
                         ri.j0_2.s(bindingHolder5);
                         ((FragmentCttwoGameBinding) bindingHolder5).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_4);
                         return;
@@ -118,7 +119,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                         if (level != 5) {
                             return;
                         }
-                        d8.a_2 bindingHolder6 = fragment.binding;
+                        ViewBinding bindingHolder6 = fragment.binding;
                         ri.j0_2.s(bindingHolder6);
                         ((FragmentCttwoGameBinding) bindingHolder6).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_5);
                         return;
@@ -127,13 +128,13 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 return;
             // Steps 1 and 2 differ only in the argument passed to PauseMenuClickHandler.
             case 1:
-                d8.a_2 bindingHolder7 = fragment.binding;
+                ViewBinding bindingHolder7 = fragment.binding;
                 ri.j0_2.s(bindingHolder7);
                 ((FragmentCttwoGameBinding) bindingHolder7).llContinue.setEnabled(true);
-                d8.a_2 bindingHolder8 = fragment.binding;
+                ViewBinding bindingHolder8 = fragment.binding;
                 ri.j0_2.s(bindingHolder8);
                 ((FragmentCttwoGameBinding) bindingHolder8).llContinue.setVisibility(View.VISIBLE);
-                d8.a_2 bindingHolder9 = fragment.binding;
+                ViewBinding bindingHolder9 = fragment.binding;
                 ri.j0_2.s(bindingHolder9);
                 Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).ivContinue.getBackground();
                 ri.j0_2.u(background, "getBackground(...)");
@@ -142,34 +143,34 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 if (background instanceof AnimationDrawable) {
                     ((AnimationDrawable) background).start();
                 }
-                d8.a_2 bindingHolder10 = fragment.binding;
+                ViewBinding bindingHolder10 = fragment.binding;
                 ri.j0_2.s(bindingHolder10);
                 LinearLayout linearLayout = ((FragmentCttwoGameBinding) bindingHolder10).llContinue;
                 ri.j0_2.u(linearLayout, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout, new PauseMenuClickHandler(fragment, 0));
                 return;
             case 2:
-                d8.a_2 bindingHolder11 = fragment.binding;
+                ViewBinding bindingHolder11 = fragment.binding;
                 ri.j0_2.s(bindingHolder11);
                 ((FragmentCttwoGameBinding) bindingHolder11).llContinue.setEnabled(true);
-                d8.a_2 bindingHolder12 = fragment.binding;
+                ViewBinding bindingHolder12 = fragment.binding;
                 ri.j0_2.s(bindingHolder12);
                 ((FragmentCttwoGameBinding) bindingHolder12).llContinue.setVisibility(View.VISIBLE);
-                d8.a_2 bindingHolder13 = fragment.binding;
+                ViewBinding bindingHolder13 = fragment.binding;
                 ri.j0_2.s(bindingHolder13);
                 Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).ivContinue.getBackground();
                 ri.j0_2.u(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background2).start();
                 }
-                d8.a_2 bindingHolder14 = fragment.binding;
+                ViewBinding bindingHolder14 = fragment.binding;
                 ri.j0_2.s(bindingHolder14);
                 LinearLayout linearLayout2 = ((FragmentCttwoGameBinding) bindingHolder14).llContinue;
                 ri.j0_2.u(linearLayout2, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout2, new PauseMenuClickHandler(fragment, 1));
                 return;
             case 3:
-                d8.a_2 bindingHolder15 = fragment.binding;
+                ViewBinding bindingHolder15 = fragment.binding;
                 ri.j0_2.s(bindingHolder15);
                 View view = ((FragmentCttwoGameBinding) bindingHolder15).tvFinishTitle;
                 // Hiding the view, zeroing its alpha and then showing it makes it appear fully
@@ -178,7 +179,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 view.setAlpha(0.0f);
                 view.setVisibility(View.VISIBLE);
                 view.animate().alpha(1.0f).setDuration(300L).start();
-                d8.a_2 bindingHolder16 = fragment.binding;
+                ViewBinding bindingHolder16 = fragment.binding;
                 ri.j0_2.s(bindingHolder16);
                 ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).ivFirework;
                 imageView.setVisibility(View.INVISIBLE);
@@ -208,10 +209,10 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                     throw null;
                 }
                 audioPlayer2.playRaw(R.raw.ctone_game_finish);
-                d8.a_2 bindingHolder17 = fragment.binding;
+                ViewBinding bindingHolder17 = fragment.binding;
                 ri.j0_2.s(bindingHolder17);
                 ViewPropertyAnimator animate = ((FragmentCttwoGameBinding) bindingHolder17).ivBtmCar.animate();
-                d8.a_2 bindingHolder18 = fragment.binding;
+                ViewBinding bindingHolder18 = fragment.binding;
                 ri.j0_2.s(bindingHolder18);
                 // Worked example: with r 1000 px high, 16 dp as 48 px, and e 200 px high at y 300,
                 // the shift is 1000 - 48 - 200 - 300 = 452 px, which leaves e's bottom 48 px above
@@ -221,10 +222,10 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 Context requireContext = fragment.requireContext();
                 ri.j0_2.u(requireContext, "requireContext(...)");
                 float offset = height - AppUtils.dpToPx(16, requireContext);
-                d8.a_2 bindingHolder19 = fragment.binding;
+                ViewBinding bindingHolder19 = fragment.binding;
                 ri.j0_2.s(bindingHolder19);
                 float height2 = offset - ((FragmentCttwoGameBinding) bindingHolder19).ivBtmCar.getHeight();
-                d8.a_2 bindingHolder20 = fragment.binding;
+                ViewBinding bindingHolder20 = fragment.binding;
                 ri.j0_2.s(bindingHolder20);
                 float y = height2 - ((FragmentCttwoGameBinding) bindingHolder20).ivBtmCar.getY();
                 animate.translationYBy(y).scaleY(1.0f).scaleX(1.0f).setDuration(400L).start();

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,13 +58,13 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
         ri.h_2.A(obj);
         boolean flag = this.Z$0;
         CTOneGameIndexFragment cTOneGameIndexFragment = this.this$0;
-        d8.a_2 binding = cTOneGameIndexFragment.binding;
+        ViewBinding binding = cTOneGameIndexFragment.binding;
         ri.j0_2.s(binding);
         TextView textView = ((FragmentCtoneGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         // A new handler carrying this run's flag is installed on every run.
         ViewExtensions.setOnClick(textView, new c0.o0_2(cTOneGameIndexFragment, flag, 5));
-        d8.a_2 binding2 = cTOneGameIndexFragment.binding;
+        ViewBinding binding2 = cTOneGameIndexFragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentCtoneGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

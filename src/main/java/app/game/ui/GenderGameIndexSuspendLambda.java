@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,12 +59,12 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
         ri.h_2.A(obj);
         final boolean z = this.value;
         GenderGameIndexFragment genderGameIndexFragment = fragment;
-        d8.a_2 binding = genderGameIndexFragment.binding;
+        ViewBinding binding = genderGameIndexFragment.binding;
         ri.j0_2.s(binding);
         TextView textView = ((FragmentGenderGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(genderGameIndexFragment, z, 8));
-        d8.a_2 binding2 = genderGameIndexFragment.binding;
+        ViewBinding binding2 = genderGameIndexFragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGenderGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

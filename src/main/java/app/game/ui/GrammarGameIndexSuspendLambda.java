@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,14 +59,14 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         boolean enabled = this.enabled;
-        d8.a_2 binding = this.fragment.binding;
+        ViewBinding binding = this.fragment.binding;
         // binding is read from the fragment field twice. It must still be set on both reads, so
         // this must not run after the fragment's views are gone.
         ri.j0_2.s(binding);
         TextView textView = ((FragmentGrammarGameIndex2Binding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(this.fragment, enabled, 9));
-        d8.a_2 binding2 = this.fragment.binding;
+        ViewBinding binding2 = this.fragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGrammarGameIndex2Binding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
@@ -52,7 +53,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
             case 0:
                 // The answer button is enabled again before moving on, so the next question starts
                 // with a working button whatever the outcome.
-                d8.a_2 viewBinding = grammarGameFragment.binding;
+                ViewBinding viewBinding = grammarGameFragment.binding;
                 ri.j0_2.s(viewBinding);
                 ((FragmentGrammarGameBinding) viewBinding).btnAnswer.setEnabled(true);
                 if (success) {
@@ -74,7 +75,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     GrammarGameFragment.showResult(grammarGameFragment, success);
                     return;
                 } else if (grammarQuizViewModel.levelFinished && !grammarQuizViewModel.useLevelData) {
-                    d8.a_2 viewBinding2 = grammarGameFragment.binding;
+                    ViewBinding viewBinding2 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding2);
                     ConstraintLayout constraintLayout = ((FragmentGrammarGameBinding) viewBinding2).rootParent;
                     ri.j0_2.u(constraintLayout, "rootParent");
@@ -111,7 +112,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 }
             default:
                 // The answer area is emptied before the end effects play.
-                d8.a_2 viewBinding3 = grammarGameFragment.binding;
+                ViewBinding viewBinding3 = grammarGameFragment.binding;
                 ri.j0_2.s(viewBinding3);
                 ((FragmentGrammarGameBinding) viewBinding3).flContainer.removeAllViews();
                 long delay = 1000;
@@ -141,7 +142,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                         }
                     }
                     audioPlayer2.play(R.raw.menu_a_select);
-                    d8.a_2 viewBinding4 = grammarGameFragment.binding;
+                    ViewBinding viewBinding4 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding4);
                     ((FragmentGrammarGameBinding) viewBinding4).ivDeer.setBackgroundResource(R.drawable.ic_game_grammar_deer);
                     // The value goes from 1.0 to 2.0 over 500 ms, and each frame is handed to
@@ -150,13 +151,13 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     animator.addUpdateListener(new AnimatorUpdateHandler(grammarGameFragment, 5));
                     animator.setDuration(500);
                     animator.start();
-                    d8.a_2 viewBinding5 = grammarGameFragment.binding;
+                    ViewBinding viewBinding5 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding5);
                     FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) viewBinding5;
-                    d8.a_2 viewBinding6 = grammarGameFragment.binding;
+                    ViewBinding viewBinding6 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding6);
                     ((FragmentGrammarGameBinding) viewBinding6).ivMusic.setVisibility(View.VISIBLE);
-                    d8.a_2 viewBinding7 = grammarGameFragment.binding;
+                    ViewBinding viewBinding7 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding7);
                     ((FragmentGrammarGameBinding) viewBinding7).ivMusic.setImageResource(R.drawable.ic_game_grammar_btm_music_big);
                     View view = fragmentGrammarGameBinding.ivMusic;
@@ -174,7 +175,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     Context context4 = view.getContext();
                     ri.j0_2.u(context4, "getContext(...)");
                     view.animate().translationYBy(-(AppUtils.dpToPx(76, context4) + dpToPx2)).setDuration(delay).start();
-                    d8.a_2 viewBinding8 = grammarGameFragment.binding;
+                    ViewBinding viewBinding8 = grammarGameFragment.binding;
                     ri.j0_2.s(viewBinding8);
                     // Alpha goes 1 to 0.5 to 1 over 1500 ms and plays twice (repeat count 1),
                     // starting when the 1000 ms rise ends. The total is 1000 + 3000 = 4000 ms,

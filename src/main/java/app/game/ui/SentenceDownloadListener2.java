@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
             // The count goes up first, then the share is shown. For example, 3 of 4 done gives (3f
             // / 4) * 100 = 75, shown as "75 %".
             int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
-            d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
+            ViewBinding viewBinding = sentenceGameDownloadFragment.binding;
             ri.j0_2.s(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
             TextView textView = fragmentDownloadBinding.progressText;
@@ -74,7 +75,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
         try {
             // Same steps as onFailed, so success and failure move the same counter.
             int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
-            d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
+            ViewBinding viewBinding = sentenceGameDownloadFragment.binding;
             ri.j0_2.s(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
             TextView textView = fragmentDownloadBinding.progressText;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                     if (!sentenceViewModel.completed || sentenceViewModel.fromCache) {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
-                        d8.a_2 holder = fragment.binding;
+                        ViewBinding holder = fragment.binding;
                         ri.j0_2.s(holder);
                         ConstraintLayout rlRoot = ((FragmentSentenceGameBinding) holder).rlRoot;
                         ri.j0_2.u(rlRoot, "rlRoot");
@@ -105,7 +106,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                     if (!vm.completed || vm.fromCache) {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
-                        d8.a_2 holder2 = fragment.binding;
+                        ViewBinding holder2 = fragment.binding;
                         ri.j0_2.s(holder2);
                         ConstraintLayout rlRoot2 = ((FragmentSentenceGameBinding) holder2).rlRoot;
                         ri.j0_2.u(rlRoot2, "rlRoot");

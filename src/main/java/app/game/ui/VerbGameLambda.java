@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     // touched. requireContext throws if the fragment has no context.
                     verbGameViewModel.reset();
                     verbGameViewModel.loadVerbs(context);
-                    d8.a_2 bindingHolder = verbGameFragment.binding;
+                    ViewBinding bindingHolder = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder);
                     ((FragmentWordVerbGameBinding) bindingHolder).tvTime.setText("1:00");
                     // Any earlier timerDisposable is passed to ak.a_2.a before startTimer runs
@@ -148,13 +149,13 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     if (lambdaObserver != null) {
                         ak.a_2.a(lambdaObserver);
                     }
-                    d8.a_2 bindingHolder2 = verbGameFragment.binding;
+                    ViewBinding bindingHolder2 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder2);
                     ((FragmentWordVerbGameBinding) bindingHolder2).finishPanel.panelAnimation.reset();
-                    d8.a_2 bindingHolder3 = verbGameFragment.binding;
+                    ViewBinding bindingHolder3 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder3);
                     ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(View.GONE);
-                    d8.a_2 bindingHolder4 = verbGameFragment.binding;
+                    ViewBinding bindingHolder4 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder4);
                     Drawable background = ((FragmentWordVerbGameBinding) bindingHolder4).viewBackground.getBackground();
                     ri.j0_2.u(background, "getBackground(...)");

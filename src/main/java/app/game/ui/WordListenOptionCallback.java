@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.game.ui.WordListenGameFragment;
@@ -30,7 +31,7 @@ public final class WordListenOptionCallback implements GameCompleteListener {
             throw null;
         }
         if (!viewModel.hasAnswered) {
-            d8.a_2 binding = wordListenGameFragment.binding;
+            ViewBinding binding = wordListenGameFragment.binding;
             Intrinsics.checkNotNull(binding);
             ((FragmentWordListenGameBinding) binding).gameView.reset();
             // The reset comes first so the options are drawn onto a cleared game view.

@@ -21,7 +21,7 @@ import com.ralnedex.game.ui.adapter.BrickGamePreviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import d8.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import game.progress.GameDatabaseHelper;
 
@@ -97,7 +97,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
             this.player = newPlayer;
             PhraseViewModel phraseViewModel = (PhraseViewModel) ShortcutUtils.getActivityViewModel(activity, PhraseViewModel.class);
             if (phraseViewModel != null) {
-                BindingHolder binding = this.binding;
+                ViewBinding binding = this.binding;
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((FragmentGamePreviewBinding) binding).recyclerView;
                 requireContext();
@@ -208,7 +208,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_PHRASE");
                 gameType.longValue();
                 this.adapter = new BrickGamePreviewAdapter(arrayList4, audioPlayer);
-                BindingHolder binding1 = this.binding;
+                ViewBinding binding1 = this.binding;
                 Intrinsics.checkNotNull(binding1);
                 RecyclerView recyclerView1 = ((FragmentGamePreviewBinding) binding1).recyclerView;
                 BrickGamePreviewAdapter previewAdapter = this.adapter;
@@ -217,20 +217,20 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                     throw null;
                 }
                 recyclerView1.setAdapter(previewAdapter);
-                BindingHolder binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((FragmentGamePreviewBinding) binding2).levelText.setText(getString(R.string.level) + phraseViewModel.seedId);
-                BindingHolder binding3 = this.binding;
+                ViewBinding binding3 = this.binding;
                 Intrinsics.checkNotNull(binding3);
                 AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) binding3).btnPlay;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnPlay");
                 ViewExtensions.setDebouncedClickListener(appCompatButton, new GameListClickListener(phraseViewModel, 0));
-                BindingHolder binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 Intrinsics.checkNotNull(binding4);
                 ImageView imageView = ((FragmentGamePreviewBinding) binding4).ivClose;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                 ViewExtensions.setDebouncedClickListener(imageView, GameClickHandler.SLOT_2);
-                BindingHolder binding5 = this.binding;
+                ViewBinding binding5 = this.binding;
                 Intrinsics.checkNotNull(binding5);
                 ((FragmentGamePreviewBinding) binding5).contentLayout.setBackgroundResource(R.drawable.bg_brick_game_index);
                 e_2.E("ep_games_enter_content_list", new PhrasalAnalyticsBundleProvider(phraseViewModel, 1));

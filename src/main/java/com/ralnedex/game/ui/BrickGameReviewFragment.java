@@ -24,7 +24,7 @@ import com.ralnedex.game.ui.adapter.BrickGameReviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
-import d8.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -210,12 +210,12 @@ public final class BrickGameReviewFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_PHRASE");
                 gameType.longValue();
                 this.adapter = new BrickGameReviewAdapter(arrayList3, audioPlayer);
-                BindingHolder binding = this.binding;
+                ViewBinding binding = this.binding;
                 Intrinsics.checkNotNull(binding);
                 RecyclerView recyclerView = ((FragmentGameReviewBinding) binding).recyclerView;
                 requireContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-                BindingHolder binding1 = this.binding;
+                ViewBinding binding1 = this.binding;
                 Intrinsics.checkNotNull(binding1);
                 RecyclerView recyclerView1 = ((FragmentGameReviewBinding) binding1).recyclerView;
                 BrickGameReviewAdapter reviewAdapter = this.adapter;
@@ -247,17 +247,17 @@ public final class BrickGameReviewFragment extends ScreenFragment {
                 // The header is added after setAdapter and takes the first row, ahead of the
                 // phrases.
                 baseQuickAdapter.addHeaderView(inflate);
-                BindingHolder binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 Intrinsics.checkNotNull(binding2);
                 AppCompatButton appCompatButton = ((FragmentGameReviewBinding) binding2).btnReview;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnReview");
                 ViewExtensions.setDebouncedClickListener(appCompatButton, new GameListClickListener(phraseViewModel, 1));
-                BindingHolder binding3 = this.binding;
+                ViewBinding binding3 = this.binding;
                 Intrinsics.checkNotNull(binding3);
                 ImageView imageView = ((FragmentGameReviewBinding) binding3).ivClose;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                 ViewExtensions.setDebouncedClickListener(imageView, new GameListClickListener(phraseViewModel, 2));
-                BindingHolder binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 Intrinsics.checkNotNull(binding4);
                 ((FragmentGameReviewBinding) binding4).contentLayout.setBackgroundResource(R.drawable.bg_brick_game_index);
                 if (phraseViewModel.seedId == 0L) {

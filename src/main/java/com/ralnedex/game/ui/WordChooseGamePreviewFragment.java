@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -102,7 +103,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
 
             VocabularyViewModel viewModel = (VocabularyViewModel) ShortcutUtils.getViewModel(activity, VocabularyViewModel.class);
             if (viewModel != null) {
-                d8.a_2 binding = this.binding;
+                ViewBinding binding = this.binding;
 
                 ((FragmentGamePreviewBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                 // Cleared first so that running init again does not add every word a second time.
@@ -215,19 +216,19 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                 previewAdapter = adapter;
 
 
-                d8.a_2 binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 ((FragmentGamePreviewBinding) binding2).recyclerView.setAdapter(previewAdapter);
-                d8.a_2 binding3 = this.binding;
+                ViewBinding binding3 = this.binding;
                 ((FragmentGamePreviewBinding) binding3).levelText.setText(getString(R.string.level) + viewModel.seedId);
 
-                d8.a_2 binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 AppCompatButton playButton = ((FragmentGamePreviewBinding) binding4).btnPlay;
 
                 ViewExtensions.setDebouncedClickListener(playButton, new WordChooseClickHandler(viewModel, 0));
-                d8.a_2 binding5 = this.binding;
+                ViewBinding binding5 = this.binding;
                 // on press close button
                 ViewExtensions.setDebouncedClickListener(((FragmentGamePreviewBinding) binding5).ivClose, GameClickHandler.SLOT_17);
-                d8.a_2 binding6 = this.binding;
+                ViewBinding binding6 = this.binding;
                 ((FragmentGamePreviewBinding) binding6).contentLayout.setBackgroundResource(R.drawable.bg_word_choose_game_index);
 
                 e_2.E("ep_games_enter_content_list", new WordExpressEventBundle(viewModel, 1));

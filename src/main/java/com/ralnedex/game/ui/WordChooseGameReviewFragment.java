@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -211,7 +212,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                 }
                 this.reviewAdapter = adapter;
 
-                d8.a_2 binding = this.binding;
+                ViewBinding binding = this.binding;
                 ((FragmentGameReviewBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                 binding = this.binding;
                 ((FragmentGameReviewBinding) binding).recyclerView.setAdapter(this.reviewAdapter);

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.view.View;
 
@@ -139,7 +140,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d8.a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
 
         ((FragmentDownloadBinding) binding).contentLayout.setBackgroundResource(R.drawable.bg_word_listen_game_index);
     }
