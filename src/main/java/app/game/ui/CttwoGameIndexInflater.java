@@ -15,13 +15,13 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentCttwoGameIndexBinding.inflate(inflater, parent, attach), exposed
  * as the shared INSTANCE.
  */
-public final class CttwoGameIndexInflater extends FunctionReference implements Function3 {
+public final class CttwoGameIndexInflater extends FunctionReferenceImpl implements Function3 {
     public static final CttwoGameIndexInflater INSTANCE = new CttwoGameIndexInflater(3, FragmentCttwoGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCttwoGameIndexBinding;", 0);
 
     public CttwoGameIndexInflater(int i, Class clazz, String string, String string2, int n) {

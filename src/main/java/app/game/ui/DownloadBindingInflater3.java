@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentDownloadBinding.inflate(inflater, parent, attach), exposed as the
  * shared INSTANCE.
  */
-public final class DownloadBindingInflater3 extends FunctionReference implements Function3 {
+public final class DownloadBindingInflater3 extends FunctionReferenceImpl implements Function3 {
     public static final DownloadBindingInflater3 INSTANCE = new DownloadBindingInflater3(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
     public DownloadBindingInflater3(int i, Class clazz, String string, String string2, int n) {

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import checks.Intrinsics;
 
 /**
  * A function reference to FragmentDownloadBinding.inflate(LayoutInflater, ViewGroup, boolean),
  * shared through INSTANCE.
  */
-public final class DownloadBindingInflater4 extends FunctionReference implements Function3 {
+public final class DownloadBindingInflater4 extends FunctionReferenceImpl implements Function3 {
     public static final DownloadBindingInflater4 INSTANCE = new DownloadBindingInflater4(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
     /**

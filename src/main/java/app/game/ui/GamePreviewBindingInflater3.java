@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
 import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGamePreviewBinding.inflate, with the same behaviour as
  * GamePreviewInflater. INSTANCE is shared and holds no state.
  */
-public final class GamePreviewBindingInflater3 extends FunctionReference implements Function3 {
+public final class GamePreviewBindingInflater3 extends FunctionReferenceImpl implements Function3 {
     public static final GamePreviewBindingInflater3 INSTANCE = new GamePreviewBindingInflater3(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
 
     public GamePreviewBindingInflater3(int arity, Class<?> owner, String name, String signature, int flags) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
 import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGamePreviewBinding.inflate. It lets the binding factory be passed
  * as a three-argument function through one shared stateless INSTANCE.
  */
-public final class GamePreviewInflater extends FunctionReference implements Function3 {
+public final class GamePreviewInflater extends FunctionReferenceImpl implements Function3 {
     public static final GamePreviewInflater INSTANCE = new GamePreviewInflater(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
 
     public GamePreviewInflater(int arity, Class<?> owner, String name, String signature, int flags) {

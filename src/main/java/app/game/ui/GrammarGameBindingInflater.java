@@ -24,14 +24,14 @@ import com.ralnedex.lingoskill.databinding.IncludeDeerAudioWhiteBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameGrammarFrameFireworkBinding;
 
 import functions.Function3;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGrammarGameBinding.inflate. It inflates the grammar game layout
  * and binds every required view, or throws naming the first view that is absent.
  */
-public final class GrammarGameBindingInflater extends FunctionReference implements Function3 {
+public final class GrammarGameBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final GrammarGameBindingInflater INSTANCE = new GrammarGameBindingInflater(3, FragmentGrammarGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGrammarGameBinding;", 0);
 
     public GrammarGameBindingInflater(int arity, Class<?> owner, String name, String signature, int flags) {

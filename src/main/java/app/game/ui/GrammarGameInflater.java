@@ -10,8 +10,8 @@ import com.ralnedex.lingoskill.databinding.PlusActivityGrammarGameBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import lambdas.FunctionReference;
-public final class GrammarGameInflater extends FunctionReference implements Function1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class GrammarGameInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. The reference arguments describe PlusActivityGrammarGameBinding.inflate
      * taking a LayoutInflater.

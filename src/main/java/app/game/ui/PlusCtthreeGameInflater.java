@@ -9,8 +9,8 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityCtthreeGameBinding;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionReference;
-public final class PlusCtthreeGameInflater extends FunctionReference implements Function1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class PlusCtthreeGameInflater extends FunctionReferenceImpl implements Function1 {
     public static final PlusCtthreeGameInflater INSTANCE = new PlusCtthreeGameInflater(1, PlusActivityCtthreeGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityCtthreeGameBinding;", 0);
 
     public PlusCtthreeGameInflater(int i, Class clazz, String string, String string2, int n) {

@@ -15,13 +15,13 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameIndex2Binding;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentWordChooseGameIndex2Binding.inflate(inflater, parent, attach),
  * exposed as the shared INSTANCE.
  */
-public final class WordChooseGameIndex2Inflater extends FunctionReference implements Function3 {
+public final class WordChooseGameIndex2Inflater extends FunctionReferenceImpl implements Function3 {
     public static final WordChooseGameIndex2Inflater INSTANCE = new WordChooseGameIndex2Inflater(3, FragmentWordChooseGameIndex2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordChooseGameIndex2Binding;", 0);
 
     public WordChooseGameIndex2Inflater(int i, Class clazz, String string, String string2, int n) {
