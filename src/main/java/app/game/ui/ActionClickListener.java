@@ -9,8 +9,8 @@ import app.util4.AppUtilsKt;
 import function.Function1;
 import kotlin.Unit;
 import kotlinsupport.LambdaBase;
-import navigation.NavAction;
-import navigation.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
 /**
  * Click handler whose action code picks the branch. 0 starts the spell game from the preview
@@ -32,11 +32,11 @@ public final class ActionClickListener extends LambdaBase implements Function1 {
         switch (action) {
             case 0: {
                 NavController navController = AppUtilsKt.findNavController(view);
-                NavAction navAction = new NavAction(R.id.action_wordSpellGamePreviewFragment_to_wordSpellGameFragment);
+                ActionOnlyNavDirections navAction = new ActionOnlyNavDirections(R.id.action_wordSpellGamePreviewFragment_to_wordSpellGameFragment);
                 // Navigation failures are swallowed so that the analytics event below is still
                 // logged.
                 try {
-                    navController.navigate(R.id.action_wordSpellGamePreviewFragment_to_wordSpellGameFragment, navAction.arguments);
+                    navController.navigate(R.id.action_wordSpellGamePreviewFragment_to_wordSpellGameFragment, navAction.getArguments());
                 } catch (Throwable unused) {
                 }
                 LingoHelper.logAnalyticsEvent("ep_games_content_list_click_start", new GameLevelBundleProvider(viewModel, 0));
@@ -44,9 +44,9 @@ public final class ActionClickListener extends LambdaBase implements Function1 {
             }
             case 1: {
                 NavController navController = AppUtilsKt.findNavController(view);
-                NavAction navAction = new NavAction(R.id.action_wordSpellGameReviewFragment_to_wordSpellGameFragment);
+                ActionOnlyNavDirections navAction = new ActionOnlyNavDirections(R.id.action_wordSpellGameReviewFragment_to_wordSpellGameFragment);
                 try {
-                    navController.navigate(R.id.action_wordSpellGameReviewFragment_to_wordSpellGameFragment, navAction.arguments);
+                    navController.navigate(R.id.action_wordSpellGameReviewFragment_to_wordSpellGameFragment, navAction.getArguments());
                 } catch (Throwable unused) {
                 }
                 // A seed of zero logs the review-list start event; any other seed logs a

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
+import androidx.navigation.NavController;
+
 import app.game.viewmodel.PhraseViewModel;
 import app.util4.AppUtilsKt;
 import com.enpal.R;
@@ -29,20 +31,20 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
         switch (i) {
             case 0:
                 ri.j0_2.v(view, "it");
-                d7.t_2 navController = AppUtilsKt.findNavController(view);
+                NavController navController = AppUtilsKt.findNavController(view);
                 // Any Throwable from navigation is swallowed, so the analytics event below is
                 // still logged even if navigation fails.
                 try {
-                    navController.i(R.id.action_brickGamePreviewFragment_to_brickGameFragment, null);
+                    navController.navigate(R.id.action_brickGamePreviewFragment_to_brickGameFragment, null);
                 } catch (Throwable unused) {
                 }
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new SettingsCallback(state, 0));
                 return;
             case 1:
                 ri.j0_2.v(view, "it");
-                d7.t_2 navController2 = AppUtilsKt.findNavController(view);
+                NavController navController2 = AppUtilsKt.findNavController(view);
                 try {
-                    navController2.i(R.id.action_brickGameReviewFragment_to_brickGameFragment, null);
+                    navController2.navigate(R.id.action_brickGameReviewFragment_to_brickGameFragment, null);
                 } catch (Throwable unused2) {
                 }
                 // A seedId of 0 logs the review-list event with the fixed
@@ -56,7 +58,7 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
                 }
             default:
                 ri.j0_2.v(view, "it");
-                AppUtilsKt.findNavController(view).l();
+                AppUtilsKt.findNavController(view).popBackStack();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new SettingsCallback(state, 3));
                 return;
         }

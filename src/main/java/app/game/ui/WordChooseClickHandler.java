@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+
 import app.game.viewmodel.VocabularyViewModel;
 import app.util4.AppUtilsKt;
 
@@ -30,22 +33,22 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
         switch (i) {
             case 0:
                 ri.j0_2.v(view, "it");
-                d7.t_2 controller = AppUtilsKt.findNavController(view);
-                d7.a_2 action = new d7.a_2(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment);
+                NavController controller = AppUtilsKt.findNavController(view);
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment);
                 // Any failure while navigating is swallowed, so the start event below is still
                 // sent.
                 try {
-                    controller.i(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment, action.b);
+                    controller.navigate(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment, action.getArguments());
                 } catch (Throwable unused) {
                 }
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new WordExpressEventBundle(vocabularyViewModel, 0));
                 return;
             case 1:
                 ri.j0_2.v(view, "it");
-                d7.t_2 findNavController2 = AppUtilsKt.findNavController(view);
-                d7.a_2 action2 = new d7.a_2(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment);
+                NavController findNavController2 = AppUtilsKt.findNavController(view);
+                ActionOnlyNavDirections action2 = new ActionOnlyNavDirections(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment);
                 try {
-                    findNavController2.i(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment, action2.b);
+                    findNavController2.navigate(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment, action2.getArguments());
                 } catch (Throwable unused2) {
                 }
                 // A seedId of 0 logs the review-list event; any other value logs a content-list
@@ -59,7 +62,7 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
             default:
                 ri.j0_2.v(view, "it");
                 // Every index other than 0 and 1 pops the back stack and logs a close event.
-                AppUtilsKt.findNavController(view).l();
+                AppUtilsKt.findNavController(view).popBackStack();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new WordExpressEventBundle(vocabularyViewModel, 3));
                 return;
         }

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+
 import app.game.viewmodel.WordPracticeViewModel;
 import app.util4.AppUtilsKt;
 
@@ -31,22 +34,22 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
         switch (i) {
             case 0:
                 ri.j0_2.v(view, "it");
-                d7.t_2 controller = AppUtilsKt.findNavController(view);
-                d7.a_2 action = new d7.a_2(R.id.action_wordListenGamePreviewFragment_to_wordListenGameFragment);
+                NavController controller = AppUtilsKt.findNavController(view);
+                ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_wordListenGamePreviewFragment_to_wordListenGameFragment);
                 try {
                     // Any failure while navigating is swallowed, so the start event below is still
                     // sent.
-                    controller.i(R.id.action_wordListenGamePreviewFragment_to_wordListenGameFragment, action.b);
+                    controller.navigate(R.id.action_wordListenGamePreviewFragment_to_wordListenGameFragment, action.getArguments());
                 } catch (Throwable unused) {
                 }
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new MemoryCastleEventBundle(wordPracticeViewModel, 0));
                 return;
             case 1:
                 ri.j0_2.v(view, "it");
-                d7.t_2 findNavController2 = AppUtilsKt.findNavController(view);
-                d7.a_2 action2 = new d7.a_2(R.id.action_wordListenGameReviewFragment_to_wordListenGameFragment);
+                NavController findNavController2 = AppUtilsKt.findNavController(view);
+                ActionOnlyNavDirections action2 = new ActionOnlyNavDirections(R.id.action_wordListenGameReviewFragment_to_wordListenGameFragment);
                 try {
-                    findNavController2.i(R.id.action_wordListenGameReviewFragment_to_wordListenGameFragment, action2.b);
+                    findNavController2.navigate(R.id.action_wordListenGameReviewFragment_to_wordListenGameFragment, action2.getArguments());
                 } catch (Throwable unused2) {
                 }
                 // A seed of 0 logs the review-list event; any other value logs a content-list
@@ -60,7 +63,7 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
             default:
                 ri.j0_2.v(view, "it");
                 // Every index other than 0 and 1 pops the back stack and logs a close event.
-                AppUtilsKt.findNavController(view).l();
+                AppUtilsKt.findNavController(view).popBackStack();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new MemoryCastleEventBundle(wordPracticeViewModel, 3));
                 return;
         }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.Navigation;
 
 import app.achievement2.AchievementBadgeKt;
 
@@ -40,6 +41,7 @@ import app.game.ui.WordVerbGameBindingInflater;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
 import java.util.concurrent.TimeUnit;
 
 import o3.l_2;
@@ -428,7 +430,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             // it carries on.
             final View view = this.getView();
             if (view != null) {
-                zh.a_2.n(view).l();
+                Navigation.findNavController(view).popBackStack();
                 return;
             }
         }

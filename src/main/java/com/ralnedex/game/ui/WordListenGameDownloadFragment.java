@@ -13,7 +13,8 @@ import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import util.ColorUtils;
-import d7.t_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.database.query.k_2;
 
@@ -102,21 +103,21 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         if (view != null) {
             // navigation failures are ignored
             if (this.isReview) {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGameReviewFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGameReviewFragment, null);
                 } catch (Throwable e) {
                 }
             } else if (this.needsUpdate) {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGameFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGameFragment, null);
                 } catch (Throwable e) {
                 }
             } else {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGamePreviewFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGamePreviewFragment, null);
                 } catch (Throwable e) {
                 }
             }
