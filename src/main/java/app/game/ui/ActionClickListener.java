@@ -6,9 +6,9 @@ import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import app.game.viewmodel.ReviewViewModel;
 import app.util4.AppUtilsKt;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 
@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
  * Click handler whose action code picks the branch. 0 starts the spell game from the preview
  * screen, 1 starts it from the review screen, and any other value closes the screen.
  */
-public final class ActionClickListener extends LambdaBase implements Function1 {
+public final class ActionClickListener extends Lambda implements Function1 {
     public final int action;
     public final ReviewViewModel viewModel;
 

@@ -20,16 +20,15 @@ import binding.BindingHolder;
 import app.util.BundleUtils;
 import capture.BitmapCaptureOptions;
 import kotlin.jvm.internal.Intrinsics;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import types.Unit2;
+import kotlin.Unit;
 
 /**
  * Click handler for the CT two game. Types 0 and 1 move on to the next question; any other type
  * opens the pause menu.
  */
-public final class PauseMenuClickHandler extends LambdaBase implements OneArgFunction {
+public final class PauseMenuClickHandler extends Lambda implements Function1 {
     public final int type;
     public final CTTwoGameFragment fragment;
 
@@ -116,11 +115,11 @@ public final class PauseMenuClickHandler extends LambdaBase implements OneArgFun
     }
 
     /**
-     * The click result is always Unit2.INSTANCE.
+     * The click result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 onPauseClick((View) p0);

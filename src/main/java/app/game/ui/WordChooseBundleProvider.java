@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import app.util.BundleUtils;
 import com.ralnedex.game.ui.WordChooseGameFragment;
-import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import util.ColorUtils;
 import v2.ShortcutUtils;
@@ -18,7 +17,7 @@ import app.game.viewmodel.VocabularyViewModel;
  * countdown and shows the next question instead.
  */
 public final class WordChooseBundleProvider
-        extends LambdaBase
+        extends Lambda
         implements Function0 {
 
     /**
@@ -823,7 +822,7 @@ public final class WordChooseBundleProvider
 
                 fragment.showNextQuestion();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
