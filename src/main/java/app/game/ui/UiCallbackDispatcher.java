@@ -314,7 +314,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
         // a 300 ms delay. Errors from it go to ErrorHandler.
         if (SpeechRecordFragment.canShowPlayRecorder(flPlayRecorder, fragment.recordState)) {
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            wj.p_2 scheduler = qk.e_2.c;
+            Scheduler scheduler = Schedulers.io();
             Observable delayed = Observable.timer(300L, unit, scheduler).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
             ClickOrRefreshConsumer consumer = new ClickOrRefreshConsumer(fragment, 0);
             Disposable observer = delayed.subscribe(consumer, ErrorHandler.INSTANCE, Functions.EMPTY_ACTION);

@@ -46,12 +46,15 @@ import com.tencent.mmkv.MMKV;
 
 import game.progress.GameDatabaseHelper;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.events.PostDelayedRunnable;
 
 import ek.DelayedSource;
-import flowables.RepeatObservable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import ek.RequestAllConsumer;
 import flowables.SubscribeOnObservable;
 
@@ -340,11 +343,11 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         // A running timer is disposed first, so two tick streams never count down at once.
         CallbackDisposable previous = this.timerDisposable;
         if (previous != null) {
-            lk.d_2.a(previous);
+            SubscriptionHelper.cancel(previous);
         }
         TimeUnit unit = TimeUnit.SECONDS;
         int bufferSize = wj.d_2.a;
-        wj.p_2 computation = qk.e_2.b;
+        Scheduler computation = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(computation, "scheduler is null");
         // Ticks once per second for the remaining number of seconds
@@ -355,8 +358,8 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         if (count < 0L) {
             throw new IllegalArgumentException(BundleUtils.concat("count >= 0 required but it was ", count));
         }
-        RepeatObservable limited = new RepeatObservable(ticks, count);
-        wj.p_2 io = qk.e_2.c;
+        FlowableTake limited = new FlowableTake(ticks, count);
+        Scheduler io = Schedulers.io();
         Objects.requireNonNull(io, "scheduler is null");
         wj.d_2 source = new SubscribeOnObservable(limited, io).b(vj.b_2.a());
         CTOneGameStepAction action = new CTOneGameStepAction(this, 2);
@@ -380,7 +383,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 CtOneViewModel viewModel2 = this.viewModel;
                 // Keep the remaining time so startTimer() continues from it
                 viewModel2.recallLimit = viewModel2.timeLimit;
-                lk.d_2.a(disposable);
+                SubscriptionHelper.cancel(disposable);
             }
         }
     }
