@@ -29,9 +29,9 @@ import app.game.viewmodel.GrammarQuizViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import app.rx.internal.RxSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.rx.observers.LambdaObserver;
-import app.schedulers.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.ui5.ActionDispatcher;
 import kotlin.Unit;
 
@@ -147,8 +147,8 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
                     }
                 }
                 // Waits 300 ms on the background scheduler, then delivers on the main thread.
-                Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND).observeOn(AndroidSchedulers.mainThread());
-                LambdaObserver observer = new LambdaObserver(new GrammarGameTickHandler(this.fragment, 3), RxSchedulers.ERROR_CONSUMER, RxSchedulers.EMPTY_ACTION);
+                Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                LambdaObserver observer = new LambdaObserver(new GrammarGameTickHandler(this.fragment, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 observable.subscribe(observer);
                 // Registered with the fragment's disposables, like its other subscriptions.
                 this.fragment.disposables.add(observer);

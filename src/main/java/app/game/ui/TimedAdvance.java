@@ -30,7 +30,6 @@ import consumers.Consumer;
 import disposables.DisposableUtils;
 import events.FragmentRefConsumer;
 import game.progress.GameProgressRepository;
-import kotlinsupport.ViewRef;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.LambdaObserver;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ import kotlin.jvm.internal.Ref;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxFunctions;
-import schedulers.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -214,7 +213,7 @@ public final class TimedAdvance implements Consumer {
                             binding3.tvAddXp.setText("+" + correctCount);
                             // The timers count on the computation scheduler and deliver to the
                             // main thread, where their consumers run.
-                            Observable observable = Observable.timer(delay, TimeUnit.MILLISECONDS, SchedulerPool.COMPUTATION).observeOn(AndroidSchedulers.mainThread());
+                            Observable observable = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                             BrickGameConsumer consumer = new BrickGameConsumer(brickGameFragment, 1);
                             LambdaObserver lambdaObserver = new LambdaObserver(consumer, missingErrorHandler, emptyAction);
                             observable.subscribe(lambdaObserver);
@@ -255,7 +254,7 @@ public final class TimedAdvance implements Consumer {
                         // After a correct answer, the next step waits delay plus 600 ms, so at
                         // least 1600 ms. After a wrong answer it waits at least 2600 ms. For
                         // example, a 3000 ms clip gives 3600 and 3000.
-                        Observable nextObservable = Observable.timer(correct ? delay + 600L : Math.max(2600L, audioDuration), TimeUnit.MILLISECONDS, SchedulerPool.COMPUTATION).observeOn(AndroidSchedulers.mainThread());
+                        Observable nextObservable = Observable.timer(correct ? delay + 600L : Math.max(2600L, audioDuration), TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                         BrickGameConsumer nextConsumer = new BrickGameConsumer(brickGameFragment, 2);
                         LambdaObserver nextObserver = new LambdaObserver(nextConsumer, missingErrorHandler, emptyAction);
                         nextObservable.subscribe(nextObserver);
@@ -269,10 +268,10 @@ public final class TimedAdvance implements Consumer {
                 // at 800 ms.
                 if (this.isCorrect) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Scheduler computation = SchedulerPool.COMPUTATION;
+                    Scheduler computation = Schedulers.computation();
                     Observable observable = Observable.timer(200L, unit, computation).observeOn(AndroidSchedulers.mainThread());
                     WordListenGameFragment wordListenGameFragment = (WordListenGameFragment) first;
-                    FragmentRefConsumer refConsumer = new FragmentRefConsumer(wordListenGameFragment, (ViewRef) second, 9);
+                    FragmentRefConsumer refConsumer = new FragmentRefConsumer(wordListenGameFragment, (Ref.ObjectRef) second, 9);
                     LambdaObserver lambdaObserver = new LambdaObserver(refConsumer, missingErrorHandler, emptyAction);
                     observable.subscribe(lambdaObserver);
                     DisposableUtils.addTo(lambdaObserver, wordListenGameFragment.disposables);

@@ -13,8 +13,8 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
-import app.rx.internal.RxSchedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.rx.observer.LambdaObserver;
 import app.rx.scheduler.IoScheduler;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
         // The request runs on the IO scheduler and results arrive on the main thread. Errors go to
         // ERROR_CONSUMER and are not retried.
         Observable resetRequest = new ProgressResetService().reset(jsonObject).o(IoScheduler.INSTANCE).k(AndroidSchedulers.mainThread());
-        LambdaObserver lambdaObserver = new LambdaObserver(RxSchedulers.EMPTY_CONSUMER, RxSchedulers.ERROR_CONSUMER, RxSchedulers.COMPLETE_ACTION);
+        LambdaObserver lambdaObserver = new LambdaObserver(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         resetRequest.m(lambdaObserver);
         DisposableKt.addTo(lambdaObserver, this.fragment.disposables);
         // The dialog is dismissed without waiting for the request, and the local deletion stays
