@@ -5,7 +5,7 @@ import app.download.DownloadListener;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.game.ui.WordListenGameFragment;
 import app.audio.download.DownloadTask;
-import downloader.DownloadTask2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerCallback implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(DownloadTask2 downloadTask2, int current, int total) {
+    public final void onProgress(BaseDownloadTask task, int current, int total) {
     }
 
     @Override
@@ -46,20 +46,20 @@ public final class PlayerCallback implements DownloadListener {
     }
 
     @Override
-    public final void onStart(DownloadTask2 downloadTask2) {
+    public final void onStart(BaseDownloadTask task) {
         // Stores the download id on the fragment when the download begins.
-        this.fragment.sessionMode = downloadTask2.getDownloadId();
+        this.fragment.sessionMode = task.getDownloadId();
     }
 
     @Override
-    public final void onPause(DownloadTask2 downloadTask2) {
+    public final void onPause(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onError(DownloadTask2 downloadTask2, Throwable error) {
+    public final void onError(BaseDownloadTask task, Throwable error) {
     }
 
     @Override
-    public final void onWarn(DownloadTask2 downloadTask2) {
+    public final void onWarn(BaseDownloadTask task) {
     }
 }

@@ -90,7 +90,7 @@ import helpers.HashUtils;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import pairs.ResultPair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -337,7 +337,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
         }
         if (viewModel.fromCache) {
             GameSentenceLevelGroup level = viewModel.levelGroup;
-            ResultPair result;
+            Pair result;
             if (level != null) {
                 float totalScore = 0.0f;
                 for (GameSentence sentence : level.getList()) {
@@ -443,20 +443,20 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                 // exceed 0.4, and up to 0.84 it must exceed 0.84. Above 0.84 there is never a
                 // record. Example: stored 0.3 with average 0.5 gives true.
                 if (level.getCorrectRate() == 0.0F) {
-                    result = new ResultPair(Boolean.valueOf(averageScore > 0.0F), Float.valueOf(averageScore));
+                    result = new Pair(Boolean.valueOf(averageScore > 0.0F), Float.valueOf(averageScore));
                 } else if (level.getCorrectRate() <= 0.4F) {
-                    result = new ResultPair(Boolean.valueOf(averageScore > 0.4F), Float.valueOf(averageScore));
+                    result = new Pair(Boolean.valueOf(averageScore > 0.4F), Float.valueOf(averageScore));
                 } else if (level.getCorrectRate() <= 0.84F) {
-                    result = new ResultPair(Boolean.valueOf(averageScore > 0.84F), Float.valueOf(averageScore));
+                    result = new Pair(Boolean.valueOf(averageScore > 0.84F), Float.valueOf(averageScore));
                 } else {
-                    result = new ResultPair(Boolean.FALSE, Float.valueOf(averageScore));
+                    result = new Pair(Boolean.FALSE, Float.valueOf(averageScore));
                 }
             } else {
                 // With no level group there is no record, and a rate of 0 is reported.
-                result = new ResultPair(Boolean.FALSE, Float.valueOf(0.0F));
+                result = new Pair(Boolean.FALSE, Float.valueOf(0.0F));
             }
         
-            if ((Boolean) result.first) {
+            if ((Boolean) result.getFirst()) {
                 FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) fragment.binding;
                 Intrinsics.checkNotNull((Object) binding);
             
@@ -473,7 +473,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                     throw null;
                 }
                 int answerCount = answerModel.answerCount;
-                float correctRate = ((Number) result.second).floatValue();
+                float correctRate = ((Number) result.getSecond()).floatValue();
                 CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer player = fragment.player;
                 if (player == null) {

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.random.Random;
 import java.util.concurrent.TimeUnit;
 
 import o3.l_2;
@@ -619,7 +620,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 // without end.
                 Integer[] animationIds = new Integer[]{Integer.valueOf(R.raw.loading_reading), Integer.valueOf(R.raw.loading_running)};
 
-                nl.d_2 source = nl.e_2.a;
+                Random source = nl.e_2.a;
                 superAnimation.setAnimation(((Number) n_2.x1(animationIds, source)).intValue());
 
                 j0_2.s(this.binding);
