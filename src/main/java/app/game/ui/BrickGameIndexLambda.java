@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     public BrickGameIndexLambda(final BrickGameIndexFragment fragment,
                                 final List list,
                                 final String str,
-                                final al.f_2 completion) {
+                                final Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -34,7 +35,7 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     @Override
     public Object invoke(final Object p0, final Object p1) {
         final boolean booleanValue = (Boolean) p0;
-        final al.f_2 continuation = (al.f_2) p1;
+        final Continuation continuation = (Continuation) p1;
         final BrickGameIndexLambda lambda = (BrickGameIndexLambda) this.create(Boolean.valueOf(booleanValue), continuation);
         final wk.y_2 unit = wk.y_2.a;
         lambda.invokeSuspend(unit);
@@ -42,8 +43,8 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(final Object p0,
-                               final al.f_2 completion) {
+    public final Continuation create(final Object p0,
+                                       final Continuation completion) {
         final BrickGameIndexLambda lambda = new BrickGameIndexLambda(this.fragment, this.list, this.str, completion);
         lambda.enable = (Boolean) p0;
         return lambda;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
     public final List list;
     public final String category;
 
-    public CTThreeGameIndexObserver(CTThreeGameIndexFragment fragment, List list, String category, al.f_2 completion) {
+    public CTThreeGameIndexObserver(CTThreeGameIndexFragment fragment, List list, String category, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -34,7 +35,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that carries the Boolean from obj; this instance's
         // enabled field stays unchanged.
         CTThreeGameIndexObserver downloader = new CTThreeGameIndexObserver(fragment, list, category, continuation);
@@ -44,7 +45,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CTThreeGameIndexObserver) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((CTThreeGameIndexObserver) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(wk.y_2.a);
     }
 
     @Override

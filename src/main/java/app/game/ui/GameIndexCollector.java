@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     public final List $items;
     public final String $storyId;
 
-    public GameIndexCollector(CTOneGameIndexFragment cTOneGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GameIndexCollector(CTOneGameIndexFragment cTOneGameIndexFragment, List list, String str, Continuation continuation) {
         // Arity 2: the Boolean value plus the continuation.
         super(2, continuation);
         this.this$0 = cTOneGameIndexFragment;
@@ -37,7 +38,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GameIndexCollector gameIndexCollector = new GameIndexCollector(this.this$0, this.$items, this.$storyId, continuation);
         gameIndexCollector.Z$0 = ((Boolean) obj).booleanValue();
         return gameIndexCollector;
@@ -46,7 +47,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invoke(Object bool, Object continuation) {
         boolean booleanValue = (Boolean) bool;
-        GameIndexCollector gameIndexCollector = (GameIndexCollector) create(Boolean.valueOf(booleanValue), (al.f_2) continuation);
+        GameIndexCollector gameIndexCollector = (GameIndexCollector) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
         wk.y_2 unit = wk.y_2.a;
         gameIndexCollector.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
     public final List levels;
     public final String courseTitle;
 
-    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String str, Continuation continuation) {
         super(2, continuation);
         this.fragment = genderGameIndexFragment;
         this.levels = list;
@@ -34,7 +35,7 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GenderGameIndexSuspendLambda genderGameIndexSuspendLambda = new GenderGameIndexSuspendLambda(fragment, levels, courseTitle, continuation);
         // The flag is copied into the new instance so the body sees the value this run was started
         // with.
@@ -45,7 +46,7 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        al.f_2 continuation = (al.f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         GenderGameIndexSuspendLambda genderGameIndexSuspendLambda = (GenderGameIndexSuspendLambda) create(Boolean.valueOf(booleanValue), continuation);
         wk.y_2 unit = wk.y_2.a;
         // The body has no suspension point, so invokeSuspend's result is discarded and unit is

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
     public final List items;
     public final String tag;
 
-    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String str, Continuation continuation) {
         super(2, continuation);
         this.fragment = grammarGameIndexFragment;
         this.items = list;
@@ -34,7 +35,7 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GrammarGameIndexSuspendLambda grammarGameIndexSuspendLambda = new GrammarGameIndexSuspendLambda(this.fragment, this.items, this.tag, continuation);
         // The Boolean argument is stored on the new instance, and invokeSuspend reads it back from
         // enabled.
@@ -45,7 +46,7 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        al.f_2 continuation = (al.f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         GrammarGameIndexSuspendLambda grammarGameIndexSuspendLambda = (GrammarGameIndexSuspendLambda) create(Boolean.valueOf(booleanValue), continuation);
         wk.y_2 unit = wk.y_2.a;
         // The result of invokeSuspend is dropped and unit is returned. The body never returns the

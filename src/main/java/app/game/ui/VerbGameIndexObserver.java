@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
 
@@ -10,13 +11,13 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 
-    public VerbGameIndexObserver(VerbGameIndexFragment fragment, al.f_2 completion) {
+    public VerbGameIndexObserver(VerbGameIndexFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         VerbGameIndexObserver observer = new VerbGameIndexObserver(fragment, completion);
         // Unboxing a null value here throws NullPointerException.
         observer.enabled = ((Boolean) value).booleanValue();
@@ -25,7 +26,7 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((VerbGameIndexObserver) create(Boolean.valueOf(((Boolean) value).booleanValue()), (al.f_2) completion)).invokeSuspend(wk.y_2.a);
+        return ((VerbGameIndexObserver) create(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).invokeSuspend(wk.y_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
     public WordChooseGameIndexLambda(final WordChooseGameIndexFragment fragment,
                                      final List list,
                                      final String str,
-                                     final al.f_2 completion) {
+                                     final Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -40,7 +41,7 @@ public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
         // Each call builds a new instance through create so that every run holds its own enable
         // value. The body then runs once and Unit is returned.
         final boolean booleanValue = (Boolean) p0;
-        final al.f_2 continuation = (al.f_2) p1;
+        final Continuation continuation = (Continuation) p1;
         final WordChooseGameIndexLambda lambda = (WordChooseGameIndexLambda) this.create(Boolean.valueOf(booleanValue), continuation);
         final wk.y_2 unit = wk.y_2.a;
         lambda.invokeSuspend(unit);
@@ -48,8 +49,8 @@ public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(final Object p0,
-                               final al.f_2 completion) {
+    public final Continuation create(final Object p0,
+                                       final Continuation completion) {
         final WordChooseGameIndexLambda lambda = new WordChooseGameIndexLambda(this.fragment, this.list, this.str, completion);
         lambda.enable = (Boolean) p0;
         return lambda;

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelKt;
@@ -25,20 +26,20 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
      */
     public final GameSectionViewModel owner;
 
-    public GameSectionsLoader(GameSectionViewModel owner, al.f_2 completion) {
+    public GameSectionsLoader(GameSectionViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored, and every start gets its own instance.
         return new GameSectionsLoader(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameSectionsLoader) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((GameSectionsLoader) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(wk.y_2.a);
     }
 
     @Override

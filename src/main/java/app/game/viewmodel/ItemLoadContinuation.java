@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.coroutines.Continuation;
 import com.ralnedex.game.object.GameItem;
 
 public final class ItemLoadContinuation extends cl.c_2 {
@@ -18,7 +19,7 @@ public final class ItemLoadContinuation extends cl.c_2 {
         return GameListViewModel.updateItemProgress(this.owner, null, this);
     }
 
-    public ItemLoadContinuation(GameListViewModel unit, al.f_2 continuation) {
+    public ItemLoadContinuation(GameListViewModel unit, Continuation continuation) {
         super(continuation);
         this.owner = unit;
     }
