@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final ViewBinding binding = this.fragment.binding;

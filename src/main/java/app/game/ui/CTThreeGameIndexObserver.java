@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;

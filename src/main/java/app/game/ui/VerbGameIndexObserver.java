@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
@@ -31,7 +32,7 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(result);
         boolean enabled = this.enabled;
         VerbGameIndexFragment fragment = this.fragment;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public final class WordSpellGameIndexSuspendLambda extends cl.i_2 implements il.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         boolean enabled = this.enabled;
         ViewBinding binding = this.fragment.binding;

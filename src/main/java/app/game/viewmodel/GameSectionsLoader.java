@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 
@@ -44,7 +45,7 @@ public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Sections are appended to the list obtained from result. Section ids are fixed: 0 for
         // vocabulary, 1 for grammar, 2 for phrases and 3 for the character games.
         ArrayList<GameItemSection> sections = BundleUtils.toArrayList(result);
