@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             tvProgress.setText(text);
         } catch (Throwable th) {
-            ri.h_2.g(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -49,8 +49,8 @@ public final class CTThreeDownloadListener implements DownloadListener {
         // division gives NaN and the cast turns it into 0.
         final int n = (int)(i / (float)i2 * 100);
         final CTThreeGameDownloadFragment fragment = this.fragment;
-        // Any throwable, for example from a binding that is already cleared, is passed to h_2.g
-        // and the progress text is left unchanged.
+        // Any throwable, for example from a binding that is already cleared, is passed to
+        // ResultKt.createFailure and the progress text is left unchanged.
         try {
             final ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);

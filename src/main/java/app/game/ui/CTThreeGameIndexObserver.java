@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +53,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;
         ViewBinding holder = fragment.binding;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
@@ -57,7 +58,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         boolean flag = this.Z$0;
         CTOneGameIndexFragment cTOneGameIndexFragment = this.this$0;
         ViewBinding binding = cTOneGameIndexFragment.binding;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public final class GenderGameDownloadListener implements DownloadListener {
             ri.j0_2.u(format, "format(...)");
             tvDownloading.setText(format);
         } catch (Throwable th) {
-            ri.h_2.g(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         final boolean z = this.value;
         GenderGameIndexFragment genderGameIndexFragment = fragment;
         ViewBinding binding = genderGameIndexFragment.binding;

@@ -7,7 +7,6 @@ import com.enpal.R;
 import com.ralnedex.game.ui.GrammarGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.download.DownloadListener;
-import ri.h_2;
 import ri.j0_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,7 @@ public final class GrammarDownloadListener implements DownloadListener {
             j0_2.u(str, "format(...)");
             textView.setText(str);
         } catch (Throwable th) {
-            h_2.g(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -9,7 +9,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import androidx.viewbinding.ViewBinding;
 import app.download.FileDownload;
 import com.liulishuo.filedownloader.BaseDownloadTask;
-import ri.h_2;
+import kotlin.ResultKt;
 import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +50,8 @@ public final class SentenceDownloadListener implements DownloadListener {
         // division gives NaN and the cast turns it into 0.
         final int n = (int)(i / (float)i2 * 100);
         final SentenceGameDownloadFragment fragment = this.fragment;
-        // Any throwable, for example from a binding that is already cleared, is passed to h_2.g
-        // and the progress text is left unchanged.
+        // Any throwable, for example from a binding that is already cleared, is passed to
+        // ResultKt.createFailure and the progress text is left unchanged.
         try {
             final ViewBinding binding = fragment.binding;
             j0_2.s(binding);
@@ -62,7 +62,7 @@ public final class SentenceDownloadListener implements DownloadListener {
             progressText.setText(text);
         }
         catch (final Throwable t) {
-            h_2.g(t);
+            ResultKt.createFailure(t);
         }
     }
 

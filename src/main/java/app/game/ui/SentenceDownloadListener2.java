@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
                 sentenceGameDownloadFragment.openSentenceGame();
             }
         } catch (Throwable e) {
-            ri.h_2.g(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -89,7 +90,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
                 sentenceGameDownloadFragment.openSentenceGame();
             }
         } catch (Throwable e) {
-            ri.h_2.g(e);
+            ResultKt.createFailure(e);
         }
     }
 

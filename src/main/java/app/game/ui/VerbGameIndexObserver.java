@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +34,7 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         VerbGameIndexFragment fragment = this.fragment;
         BaseQuickAdapter baseQuickAdapter = fragment.adapter;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
@@ -60,7 +61,7 @@ public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        ResultKt.throwOnFailure(result);
         final boolean enable = this.enable;
         final ViewBinding binding = this.fragment.binding;
         ri.j0_2.s(binding);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
@@ -59,7 +60,7 @@ public final class WordSpellGameIndexSuspendLambda extends cl.i_2 implements il.
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         ViewBinding binding = this.fragment.binding;
         // binding is read from the fragment field twice. It must be set on both reads, so this
