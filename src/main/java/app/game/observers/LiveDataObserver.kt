@@ -612,9 +612,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         sentenceLayout.needCheckAnswer = true
                         sentenceLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                         )
                         val lang = EnvHolder.env().keyLanguage
                         if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
@@ -678,9 +678,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
                     )
                     questionLayout.build()
                     // The built layout is stored on the view under tag_sentencelayout so it can be
@@ -724,9 +724,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         }
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.primary_black),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
                         )
                         optionLayout.build()
                         layout.setTag(R.id.tag_sentencelayout, optionLayout)
@@ -817,9 +817,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     val lang = EnvHolder.env().keyLanguage
                     if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
@@ -835,9 +835,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     answerLayout.needCheckAnswer = true
                     answerLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     // The answer sentence uses 6 dp spacing and 16 sp text, tighter than the
                     // defaults used for the question.
@@ -867,9 +867,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                         )
                         val optionLang = EnvHolder.env().keyLanguage
                         if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
@@ -1137,9 +1137,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         phraseLayout.verticalSpace = 8
                         phraseLayout.needCheckAnswer = true
                         phraseLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
                         )
                         phraseLayout.build()
                     }

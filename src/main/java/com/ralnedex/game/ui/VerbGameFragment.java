@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.random.Random;
 import java.util.concurrent.TimeUnit;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import app.game.observers.LiveDataObserver;
 
@@ -349,7 +349,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             // Flexbox constants: wrap lines, center items, and show dividers only between items.
             flexAyout.setFlexWrap(1);
             flexAyout.setJustifyContent(2);
-            flexAyout.setDividerDrawable(l_2.getDrawable(this.requireContext(), R.drawable.bg_verb_spell_divider));
+            flexAyout.setDividerDrawable(ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_verb_spell_divider));
             flexAyout.setShowDividerHorizontal(2);
             flexAyout.setShowDividerVertical(2);
 

@@ -24,7 +24,6 @@ import app.game.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import game.progress.SortComparator;
@@ -87,13 +86,13 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         fillTask.enabled = true;
         Context mContext = this.mContext;
         j0_2.u(mContext, "mContext");
-        int color = l_2.getColor(mContext, R.color.colorPrimary);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
         j0_2.u(mContext2, "mContext");
-        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
         j0_2.u(mContext3, "mContext");
-        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
+        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         Long finishSortIndex = item.getFinishSortIndex();

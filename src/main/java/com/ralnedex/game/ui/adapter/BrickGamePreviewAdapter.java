@@ -23,7 +23,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import ri.j0_2;
@@ -70,13 +69,13 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
         fillTask.enabled = true;
         Context mContext = this.mContext;
         j0_2.u(mContext, "mContext");
-        int color = l_2.getColor(mContext, R.color.colorPrimary);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
         j0_2.u(mContext2, "mContext");
-        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
         j0_2.u(mContext3, "mContext");
-        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
+        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         View view2 = baseViewHolder.getView(R.id.iv_audio);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import mission.MissionHelper;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import app.callback2.AudioPlayer;
 
@@ -110,9 +110,9 @@ public final class CTOneGameFinishAdapter extends BaseQuickAdapter {
             MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         flexFillTask.readOnly = true;
-        int color = l_2.getColor(this.mContext, R.color.colorPrimary);
-        int color2 = l_2.getColor(this.mContext, R.color.colorPrimary);
-        flexFillTask.setColors(color, color2, l_2.getColor(this.mContext, R.color.colorPrimary));
+        int color = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        flexFillTask.setColors(color, color2, ContextCompat.getColor(this.mContext, R.color.colorPrimary));
         flexFillTask.fill();
     }
 }

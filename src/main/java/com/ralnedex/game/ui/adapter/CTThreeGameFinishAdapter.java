@@ -34,7 +34,6 @@ import java.util.List;
 
 import app.game.ComposeHelpersKt;
 
-import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import app.callback2.AudioPlayer;
@@ -152,9 +151,9 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             }
         }
         flexLayoutAdapter.readOnly = true;
-        int color = l_2.getColor(this.mContext, R.color.colorPrimary);
-        int color2 = l_2.getColor(this.mContext, R.color.colorPrimary);
-        flexLayoutAdapter.setColors(color, color2, l_2.getColor(this.mContext, R.color.colorPrimary));
+        int color = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        flexLayoutAdapter.setColors(color, color2, ContextCompat.getColor(this.mContext, R.color.colorPrimary));
         flexLayoutAdapter.horizontalPadding = 10;
         flexLayoutAdapter.textSize = 16;
         flexLayoutAdapter.verticalPadding = 10;

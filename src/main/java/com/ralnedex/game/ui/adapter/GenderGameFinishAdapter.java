@@ -31,7 +31,7 @@ import game.progress.SortComparator;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,13 +84,13 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         }
         Context firstContext = this.mContext;
         j0_2.u(firstContext, "mContext");
-        int firstColor = l_2.getColor(firstContext, R.color.colorPrimary);
+        int firstColor = ContextCompat.getColor(firstContext, R.color.colorPrimary);
         Context secondContext = this.mContext;
         j0_2.u(secondContext, "mContext");
-        int secondColor = l_2.getColor(secondContext, R.color.colorPrimary);
+        int secondColor = ContextCompat.getColor(secondContext, R.color.colorPrimary);
         Context thirdContext = this.mContext;
         j0_2.u(thirdContext, "mContext");
-        flexLayoutAdapter.setColors(firstColor, secondColor, l_2.getColor(thirdContext, R.color.colorPrimary));
+        flexLayoutAdapter.setColors(firstColor, secondColor, ContextCompat.getColor(thirdContext, R.color.colorPrimary));
         // Colours must be set before fill() so the filled words use them.
         flexLayoutAdapter.fill();
         baseViewHolder.setText(R.id.tv_trans, gameGender.getTrans());
