@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves every step; $id picks the branch runStep takes. Ids 0 to 4 have their own
  * branches, and any other id runs the default branch.
  */
-public final class CTTwoGameAnimator implements zj.c_2 {
+public final class CTTwoGameAnimator implements Consumer {
     public final int $id;
     public final CTTwoGameFragment fragment;
 
@@ -43,8 +45,8 @@ public final class CTTwoGameAnimator implements zj.c_2 {
      * 1500 ms after the default step.
      */
     public final void runStep(long tick) {
-        bk.a_2 completeAction = bk.g_2.c;
-        bk.b_2 errorConsumer = bk.g_2.e;
+        Action completeAction = Functions.EMPTY_ACTION;
+        Consumer errorConsumer = Functions.ON_ERROR_MISSING;
         CTTwoGameFragment fragment = this.fragment;
         int i = this.$id;
         int level = 0;

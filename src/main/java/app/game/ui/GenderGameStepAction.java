@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -24,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance runs one fixed step of the gender game, chosen by action, whenever the
  * subscription it is attached to delivers a value.
  */
-public final class GenderGameStepAction implements zj.c_2 {
+public final class GenderGameStepAction implements Consumer {
     public final int action;
     public final GenderGameFragment fragment;
 
@@ -94,7 +95,7 @@ public final class GenderGameStepAction implements zj.c_2 {
                 // Action 1 fades the options, then schedules action 0 after 300 ms, the same as
                 // the fade length, so the answer is handled once the rows are gone.
                 wj.j_2 timer = wj.j_2.q(300, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
-                ck.g_2 observer = new ck.g_2(new GenderGameStepAction(this.fragment, 0), bk.g_2.e, bk.g_2.c);
+                ck.g_2 observer = new ck.g_2(new GenderGameStepAction(this.fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 timer.m(observer);
                 // The pending step is added to the fragment's disposables so it is disposed
                 // together with them.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import kotlin.jvm.internal.Intrinsics;
 import game.progress.GrammarGameHelper;
@@ -43,7 +44,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
                 // Waits only the remaining time rather than the full delay. Delivery happens on
                 // the scheduler given to k.
                 wj.j_2 observable = wj.j_2.q(delay - currentTimeMillis, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
-                ck.g_2 observer = new ck.g_2(new GrammarGameStepAction(gameFragment, result, 0), bk.g_2.e, bk.g_2.c);
+                ck.g_2 observer = new ck.g_2(new GrammarGameStepAction(gameFragment, result, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 
                 observable.m(observer);
                 // The subscription is added to the fragment's disposables, so it is tracked

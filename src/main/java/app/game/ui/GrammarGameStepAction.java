@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * Timer callback that runs one step of the grammar game's end sequence. type picks the step, and
  * success carries the round's outcome through every step.
  */
-public final class GrammarGameStepAction implements zj.c_2 {
+public final class GrammarGameStepAction implements Consumer {
     // 0: re-enable answering, 1: show the result or the level-up, other: end-of-game effects
     public final int type;
     public final GrammarGameFragment fragment;
@@ -190,8 +192,8 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 // then a type 1 step runs with the same success flag.
                 wj.j_2 timer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
                 GrammarGameStepAction nextAction = new GrammarGameStepAction(grammarGameFragment, success, 1);
-                bk.b_2 onError = bk.g_2.e;
-                bk.a_2 onComplete = bk.g_2.c;
+                Consumer onError = Functions.ON_ERROR_MISSING;
+                Action onComplete = Functions.EMPTY_ACTION;
                 ck.g_2 observer = new ck.g_2(nextAction, onError, onComplete);
                 timer.m(observer);
                 // The subscription joins the fragment's disposables so it is disposed along with

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -40,8 +42,8 @@ public final class SentenceAnimationStep implements Consumer {
      * The tick value from the timer is not read, and each step depends only on classId.
      */
     public final void runStep(long tick) {
-        bk.a_2 onCompleteStub = bk.g_2.c;
-        bk.b_2 onErrorStub = bk.g_2.e;
+        Action onCompleteStub = Functions.EMPTY_ACTION;
+        Consumer onErrorStub = Functions.ON_ERROR_MISSING;
         SentenceGameFragment gameFragment = this.fragment;
         switch (this.classId) {
             case 0: {

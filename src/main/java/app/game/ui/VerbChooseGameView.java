@@ -1,5 +1,8 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -160,8 +163,8 @@ public final class VerbChooseGameView {
         wj.j_2 bd = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c);
         final int i = 2;
         final WordChooseStepConsumer plainClickHandler = new WordChooseStepConsumer(this, i);
-        bk.b_2 consumer = bk.g_2.e;
-        bk.a_2 action = bk.g_2.c;
+        Consumer consumer = Functions.ON_ERROR_MISSING;
+        Action action = Functions.EMPTY_ACTION;
         ck.g_2 lambdaObserver = new ck.g_2(plainClickHandler, consumer, action);
         bd.k(vj.b_2.a()).m(lambdaObserver);
         AchievementBadgeKt.addDisposable(lambdaObserver, this.disposable);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class WordListenRotateAnimation extends Lambda implements Function0
         // The options disappear at once, without animation.
         this.optionsLayout.setAlpha(0.0f);
         // The 300 ms delay equals both image durations, so the follow-up runs once the swing ends.
-        wj.j_2.q(300, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a()).m(new ck.g_2(new WordListenGameConsumer(this.fragment, this.leftImage, this.rightImage, this.firstBitmap, this.secondBitmap, this.thirdBitmap, 0), bk.g_2.e, bk.g_2.c));
+        wj.j_2.q(300, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a()).m(new ck.g_2(new WordListenGameConsumer(this.fragment, this.leftImage, this.rightImage, this.firstBitmap, this.secondBitmap, this.thirdBitmap, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return wk.y_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -243,7 +244,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
 
             VerbGameFinishListener gameLambda = new VerbGameFinishListener(this, 0);
 
-            final g_2 disposableHolderA = new g_2(gameLambda, bk.g_2.e, bk.g_2.c);
+            final g_2 disposableHolderA = new g_2(gameLambda, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             observableT4.m(disposableHolderA);
 
             AchievementBadgeKt.addDisposable(disposableHolderA, this.disposables);
@@ -375,7 +376,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                     final j_2 observableT2 = observableT.k(b_2.a());
                     final GameAnimationTask gameAnimationTask = new GameAnimationTask(2, view, this, childAt);
 
-                    final g_2 lambdaObserver = new g_2(gameAnimationTask, bk.g_2.e, bk.g_2.c);
+                    final g_2 lambdaObserver = new g_2(gameAnimationTask, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     observableT2.m(lambdaObserver);
 
                     AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
@@ -395,7 +396,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         final j_2 observableT4 = observableT3.k(b_2.a());
         final VerbGameFinishListener listener = new VerbGameFinishListener(this, 1);
 
-        final g_2 lambdaObserver2 = new g_2(listener, bk.g_2.e, bk.g_2.c);
+        final g_2 lambdaObserver2 = new g_2(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         observableT4.m(lambdaObserver2);
 
         AchievementBadgeKt.addDisposable(lambdaObserver2, this.disposables);
