@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Prints the stack trace of every Throwable it receives.
  */
-public final class ErrorPrintConsumer implements zj.c_2 {
+public final class ErrorPrintConsumer implements Consumer {
     public static final ErrorPrintConsumer INSTANCE = new ErrorPrintConsumer();
 
     @Override

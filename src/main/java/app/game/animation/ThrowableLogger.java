@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Logs each received Throwable by printing its stack trace.
  */
-public final class ThrowableLogger implements zj.c_2 {
+public final class ThrowableLogger implements Consumer {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     @Override

@@ -26,7 +26,7 @@ import app.game.ui.BrickGameLambda as BrickGameAction
 
 // Timer ticks and delayed UI steps of BrickGameFragment; the step is chosen by kind.
 public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
-  zj.c_2<Any> {
+  Consumer<Any> {
   /**
    * A value that is not a Number throws ClassCastException here, before any step runs.
    */

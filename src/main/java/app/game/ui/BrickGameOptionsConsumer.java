@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * On every emission, animates the brick into place with the stored rows, word and options. The
  * emitted value is not read, and the final argument is always false.
  */
-public final class BrickGameOptionsConsumer implements zj.c_2 {
+public final class BrickGameOptionsConsumer implements Consumer {
     public final BrickGameFragment fragment;
     public final ArrayList options;
     public final LinearLayout optionsRow;

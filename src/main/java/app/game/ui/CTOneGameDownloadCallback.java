@@ -10,7 +10,7 @@ import java.util.List;
  * Hands a received list to the fragment's startZipDownload. Every mode value reaches that same
  * call.
  */
-public final class CTOneGameDownloadCallback implements zj.c_2 {
+public final class CTOneGameDownloadCallback implements Consumer {
     public final int mode;
     public final CTOneGameDownloadFragment fragment;
 

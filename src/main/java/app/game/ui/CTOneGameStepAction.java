@@ -29,7 +29,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
  * Runs one CT one game step per action: 0 next question, 1 answer audio, 2 countdown tick, 3
  * finish, any other code reveals delayedView.
  */
-public final class CTOneGameStepAction implements zj.c_2 {
+public final class CTOneGameStepAction implements Consumer {
     public final int action;
     public final CTOneGameFragment fragment;
 

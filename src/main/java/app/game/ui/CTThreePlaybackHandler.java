@@ -25,7 +25,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
  * kind picks the behaviour of both callbacks. 0 is the correct-answer or playlist end, 1 and 2
  * move to the next question, and any other value is the finish or audio-icon reset.
  */
-public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
+public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback {
 
     public final CTThreeGameFragment fragment;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Consumer that hands a received list of items to the fragment's download queue.
  */
-public final class CTTwoGameDownloadAction implements zj.c_2 {
+public final class CTTwoGameDownloadAction implements Consumer {
     public final int action;
     public final CTTwoGameDownloadFragment fragment;
 

@@ -1,14 +1,13 @@
 package app.game.ui;
 
 import ri.j0_2;
-import zj.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared error callback that only prints the stack trace.
  */
-public final class ErrorLogConsumer implements c_2 {
+public final class ErrorLogConsumer implements Consumer {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override

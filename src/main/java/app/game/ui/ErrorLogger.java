@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared error consumer that only prints the stack trace.
  */
-public final class ErrorLogger implements zj.c_2 {
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     public ErrorLogger() {

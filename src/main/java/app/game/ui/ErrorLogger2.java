@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class ErrorLogger2 implements Consumer {
     public static final ErrorLogger2 INSTANCE = new ErrorLogger2();
 
-    @Override // consumers.Consumer
+    @Override
     public final void accept(Object obj) {
         // Input that is not a Throwable fails the cast.
         Throwable throwable = (Throwable) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that only prints the stack trace. The error is not rethrown or passed on.
  */
-public final class ErrorLogger3 implements zj.c_2 {
+public final class ErrorLogger3 implements Consumer {
     public static final ErrorLogger3 INSTANCE = new ErrorLogger3();
 
     @Override

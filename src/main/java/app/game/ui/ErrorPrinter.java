@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared error consumer; it prints the stack trace and does nothing else.
  */
-public final class ErrorPrinter implements zj.c_2 {
+public final class ErrorPrinter implements Consumer {
     public static final ErrorPrinter INSTANCE = new ErrorPrinter();
 
     public ErrorPrinter() {

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import intrinsics.Intrinsics;
 
 /**

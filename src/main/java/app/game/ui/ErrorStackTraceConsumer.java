@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that prints the stack trace of any Throwable it receives.
  */
-public final class ErrorStackTraceConsumer implements zj.c_2 {
+public final class ErrorStackTraceConsumer implements Consumer {
     public static final ErrorStackTraceConsumer INSTANCE = new ErrorStackTraceConsumer();
 
     @Override

@@ -2,7 +2,6 @@ package app.game.ui;
 
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
 import ri.j0_2;
-import zj.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -11,7 +10,7 @@ import java.util.List;
 /**
  * Receives a list and starts the fragment's downloadZipThenAudio with it.
  */
-public final class ListUpdateConsumer implements c_2 {
+public final class ListUpdateConsumer implements Consumer {
     public final CTThreeGameDownloadFragment fragment;
     public final int variant;
 

@@ -21,7 +21,7 @@ import app.game.viewmodel.SentenceViewModel;
  * Chooses between the finish screen and the level-up view once an event arrives. Mode 0 and every
  * other mode take the same steps.
  */
-public final class SentenceGamePlaybackCallback implements zj.c_2 {
+public final class SentenceGamePlaybackCallback implements Consumer {
     public final int mode;
     public final SentenceGameFragment fragment;
     public final boolean autoPlay;

@@ -12,7 +12,7 @@ import com.ralnedex.game.widget.game.SentenceLinear;
  * Consumes emitted numbers and runs one sentence step. The step is fixed at construction by
  * classId, and the same flag and listener are handed to its callback.
  */
-public final class SentenceLinearStepConsumer implements zj.c_2 {
+public final class SentenceLinearStepConsumer implements Consumer {
     public final int classId;
     public final boolean $reverse;
     public final GrammarGameView controller;

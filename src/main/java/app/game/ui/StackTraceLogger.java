@@ -7,7 +7,7 @@ import app.game.animation.SentenceCallback;
 /**
  * Error consumer that prints the stack trace of the Throwable it gets. onFinish is empty.
  */
-public final class StackTraceLogger implements zj.c_2, SentenceCallback {
+public final class StackTraceLogger implements Consumer, SentenceCallback {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override

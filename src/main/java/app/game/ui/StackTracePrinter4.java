@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Prints the stack trace of every Throwable passed to accept.
  */
-public final class StackTracePrinter4 implements zj.c_2 {
+public final class StackTracePrinter4 implements Consumer {
     public static final StackTracePrinter4 INSTANCE = new StackTracePrinter4();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that prints the stack trace of any Throwable it receives.
  */
-public final class StackTracePrinter6 implements zj.c_2 {
+public final class StackTracePrinter6 implements Consumer {
     public static final StackTracePrinter6 INSTANCE = new StackTracePrinter6();
 
     @Override

@@ -26,7 +26,7 @@ import app.constants.StatusCodes;
 import app.game.viewmodel.PhraseViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import binding.BindingHolder;
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import disposables.DisposableUtils;
 import events.FragmentRefConsumer;
 import game.progress.GameProgressRepository;

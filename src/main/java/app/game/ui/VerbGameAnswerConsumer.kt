@@ -1,5 +1,6 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.view.View
 import android.content.Context
 import android.media.MediaPlayer
@@ -21,7 +22,7 @@ public class VerbGameAnswerConsumer private constructor(
   val kind: Int,
   val textView: AppCompatTextView,
   val holder: VerbChooseGameView
-) : zj.c_2<Any> {
+) : Consumer<Any> {
 
   /**
    * The argument order selects the step: text view first checks the answer (kind 0), holder first

@@ -38,7 +38,6 @@ import ri.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import v2.ShortcutUtils;
 import xk.n_2;
-import zj.c_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -46,7 +45,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * and refreshes the countdown. Any other variant ignores the value and slides in the finish
  * screen.
  */
-public final class VerbGameFinishListener implements c_2 {
+public final class VerbGameFinishListener implements Consumer {
     // Selects which of the merged consumers runs: 0 updates the timer, the other shows the finish list.
     public final int variant;
     public final VerbGameFragment fragment;

@@ -58,7 +58,7 @@ public final class WordChooseGameActions implements Consumer {
         fragment = wordChooseGameFragment;
     }
 
-    @Override // consumers.Consumer
+    @Override
     public final void accept(Object obj) {
         // Emissions must be Numbers, such as the Long values from Observable.timer. Anything else
         // fails the cast.

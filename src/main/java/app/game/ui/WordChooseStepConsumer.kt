@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Each step is one stage of a delayed chain: 5 leads to 4 and then to answer handling, 3 leads to
  * 0, and any other value leads to 1. Steps 0 and 1 end in onFinished.
  */
-class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.c_2<Any> {
+class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // The tick value does not choose the branch; only step does.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
-public final class AuxiliaryErrorPrinter implements zj.c_2 {
+public final class AuxiliaryErrorPrinter implements Consumer {
     public static final AuxiliaryErrorPrinter instance = new AuxiliaryErrorPrinter();
 
     @Override

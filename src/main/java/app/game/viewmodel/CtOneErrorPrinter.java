@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
-public final class CtOneErrorPrinter implements zj.c_2 {
+public final class CtOneErrorPrinter implements Consumer {
     public static final CtOneErrorPrinter instance = new CtOneErrorPrinter();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error consumer that only prints the stack trace; it neither rethrows nor passes the error on.
  */
-public final class GenderStackTracePrinter implements zj.c_2 {
+public final class GenderStackTracePrinter implements Consumer {
     public static final GenderStackTracePrinter INSTANCE = new GenderStackTracePrinter();
 
     @Override

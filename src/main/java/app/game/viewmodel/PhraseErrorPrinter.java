@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
-public final class PhraseErrorPrinter implements zj.c_2 {
+public final class PhraseErrorPrinter implements Consumer {
     public static final PhraseErrorPrinter instance = new PhraseErrorPrinter();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
-public final class VocabularyErrorPrinter implements zj.c_2 {
+public final class VocabularyErrorPrinter implements Consumer {
     public static final VocabularyErrorPrinter instance = new VocabularyErrorPrinter();
 
     @Override
