@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ import app.lesson3.AppUtils;
  * ViewGroup, boolean). It builds the binding for fragment_auxiliary_game and throws
  * NullPointerException when any required view is absent.
  */
-public final class AuxiliaryGameBindingInflater extends jl.j_2 implements il.f_2 {
+public final class AuxiliaryGameBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance. The arity 3 matches the three arguments b takes, and the signature string
      * must keep matching inflate's JVM descriptor: LayoutInflater, ViewGroup and boolean in,
@@ -36,7 +38,7 @@ public final class AuxiliaryGameBindingInflater extends jl.j_2 implements il.f_2
     public static final AuxiliaryGameBindingInflater INFLATER = new AuxiliaryGameBindingInflater(3, FragmentAuxiliaryGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentAuxiliaryGameBinding;", 0);
 
     @Override
-    public final Object b(Object layoutInflater, Object viewGroup, Object attachToParent) {
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object attachToParent) {
         LayoutInflater p0 = (LayoutInflater) layoutInflater;
         ViewGroup viewGroup2 = (ViewGroup) viewGroup;
         boolean booleanValue = (Boolean) attachToParent;

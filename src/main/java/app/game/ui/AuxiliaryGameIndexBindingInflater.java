@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
  * Inflates fragment_auxiliary_game_index and binds its views by id. It is used as a three-argument
  * inflate reference.
  */
-public final class AuxiliaryGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
+public final class AuxiliaryGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final AuxiliaryGameIndexBindingInflater INSTANCE = new AuxiliaryGameIndexBindingInflater(3, FragmentAuxiliaryGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentAuxiliaryGameIndexBinding;", 0);
     /** INSTANCE, under the name the auxiliary game index reads it by. */
@@ -29,7 +31,7 @@ public final class AuxiliaryGameIndexBindingInflater extends jl.j_2 implements i
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
  * Function object standing for FragmentCtthreeGameBinding.inflate(LayoutInflater, ViewGroup,
  * boolean). The three arguments arrive as Objects in b and are cast there.
  */
-public final class CTThreeBindingInflater extends jl.j_2 implements il.f_2 {
+public final class CTThreeBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * The arity of 3 and the signature string must match the three parameters that b unpacks.
@@ -39,7 +40,7 @@ public final class CTThreeBindingInflater extends jl.j_2 implements il.f_2 {
     public static final Function3<LayoutInflater, ViewGroup, Boolean, FragmentCtthreeGameBinding> INSTANCE = cTThreeBindingInflater;
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import app.lesson3.AppUtils;
  * Binds fragment_ctone_game_index. Every checked id must exist, or binding fails. ll_top, tv_desc
  * and tv_subtitle are checked for presence only and are not passed to the binding.
  */
-public final class CtoneGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
+public final class CtoneGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CtoneGameIndexBindingInflater INSTANCE = new CtoneGameIndexBindingInflater(3, FragmentCtoneGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCtoneGameIndexBinding;", 0);
 
     public CtoneGameIndexBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -27,7 +29,7 @@ public final class CtoneGameIndexBindingInflater extends jl.j_2 implements il.f_
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

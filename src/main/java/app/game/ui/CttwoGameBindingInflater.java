@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import app.lesson3.AppUtils;
  * the inflated tree, or binding fails. Some ids are checked for presence only and are not passed
  * to the binding: flex_option_1 to 3, iv_btm, iv_btm_light and view_count_down.
  */
-public final class CttwoGameBindingInflater extends jl.j_2 implements il.f_2 {
+public final class CttwoGameBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * One shared instance. The descriptor string names the inflate overload this object mirrors:
      * LayoutInflater, ViewGroup and boolean in, FragmentCttwoGameBinding out.
@@ -34,7 +36,7 @@ public final class CttwoGameBindingInflater extends jl.j_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

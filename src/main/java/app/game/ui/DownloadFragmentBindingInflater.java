@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
  * Singleton function object for FragmentDownloadBinding. It delegates to the binding's own
  * inflate, so any view checks happen there, not here.
  */
-public final class DownloadFragmentBindingInflater extends jl.j_2 implements il.f_2 {
+public final class DownloadFragmentBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final DownloadFragmentBindingInflater INSTANCE = new DownloadFragmentBindingInflater(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
@@ -18,7 +20,7 @@ public final class DownloadFragmentBindingInflater extends jl.j_2 implements il.
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameBinding;
  * inflater, parent and attach flag. BINDING_INFLATER is the shared instance that carries this
  * arity and signature.
  */
-public final class FragmentWordChooseGameInflater extends jl.j_2 implements il.f_2 {
+public final class FragmentWordChooseGameInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentWordChooseGameInflater BINDING_INFLATER = new FragmentWordChooseGameInflater(3, FragmentWordChooseGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordChooseGameBinding;", 0);
 
     public FragmentWordChooseGameInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -32,7 +34,7 @@ public final class FragmentWordChooseGameInflater extends jl.j_2 implements il.f
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         Boolean bool = (Boolean) obj3;

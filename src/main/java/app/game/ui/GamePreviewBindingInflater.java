@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
  * Function object around FragmentGamePreviewBinding.inflate taking inflater, parent and attach
  * flag.
  */
-public final class GamePreviewBindingInflater extends jl.j_2 implements il.f_2 {
+public final class GamePreviewBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 and the JVM signature describe the wrapped inflate method and must match its
      * parameters.
@@ -21,7 +23,7 @@ public final class GamePreviewBindingInflater extends jl.j_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.

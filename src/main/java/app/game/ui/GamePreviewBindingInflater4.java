@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
  * Inflate reference for FragmentGamePreviewBinding. All three arguments are handed to the
  * generated inflate unchanged.
  */
-public final class GamePreviewBindingInflater4 extends jl.j_2 implements il.f_2 {
+public final class GamePreviewBindingInflater4 extends FunctionReferenceImpl implements Function3 {
 
     public static final GamePreviewBindingInflater4 INSTANCE = new GamePreviewBindingInflater4(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
     /** INSTANCE, under the name the brick game's preview reads. */
@@ -20,7 +22,7 @@ public final class GamePreviewBindingInflater4 extends jl.j_2 implements il.f_2 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
  * Three-argument function that delegates to FragmentGameReviewBinding.inflate unchanged. Because
  * p2 is unboxed, a null attach flag throws NullPointerException.
  */
-public final class GameReviewInflaterAlt extends jl.j_2 implements il.f_2 {
+public final class GameReviewInflaterAlt extends FunctionReferenceImpl implements Function3 {
     public static final GameReviewInflaterAlt INSTANCE = new GameReviewInflaterAlt(3, FragmentGameReviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGameReviewBinding;", 0);
 
     public GameReviewInflaterAlt(int arity, Class owner, String name, String signature, int flags) {
@@ -17,7 +19,7 @@ public final class GameReviewInflaterAlt extends jl.j_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGenderGameIndexBinding;
  * Three-argument binding factory for the gender game index screen: inflater, parent and attach
  * flag.
  */
-public final class GenderGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
+public final class GenderGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final GenderGameIndexBindingInflater INFLATER = new GenderGameIndexBindingInflater(3, FragmentGenderGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGenderGameIndexBinding;", 0);
 
     public GenderGameIndexBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -27,7 +29,7 @@ public final class GenderGameIndexBindingInflater extends jl.j_2 implements il.f
     }
 
     @Override
-    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;

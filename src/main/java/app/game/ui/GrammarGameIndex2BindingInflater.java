@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +21,14 @@ import app.lesson3.AppUtils;
  * Inflates fragment_grammar_game_index_2 and checks that every required child view is present. Use
  * the shared INFLATER instance.
  */
-public final class GrammarGameIndex2BindingInflater extends jl.j_2 implements il.f_2 {
+public final class GrammarGameIndex2BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final GrammarGameIndex2BindingInflater INFLATER = new GrammarGameIndex2BindingInflater(3, FragmentGrammarGameIndex2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGrammarGameIndex2Binding;", 0);
 
     /** The same inflater, under the name the grammar index screen passes to its base. */
     public static final GrammarGameIndex2BindingInflater INSTANCE = INFLATER;
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         LayoutInflater inflater = (LayoutInflater) object;
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean booleanValue = ((Boolean) object3).booleanValue();

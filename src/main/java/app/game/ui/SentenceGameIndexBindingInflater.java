@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
 
 import app.lesson3.AppUtils;
 
-public final class SentenceGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
+public final class SentenceGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final SentenceGameIndexBindingInflater INSTANCE = new SentenceGameIndexBindingInflater(3, FragmentSentenceGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentSentenceGameIndexBinding;", 0);
 
@@ -24,7 +26,7 @@ public final class SentenceGameIndexBindingInflater extends jl.j_2 implements il
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();

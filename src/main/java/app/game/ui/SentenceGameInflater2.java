@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
  * FragmentSentenceGameBinding. The lookups form one chain, and the first null result stops it and
  * throws. A binding is therefore only returned with every field non-null.
  */
-public final class SentenceGameInflater2 extends jl.j_2 implements il.f_2 {
+public final class SentenceGameInflater2 extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance. Arity 3 and the descriptor string name
      * FragmentSentenceGameBinding.inflate(LayoutInflater, ViewGroup, boolean), which matches the
@@ -42,7 +44,7 @@ public final class SentenceGameInflater2 extends jl.j_2 implements il.f_2 {
      * throws before anything is inflated. A null parent only works while the flag is false.
      */
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ import app.lesson3.AppUtils;
  * Inflates the word-listen game fragment layout. Twenty-five child views must all be present
  * before the binding is built, and any missing one fails with an error naming it.
  */
-public final class WordListenGameFragmentBindingInflater extends jl.j_2 implements il.f_2 {
+public final class WordListenGameFragmentBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final WordListenGameFragmentBindingInflater INSTANCE = new WordListenGameFragmentBindingInflater(3, FragmentWordListenGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordListenGameBinding;", 0);
 
@@ -33,7 +35,7 @@ public final class WordListenGameFragmentBindingInflater extends jl.j_2 implemen
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +21,11 @@ import app.lesson3.AppUtils;
  * Inflates fragment_word_spell_game_index_2 and checks for each required child view. Use the
  * shared INFLATER instance.
  */
-public final class WordSpellGameIndex2BindingInflater extends jl.j_2 implements il.f_2 {
+public final class WordSpellGameIndex2BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final WordSpellGameIndex2BindingInflater INFLATER = new WordSpellGameIndex2BindingInflater(3, FragmentWordSpellGameIndex2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordSpellGameIndex2Binding;", 0);
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         LayoutInflater inflater = (LayoutInflater) object;
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean booleanValue = ((Boolean) object3).booleanValue();

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
  * Inflates fragment_word_verb_game and binds its views by id. It is used as a three-argument
  * inflate reference.
  */
-public final class WordVerbGameBindingInflater extends jl.j_2 implements il.f_2 {
+public final class WordVerbGameBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * One shared instance. The arity of 3 and the signature string match inflate(LayoutInflater,
@@ -34,7 +36,7 @@ public final class WordVerbGameBindingInflater extends jl.j_2 implements il.f_2 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
