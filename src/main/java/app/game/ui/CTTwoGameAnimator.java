@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -193,7 +194,7 @@ public final class CTTwoGameAnimator implements Consumer {
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, View.ALPHA, 0.6f, 1.0f);
                 ofFloat.setDuration(600L);
                 ofFloat.setRepeatCount(4);
-                ofFloat.setRepeatMode(2);
+                ofFloat.setRepeatMode(ValueAnimator.REVERSE);
                 ofFloat.start();
                 return;
             case 4:

@@ -3,6 +3,7 @@ package app.game.ui;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -90,7 +91,7 @@ public final class SentenceAnimationStep implements Consumer {
                 ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(imageView, View.ALPHA, 0.6f, 1.0f);
                 objectAnimatorOfFloat.setDuration(600L);
                 objectAnimatorOfFloat.setRepeatCount(4);
-                objectAnimatorOfFloat.setRepeatMode(2);
+                objectAnimatorOfFloat.setRepeatMode(ValueAnimator.REVERSE);
                 objectAnimatorOfFloat.start();
                 return;
             }

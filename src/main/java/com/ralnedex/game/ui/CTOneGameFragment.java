@@ -1,6 +1,7 @@
 package com.ralnedex.game.ui;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -591,12 +592,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         succesfulGirlEffect.setAlpha(0.0F);
         succesfulGirlEffect.setVisibility(View.VISIBLE);
 
-        // Mode 2 reverses direction on each repeat: 5 passes of 600 ms pulse the alpha between 0.6
+        // REVERSE flips direction on each repeat: 5 passes of 600 ms pulse the alpha between 0.6
         // and 1.0 for 3 s in total.
         ObjectAnimator animator = ObjectAnimator.ofFloat(succesfulGirlEffect, View.ALPHA, 0.6F, 1.0F);
         animator.setDuration(600L);
         animator.setRepeatCount(4);
-        animator.setRepeatMode(2);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.start();
 
         // The next step runs 2400 ms after the finish. Its observer is kept in disposables3 with
