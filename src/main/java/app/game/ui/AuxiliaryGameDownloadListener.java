@@ -29,9 +29,9 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(BaseDownloadTask downloadTask, int i, int i2) {
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
         // Progress as a whole percentage of the total.
-        int percent = (int) ((float) i / i2 * 100);
+        int percent = (int) ((float) downloaded / total * 100);
         // Truncated, not rounded: 3 of 8 gives 37. A total of 0 gives Integer.MAX_VALUE, or 0 when
         // both are 0, instead of an exception.
         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment = this.fragment;

@@ -44,10 +44,10 @@ public final class CTThreeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onProgress(final BaseDownloadTask tt, final int i, final int i2) {
+    public void onProgress(final BaseDownloadTask task, final int downloaded, final int total) {
         // Converts bytes to a whole percentage: 30 of 120 gives 25. If both values are 0 the
         // division gives NaN and the cast turns it into 0.
-        final int n = (int)(i / (float)i2 * 100);
+        final int percent = (int)(downloaded / (float)total * 100);
         final CTThreeGameDownloadFragment fragment = this.fragment;
         // Any throwable, for example from a binding that is already cleared, is passed to
         // ResultKt.createFailure and the progress text is left unchanged.
@@ -56,7 +56,7 @@ public final class CTThreeDownloadListener implements DownloadListener {
             Intrinsics.checkNotNull(binding);
             final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
             final String text = String.format("%s %s",
-                    Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), n + " %"}, 2));
+                    Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), percent + " %"}, 2));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             progressText.setText(text);
         }

@@ -43,11 +43,11 @@ public final class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(BaseDownloadTask downloadTask2, int i, int i2) {
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
         // Dividing as float keeps the fraction, so 3 of 8 gives 37.5, truncated to 37. Integer
         // division would give 0 until the end. If the total is 0 nothing throws: a positive count
         // gives Infinity and becomes Integer.MAX_VALUE, while 0 / 0 gives NaN and becomes 0.
-        int i3 = (int) ((float) i / i2 * 100);
+        int percent = (int) ((float) downloaded / total * 100);
         BrickGameDownloadFragment brickGameDownloadFragment = this.fragment;
         // A failure here, such as a binding that is no longer usable, is caught so the download
         // keeps reporting. The failure value is created and then discarded.
@@ -56,7 +56,7 @@ public final class DownloadCallback implements DownloadListener {
             // Produces the loading label, a space, and the percent followed by " %", for example
             // "37 %".
             String text = String.format("%s %s",
-                    Arrays.copyOf(new Object[]{brickGameDownloadFragment.getString(R.string.loading), i3 + " %"}, 2));
+                    Arrays.copyOf(new Object[]{brickGameDownloadFragment.getString(R.string.loading), percent + " %"}, 2));
             loadingProgressText.setText(text);
         } catch (Throwable th) {
             ResultKt.createFailure(th);

@@ -47,7 +47,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * text unchanged.
      */
     @Override
-    public final void onProgress(BaseDownloadTask downloadTask2, int totalBytes, int downloadedBytes) {
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
     }
 
     /**

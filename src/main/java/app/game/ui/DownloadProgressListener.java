@@ -38,17 +38,17 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(BaseDownloadTask downloadTask2, int i, int i2) {
-        float f;
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
+        float fraction;
         // Example: 37 of 200 gives 0.185, shown as 18 % because the int cast truncates. A total of
         // 0 gives NaN (shown 0) or Infinity (Integer.MAX_VALUE).
-        f = ((float) i) / ((float) i2);
+        fraction = ((float) downloaded) / ((float) total);
         BaseGameDownloadFragment baseGameDownloadFragment = this.fragment;
         try {
             BindingHolder binding = baseGameDownloadFragment.binding;
             Intrinsics.checkNotNull(binding);
             TextView textView = ((FragmentDownloadBinding) binding).progressText;
-            String format = String.format("%s %s", Arrays.copyOf(new Object[]{baseGameDownloadFragment.getString(R.string.loading), (((int) (f * ((float) 100))) + " %")}, 2));
+            String format = String.format("%s %s", Arrays.copyOf(new Object[]{baseGameDownloadFragment.getString(R.string.loading), (((int) (fraction * ((float) 100))) + " %")}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             textView.setText(format);
         } catch (Throwable th) {

@@ -44,10 +44,10 @@ public final class GenderGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(BaseDownloadTask downloadTask, int i, int i2) {
-        // Percent of i out of i2, truncated: 3 of 8 gives 37. If i2 is 0, the float division gives
-        // Infinity or NaN, and the cast turns these into Integer.MAX_VALUE or 0.
-        int i3 = (int) (((float) i) / i2 * 100);
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
+        // Percent of downloaded out of total, truncated: 3 of 8 gives 37. If total is 0, the float
+        // division gives Infinity or NaN, and the cast turns these into Integer.MAX_VALUE or 0.
+        int percent = (int) (((float) downloaded) / total * 100);
         GenderGameDownloadFragment fragment = this.fragment;
         // Any exception from the view update is caught here, so it never leaves the progress
         // callback.
@@ -55,7 +55,7 @@ public final class GenderGameDownloadListener implements DownloadListener {
             androidx.viewbinding.ViewBinding holder = fragment.binding;
             ri.j0_2.s(holder);
             TextView tvDownloading = ((FragmentDownloadBinding) holder).progressText;
-            String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), i3 + " %"}, 2));
+            String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), percent + " %"}, 2));
             ri.j0_2.u(format, "format(...)");
             tvDownloading.setText(format);
         } catch (Throwable th) {

@@ -45,10 +45,10 @@ public final class SentenceDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onProgress(final BaseDownloadTask tt, final int i, final int i2) {
+    public void onProgress(final BaseDownloadTask task, final int downloaded, final int total) {
         // Converts bytes to a whole percentage: 45 of 60 gives 75. If both values are 0 the
         // division gives NaN and the cast turns it into 0.
-        final int n = (int)(i / (float)i2 * 100);
+        final int percent = (int)(downloaded / (float)total * 100);
         final SentenceGameDownloadFragment fragment = this.fragment;
         // Any throwable, for example from a binding that is already cleared, is passed to
         // ResultKt.createFailure and the progress text is left unchanged.
@@ -57,7 +57,7 @@ public final class SentenceDownloadListener implements DownloadListener {
             j0_2.s(binding);
             final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
             final String text = String.format("%s %s",
-                    Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), n + " %"}, 2));
+                    Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), percent + " %"}, 2));
             j0_2.u(text, "format(...)");
             progressText.setText(text);
         }
