@@ -16,9 +16,9 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
     public final int kind;
     public final Object target;
 
-    public CompletionHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CompletionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

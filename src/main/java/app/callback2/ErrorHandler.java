@@ -12,9 +12,9 @@ public final class ErrorHandler implements MediaPlayer.OnErrorListener {
     public final int kind;
     public final Object target;
 
-    public ErrorHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ErrorHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.ralnedex.lingoskill.unity.stickyitemdecoration.StickyHeadContainer;
 public final class StickyHeadClickListener implements View.OnClickListener {
     public final int kind;
 
-    public StickyHeadClickListener(int i) {
-        this.kind = i;
+    public StickyHeadClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class ViewClickAction extends Lambda implements Function1 {
     public static final ViewClickAction ACTION_9 = new ViewClickAction(9);
     public final int index;
 
-    public ViewClickAction(int i) {
+    public ViewClickAction(int index) {
         // Arity 1 matches Function1: invoke takes exactly one argument, the clicked view.
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     /**

@@ -19,8 +19,8 @@ public final class AnimationStopTask implements GameCompleteListener {
     public final int classId;
     public final ImageView view;
 
-    public AnimationStopTask(ImageView imageView, int i) {
-        this.classId = i;
+    public AnimationStopTask(ImageView imageView, int classId) {
+        this.classId = classId;
         this.view = imageView;
     }
 

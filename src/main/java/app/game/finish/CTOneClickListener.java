@@ -39,9 +39,9 @@ public final class CTOneClickListener extends m_2 implements c_2 {
     public final int classId;
     public final ImageView $this_apply;
 
-    public CTOneClickListener(CTOneGameFinishAdapter cTOneGameFinishAdapter, ImageView imageView, GameCTOne gameCTOne, int i) {
+    public CTOneClickListener(CTOneGameFinishAdapter cTOneGameFinishAdapter, ImageView imageView, GameCTOne gameCTOne, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.$adapter = cTOneGameFinishAdapter;
         this.$this_apply = imageView;
         this.$element = gameCTOne;

@@ -37,9 +37,9 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
     /**
      * The index only decides which file is played and which callback variant is built.
      */
-    public PlayAudioLambda(CTTwoGameFinishAdapter cTTwoGameFinishAdapter, ImageView imageView, GameCTTwo gameCTTwo, int i) {
+    public PlayAudioLambda(CTTwoGameFinishAdapter cTTwoGameFinishAdapter, ImageView imageView, GameCTTwo gameCTTwo, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.adapter = cTTwoGameFinishAdapter;
         this.view = imageView;
         this.game = gameCTTwo;

@@ -35,9 +35,9 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
     public final int classId;
     public final AuxiliaryGameFragment fragment;
 
-    public AuxiliaryGameClickListener(AuxiliaryGameFragment auxiliaryGameFragment, int i) {
+    public AuxiliaryGameClickListener(AuxiliaryGameFragment auxiliaryGameFragment, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.fragment = auxiliaryGameFragment;
     }
 

@@ -33,11 +33,11 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
     public final List levelList;
     public final String gameType;
 
-    public AuxiliaryGameIndexCollector(AuxiliaryGameIndexFragment auxiliaryGameIndexFragment, List list, String str, Continuation continuation2) {
+    public AuxiliaryGameIndexCollector(AuxiliaryGameIndexFragment auxiliaryGameIndexFragment, List list, String gameType, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = auxiliaryGameIndexFragment;
         this.levelList = list;
-        this.gameType = str;
+        this.gameType = gameType;
     }
 
     @Override

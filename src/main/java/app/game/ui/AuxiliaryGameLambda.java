@@ -31,10 +31,10 @@ public final class AuxiliaryGameLambda extends Lambda implements Function0 {
     public final int kind;
     public final AuxiliaryGameFragment fragment;
 
-    public AuxiliaryGameLambda(AuxiliaryGameFragment auxiliaryGameFragment, int i) {
+    public AuxiliaryGameLambda(AuxiliaryGameFragment auxiliaryGameFragment, int kind) {
         // Arity 0 matches Function0, which takes no arguments.
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = auxiliaryGameFragment;
     }
 

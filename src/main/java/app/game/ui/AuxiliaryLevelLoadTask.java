@@ -21,8 +21,8 @@ public final class AuxiliaryLevelLoadTask implements Callable {
     public final AuxiliaryGameDownloadFragment fragment;
     public final int type;
 
-    public AuxiliaryLevelLoadTask(AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment, int i) {
-        this.type = i;
+    public AuxiliaryLevelLoadTask(AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment, int type) {
+        this.type = type;
         this.fragment = auxiliaryGameDownloadFragment;
     }
 

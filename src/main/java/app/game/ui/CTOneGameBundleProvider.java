@@ -40,9 +40,9 @@ public final class CTOneGameBundleProvider extends Lambda implements Function0 {
     /**
      * kind is fixed at construction and picks the branch in both buildBundle and invoke.
      */
-    public CTOneGameBundleProvider(CTOneGameFragment ctonegamefragment, int i) {
+    public CTOneGameBundleProvider(CTOneGameFragment ctonegamefragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = ctonegamefragment;
     }
 

@@ -14,8 +14,8 @@ public final class CTOneGameDownloadCallback implements Consumer {
     public final int mode;
     public final CTOneGameDownloadFragment fragment;
 
-    public CTOneGameDownloadCallback(CTOneGameDownloadFragment cTOneGameDownloadFragment, int i) {
-        this.mode = i;
+    public CTOneGameDownloadCallback(CTOneGameDownloadFragment cTOneGameDownloadFragment, int mode) {
+        this.mode = mode;
         this.fragment = cTOneGameDownloadFragment;
     }
 

@@ -36,8 +36,8 @@ public final class CTOnePlayerCallback implements GameCompleteListener {
     public final BaseGameFragment fragment;
     public final int type;
 
-    public CTOnePlayerCallback(BaseGameFragment lingoGameFragment, int i) {
-        this.type = i;
+    public CTOnePlayerCallback(BaseGameFragment lingoGameFragment, int type) {
+        this.type = type;
         this.fragment = lingoGameFragment;
     }
 

@@ -20,8 +20,8 @@ public final class CTThreeLevelLoader implements Callable {
     public final int classId;
     public final CTThreeGameDownloadFragment fragment;
 
-    public CTThreeLevelLoader(CTThreeGameDownloadFragment cTThreeGameDownloadFragment, int i) {
-        this.classId = i;
+    public CTThreeLevelLoader(CTThreeGameDownloadFragment cTThreeGameDownloadFragment, int classId) {
+        this.classId = classId;
         this.fragment = cTThreeGameDownloadFragment;
     }
 

@@ -19,8 +19,8 @@ public final class CtoneLevelLoader implements Callable {
     public final int kind;
     public final CTOneGameDownloadFragment fragment;
 
-    public CtoneLevelLoader(CTOneGameDownloadFragment cTOneGameDownloadFragment, int i) {
-        this.kind = i;
+    public CtoneLevelLoader(CTOneGameDownloadFragment cTOneGameDownloadFragment, int kind) {
+        this.kind = kind;
         this.fragment = cTOneGameDownloadFragment;
     }
 

@@ -21,10 +21,10 @@ public final class CtthreeItemRevealer implements Consumer {
     public final CTThreeGameFragment fragment;
     public final long freezeTime;
 
-    public CtthreeItemRevealer(View view, CTThreeGameFragment cTThreeGameFragment, long j) {
+    public CtthreeItemRevealer(View view, CTThreeGameFragment cTThreeGameFragment, long freezeTime) {
         this.view = view;
         this.fragment = cTThreeGameFragment;
-        this.freezeTime = j;
+        this.freezeTime = freezeTime;
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class GameClickHandler extends Lambda implements Function1 {
     public static final GameClickHandler INSTANCE = SLOT_0;
     public final int slotIndex;
 
-    public GameClickHandler(int i) {
+    public GameClickHandler(int slotIndex) {
         super(1);
-        this.slotIndex = i;
+        this.slotIndex = slotIndex;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
     public final int index;
     public final PhraseViewModel viewModel;
 
-    public GameListClickListener(PhraseViewModel phraseViewModel, int i) {
+    public GameListClickListener(PhraseViewModel phraseViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = phraseViewModel;
     }
 

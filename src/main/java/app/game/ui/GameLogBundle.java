@@ -17,10 +17,10 @@ public final class GameLogBundle extends Lambda implements Function0 {
     public final String source;
     public final GameVocabularyLevelGroup vocabularyGroup;
 
-    public GameLogBundle(String str, GameVocabularyLevelGroup gameVocabularyLevelGroup, int i) {
+    public GameLogBundle(String source, GameVocabularyLevelGroup gameVocabularyLevelGroup, int classId) {
         super(0);
-        this.classId = i;
-        this.source = str;
+        this.classId = classId;
+        this.source = source;
         this.vocabularyGroup = gameVocabularyLevelGroup;
     }
 

@@ -31,7 +31,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
     /**
      * All arguments are stored unchanged and passed to GameContent in this same order.
      */
-    public GameScreenContent(GameItemsState gameItemsState, MainUiState mainUiState, Function0 firstAction, Function1 itemCallback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function2 pairCallback, Function1 lastCallback, int i) {
+    public GameScreenContent(GameItemsState gameItemsState, MainUiState mainUiState, Function0 firstAction, Function1 itemCallback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function2 pairCallback, Function1 lastCallback, int changed) {
         super(2);
         this.itemsState = gameItemsState;
         this.uiState = mainUiState;
@@ -42,7 +42,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
         this.fourthAction = fourthAction;
         this.pairCallback = pairCallback;
         this.lastCallback = lastCallback;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

@@ -28,11 +28,11 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
     public final List levels;
     public final String courseTitle;
 
-    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String str, Continuation continuation) {
+    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String courseTitle, Continuation continuation) {
         super(2, continuation);
         this.fragment = genderGameIndexFragment;
         this.levels = list;
-        this.courseTitle = str;
+        this.courseTitle = courseTitle;
     }
 
     @Override

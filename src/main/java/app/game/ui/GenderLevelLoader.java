@@ -20,8 +20,8 @@ public final class GenderLevelLoader implements Callable {
     public final int kind;
     public final GenderGameDownloadFragment fragment;
 
-    public GenderLevelLoader(GenderGameDownloadFragment genderGameDownloadFragment, int i) {
-        this.kind = i;
+    public GenderLevelLoader(GenderGameDownloadFragment genderGameDownloadFragment, int kind) {
+        this.kind = kind;
         this.fragment = genderGameDownloadFragment;
     }
 

@@ -13,8 +13,8 @@ public final class GrammarGameDownloadConsumer implements Consumer {
     public final int kind;
     public final GrammarGameDownloadFragment fragment;
 
-    public GrammarGameDownloadConsumer(GrammarGameDownloadFragment grammarGameDownloadFragment, int i) {
-        this.kind = i;
+    public GrammarGameDownloadConsumer(GrammarGameDownloadFragment grammarGameDownloadFragment, int kind) {
+        this.kind = kind;
         this.fragment = grammarGameDownloadFragment;
     }
 

@@ -29,11 +29,11 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
     public final List items;
     public final String tag;
 
-    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String str, Continuation continuation) {
+    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String tag, Continuation continuation) {
         super(2, continuation);
         this.fragment = grammarGameIndexFragment;
         this.items = list;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override

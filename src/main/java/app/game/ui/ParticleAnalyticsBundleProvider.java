@@ -17,10 +17,10 @@ public final class ParticleAnalyticsBundleProvider extends Lambda implements Fun
     public final GameAuxiliaryLevelGroup group;
     public final String source;
 
-    public ParticleAnalyticsBundleProvider(String str, GameAuxiliaryLevelGroup gameAuxiliaryLevelGroup, int i) {
+    public ParticleAnalyticsBundleProvider(String source, GameAuxiliaryLevelGroup gameAuxiliaryLevelGroup, int index) {
         super(0);
-        this.index = i;
-        this.source = str;
+        this.index = index;
+        this.source = source;
         this.group = gameAuxiliaryLevelGroup;
     }
 

@@ -14,9 +14,9 @@ public final class PhrasalAnalyticsBundleProvider extends Lambda implements Func
     public final int index;
     public final PhraseViewModel viewModel;
 
-    public PhrasalAnalyticsBundleProvider(PhraseViewModel phraseViewModel, int i) {
+    public PhrasalAnalyticsBundleProvider(PhraseViewModel phraseViewModel, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = phraseViewModel;
     }
 

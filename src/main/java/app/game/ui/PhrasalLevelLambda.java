@@ -17,10 +17,10 @@ public final class PhrasalLevelLambda extends LambdaBase implements Function0 {
     public final GamePhraseLevelGroup levelGroup;
     public final String source;
 
-    public PhrasalLevelLambda(String str, GamePhraseLevelGroup gamePhraseLevelGroup, int i) {
+    public PhrasalLevelLambda(String source, GamePhraseLevelGroup gamePhraseLevelGroup, int kind) {
         super(0);
-        this.kind = i;
-        this.source = str;
+        this.kind = kind;
+        this.source = source;
         this.levelGroup = gamePhraseLevelGroup;
     }
 

@@ -17,10 +17,10 @@ public final class PlayerCallback implements DownloadListener {
     public final WordOptions wordOptions;
     public final String audioPath;
 
-    public PlayerCallback(WordListenGameFragment wordListenGameFragment, WordOptions wordOptions, String str) {
+    public PlayerCallback(WordListenGameFragment wordListenGameFragment, WordOptions wordOptions, String audioPath) {
         this.fragment = wordListenGameFragment;
         this.wordOptions = wordOptions;
-        this.audioPath = str;
+        this.audioPath = audioPath;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class PopupDismissListener extends m_2 implements c_2 {
      */
     public final PopupWindow popup;
 
-    public PopupDismissListener(PopupWindow popupWindow, int i) {
+    public PopupDismissListener(PopupWindow popupWindow, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.popup = popupWindow;
     }
 

@@ -14,8 +14,8 @@ public final class ReviewCallable implements Callable {
     public final int variant;
     public final BaseGameDownloadFragment owner;
 
-    public ReviewCallable(BaseGameDownloadFragment gameDownloadFragment, int i) {
-        this.variant = i;
+    public ReviewCallable(BaseGameDownloadFragment gameDownloadFragment, int variant) {
+        this.variant = variant;
         this.owner = gameDownloadFragment;
     }
 

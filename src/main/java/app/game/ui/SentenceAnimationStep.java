@@ -34,8 +34,8 @@ public final class SentenceAnimationStep implements Consumer {
     public final int classId;
     public final SentenceGameFragment fragment;
 
-    public SentenceAnimationStep(SentenceGameFragment sentenceGameFragment, int i) {
-        this.classId = i;
+    public SentenceAnimationStep(SentenceGameFragment sentenceGameFragment, int classId) {
+        this.classId = classId;
         this.fragment = sentenceGameFragment;
     }
 

@@ -37,9 +37,9 @@ public final class SentenceGameMenuListener extends m_2 implements c_2 {
     public final int variant;
     public final SentenceGameFragment fragment;
 
-    public SentenceGameMenuListener(SentenceGameFragment sentenceGameFragment, int i) {
+    public SentenceGameMenuListener(SentenceGameFragment sentenceGameFragment, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = sentenceGameFragment;
     }
 

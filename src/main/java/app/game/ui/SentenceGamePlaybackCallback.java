@@ -26,10 +26,10 @@ public final class SentenceGamePlaybackCallback implements Consumer {
     public final SentenceGameFragment fragment;
     public final boolean autoPlay;
 
-    public SentenceGamePlaybackCallback(SentenceGameFragment sentenceGameFragment, boolean z, int i) {
-        this.mode = i;
+    public SentenceGamePlaybackCallback(SentenceGameFragment sentenceGameFragment, boolean autoPlay, int mode) {
+        this.mode = mode;
         this.fragment = sentenceGameFragment;
-        this.autoPlay = z;
+        this.autoPlay = autoPlay;
     }
 
     public final void startPlayback(long j) {

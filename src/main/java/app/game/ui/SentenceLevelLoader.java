@@ -20,8 +20,8 @@ public final class SentenceLevelLoader implements Callable {
     public final int classId;
     public final SentenceGameDownloadFragment fragment;
 
-    public SentenceLevelLoader(SentenceGameDownloadFragment sentenceGameDownloadFragment, int i) {
-        this.classId = i;
+    public SentenceLevelLoader(SentenceGameDownloadFragment sentenceGameDownloadFragment, int classId) {
+        this.classId = classId;
         this.fragment = sentenceGameDownloadFragment;
     }
 

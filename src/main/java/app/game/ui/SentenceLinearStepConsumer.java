@@ -18,8 +18,8 @@ public final class SentenceLinearStepConsumer implements Consumer {
     public final GrammarGameView controller;
     public final BooleanCallback listener;
 
-    public SentenceLinearStepConsumer(GrammarGameView sentenceLinearController, BooleanCallback stepListener, boolean z, int i) {
-        this.classId = i;
+    public SentenceLinearStepConsumer(GrammarGameView sentenceLinearController, BooleanCallback stepListener, boolean z, int classId) {
+        this.classId = classId;
         this.controller = sentenceLinearController;
         this.listener = stepListener;
         this.$reverse = z;

@@ -13,8 +13,8 @@ public final class SentenceListConsumer2 implements Consumer {
     public final int caseIndex;
     public final BaseGameDownloadFragment fragment;
 
-    public SentenceListConsumer2(BaseGameDownloadFragment baseGameDownloadFragment, int i) {
-        this.caseIndex = i;
+    public SentenceListConsumer2(BaseGameDownloadFragment baseGameDownloadFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = baseGameDownloadFragment;
     }
 

@@ -22,9 +22,9 @@ public final class ShortcutBundleFunction extends LambdaBase implements Function
     public final int caseIndex;
     public final SentenceGameFragment fragment;
 
-    public ShortcutBundleFunction(SentenceGameFragment sentenceGameFragment, int i) {
+    public ShortcutBundleFunction(SentenceGameFragment sentenceGameFragment, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = sentenceGameFragment;
     }
 

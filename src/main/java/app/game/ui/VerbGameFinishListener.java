@@ -50,8 +50,8 @@ public final class VerbGameFinishListener implements Consumer {
     public final int variant;
     public final VerbGameFragment fragment;
 
-    public VerbGameFinishListener(VerbGameFragment verbGameFragment, int i) {
-        this.variant = i;
+    public VerbGameFinishListener(VerbGameFragment verbGameFragment, int variant) {
+        this.variant = variant;
         this.fragment = verbGameFragment;
     }
 

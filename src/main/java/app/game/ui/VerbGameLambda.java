@@ -27,9 +27,9 @@ public final class VerbGameLambda extends Lambda implements Function0 {
     public final int index;
     public final VerbGameFragment fragment;
 
-    public VerbGameLambda(VerbGameFragment verbGameFragment, int i) {
+    public VerbGameLambda(VerbGameFragment verbGameFragment, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = verbGameFragment;
     }
 

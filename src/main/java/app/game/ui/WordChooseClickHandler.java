@@ -21,9 +21,9 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
     public final int index;
     public final VocabularyViewModel viewModel;
 
-    public WordChooseClickHandler(VocabularyViewModel vocabularyViewModel, int i) {
+    public WordChooseClickHandler(VocabularyViewModel vocabularyViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = vocabularyViewModel;
     }
 

@@ -22,9 +22,9 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
     public final int index;
     public final WordPracticeViewModel viewModel;
 
-    public WordListenClickHandler(WordPracticeViewModel wordPracticeViewModel, int i) {
+    public WordListenClickHandler(WordPracticeViewModel wordPracticeViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = wordPracticeViewModel;
     }
 

@@ -11,9 +11,9 @@ public final class WordListenGameCallback implements GameCompleteListener {
     public final WordListenGameFragment fragment;
     public final boolean flag;
 
-    public WordListenGameCallback(WordListenGameFragment wordListenGameFragment, boolean z) {
+    public WordListenGameCallback(WordListenGameFragment wordListenGameFragment, boolean flag) {
         this.fragment = wordListenGameFragment;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override // app.callback2.GameCompleteListener

@@ -29,11 +29,11 @@ public final class WordSpellGameIndexSuspendLambda extends cl.i_2 implements il.
     public final List items;
     public final String tag;
 
-    public WordSpellGameIndexSuspendLambda(WordSpellGameIndexFragment wordSpellGameIndexFragment, List list, String str, Continuation continuation) {
+    public WordSpellGameIndexSuspendLambda(WordSpellGameIndexFragment wordSpellGameIndexFragment, List list, String tag, Continuation continuation) {
         super(2, continuation);
         this.fragment = wordSpellGameIndexFragment;
         this.items = list;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override

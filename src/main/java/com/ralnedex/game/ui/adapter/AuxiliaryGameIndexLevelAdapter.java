@@ -32,9 +32,9 @@ import v2.ShortcutUtils;
 public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
     public final long unitId;
 
-    public AuxiliaryGameIndexLevelAdapter(ArrayList arrayList, long j) {
+    public AuxiliaryGameIndexLevelAdapter(ArrayList arrayList, long unitId) {
         super(R.layout.item_game_index_grid_item, arrayList);
-        this.unitId = j;
+        this.unitId = unitId;
     }
 
     /** The same, for a level list that is not an ArrayList. */

@@ -39,10 +39,10 @@ public final class WordSpellPreviewAdapter extends BaseQuickAdapter<GameVocabula
     public final AudioPlayer listener;
     public final long gameId;
 
-    public WordSpellPreviewAdapter(int layoutResId, ArrayList<GameVocabulary> data, AudioPlayer audioPlayer, long j) {
+    public WordSpellPreviewAdapter(int layoutResId, ArrayList<GameVocabulary> data, AudioPlayer audioPlayer, long gameId) {
         super(layoutResId, data);
         this.listener = audioPlayer;
-        this.gameId = j;
+        this.gameId = gameId;
     }
 
     @Override
