@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import java.util.List;
 
-public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
+public final class BrickGameIndexLambda extends cl.i_2 implements Function2 {
     public boolean enable;
     public final BrickGameIndexFragment fragment;
     public final List list;

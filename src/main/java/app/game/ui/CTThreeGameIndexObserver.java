@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ import app.init.ViewExtensions;
  * Each run takes the latest boolean and rewires the play button, a posted recycler view action and
  * the level adapter's child-click listener, so all three act on the same value.
  */
-public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class CTThreeGameIndexObserver extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final CTThreeGameIndexFragment fragment;
     public final List list;

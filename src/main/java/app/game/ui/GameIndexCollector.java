@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import app.listener.ItemChildClickListener;
  * RecyclerView work and the level item clicks of the captured fragment using that flag, the
  * captured items and storyId.
  */
-public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
+public final class GameIndexCollector extends cl.i_2 implements Function2 {
     /**
      * Flag for this run. create sets it before invokeSuspend reads it.
      */

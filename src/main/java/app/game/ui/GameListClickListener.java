@@ -15,7 +15,7 @@ import com.enpal.R;
  * One-argument click handler. Index 0 goes from preview to game, 1 from review to game, and any
  * other index navigates back via l() and logs a close event.
  */
-public final class GameListClickListener extends jl.m_2 implements il.c_2 {
+public final class GameListClickListener extends Lambda implements Function1 {
     public final int index;
     public final PhraseViewModel viewModel;
 

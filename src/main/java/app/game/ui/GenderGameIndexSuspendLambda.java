@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.viewbinding.ViewBinding;
@@ -22,7 +23,7 @@ import java.util.List;
  * Body run with a Boolean flag. It rebinds the play button, a deferred recycler-view action and
  * level item clicks using that flag. A later run replaces the listeners set by an earlier one.
  */
-public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+public final class GenderGameIndexSuspendLambda extends cl.i_2 implements Function2 {
     public boolean value;
     public final GenderGameIndexFragment fragment;
     public final List levels;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all with that flag.
  */
-public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final GrammarGameIndexFragment fragment;
     public final List items;

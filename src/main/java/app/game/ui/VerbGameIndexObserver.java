@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import com.ralnedex.game.ui.VerbGameIndexFragment;
 /**
  * Each run sets the verb game adapter's item-click listener using the latest boolean.
  */
-public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class VerbGameIndexObserver extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 

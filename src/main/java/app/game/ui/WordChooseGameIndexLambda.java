@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-choose index
  * screen's play button, its posted list action and its item child clicks.
  */
-public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
+public final class WordChooseGameIndexLambda extends cl.i_2 implements Function2 {
     public boolean enable;
     public final WordChooseGameIndexFragment fragment;
     public final List list;

@@ -17,7 +17,7 @@ import com.enpal.R;
  * One class serves three clicks, chosen by index. 0 goes from preview to game, 1 from review to
  * game, and any other value closes the screen.
  */
-public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
+public final class WordListenClickHandler extends Lambda implements Function1 {
 
     public final int index;
     public final WordPracticeViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Suspend body that builds the sections of the game list.
  */
-public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
+public final class GameSectionsLoader extends cl.i_2 implements Function2 {
     /**
      * Section lists are built from this ViewModel's items and published back into its scope.
      */
