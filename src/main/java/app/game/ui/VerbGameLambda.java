@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -143,11 +144,11 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     ViewBinding bindingHolder = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder);
                     ((FragmentWordVerbGameBinding) bindingHolder).tvTime.setText("1:00");
-                    // Any earlier timerDisposable is passed to ak.a_2.a before startTimer runs
+                    // Any earlier timerDisposable is disposed before startTimer runs
                     // below.
                     ck.g_2 lambdaObserver = verbGameFragment.timerDisposable;
                     if (lambdaObserver != null) {
-                        ak.a_2.a(lambdaObserver);
+                        DisposableHelper.dispose(lambdaObserver);
                     }
                     ViewBinding bindingHolder2 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder2);

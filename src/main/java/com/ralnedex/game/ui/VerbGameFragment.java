@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import android.content.Context;
 import android.graphics.Rect;
@@ -228,7 +229,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         if (viewModel.remainingSeconds > 0) {
             g_2 disposableHolder = this.timerDisposable;
             if (disposableHolder != null) {
-                ak.a_2.a(disposableHolder);
+                DisposableHelper.dispose(disposableHolder);
             }
 
             final j_2 observableT = j_2.g(1L, 1L, TimeUnit.SECONDS, e_2.b);
@@ -516,7 +517,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // Keeps totalSeconds equal to the time left, so the next startTimer run starts from this
         // point.
         viewModel.totalSeconds = viewModel.remainingSeconds;
-        ak.a_2.a(disposableHolder);
+        DisposableHelper.dispose(disposableHolder);
     }
 
     @Override
@@ -554,7 +555,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // The timer holder is released on its own before the shared disposables are cleared.
         final g_2 disposableHolder = this.timerDisposable;
         if (disposableHolder != null) {
-            ak.a_2.a(disposableHolder);
+            DisposableHelper.dispose(disposableHolder);
         }
         this.disposables.dispose();
         AudioPlayer audioPlayer = this.player;
