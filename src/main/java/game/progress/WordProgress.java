@@ -23,7 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;

@@ -14,7 +14,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import v2.ShortcutUtils;
 import kotlin.text.StringsKt;
 import game.progress.GameWordUtils;
@@ -42,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

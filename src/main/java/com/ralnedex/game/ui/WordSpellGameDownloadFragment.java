@@ -26,8 +26,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
-
 /**
  * Download step of the word spell game. It fills the shared ReviewViewModel's words, then routes
  * to review, game or preview.

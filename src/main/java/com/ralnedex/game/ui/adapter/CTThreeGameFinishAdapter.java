@@ -40,7 +40,6 @@ import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
 
 import ri.j0_2;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
