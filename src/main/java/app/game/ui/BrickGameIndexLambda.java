@@ -1,5 +1,10 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import java.util.List;
 
-public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
+public final class BrickGameIndexLambda extends cl.i_2 implements Function2 {
     public boolean enable;
     public final BrickGameIndexFragment fragment;
     public final List list;
@@ -23,7 +28,7 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     public BrickGameIndexLambda(final BrickGameIndexFragment fragment,
                                 final List list,
                                 final String str,
-                                final al.f_2 completion) {
+                                final Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -33,7 +38,7 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     @Override
     public Object invoke(final Object p0, final Object p1) {
         final boolean booleanValue = (Boolean) p0;
-        final al.f_2 continuation = (al.f_2) p1;
+        final Continuation continuation = (Continuation) p1;
         final BrickGameIndexLambda lambda = (BrickGameIndexLambda) this.create(Boolean.valueOf(booleanValue), continuation);
         final wk.y_2 unit = wk.y_2.a;
         lambda.invokeSuspend(unit);
@@ -41,8 +46,8 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(final Object p0,
-                               final al.f_2 completion) {
+    public final Continuation create(final Object p0,
+                                       final Continuation completion) {
         final BrickGameIndexLambda lambda = new BrickGameIndexLambda(this.fragment, this.list, this.str, completion);
         lambda.enable = (Boolean) p0;
         return lambda;
@@ -50,15 +55,15 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final boolean enable = this.enable;
-        final d8.a_2 binding = this.fragment.binding;
+        final ViewBinding binding = this.fragment.binding;
         ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentBrickGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 4));
-        final d8.a_2 binding2 = this.fragment.binding;
+        final ViewBinding binding2 = this.fragment.binding;
         ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentBrickGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

@@ -1,5 +1,10 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +23,7 @@ import app.listener.ItemChildClickListener;
  * RecyclerView work and the level item clicks of the captured fragment using that flag, the
  * captured items and storyId.
  */
-public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
+public final class GameIndexCollector extends cl.i_2 implements Function2 {
     /**
      * Flag for this run. create sets it before invokeSuspend reads it.
      */
@@ -27,7 +32,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     public final List $items;
     public final String $storyId;
 
-    public GameIndexCollector(CTOneGameIndexFragment cTOneGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GameIndexCollector(CTOneGameIndexFragment cTOneGameIndexFragment, List list, String str, Continuation continuation) {
         // Arity 2: the Boolean value plus the continuation.
         super(2, continuation);
         this.this$0 = cTOneGameIndexFragment;
@@ -36,7 +41,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GameIndexCollector gameIndexCollector = new GameIndexCollector(this.this$0, this.$items, this.$storyId, continuation);
         gameIndexCollector.Z$0 = ((Boolean) obj).booleanValue();
         return gameIndexCollector;
@@ -45,7 +50,7 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invoke(Object bool, Object continuation) {
         boolean booleanValue = (Boolean) bool;
-        GameIndexCollector gameIndexCollector = (GameIndexCollector) create(Boolean.valueOf(booleanValue), (al.f_2) continuation);
+        GameIndexCollector gameIndexCollector = (GameIndexCollector) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
         wk.y_2 unit = wk.y_2.a;
         gameIndexCollector.invokeSuspend(unit);
         return unit;
@@ -53,17 +58,17 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean flag = this.Z$0;
         CTOneGameIndexFragment cTOneGameIndexFragment = this.this$0;
-        d8.a_2 binding = cTOneGameIndexFragment.binding;
+        ViewBinding binding = cTOneGameIndexFragment.binding;
         ri.j0_2.s(binding);
         TextView textView = ((FragmentCtoneGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         // A new handler carrying this run's flag is installed on every run.
         ViewExtensions.setOnClick(textView, new c0.o0_2(cTOneGameIndexFragment, flag, 5));
-        d8.a_2 binding2 = cTOneGameIndexFragment.binding;
+        ViewBinding binding2 = cTOneGameIndexFragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentCtoneGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

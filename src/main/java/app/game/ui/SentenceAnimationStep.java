@@ -1,6 +1,9 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -31,8 +34,8 @@ public final class SentenceAnimationStep implements Consumer {
     public final int classId;
     public final SentenceGameFragment fragment;
 
-    public SentenceAnimationStep(SentenceGameFragment sentenceGameFragment, int i) {
-        this.classId = i;
+    public SentenceAnimationStep(SentenceGameFragment sentenceGameFragment, int classId) {
+        this.classId = classId;
         this.fragment = sentenceGameFragment;
     }
 
@@ -40,8 +43,8 @@ public final class SentenceAnimationStep implements Consumer {
      * The tick value from the timer is not read, and each step depends only on classId.
      */
     public final void runStep(long tick) {
-        bk.a_2 onCompleteStub = bk.g_2.c;
-        bk.b_2 onErrorStub = bk.g_2.e;
+        Action onCompleteStub = Functions.EMPTY_ACTION;
+        Consumer onErrorStub = Functions.ON_ERROR_MISSING;
         SentenceGameFragment gameFragment = this.fragment;
         switch (this.classId) {
             case 0: {
@@ -50,7 +53,7 @@ public final class SentenceAnimationStep implements Consumer {
                 ((FragmentSentenceGameBinding) binding).llContinue.setEnabled(true);
                 BindingHolder binding2 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((FragmentSentenceGameBinding) binding2).llContinue.setVisibility(0);
+                ((FragmentSentenceGameBinding) binding2).llContinue.setVisibility(View.VISIBLE);
                 BindingHolder binding3 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 Drawable background = ((FragmentSentenceGameBinding) binding3).continueAnimView.getBackground();
@@ -72,23 +75,23 @@ public final class SentenceAnimationStep implements Consumer {
                 View view = ((FragmentSentenceGameBinding) binding).fadeInView;
                 // Going INVISIBLE, then alpha 0, then VISIBLE makes the view appear fully
                 // transparent and fade to 1 over 300 ms without flashing at full opacity.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 view.setAlpha(0.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.animate().alpha(1.0f).setDuration(300).start();
                 BindingHolder binding2 = gameFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 ImageView imageView = ((FragmentSentenceGameBinding) binding2).blinkImage;
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
                 imageView.setAlpha(0.0f);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 // Mode 2 is REVERSE and 4 repeats give 5 runs of 600 ms, which is 3000 ms, ending
                 // on the forward run at alpha 1.0. The animator starts at 0.6, not at the 0 set
                 // above.
                 ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(imageView, View.ALPHA, 0.6f, 1.0f);
                 objectAnimatorOfFloat.setDuration(600L);
                 objectAnimatorOfFloat.setRepeatCount(4);
-                objectAnimatorOfFloat.setRepeatMode(2);
+                objectAnimatorOfFloat.setRepeatMode(ValueAnimator.REVERSE);
                 objectAnimatorOfFloat.start();
                 return;
             }

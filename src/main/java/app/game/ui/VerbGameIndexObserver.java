@@ -1,22 +1,26 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
 
 /**
  * Each run sets the verb game adapter's item-click listener using the latest boolean.
  */
-public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class VerbGameIndexObserver extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 
-    public VerbGameIndexObserver(VerbGameIndexFragment fragment, al.f_2 completion) {
+    public VerbGameIndexObserver(VerbGameIndexFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         VerbGameIndexObserver observer = new VerbGameIndexObserver(fragment, completion);
         // Unboxing a null value here throws NullPointerException.
         observer.enabled = ((Boolean) value).booleanValue();
@@ -25,13 +29,13 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((VerbGameIndexObserver) create(Boolean.valueOf(((Boolean) value).booleanValue()), (al.f_2) completion)).invokeSuspend(wk.y_2.a);
+        return ((VerbGameIndexObserver) create(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion)).invokeSuspend(wk.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         VerbGameIndexFragment fragment = this.fragment;
         BaseQuickAdapter baseQuickAdapter = fragment.adapter;

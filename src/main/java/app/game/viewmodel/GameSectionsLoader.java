@@ -1,5 +1,8 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 
 import androidx.lifecycle.ViewModelKt;
@@ -19,31 +22,31 @@ import java.util.ArrayList;
 /**
  * Suspend body that builds the sections of the game list.
  */
-public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
+public final class GameSectionsLoader extends cl.i_2 implements Function2 {
     /**
      * Section lists are built from this ViewModel's items and published back into its scope.
      */
     public final GameSectionViewModel owner;
 
-    public GameSectionsLoader(GameSectionViewModel owner, al.f_2 completion) {
+    public GameSectionsLoader(GameSectionViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored, and every start gets its own instance.
         return new GameSectionsLoader(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameSectionsLoader) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((GameSectionsLoader) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(wk.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Sections are appended to the list obtained from result. Section ids are fixed: 0 for
         // vocabulary, 1 for grammar, 2 for phrases and 3 for the character games.
         ArrayList<GameItemSection> sections = BundleUtils.toArrayList(result);

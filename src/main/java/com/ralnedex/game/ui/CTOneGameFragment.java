@@ -1,6 +1,7 @@
 package com.ralnedex.game.ui;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -46,12 +47,15 @@ import com.tencent.mmkv.MMKV;
 
 import game.progress.GameDatabaseHelper;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.events.PostDelayedRunnable;
 
 import ek.DelayedSource;
-import flowables.RepeatObservable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import ek.RequestAllConsumer;
 import flowables.SubscribeOnObservable;
 
@@ -340,11 +344,11 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         // A running timer is disposed first, so two tick streams never count down at once.
         CallbackDisposable previous = this.timerDisposable;
         if (previous != null) {
-            lk.d_2.a(previous);
+            SubscriptionHelper.cancel(previous);
         }
         TimeUnit unit = TimeUnit.SECONDS;
         int bufferSize = wj.d_2.a;
-        wj.p_2 computation = qk.e_2.b;
+        Scheduler computation = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(computation, "scheduler is null");
         // Ticks once per second for the remaining number of seconds
@@ -355,8 +359,8 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         if (count < 0L) {
             throw new IllegalArgumentException(BundleUtils.concat("count >= 0 required but it was ", count));
         }
-        RepeatObservable limited = new RepeatObservable(ticks, count);
-        wj.p_2 io = qk.e_2.c;
+        FlowableTake limited = new FlowableTake(ticks, count);
+        Scheduler io = Schedulers.io();
         Objects.requireNonNull(io, "scheduler is null");
         wj.d_2 source = new SubscribeOnObservable(limited, io).b(vj.b_2.a());
         CTOneGameStepAction action = new CTOneGameStepAction(this, 2);
@@ -380,7 +384,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 CtOneViewModel viewModel2 = this.viewModel;
                 // Keep the remaining time so startTimer() continues from it
                 viewModel2.recallLimit = viewModel2.timeLimit;
-                lk.d_2.a(disposable);
+                SubscriptionHelper.cancel(disposable);
             }
         }
     }
@@ -588,12 +592,12 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
         succesfulGirlEffect.setAlpha(0.0F);
         succesfulGirlEffect.setVisibility(View.VISIBLE);
 
-        // Mode 2 reverses direction on each repeat: 5 passes of 600 ms pulse the alpha between 0.6
+        // REVERSE flips direction on each repeat: 5 passes of 600 ms pulse the alpha between 0.6
         // and 1.0 for 3 s in total.
         ObjectAnimator animator = ObjectAnimator.ofFloat(succesfulGirlEffect, View.ALPHA, 0.6F, 1.0F);
         animator.setDuration(600L);
         animator.setRepeatCount(4);
-        animator.setRepeatMode(2);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.start();
 
         // The next step runs 2400 ms after the finish. Its observer is kept in disposables3 with

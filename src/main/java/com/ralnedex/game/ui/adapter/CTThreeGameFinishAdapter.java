@@ -34,14 +34,12 @@ import java.util.List;
 
 import app.game.ComposeHelpersKt;
 
-import o3.l_2;
 import androidx.core.content.ContextCompat;
 
 import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
 
 import ri.j0_2;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
@@ -112,7 +110,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
                 // tv_top is hidden with INVISIBLE, not GONE, so the label keeps the same height as
                 // the word views beside it.
                 View speakerView = LayoutInflater.from(this.mContext).inflate(R.layout.item_word_framlayout_normal, null);
-                ((TextView) speakerView.findViewById(R.id.tv_top)).setVisibility(4);
+                ((TextView) speakerView.findViewById(R.id.tv_top)).setVisibility(View.INVISIBLE);
                 ((TextView) speakerView.findViewById(R.id.tv_middle)).setText(speaker);
                 ((TextView) speakerView.findViewById(R.id.tv_middle)).setTextSize(16.0f);
                 // Index 0 places the label before the sentence's words.
@@ -152,9 +150,9 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             }
         }
         flexLayoutAdapter.readOnly = true;
-        int color = l_2.getColor(this.mContext, R.color.colorPrimary);
-        int color2 = l_2.getColor(this.mContext, R.color.colorPrimary);
-        flexLayoutAdapter.setColors(color, color2, l_2.getColor(this.mContext, R.color.colorPrimary));
+        int color = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        flexLayoutAdapter.setColors(color, color2, ContextCompat.getColor(this.mContext, R.color.colorPrimary));
         flexLayoutAdapter.horizontalPadding = 10;
         flexLayoutAdapter.textSize = 16;
         flexLayoutAdapter.verticalPadding = 10;
