@@ -96,7 +96,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     }
                     // A wrapped failure becomes null, and the null check below then leaves the
                     // entry out.
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence dialogueSentence = (DialogueSentence) result;
@@ -129,7 +129,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EPLearningSentence ePLearningSentence = (EPLearningSentence) result;
@@ -179,7 +179,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence2 dialogueSentence2 = (DialogueSentence2) result;
@@ -208,7 +208,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence3 dialogueSentence3 = (DialogueSentence3) result;
@@ -237,7 +237,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EPModelPracticeSentence010 ePModelPracticeSentence010 = (EPModelPracticeSentence010) result;
@@ -266,7 +266,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence030 practiceSentence030 = (PracticeSentence030) result;
@@ -295,7 +295,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence2 practiceSentence2 = (PracticeSentence2) result;
@@ -324,7 +324,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence3 practiceSentence3 = (PracticeSentence3) result;
@@ -353,7 +353,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence4 practiceSentence4 = (PracticeSentence4) result;
@@ -382,7 +382,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence practiceSentence = (PracticeSentence) result;
@@ -413,7 +413,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EpSection epSection = (EpSection) result;
@@ -442,7 +442,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     UnitEntity unitEntity = (UnitEntity) result;
@@ -473,7 +473,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     } catch (Throwable e) {
                         result = ri.h_2.g(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     WordEntry wordEntry = (WordEntry) result;
