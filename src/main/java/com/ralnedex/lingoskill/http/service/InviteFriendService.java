@@ -4,8 +4,8 @@ import retrofit2.Response;
 
 import app.network2.PostContent2;
 
-import fo.k_2;
-import fo.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Posts the encrypted invite body; the string reply is decoded by the caller with the request key.
  */
 interface InviteFriendService {
-    @k_2({"Accept: application/json"})
-    @o_2("invitefriend_appendone.aspx")
+    @Headers({"Accept: application/json"})
+    @POST("invitefriend_appendone.aspx")
     Observable<Response<String>> inviteFriend(@retrofit2.http.Body PostContent2 postContent);
 }

@@ -4,8 +4,8 @@ import retrofit2.Response;
 
 import app.network2.PostContent2;
 
-import fo.k_2;
-import fo.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
  * that built it.
  */
 public interface OssService {
-    @k_2({"Accept: application/json"})
-    @o_2("OSS/oss_acl.aspx")
+    @Headers({"Accept: application/json"})
+    @POST("OSS/oss_acl.aspx")
     Observable<Response<String>> uploadAcl(@retrofit2.http.Body PostContent2 postContent);
 }
