@@ -92,7 +92,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         result = decoded;
                     } catch (Throwable e) {
                         // The Throwable is wrapped and kept as the result rather than rethrown.
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     // A wrapped failure becomes null, and the null check below then leaves the
                     // entry out.
@@ -127,7 +127,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -155,7 +155,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         SerializerLookup.serializerFor(clientHolder.json.b, jl.z_2.a(Lesson2.class));
                         throw null;
                     } catch (Throwable e) {
-                        ri.h_2.g(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).insertLessons(list);
@@ -177,7 +177,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -206,7 +206,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -235,7 +235,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -264,7 +264,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -293,7 +293,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -322,7 +322,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -351,7 +351,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -380,7 +380,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -411,7 +411,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sectionId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -440,7 +440,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.unitId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
@@ -471,7 +471,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.wordId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
