@@ -3,7 +3,7 @@ package app.upload;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OssFederationProvider extends OSSFederationCredentialProvider {
     public final OssTokenHolder config;
@@ -22,7 +22,7 @@ public final class OssFederationProvider extends OSSFederationCredentialProvider
         if (federationToken != null) {
             return federationToken;
         }
-        j0_2.A0("ossFederationToken");
+        Intrinsics.throwUninitializedPropertyAccessException("ossFederationToken");
         throw null;
     }
 }

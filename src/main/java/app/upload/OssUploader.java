@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 import app.ui5.CropRequest;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads one local file to a fixed bucket under the given object key. Outcomes reach
@@ -23,14 +23,14 @@ public final class OssUploader {
     public final OSS oss;
 
     public OssUploader(OSSClient oss, String testObject, String uploadFilePath, CropRequest cropRequest) {
-        j0_2.v(oss, "oss");
-        j0_2.v(testObject, "testObject");
-        j0_2.v(uploadFilePath, "uploadFilePath");
+        Intrinsics.checkNotNullParameter(oss, "oss");
+        Intrinsics.checkNotNullParameter(testObject, "testObject");
+        Intrinsics.checkNotNullParameter(uploadFilePath, "uploadFilePath");
         this.oss = oss;
         this.bucketName = "sample-bucket";
         this.objectKey = testObject;
         this.filePath = uploadFilePath;
-        j0_2.s(cropRequest);
+        Intrinsics.checkNotNull(cropRequest);
         this.handlerHolder = new UploadResultHandlerHolder(cropRequest);
     }
 
@@ -43,6 +43,6 @@ public final class OssUploader {
         UploadCallback uploadCallback = new UploadCallback(this);
         // The returned task is not kept, so this class cannot cancel the upload.
         OSSAsyncTask uploadTask = this.oss.asyncPutObject(putObjectRequest, uploadCallback);
-        j0_2.u(uploadTask, "asyncPutObject(...)");
+        Intrinsics.checkNotNullExpressionValue(uploadTask, "asyncPutObject(...)");
     }
 }

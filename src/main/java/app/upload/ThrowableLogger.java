@@ -1,6 +1,6 @@
 package app.upload;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared error consumer that only prints the stack trace.
@@ -11,7 +11,7 @@ public final class ThrowableLogger implements io.reactivex.rxjava3.functions.Con
     @Override
     public final void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

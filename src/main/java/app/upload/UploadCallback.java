@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.OSSResult;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns OSS upload results into handler messages: what 1 for success, what 2 carrying the error
@@ -29,11 +29,11 @@ public final class UploadCallback implements OSSCompletedCallback {
         // Either exception may be null, depending on where the request failed
         if (clientException != null) {
             String clientMessage = clientException.getMessage();
-            j0_2.s(clientMessage);
+            Intrinsics.checkNotNull(clientMessage);
             Handler handler = uploadResultHandlerHolder.handler;
-            j0_2.s(handler);
+            Intrinsics.checkNotNull(handler);
             Message clientFailure = handler.obtainMessage(2, clientMessage);
-            j0_2.u(clientFailure, "obtainMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(clientFailure, "obtainMessage(...)");
             clientFailure.sendToTarget();
             clientException.printStackTrace();
         }
@@ -41,11 +41,11 @@ public final class UploadCallback implements OSSCompletedCallback {
         // second one after handling the first.
         if (serviceException != null) {
             String serviceMessage = serviceException.getMessage();
-            j0_2.s(serviceMessage);
+            Intrinsics.checkNotNull(serviceMessage);
             Handler handler2 = this.uploader.handlerHolder.handler;
-            j0_2.s(handler2);
+            Intrinsics.checkNotNull(handler2);
             Message serviceFailure = handler2.obtainMessage(2, serviceMessage);
-            j0_2.u(serviceFailure, "obtainMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(serviceFailure, "obtainMessage(...)");
             serviceFailure.sendToTarget();
             serviceException.getErrorCode();
             serviceException.getRequestId();
@@ -56,12 +56,12 @@ public final class UploadCallback implements OSSCompletedCallback {
 
     @Override
     public final void onSuccess(OSSRequest request, OSSResult result) {
-        j0_2.v((PutObjectResult) result, "result");
+        Intrinsics.checkNotNullParameter((PutObjectResult) result, "result");
         Handler handler = this.uploader.handlerHolder.handler;
-        j0_2.s(handler);
+        Intrinsics.checkNotNull(handler);
         // The success message carries no payload; the handler reads the path from its CropRequest.
         Message success = handler.obtainMessage(1);
-        j0_2.u(success, "obtainMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(success, "obtainMessage(...)");
         success.sendToTarget();
         ((PutObjectResult) result).getETag();
         ((PutObjectResult) result).getRequestId();

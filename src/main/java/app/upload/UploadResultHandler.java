@@ -16,7 +16,7 @@ import app.tracking.UiUtils;
 import app.ui5.CropRequest;
 import app.ui5.NicknameSaver;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main-thread handler for upload outcomes. what 1 saves the image address to the user record, what
@@ -34,7 +34,7 @@ public final class UploadResultHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        j0_2.v(message, "inputMessage");
+        Intrinsics.checkNotNullParameter(message, "inputMessage");
         int what = message.what;
         CropRequest cropRequest = this.listener;
         if (what != 0) {
@@ -45,9 +45,9 @@ public final class UploadResultHandler extends Handler {
                 // The address is the fixed uimage folder plus the crop path. For example, path
                 // "a.png" ends in "/uimage/a.png".
                 String imageUrl = "https://sample-bucket.example/uimage/" + path;
-                j0_2.v(imageUrl, "userImage");
+                Intrinsics.checkNotNullParameter(imageUrl, "userImage");
                 BaseActivity baseActivity = cropRequest.activity;
-                j0_2.v(baseActivity, "activity");
+                Intrinsics.checkNotNullParameter(baseActivity, "activity");
                 wj.j_2 observable = new hk.b_2(new UserFieldUpdater(imageUrl, baseActivity, 1), 0).i().o(qk.e_2.c).k(vj.b_2.a());
                 ck.g_2 observer = new ck.g_2(new NicknameSaver(0, baseActivity, path), new SwitchCallback(baseActivity, 4), bk.g_2.c);
                 observable.m(observer);
@@ -80,7 +80,7 @@ public final class UploadResultHandler extends Handler {
                 progressDialog.dismiss();
             }
             String string = cropActivity.getString(R.string.error);
-            j0_2.u(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             UiUtils.showToast(string);
             // Failure closes the crop screen after showing the error.
             cropActivity.finish();

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.ui5.CropRequest;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadResultHandlerHolder {
     public final UploadResultHandler handler;
@@ -14,7 +14,7 @@ public final class UploadResultHandlerHolder {
      * uses.
      */
     public UploadResultHandlerHolder(CropRequest cropRequest) {
-        j0_2.v(cropRequest, "listener");
+        Intrinsics.checkNotNullParameter(cropRequest, "listener");
         this.handler = new UploadResultHandler(cropRequest, this, Looper.getMainLooper());
     }
 }

@@ -3,7 +3,7 @@ package com.ralnedex.brisabex.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrisaBexMessageKt {
     /**
@@ -11,7 +11,7 @@ public final class BrisaBexMessageKt {
      * varies.
      */
     public static final Map<String, Object> toMap(BrisaBexHistory history) {
-        j0_2.v(history, "<this>");
+        Intrinsics.checkNotNullParameter(history, "<this>");
         HashMap<String, Object> map = new HashMap<>();
         map.put("performance", history.getPerformance());
         map.put("score", history.getScore());

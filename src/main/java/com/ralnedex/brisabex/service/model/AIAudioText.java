@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIAudioText {
     public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class AIAudioText {
     }
 
     public final void setText(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.text = str;
     }
 }

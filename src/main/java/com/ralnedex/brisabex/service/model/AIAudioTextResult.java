@@ -3,7 +3,7 @@ package com.ralnedex.brisabex.service.model;
 import com.google.gson.Gson;
 import com.ralnedex.lingoskill.http.object.ServerResult;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIAudioTextResult extends ServerResult<AIAudioText> {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class AIAudioTextResult extends ServerResult<AIAudioText> {
         // audio_text holds a JSON string that is parsed into a new AIAudioText on each call, using
         // a fresh Gson.
         Object fromJson = new Gson().fromJson(this.audio_text, AIAudioText.class);
-        j0_2.u(fromJson, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         return (AIAudioText) fromJson;
     }
 
@@ -24,7 +24,7 @@ public final class AIAudioTextResult extends ServerResult<AIAudioText> {
 
     public AIAudioTextResult(String audio_text) {
         super(0, null, null, 7, null);
-        j0_2.v(audio_text, "audio_text");
+        Intrinsics.checkNotNullParameter(audio_text, "audio_text");
         this.audio_text = audio_text;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AIChoice {
     public static final int $stable = 8;
@@ -27,17 +27,17 @@ public final class AIChoice {
     }
 
     public final void setFinish_reason(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.finish_reason = str;
     }
 
     public final void setIndex(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.index = str;
     }
 
     public final void setMessage(AIMessage message) {
-        j0_2.v(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 }

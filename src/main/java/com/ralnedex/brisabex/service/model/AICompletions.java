@@ -3,7 +3,7 @@ package com.ralnedex.brisabex.service.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With no data set, an instance has an empty choices list, empty strings and a default AIUsage.
@@ -41,27 +41,27 @@ public final class AICompletions {
     }
 
     public final void setChoices(List<AIChoice> list) {
-        j0_2.v(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.choices = list;
     }
 
     public final void setCreated(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.created = str;
     }
 
     public final void setId(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.id = str;
     }
 
     public final void setModel(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.model = str;
     }
 
     public final void setUsage(AIUsage usage) {
-        j0_2.v(usage, "<set-?>");
+        Intrinsics.checkNotNullParameter(usage, "<set-?>");
         this.usage = usage;
     }
 }

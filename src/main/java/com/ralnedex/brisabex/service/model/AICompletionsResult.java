@@ -3,7 +3,7 @@ package com.ralnedex.brisabex.service.model;
 import com.google.gson.Gson;
 import com.ralnedex.lingoskill.http.object.ServerResult;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AICompletionsResult extends ServerResult<AICompletions> {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class AICompletionsResult extends ServerResult<AICompletions> {
         // completions holds a JSON string that is parsed into a new AICompletions on each call,
         // with a fresh Gson each time.
         Object fromJson = new Gson().fromJson(this.completions, AICompletions.class);
-        j0_2.u(fromJson, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
         return (AICompletions) fromJson;
     }
 
@@ -24,7 +24,7 @@ public final class AICompletionsResult extends ServerResult<AICompletions> {
 
     public AICompletionsResult(String completions) {
         super(0, null, null, 7, null);
-        j0_2.v(completions, "completions");
+        Intrinsics.checkNotNullParameter(completions, "completions");
         this.completions = completions;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token counts are strings that default to empty, so they must be parsed before any arithmetic,
@@ -25,17 +25,17 @@ public final class AIUsage {
     }
 
     public final void setCompletion_tokens(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.completion_tokens = str;
     }
 
     public final void setPrompt_tokens(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.prompt_tokens = str;
     }
 
     public final void setTotal_tokens(String str) {
-        j0_2.v(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.total_tokens = str;
     }
 }

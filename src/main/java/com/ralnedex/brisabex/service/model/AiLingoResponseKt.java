@@ -3,7 +3,7 @@ package com.ralnedex.brisabex.service.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiLingoResponseKt {
     /**
@@ -11,7 +11,7 @@ public final class AiLingoResponseKt {
      * own map has at least one entry.
      */
     public static final Map<String, Object> toMap(AIMessage message) {
-        j0_2.v(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         HashMap<String, Object> map = new HashMap<>();
         map.put("role", message.getRole());
         map.put("content", message.getContent());
@@ -34,7 +34,7 @@ public final class AiLingoResponseKt {
      * empty and the caller leaves the entry out.
      */
     public static final Map<String, Object> toMap(AITranslation translation) {
-        j0_2.v(translation, "<this>");
+        Intrinsics.checkNotNullParameter(translation, "<this>");
         HashMap<String, Object> map = new HashMap<>();
         // length() is called with no null check, so each language getter must return a string and
         // not null.

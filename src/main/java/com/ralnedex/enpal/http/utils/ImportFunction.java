@@ -51,7 +51,7 @@ import app.motion.AppSettings;
 
 import org.json.JSONObject;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.ui.BrisaBexScreenKt;
 
@@ -111,49 +111,49 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
     public final Boolean hasItems(List list) {
         switch (this.caseId) {
             case 0:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 1:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 2:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 3:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 4:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 5:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 6:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 21:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 22:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 23:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 24:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 25:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 27:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 28:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             default:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
         }
     }
@@ -259,7 +259,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         // index can only go negative after int overflow, and this branch never
                         // goes on to set a sort index.
                         if (index < 0) {
-                            j0_2.x0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long longValue = ((Number) lessonId).longValue();
@@ -401,7 +401,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             DialogueSentence sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             // The map key becomes the id and overwrites any id read from the
                             // entry: {"42": {...}} stores sentenceId 42.
                             sentence.sentenceId = Long.parseLong(key);
@@ -429,7 +429,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             EPLearningSentence sentence = new Gson().fromJson(entryJson.toString(), EPLearningSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -455,7 +455,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             Lesson2 lesson = new Gson().fromJson(entryJson.toString(), Lesson2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             lesson.lessonId = Long.parseLong(key);
                             list.add(lesson);
                         } catch (JsonSyntaxException e) {
@@ -481,7 +481,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             DialogueSentence2 sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -507,7 +507,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             DialogueSentence3 sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence3.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -533,7 +533,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             EPModelPracticeSentence010 sentence = new Gson().fromJson(entryJson.toString(), EPModelPracticeSentence010.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -559,7 +559,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             PracticeSentence030 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence030.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -585,7 +585,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             PracticeSentence2 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -611,7 +611,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             PracticeSentence3 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence3.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -637,7 +637,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             PracticeSentence4 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence4.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.SentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -663,7 +663,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             PracticeSentence sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -689,7 +689,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             EpSection section = new Gson().fromJson(entryJson.toString(), EpSection.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             section.sectionId = Long.parseLong(key);
                             list.add(section);
                         } catch (JsonSyntaxException e) {
@@ -715,7 +715,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             UnitEntity unit = new Gson().fromJson(entryJson.toString(), UnitEntity.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             unit.unitId = Long.parseLong(key);
                             list.add(unit);
                         } catch (JsonSyntaxException e) {
@@ -741,15 +741,15 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
 
                         try {
                             WordEntry entry = new Gson().fromJson(entryJson.toString(), WordEntry.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             entry.wordId = Long.parseLong(key);
                             String word = entry.word;
-                            j0_2.v(word, "str");
+                            Intrinsics.checkNotNullParameter(word, "str");
                             // matches() must consume the whole word and the class has no
                             // quantifier, so only a single-character word matches. The "+" inside
                             // the brackets is a literal plus, not repetition.
                             Pattern pattern = Pattern.compile("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×]");
-                            j0_2.u(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             // Punctuation-only entries are flagged with word type 1
                             if (pattern.matcher(word).matches() || n_2.g1(new String[]{"..."}, word)) {
                                 entry.wordType = 1;
