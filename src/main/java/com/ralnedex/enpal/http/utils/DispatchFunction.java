@@ -191,7 +191,7 @@ public final class DispatchFunction implements Function {
                     Iterable sectionParts = (Iterable) i_2.k0(lesson.Sections, new String[]{";"}, 0, 6);
                     ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
                     for (Object part : sectionParts) {
-                        trimmedParts.add(i_2.t0((String) part).toString());
+                        trimmedParts.add(kotlin.text.StringsKt.trim((String) part).toString());
                     }
                     ArrayList sectionIds = new ArrayList<>();
                     for (Object part : trimmedParts) {

@@ -282,7 +282,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                     for (String part : (Iterable<String>) sectionParts) {
                         // Each part is trimmed and blanks are dropped: sections " 3; 5;;" give ids
                         // 3 and 5.
-                        trimmedParts.add(sl.i_2.t0(part).toString());
+                        trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
                     }
                     ArrayList sectionIds = new ArrayList<>();
                     for (Object part : trimmedParts) {
