@@ -123,32 +123,32 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
      * posts the rest to the player's event handler instead of running them on the calling thread.
      */
     @Override
-    public final void onDrmKeysRemoved(int i, MediaPeriodId mediaPeriodId) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookFetcher(this, resolveWindowAndPeriod, 2));
         }
     }
 
     @Override
-    public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookFetcher(this, resolveWindowAndPeriod, 0));
         }
     }
 
     @Override
-    public final void onDrmSessionManagerError(int i, MediaPeriodId mediaPeriodId, Exception exc) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaPeriodId, Exception error) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
-            ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DragEndAction(6, this, resolveWindowAndPeriod, exc));
+            ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DragEndAction(6, this, resolveWindowAndPeriod, error));
         }
     }
 
     @Override
-    public final void onDrmKeysRestored(int i, MediaPeriodId mediaPeriodId) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookFetcher(this, resolveWindowAndPeriod, 1));
         }
@@ -159,10 +159,10 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
-            ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookObserver(this, resolveWindowAndPeriod, loadEventInfo, mediaLoadData, iOException, z, 0));
+            ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookObserver(this, resolveWindowAndPeriod, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
         }
     }
 
@@ -174,8 +174,8 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onDrmSessionAcquired(int i, MediaPeriodId mediaPeriodId, int state) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new ReportTask(this, resolveWindowAndPeriod, state, 1));
         }
@@ -206,17 +206,17 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DataCallbackTask(this, resolveWindowAndPeriod, loadEventInfo, mediaLoadData, 2));
         }
     }
 
     @Override
-    public final Object convert(Object obj) throws IOException {
+    public final Object convert(Object value) throws IOException {
         // The source is closed in every case, including when reading or the trailing check throws.
-        JsonSource jsonSource = (JsonSource) obj;
+        JsonSource jsonSource = (JsonSource) value;
         JsonReader newJsonReader = ((Gson) this.primary).newJsonReader(jsonSource.charStream());
         Object read;
         try {
@@ -265,7 +265,7 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onDataReady(Object obj) {
+    public final void onDataReady(Object data) {
         SentenceInsertAdapter owner = (SentenceInsertAdapter) this.secondary;
         FetchHolder fetchHolder = (FetchHolder) this.primary;
         FetchHolder currentFetch = owner.currentFetch;
@@ -277,21 +277,21 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
             // Null data, or data from a source the cache strategy won't keep, goes straight to the
             // handler. Otherwise it is parked in pendingData and the job is rescheduled to pick it
             // up.
-            if (obj == null || !strategy.isCacheable(fetch.fetcher.getDataSource())) {
+            if (data == null || !strategy.isCacheable(fetch.fetcher.getDataSource())) {
                 ResponseHandler responseHandler = adapter.handler;
                 KeyUpdater keyUpdater = fetch.sourceKey;
                 DataFetcher dataFetcher = fetch.fetcher;
-                responseHandler.onFetchReady(keyUpdater, obj, dataFetcher, dataFetcher.getDataSource(), adapter.originalKey);
+                responseHandler.onFetchReady(keyUpdater, data, dataFetcher, dataFetcher.getDataSource(), adapter.originalKey);
                 return;
             }
-            adapter.pendingData = obj;
+            adapter.pendingData = data;
             adapter.handler.reschedule();
         }
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int i, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DragEndAction(5, this, resolveWindowAndPeriod, mediaLoadData));
         }
@@ -311,7 +311,7 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
         Object pooled = ((ObjectPool) this.secondary).acquire();
         AchievementBadgeKt.checkNotNull(pooled);
         MessageDigestHolder messageDigestHolder = (MessageDigestHolder) pooled;
-        String str;
+        String hex;
         // The digest holder goes back to the pool even if updateDigest throws.
         try {
             keyUpdater.updateDigest(messageDigestHolder.messageDigest);
@@ -331,16 +331,16 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
                 }
                 // The String covers the whole buffer, so the buffer's length must be exactly twice
                 // the digest length.
-                str = new String(hexChars);
+                hex = new String(hexChars);
             }
         } finally {
             ((ObjectPool) this.secondary).release(messageDigestHolder);
         }
-        return str;
+        return hex;
     }
 
     // Maps a period id into this holder's window; null when the holder does not own the period.
-    public final Pair resolveWindowAndPeriod(int i, MediaPeriodId mediaPeriodId) {
+    public final Pair resolveWindowAndPeriod(int windowIndex, MediaPeriodId mediaPeriodId) {
         // A null period id is allowed and yields only the shifted window index.
         if (mediaPeriodId != null) {
             WindowHolder windowHolder = (WindowHolder) this.primary;
@@ -365,12 +365,12 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
         }
         // Window indices are shifted by firstWindowIndex. Index 2 in a holder starting at 3
         // becomes 5.
-        return Pair.create(Integer.valueOf(((WindowHolder) this.primary).firstWindowIndex + i), mediaPeriodId);
+        return Pair.create(Integer.valueOf(((WindowHolder) this.primary).firstWindowIndex + windowIndex), mediaPeriodId);
     }
 
     @Override
-    public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DataCallbackTask(this, resolveWindowAndPeriod, loadEventInfo, mediaLoadData, 0));
         }
@@ -381,17 +381,17 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
      * one key. The result is written back even when it came from the cache.
      */
     public final String getOrComputeDigest(KeyUpdater keyUpdater) {
-        String str;
+        String digest;
         synchronized (this.primary) {
-            str = (String) ((LruCache) this.primary).get(keyUpdater);
+            digest = (String) ((LruCache) this.primary).get(keyUpdater);
         }
-        if (str == null) {
-            str = computeHexDigest(keyUpdater);
+        if (digest == null) {
+            digest = computeHexDigest(keyUpdater);
         }
         synchronized (this.primary) {
-            ((LruCache) this.primary).put(keyUpdater, str);
+            ((LruCache) this.primary).put(keyUpdater, digest);
         }
-        return str;
+        return digest;
     }
 
     /**
@@ -445,22 +445,22 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new DataCallbackTask(this, resolveWindowAndPeriod, loadEventInfo, mediaLoadData, 1));
         }
     }
 
     @Override
-    public final boolean offer(Object obj) {
+    public final boolean offer(Object value) {
         // Null is refused because poll uses null to mean empty.
-        if (obj == null) {
+        if (value == null) {
             throw new NullPointerException("Null is not a valid element");
         }
         AtomicReference atomicReference = (AtomicReference) this.primary;
         QueueNode queueNode = new QueueNode();
-        queueNode.value = obj;
+        queueNode.value = value;
         ((QueueNode) atomicReference.getAndSet(queueNode)).lazySet(queueNode);
         return true;
     }
@@ -490,8 +490,8 @@ public final class MultiTypeHolder implements MediaSourceEventListener, DrmEvent
     }
 
     @Override
-    public final void onDrmSessionReleased(int i, MediaPeriodId mediaPeriodId) {
-        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(i, mediaPeriodId);
+    public final void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair resolveWindowAndPeriod = resolveWindowAndPeriod(windowIndex, mediaPeriodId);
         if (resolveWindowAndPeriod != null) {
             ((MainThreadPoster) ((PlayerHolder) this.secondary).eventHandler).post(new BookFetcher(this, resolveWindowAndPeriod, 3));
         }
