@@ -32,18 +32,18 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        String str = this.source;
+        String source = this.source;
         BrisaBexChatViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
                 Object[] objArr = new Object[2];
-                objArr[0] = str;
+                objArr[0] = source;
                 // Only this branch tolerates a null view model, passing null as history. The other
                 // branches dereference viewModel and need it non-null.
                 objArr[1] = viewModel != null ? viewModel.history : null;
                 return new wn.a_2(xk.n_2.D1(objArr), 2);
             case 1:
-                com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(str, 2));
+                com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(source, 2));
                 viewModel.recordingState.j(SpeakingPhase.INSTANCE);
                 ArrayList arrayList = viewModel.messages;
                 xk.q_2.M0(arrayList);
@@ -62,7 +62,7 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 // The "lesson" key holds the tutor id and "type" holds source.
                 bundle.putString("lesson", viewModel.tutor.getId());
-                bundle.putString("type", str);
+                bundle.putString("type", source);
                 return bundle;
         }
     }
