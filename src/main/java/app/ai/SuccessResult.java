@@ -8,8 +8,8 @@ public final class SuccessResult<T> extends ApiResult<T> {
      */
     public final T data;
 
-    public SuccessResult(T obj) {
-        this.data = obj;
+    public SuccessResult(T data) {
+        this.data = data;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class SuccessResult<T> extends ApiResult<T> {
     }
 
     public final int hashCode() {
-        Object obj = this.data;
-        if (obj == null) {
+        Object data = this.data;
+        if (data == null) {
             // A null payload hashes to 0.
             return 0;
         }
-        return obj.hashCode();
+        return data.hashCode();
     }
 
     public final String toString() {
