@@ -18,8 +18,8 @@ public final class MainProgressSyncContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label marks this object as resumed, so syncMainProgress continues
         // from its stored state.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class SyncProgressContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label marks this object as resumed, so syncProgress picks up its
         // stored state.
         this.label |= Integer.MIN_VALUE;
