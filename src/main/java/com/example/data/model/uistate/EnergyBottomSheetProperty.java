@@ -1,6 +1,6 @@
 package com.example.data.model.uistate;
 
-import kb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the energy bottom sheet; every field is final and set once in the
@@ -20,10 +20,10 @@ public final class EnergyBottomSheetProperty {
             EnergyBottomSheetLessonItem lessonItem,
             String source) {
         super();
-        // Both object arguments go to m_2.f with their parameter names before any field is
+        // Both object arguments go to checkNotNullParameter with their parameter names before any field is
         // assigned.
-        m_2.f(lessonItem, "lessonItem");
-        m_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(lessonItem, "lessonItem");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.isEnough = isEnough;
         this.energyCount = energyCount;
         this.lessonItem = lessonItem;
