@@ -4,7 +4,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import stubs.StandsFor;
 
 // Stands in for androidx.appcompat.widget.LinearLayoutCompat.LayoutParams under an invented name
-// (layout.LinearLayoutParams; t.i0_2 is the same): com/ralnedex/leaderboard/ShareMedalView, a
+// (layout.LinearLayoutParams): com/ralnedex/leaderboard/ShareMedalView, a
 // LinearLayoutCompat, gives its ComposeView new LinearLayoutParams(-1, -1).
 @StandsFor("androidx.appcompat.widget.LinearLayoutCompat$LayoutParams")
 public class LinearLayoutParams extends LinearLayoutCompat.LayoutParams {

@@ -1,11 +1,10 @@
 package com.example.ui;
 
-import O0.v0_2;
-
 import android.content.Context;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import jb.c_2;
 
@@ -16,18 +15,16 @@ import lambdas.ShareMedalContent;
 
 import runner.DelayedAction;
 
-import t.i0_2;
-
 public final class ShareMedalView extends LinearLayoutCompat {
     public ShareMedalView(Context context, a content, c_2 callback) {
         super(context);
         ComposeView composeView = new ComposeView(context, null, 6, 0);
         // -1 for both width and height; the ComposeView is the only child added here.
-        composeView.setLayoutParams(new i0_2(-1, -1));
+        composeView.setLayoutParams(new LinearLayoutCompat.LayoutParams(-1, -1));
         addView(composeView);
         // Color 0 has zero alpha, so the view is fully transparent behind the composed content.
         composeView.setBackgroundColor(0);
-        composeView.setViewCompositionStrategy(v0_2.b);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         composeView.setContent(new a(712232693, new ShareMedalContent(content, 1), true));
         // Even with a zero delay, the action goes through the message queue, so it runs after this
         // constructor returns, not during it.
