@@ -1,6 +1,7 @@
 package com.example.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,7 +24,7 @@ public final class ShareMedalView extends LinearLayoutCompat {
         composeView.setLayoutParams(new LinearLayoutCompat.LayoutParams(-1, -1));
         addView(composeView);
         // Color 0 has zero alpha, so the view is fully transparent behind the composed content.
-        composeView.setBackgroundColor(0);
+        composeView.setBackgroundColor(Color.TRANSPARENT);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         composeView.setContent(new a(712232693, new ShareMedalContent(content, 1), true));
         // Even with a zero delay, the action goes through the message queue, so it runs after this
