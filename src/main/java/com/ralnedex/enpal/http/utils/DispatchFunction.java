@@ -36,7 +36,7 @@ import unnamed.JsonOutline;
 
 import app.achievement3.j_2;
 
-import xk.o_2;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -166,7 +166,7 @@ public final class DispatchFunction implements Function {
                             nonEmptyParts.add(part);
                         }
                     }
-                    ArrayList lessonIds = new ArrayList<>(o_2.F0(nonEmptyParts, 10));
+                    ArrayList lessonIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
                     for (Object part : nonEmptyParts) {
                         lessonIds.add(Long.valueOf(Long.parseLong((String) part)));
                     }
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function {
                 while (lessonIterator.hasNext()) {
                     Lesson2 lesson = (Lesson2) lessonIterator.next();
                     Iterable sectionParts = (Iterable) i_2.k0(lesson.Sections, new String[]{";"}, 0, 6);
-                    ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
+                    ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionParts, 10));
                     for (Object part : sectionParts) {
                         trimmedParts.add(kotlin.text.StringsKt.trim((String) part).toString());
                     }

@@ -55,8 +55,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.ui.BrisaBexScreenKt;
 
-import xk.n_2;
-import xk.o_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many small functions, and caseId picks what apply does. Ids 0 to 6, 21 to 25
@@ -244,7 +244,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                             nonEmptyLessonParts.add(part);
                         }
                     }
-                    ArrayList lessonIds = new ArrayList<>(o_2.F0(nonEmptyLessonParts, 10));
+                    ArrayList lessonIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyLessonParts, 10));
                     for (String lessonId : (ArrayList<String>) nonEmptyLessonParts) {
                         // Lesson parts are not trimmed, unlike the section parts below. " 12" or
                         // "12 " makes Long.parseLong throw and stops the sync, while units already
@@ -259,7 +259,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         // index can only go negative after int overflow, and this branch never
                         // goes on to set a sort index.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long longValue = ((Number) lessonId).longValue();
@@ -278,7 +278,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                 // written, but after the lesson order above has already been saved.
                 for (Lesson2 lesson : (ArrayList<Lesson2>) ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons()) {
                     Iterable sectionParts = (Iterable) sl.i_2.k0(lesson.Sections, new String[]{";"}, 0, 6);
-                    ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
+                    ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionParts, 10));
                     for (String part : (Iterable<String>) sectionParts) {
                         // Each part is trimmed and blanks are dropped: sections " 3; 5;;" give ids
                         // 3 and 5.
@@ -751,7 +751,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                             Pattern pattern = Pattern.compile("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×]");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             // Punctuation-only entries are flagged with word type 1
-                            if (pattern.matcher(word).matches() || n_2.g1(new String[]{"..."}, word)) {
+                            if (pattern.matcher(word).matches() || ArraysKt.contains(new String[]{"..."}, word)) {
                                 entry.wordType = 1;
                             }
 
