@@ -41,12 +41,12 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
                 // Only this branch tolerates a null view model, passing null as history. The other
                 // branches dereference viewModel and need it non-null.
                 objArr[1] = viewModel != null ? viewModel.history : null;
-                return new wn.a_2(xk.n_2.D1(objArr), 2);
+                return new wn.a_2(kotlin.collections.ArraysKt.toList(objArr), 2);
             case 1:
                 com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(source, 2));
                 viewModel.recordingState.j(SpeakingPhase.INSTANCE);
                 ArrayList arrayList = viewModel.messages;
-                xk.q_2.M0(arrayList);
+                kotlin.collections.CollectionsKt.removeLast(arrayList);
                 // Placeholder message shown while the user is recording
                 AIMessage message = new AIMessage(null, null, null, null, null, null, null, null, false, false, false, false, null, null, 16383, null);
                 message.setRole("user");
