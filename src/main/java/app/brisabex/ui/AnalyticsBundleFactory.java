@@ -597,9 +597,9 @@ public final class AnalyticsBundleFactory extends Lambda implements Function0 {
             case 0:
                 // Index 0 wraps param alone in a one-element array. This is the only result not
                 // produced by buildBundle.
-                Object[] objArr = new Object[1];
-                objArr[0] = param;
-                return ParametersHolderKt.parametersOf(objArr);
+                Object[] parameters = new Object[1];
+                parameters[0] = param;
+                return ParametersHolderKt.parametersOf(parameters);
             case 1:
                 return buildBundle();
             case 2:

@@ -36,12 +36,12 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
         BrisaBexChatViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
-                Object[] objArr = new Object[2];
-                objArr[0] = source;
+                Object[] parameters = new Object[2];
+                parameters[0] = source;
                 // Only this branch tolerates a null view model, passing null as history. The other
                 // branches dereference viewModel and need it non-null.
-                objArr[1] = viewModel != null ? viewModel.history : null;
-                return new wn.a_2(kotlin.collections.ArraysKt.toList(objArr), 2);
+                parameters[1] = viewModel != null ? viewModel.history : null;
+                return new wn.a_2(kotlin.collections.ArraysKt.toList(parameters), 2);
             case 1:
                 com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(source, 2));
                 viewModel.recordingState.j(SpeakingPhase.INSTANCE);
