@@ -29,7 +29,7 @@ public final class ChatRequests {
      * Bit 4 selects flag 1 and bit 8 selects 0.7; a clear bit gives 0. For example, mask 12 gives
      * flag 1 and 0.7.
      */
-    public static Object sendChat(ChatRequests chatRequests, List list, String content, Continuation continuation2, int mask) {
+    public static Object sendChat(ChatRequests chatRequests, List list, String epUid, Continuation continuation, int mask) {
         // 掩码位决定传给请求的默认参数
         int flag;
         if ((mask & 4) != 0) {
@@ -37,15 +37,15 @@ public final class ChatRequests {
         } else {
             flag = 0;
         }
-        float fl;
+        float temperature;
         if ((mask & 8) != 0) {
-            fl = 0.7F;
+            temperature = 0.7F;
         } else {
-            fl = 0.0F;
+            temperature = 0.0F;
         }
         chatRequests.getClass();
         // The request runs on the IO dispatcher.
-        return chatRequests.sendChat(list, content, flag, fl, continuation2);
+        return chatRequests.sendChat(list, epUid, flag, temperature, continuation);
     }
 
     /**
