@@ -42,9 +42,9 @@ public final class UploadCallback implements OSSCompletedCallback {
         if (serviceException != null) {
             String serviceMessage = serviceException.getMessage();
             Intrinsics.checkNotNull(serviceMessage);
-            Handler handler2 = this.uploader.handlerHolder.handler;
-            Intrinsics.checkNotNull(handler2);
-            Message serviceFailure = handler2.obtainMessage(2, serviceMessage);
+            Handler handler = this.uploader.handlerHolder.handler;
+            Intrinsics.checkNotNull(handler);
+            Message serviceFailure = handler.obtainMessage(2, serviceMessage);
             Intrinsics.checkNotNullExpressionValue(serviceFailure, "obtainMessage(...)");
             serviceFailure.sendToTarget();
             serviceException.getErrorCode();
