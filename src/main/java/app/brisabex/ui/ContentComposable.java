@@ -56,13 +56,13 @@ public final class ContentComposable extends Lambda implements Function2 {
             case 0:
                 // flags | 1 forces the lowest bit on before the value is passed on. For example, 4
                 // becomes 5 and 5 stays 5.
-                AppUtils.ScoreSummary(list, composer, v0.s_2.o(flags | 1));
+                AppUtils.ScoreSummary(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                BrisaBexScreensKt.showAmplitudes(list, composer, v0.s_2.o(flags | 1));
+                BrisaBexScreensKt.showAmplitudes(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                BrisaBexComposables.minutesSecondsRow(list, composer, v0.s_2.o(flags | 1));
+                BrisaBexComposables.minutesSecondsRow(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }
