@@ -133,9 +133,9 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                 val jsonObject = JsonObject()
                 // Each prefix gets its own entry, keyed by that prefix. Any prefix other than
                 // frpal, espal or depal takes the en game block and the default lesson id.
-                for (str in IntentConstants.PAL_PREFIXES) {
+                for (prefix in IntentConstants.PAL_PREFIXES) {
                     val jsonObject2 = JsonObject()
-                    val palCode = when (str) {
+                    val palCode = when (prefix) {
                         "frpal" -> "fr"
                         "espal" -> "es"
                         "depal" -> "de"
@@ -196,16 +196,16 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     jsonObject2.add("m_game", JsonParser.parseString(gson.toJson(SyncProgress(progress,
                         esProgress, frProgress, deProgress))).asJsonObject.get(palCode).asJsonObject)
                     val jsonObject3 = JsonObject()
-                    // When no row is stored, a new EPLearnProgress(str) is built and its defaults
+                    // When no row is stored, a new EPLearnProgress(prefix) is built and its defaults
                     // are sent.
-                    val loadById = EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!).learnProgressDao().loadById(str)
-                        ?: EPLearnProgress(str)
+                    val loadById = EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!).learnProgressDao().loadById(prefix)
+                        ?: EPLearnProgress(prefix)
                     jsonObject3.addProperty("lesson_exam", loadById.lesson_exam)
                     jsonObject3.addProperty("lesson_stars", loadById.lesson_stars)
                     jsonObject3.addProperty("main", loadById.main)
                     jsonObject3.addProperty("main_tt", loadById.main_tt)
                     jsonObject3.addProperty("pronun", loadById.pronun)
-                    val lastEnterLessonId = when (str) {
+                    val lastEnterLessonId = when (prefix) {
                         "frpal" -> AppSettings.get().lastEnterLessonIdFR
                         "espal" -> AppSettings.get().lastEnterLessonIdES
                         "depal" -> AppSettings.get().lastEnterLessonIdDE
@@ -215,8 +215,8 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                     jsonObject3.addProperty("current_enter_pos",
                         if (lastEnterLessonId > 0L) lastEnterLessonId.toString() else "")
                     jsonObject2.add("m_movie", jsonObject3)
-                    jsonObject2.add("m_course", SyncUtils.buildLanCustomJson(str))
-                    jsonObject.add(str, jsonObject2)
+                    jsonObject2.add("m_course", SyncUtils.buildLanCustomJson(prefix))
+                    jsonObject.add(prefix, jsonObject2)
                 }
                 jsonObject.toString()
                 // The JSON text is parsed back so that each prefix key becomes a LearningProgress
