@@ -89,14 +89,14 @@ class SyncStateCollector(val collector: FlowCollector<Any?>, val state: Int) : F
                 }
             }
             2 -> {
-                val j2 = (value as Constraints).packedValue
+                val constraints = (value as Constraints).packedValue
                 // A zero width or zero height emits nothing. Otherwise, each side uses its
                 // unpacked size only when hasWidth or hasHeight holds, and is Unspecified when it
                 // does not.
-                val dimensionPair2 = if (Constraints.unpackWidth(j2) != 0 && Constraints.unpackHeight(j2) != 0) {
+                val dimensionPair2 = if (Constraints.unpackWidth(constraints) != 0 && Constraints.unpackHeight(constraints) != 0) {
                     DimensionPair(
-                        if (Constraints.hasWidth(j2)) PixelDimension(Constraints.unpackWidth(j2)) else DimensionConstants.Unspecified,
-                        if (Constraints.hasHeight(j2)) PixelDimension(Constraints.unpackHeight(j2)) else DimensionConstants.Unspecified
+                        if (Constraints.hasWidth(constraints)) PixelDimension(Constraints.unpackWidth(constraints)) else DimensionConstants.Unspecified,
+                        if (Constraints.hasHeight(constraints)) PixelDimension(Constraints.unpackHeight(constraints)) else DimensionConstants.Unspecified
                     )
                 } else {
                     null
