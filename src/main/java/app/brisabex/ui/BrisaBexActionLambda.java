@@ -32,21 +32,21 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        String str = this.source;
+        String source = this.source;
         BrisaBexChatViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
-                Object[] objArr = new Object[2];
-                objArr[0] = str;
+                Object[] parameters = new Object[2];
+                parameters[0] = source;
                 // Only this branch tolerates a null view model, passing null as history. The other
                 // branches dereference viewModel and need it non-null.
-                objArr[1] = viewModel != null ? viewModel.history : null;
-                return new wn.a_2(xk.n_2.D1(objArr), 2);
+                parameters[1] = viewModel != null ? viewModel.history : null;
+                return new wn.a_2(kotlin.collections.ArraysKt.toList(parameters), 2);
             case 1:
-                com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(str, 2));
+                com.bumptech.glide.e_2.E("ep_ai_tutor_control_recording_submit", new AnalyticsBundleFactory(source, 2));
                 viewModel.recordingState.j(SpeakingPhase.INSTANCE);
                 ArrayList arrayList = viewModel.messages;
-                xk.q_2.M0(arrayList);
+                kotlin.collections.CollectionsKt.removeLast(arrayList);
                 // Placeholder message shown while the user is recording
                 AIMessage message = new AIMessage(null, null, null, null, null, null, null, null, false, false, false, false, null, null, 16383, null);
                 message.setRole("user");
@@ -62,7 +62,7 @@ public final class BrisaBexActionLambda extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 // The "lesson" key holds the tutor id and "type" holds source.
                 bundle.putString("lesson", viewModel.tutor.getId());
-                bundle.putString("type", str);
+                bundle.putString("type", source);
                 return bundle;
         }
     }
