@@ -8,7 +8,7 @@ public final class DialogueSentence030Companion
 	/**
 	 * Every call returns the same static DialogueSentence030Serializer.instance object.
 	 */
-	public final dm.b_2 serializer() {
+	public final KSerializer serializer() {
 		return DialogueSentence030Serializer.instance;
 	}
 	

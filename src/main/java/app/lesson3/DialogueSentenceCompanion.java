@@ -7,7 +7,7 @@ public final class DialogueSentenceCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return DialogueSentenceSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class EPDialogueSentenceCompanion {
    /**
     * Every call returns the single INSTANCE created in the serializer's static block.
     */
-   public final dm.b_2 serializer() {
+   public final KSerializer serializer() {
       return EPDialogueSentenceSerializer.INSTANCE;
    }
 }

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -26,10 +28,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * descriptor built in the static block, and that index must match both the switch in the decode
  * method and the element-serializer array.
  */
-public final class EPDialogueSentenceSerializer implements gm.w_2 {
+public final class EPDialogueSentenceSerializer implements GeneratedSerializer {
     public static final EPDialogueSentenceSerializer INSTANCE;
 
-    public static final gm.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Reads elements until index -1 and records each one in a seen bit. It then builds
@@ -37,14 +39,14 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
      * elements, a repeated element overwrites the earlier value.
      */
     @Override
-    public final Object a(fm.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ri.j0_2.v(decoder, "decoder");
-        gm.p0_2 desc = descriptor;
-        fm.a_2 reader = decoder.d(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Entries 49 and 53 of this array decode sentWords and wordScores. The element-serializer
         // method returns the same two entries, so both places must stay in step.
-        dm.b_2[] serializers = DialogueSentence.SERIALIZERS;
-        reader.s();
+        KSerializer[] serializers = DialogueSentence.SERIALIZERS;
+        reader.decodeSequentially();
         String speechString = null;
         List wordScores = null;
         String sentence = null;
@@ -110,239 +112,239 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
         while (reading != 0) {
             // The loop assumes no order. Each case stores one element and goes back for the next
             // index.
-            int index = reader.u(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    sentenceId = reader.y(desc, 0);
+                    sentenceId = reader.decodeLongElement(desc, 0);
                     // For i from 0 to 31, element i sets bit i of seenMask0. For example, element
                     // 5 sets 0x20, which is 1 << 5.
                     seenMask0 |= 1;
                     continue;
                 case 1:
-                    sentence = reader.l(desc, 1);
+                    sentence = reader.decodeStringElement(desc, 1);
                     seenMask0 |= 2;
                     continue;
                 case 2:
-                    wordList = reader.l(desc, 2);
+                    wordList = reader.decodeStringElement(desc, 2);
                     seenMask0 |= 4;
                     continue;
                 case 3:
-                    sentNotice = reader.l(desc, 3);
+                    sentNotice = reader.decodeStringElement(desc, 3);
                     seenMask0 |= 8;
                     continue;
                 case 4:
-                    mfFlag = reader.l(desc, 4);
+                    mfFlag = reader.decodeStringElement(desc, 4);
                     seenMask0 |= 0x10;
                     continue;
                 case 5:
-                    translationAra = reader.l(desc, 5);
+                    translationAra = reader.decodeStringElement(desc, 5);
                     seenMask0 |= 0x20;
                     continue;
                 case 6:
-                    translationCn = reader.l(desc, 6);
+                    translationCn = reader.decodeStringElement(desc, 6);
                     seenMask0 |= 0x40;
                     continue;
                 case 7:
-                    translationDe = reader.l(desc, 7);
+                    translationDe = reader.decodeStringElement(desc, 7);
                     seenMask0 |= 0x80;
                     continue;
                 case 8:
-                    translationEn = reader.l(desc, 8);
+                    translationEn = reader.decodeStringElement(desc, 8);
                     seenMask0 |= 0x100;
                     continue;
                 case 9:
-                    translationFr = reader.l(desc, 9);
+                    translationFr = reader.decodeStringElement(desc, 9);
                     seenMask0 |= 0x200;
                     continue;
                 case 10:
-                    translationHindi = reader.l(desc, 10);
+                    translationHindi = reader.decodeStringElement(desc, 10);
                     seenMask0 |= 0x400;
                     continue;
                 case 11:
-                    translationIdn = reader.l(desc, 11);
+                    translationIdn = reader.decodeStringElement(desc, 11);
                     seenMask0 |= 0x800;
                     continue;
                 case 12:
-                    translationIt = reader.l(desc, 12);
+                    translationIt = reader.decodeStringElement(desc, 12);
                     seenMask0 |= 0x1000;
                     continue;
                 case 13:
-                    translationJp = reader.l(desc, 13);
+                    translationJp = reader.decodeStringElement(desc, 13);
                     seenMask0 |= 0x2000;
                     continue;
                 case 14:
-                    translationKr = reader.l(desc, 14);
+                    translationKr = reader.decodeStringElement(desc, 14);
                     seenMask0 |= 0x4000;
                     continue;
                 case 15:
-                    translationPol = reader.l(desc, 15);
+                    translationPol = reader.decodeStringElement(desc, 15);
                     seenMask0 |= 0x8000;
                     continue;
                 case 16:
-                    translationPt = reader.l(desc, 16);
+                    translationPt = reader.decodeStringElement(desc, 16);
                     seenMask0 |= 0x10000;
                     continue;
                 case 17:
-                    translationRu = reader.l(desc, 17);
+                    translationRu = reader.decodeStringElement(desc, 17);
                     seenMask0 |= 0x20000;
                     continue;
                 case 18:
-                    translationSp = reader.l(desc, 18);
+                    translationSp = reader.decodeStringElement(desc, 18);
                     seenMask0 |= 0x40000;
                     continue;
                 case 19:
-                    translationTch = reader.l(desc, 19);
+                    translationTch = reader.decodeStringElement(desc, 19);
                     seenMask0 |= 0x80000;
                     continue;
                 case 20:
-                    translationThai = reader.l(desc, 20);
+                    translationThai = reader.decodeStringElement(desc, 20);
                     seenMask0 |= 0x100000;
                     continue;
                 case 21:
-                    translationTur = reader.l(desc, 21);
+                    translationTur = reader.decodeStringElement(desc, 21);
                     seenMask0 |= 0x200000;
                     continue;
                 case 22:
-                    translationVt = reader.l(desc, 22);
+                    translationVt = reader.decodeStringElement(desc, 22);
                     seenMask0 |= 0x400000;
                     continue;
                 case 23:
-                    translationUkr = reader.l(desc, 23);
+                    translationUkr = reader.decodeStringElement(desc, 23);
                     seenMask0 |= 0x800000;
                     continue;
                 case 24:
-                    translationCze = reader.l(desc, 24);
+                    translationCze = reader.decodeStringElement(desc, 24);
                     seenMask0 |= 0x1000000;
                     continue;
                 case 25:
-                    translationNld = reader.l(desc, 25);
+                    translationNld = reader.decodeStringElement(desc, 25);
                     seenMask0 |= 0x2000000;
                     continue;
                 case 26:
-                    translationNor = reader.l(desc, 26);
+                    translationNor = reader.decodeStringElement(desc, 26);
                     seenMask0 |= 0x4000000;
                     continue;
                 case 27:
-                    learningTipsAra = reader.l(desc, 27);
+                    learningTipsAra = reader.decodeStringElement(desc, 27);
                     seenMask0 |= 0x8000000;
                     continue;
                 case 28:
-                    learningTipsCn = reader.l(desc, 28);
+                    learningTipsCn = reader.decodeStringElement(desc, 28);
                     seenMask0 |= 0x10000000;
                     continue;
                 case 29:
-                    learningTipsDe = reader.l(desc, 29);
+                    learningTipsDe = reader.decodeStringElement(desc, 29);
                     seenMask0 |= 0x20000000;
                     continue;
                 case 30:
-                    learningTipsEn = reader.l(desc, 30);
+                    learningTipsEn = reader.decodeStringElement(desc, 30);
                     seenMask0 |= 0x40000000;
                     continue;
                 case 31:
-                    learningTipsFr = reader.l(desc, 31);
+                    learningTipsFr = reader.decodeStringElement(desc, 31);
                     // Bit 31 is the sign bit, so seenMask0 turns negative once this element is
                     // seen. Test it with bitwise operations, not with less-than or greater-than.
                     seenMask0 |= 0x80000000;
                     continue;
                 case 32:
-                    learningTipsHindi = reader.l(desc, 32);
+                    learningTipsHindi = reader.decodeStringElement(desc, 32);
                     // From element 32 on, bits restart at 0 in seenMask1: element i sets 1 << (i -
                     // 32). For example, element 40 sets 0x100.
                     seenMask1 |= 1;
                     continue;
                 case 33:
-                    learningTipsIdn = reader.l(desc, 33);
+                    learningTipsIdn = reader.decodeStringElement(desc, 33);
                     seenMask1 |= 2;
                     continue;
                 case 34:
-                    learningTipsIt = reader.l(desc, 34);
+                    learningTipsIt = reader.decodeStringElement(desc, 34);
                     seenMask1 |= 4;
                     continue;
                 case 35:
-                    learningTipsJp = reader.l(desc, 35);
+                    learningTipsJp = reader.decodeStringElement(desc, 35);
                     seenMask1 |= 8;
                     continue;
                 case 36:
-                    learningTipsKr = reader.l(desc, 36);
+                    learningTipsKr = reader.decodeStringElement(desc, 36);
                     seenMask1 |= 0x10;
                     continue;
                 case 37:
-                    learningTipsPol = reader.l(desc, 37);
+                    learningTipsPol = reader.decodeStringElement(desc, 37);
                     seenMask1 |= 0x20;
                     continue;
                 case 38:
-                    learningTipsPt = reader.l(desc, 38);
+                    learningTipsPt = reader.decodeStringElement(desc, 38);
                     seenMask1 |= 0x40;
                     continue;
                 case 39:
-                    learningTipsRu = reader.l(desc, 39);
+                    learningTipsRu = reader.decodeStringElement(desc, 39);
                     seenMask1 |= 0x80;
                     continue;
                 case 40:
-                    learningTipsSp = reader.l(desc, 40);
+                    learningTipsSp = reader.decodeStringElement(desc, 40);
                     seenMask1 |= 0x100;
                     continue;
                 case 41:
-                    learningTipsTch = reader.l(desc, 41);
+                    learningTipsTch = reader.decodeStringElement(desc, 41);
                     seenMask1 |= 0x200;
                     continue;
                 case 42:
-                    learningTipsThai = reader.l(desc, 42);
+                    learningTipsThai = reader.decodeStringElement(desc, 42);
                     seenMask1 |= 0x400;
                     continue;
                 case 43:
-                    learningTipsTur = reader.l(desc, 43);
+                    learningTipsTur = reader.decodeStringElement(desc, 43);
                     seenMask1 |= 0x800;
                     continue;
                 case 44:
-                    learningTipsVt = reader.l(desc, 44);
+                    learningTipsVt = reader.decodeStringElement(desc, 44);
                     seenMask1 |= 0x1000;
                     continue;
                 case 45:
-                    learningTipsUkr = reader.l(desc, 45);
+                    learningTipsUkr = reader.decodeStringElement(desc, 45);
                     seenMask1 |= 0x2000;
                     continue;
                 case 46:
-                    learningTipsCze = reader.l(desc, 46);
+                    learningTipsCze = reader.decodeStringElement(desc, 46);
                     seenMask1 |= 0x4000;
                     continue;
                 case 47:
-                    learningTipsNld = reader.l(desc, 47);
+                    learningTipsNld = reader.decodeStringElement(desc, 47);
                     seenMask1 |= 0x8000;
                     continue;
                 case 48:
-                    learningTipsNor = reader.l(desc, 48);
+                    learningTipsNor = reader.decodeStringElement(desc, 48);
                     seenMask1 |= 0x10000;
                     continue;
                 case 49:
                     // The current sentWords is passed back in, so a repeated element 49 arrives
                     // with the earlier list.
-                    sentWords = (List) reader.A(desc, 49, serializers[49], sentWords);
+                    sentWords = (List) reader.decodeSerializableElement(desc, 49, serializers[49], sentWords);
                     seenMask1 |= 0x20000;
                     continue;
                 case 50:
                     // EPTestModelSerializer.INSTANCE here must be the same serializer listed for
                     // element 50 in the element-serializer array.
-                    model = (EPTestModel) reader.t(desc, 50, (dm.b_2) (Object) EPTestModelSerializer.INSTANCE, model);
+                    model = (EPTestModel) reader.decodeNullableSerializableElement(desc, 50, (KSerializer) (Object) EPTestModelSerializer.INSTANCE, model);
                     seenMask1 |= 0x40000;
                     continue;
                 case 51:
-                    hasChecked = reader.v(desc, 51);
+                    hasChecked = reader.decodeBooleanElement(desc, 51);
                     seenMask1 |= 0x80000;
                     continue;
                 case 52:
-                    speechScore = reader.w(desc, 52);
+                    speechScore = reader.decodeFloatElement(desc, 52);
                     seenMask1 |= 0x100000;
                     continue;
                 case 53:
-                    wordScores = (List) reader.A(desc, 53, serializers[53], wordScores);
+                    wordScores = (List) reader.decodeSerializableElement(desc, 53, serializers[53], wordScores);
                     seenMask1 |= 0x200000;
                     continue;
                 case 54:
-                    speechString = (String) reader.t(desc, 54, gm.z0_2.a, speechString);
+                    speechString = (String) reader.decodeNullableSerializableElement(desc, 54, StringSerializer.INSTANCE, speechString);
                     // Element 54 is the last one, and its bit 0x400000 is bit 22, so seenMask1
                     // never uses bits 23 to 31.
                     seenMask1 |= 0x400000;
@@ -354,7 +356,7 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        reader.r(desc);
+        reader.endStructure(desc);
         // Values follow the masks in descriptor order starting at element 0. Most of them are
         // Strings in a row, so a reordering here compiles but silently swaps fields.
         DialogueSentence result = new DialogueSentence(seenMask0, seenMask1, sentenceId, sentence, wordList, sentNotice, mfFlag,
@@ -376,65 +378,65 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
         INSTANCE = new EPDialogueSentenceSerializer();
         // The count 55 must equal the number of names added below and the length of the
         // element-serializer array.
-        gm.p0_2 desc = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPDialogueSentence", INSTANCE, 55);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPDialogueSentence", INSTANCE, 55);
         // A name's position in this list is its element index. For example, SentenceId is 0,
         // TranslationARA is 5, LearningTipsARA is 27 and speechString is 54. Every name is added
         // with the same true flag.
-        desc.l("SentenceId", true);
-        desc.l("Sentence", true);
-        desc.l("WordList", true);
-        desc.l("SentNotice", true);
-        desc.l("MFFlag", true);
-        desc.l("TranslationARA", true);
-        desc.l("TranslationCN", true);
-        desc.l("TranslationDE", true);
-        desc.l("TranslationEN", true);
-        desc.l("TranslationFR", true);
-        desc.l("TranslationHINDI", true);
-        desc.l("TranslationIDN", true);
-        desc.l("TranslationIT", true);
-        desc.l("TranslationJP", true);
-        desc.l("TranslationKR", true);
-        desc.l("TranslationPOL", true);
-        desc.l("TranslationPT", true);
-        desc.l("TranslationRU", true);
-        desc.l("TranslationSP", true);
-        desc.l("TranslationTCH", true);
-        desc.l("TranslationTHAI", true);
-        desc.l("TranslationTUR", true);
-        desc.l("TranslationVT", true);
-        desc.l("TranslationUKR", true);
-        desc.l("TranslationCZE", true);
-        desc.l("TranslationNLD", true);
-        desc.l("TranslationNOR", true);
-        desc.l("LearningTipsARA", true);
-        desc.l("LearningTipsCN", true);
-        desc.l("LearningTipsDE", true);
-        desc.l("LearningTipsEN", true);
-        desc.l("LearningTipsFR", true);
-        desc.l("LearningTipsHINDI", true);
-        desc.l("LearningTipsIDN", true);
-        desc.l("LearningTipsIT", true);
-        desc.l("LearningTipsJP", true);
-        desc.l("LearningTipsKR", true);
-        desc.l("LearningTipsPOL", true);
-        desc.l("LearningTipsPT", true);
-        desc.l("LearningTipsRU", true);
-        desc.l("LearningTipsSP", true);
-        desc.l("LearningTipsTCH", true);
-        desc.l("LearningTipsTHAI", true);
-        desc.l("LearningTipsTUR", true);
-        desc.l("LearningTipsVT", true);
-        desc.l("LearningTipsUKR", true);
-        desc.l("LearningTipsCZE", true);
-        desc.l("LearningTipsNLD", true);
-        desc.l("LearningTipsNOR", true);
-        desc.l("sentWords", true);
-        desc.l("model", true);
-        desc.l("hasChecked", true);
-        desc.l("speechScore", true);
-        desc.l("wordScores", true);
-        desc.l("speechString", true);
+        desc.addElement("SentenceId", true);
+        desc.addElement("Sentence", true);
+        desc.addElement("WordList", true);
+        desc.addElement("SentNotice", true);
+        desc.addElement("MFFlag", true);
+        desc.addElement("TranslationARA", true);
+        desc.addElement("TranslationCN", true);
+        desc.addElement("TranslationDE", true);
+        desc.addElement("TranslationEN", true);
+        desc.addElement("TranslationFR", true);
+        desc.addElement("TranslationHINDI", true);
+        desc.addElement("TranslationIDN", true);
+        desc.addElement("TranslationIT", true);
+        desc.addElement("TranslationJP", true);
+        desc.addElement("TranslationKR", true);
+        desc.addElement("TranslationPOL", true);
+        desc.addElement("TranslationPT", true);
+        desc.addElement("TranslationRU", true);
+        desc.addElement("TranslationSP", true);
+        desc.addElement("TranslationTCH", true);
+        desc.addElement("TranslationTHAI", true);
+        desc.addElement("TranslationTUR", true);
+        desc.addElement("TranslationVT", true);
+        desc.addElement("TranslationUKR", true);
+        desc.addElement("TranslationCZE", true);
+        desc.addElement("TranslationNLD", true);
+        desc.addElement("TranslationNOR", true);
+        desc.addElement("LearningTipsARA", true);
+        desc.addElement("LearningTipsCN", true);
+        desc.addElement("LearningTipsDE", true);
+        desc.addElement("LearningTipsEN", true);
+        desc.addElement("LearningTipsFR", true);
+        desc.addElement("LearningTipsHINDI", true);
+        desc.addElement("LearningTipsIDN", true);
+        desc.addElement("LearningTipsIT", true);
+        desc.addElement("LearningTipsJP", true);
+        desc.addElement("LearningTipsKR", true);
+        desc.addElement("LearningTipsPOL", true);
+        desc.addElement("LearningTipsPT", true);
+        desc.addElement("LearningTipsRU", true);
+        desc.addElement("LearningTipsSP", true);
+        desc.addElement("LearningTipsTCH", true);
+        desc.addElement("LearningTipsTHAI", true);
+        desc.addElement("LearningTipsTUR", true);
+        desc.addElement("LearningTipsVT", true);
+        desc.addElement("LearningTipsUKR", true);
+        desc.addElement("LearningTipsCZE", true);
+        desc.addElement("LearningTipsNLD", true);
+        desc.addElement("LearningTipsNOR", true);
+        desc.addElement("sentWords", true);
+        desc.addElement("model", true);
+        desc.addElement("hasChecked", true);
+        desc.addElement("speechScore", true);
+        desc.addElement("wordScores", true);
+        desc.addElement("speechString", true);
         descriptor = desc;
     }
 
@@ -449,12 +451,12 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
     * wrapped.
     */
    @Override
-   public final dm.b_2[] c() {
-      dm.b_2[] serializers = DialogueSentence.SERIALIZERS;
-      dm.b_2[] result = new dm.b_2[55];
-      result[0] = gm.h0_2.a;
-      gm.z0_2 stringSerializer = gm.z0_2.a;
-      dm.b_2 stringElement = stringSerializer;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = DialogueSentence.SERIALIZERS;
+      KSerializer[] result = new KSerializer[55];
+      result[0] = LongSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer stringElement = stringSerializer;
       result[1] = stringElement;
       result[2] = stringElement;
       result[3] = stringElement;
@@ -506,15 +508,15 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
       // This is the same entry that decodes sentWords at element 49.
       result[49] = serializers[49];
       EPTestModelSerializer modelSerializer = EPTestModelSerializer.INSTANCE;
-      dm.b_2 modelElement = (dm.b_2) (Object) modelSerializer;
+      KSerializer modelElement = (KSerializer) (Object) modelSerializer;
       // wrap in a nullable serializer unless the descriptor already allows null
-      result[50] = !((gm.p0_2) modelElement.d()).c() ? new gm.l0_2(modelElement) : modelElement;
-      result[51] = gm.f_2.a;
-      result[52] = gm.v_2.a;
+      result[50] = !((PluginGeneratedSerialDescriptor) modelElement.getDescriptor()).isNullable() ? new NullableSerializer(modelElement) : modelElement;
+      result[51] = BooleanSerializer.INSTANCE;
+      result[52] = FloatSerializer.INSTANCE;
       result[53] = serializers[53];
       // Element 54 gets the same check as element 50, applied to the shared string serializer's
       // descriptor, unlike elements 1 to 48.
-      result[54] = !((gm.t0_2) stringSerializer.d()).c() ? new gm.l0_2(stringElement) : stringElement;
+      result[54] = !((PrimitiveSerialDescriptor) ((KSerializer) stringSerializer).getDescriptor()).isNullable() ? new NullableSerializer(stringElement) : stringElement;
       return result;
    }
 
@@ -522,7 +524,7 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
     * Returns the one descriptor built in the static block.
     */
    @Override
-   public final em.f_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -535,7 +537,7 @@ public final class EPDialogueSentenceSerializer implements gm.w_2 {
         DialogueSentence entity = (DialogueSentence) value;
         SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        KSerializer[] children = (KSerializer[]) (Object) c();
+        KSerializer[] children = (KSerializer[]) (Object) ((GeneratedSerializer) this).childSerializers();
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentence);
         out.encodeStringElement(desc, 2, entity.wordList);

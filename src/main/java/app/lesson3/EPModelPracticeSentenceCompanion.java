@@ -6,7 +6,7 @@ public final class EPModelPracticeSentenceCompanion {
     /**
      * Every call returns the same INSTANCE field of PracticeSentenceSerializer.
      */
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return PracticeSentenceSerializer.INSTANCE;
     }
 }

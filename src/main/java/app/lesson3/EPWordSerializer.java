@@ -20,70 +20,70 @@ import kotlin.jvm.internal.Intrinsics;
  * each absent element falls back to a fixed default instead of failing.
  */
 public final class EPWordSerializer
-  implements gm.w_2
+  implements GeneratedSerializer
 {
   public static final EPWordSerializer INSTANCE = new EPWordSerializer();
-  public static final gm.p0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
   
   static
   {
-    // Names are added in index order, 0 (WordId) through 43 (ExplanationVT). The switch in a(),
-    // the seen-bit masks and the array in c() all rely on these positions, so an element can only
-    // be added or moved if all four are changed together.
-    gm.p0_2 classDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPWord", INSTANCE, 44);
-    classDescriptor.l("WordId", true);
-    classDescriptor.l("Word", true);
-    classDescriptor.l("Zhuyin", true);
-    classDescriptor.l("Luoma", true);
-    classDescriptor.l("POS", true);
-    classDescriptor.l("MainPic", true);
-    classDescriptor.l("WordType", true);
-    classDescriptor.l("Animation", true);
-    classDescriptor.l("TranslationARA", true);
-    classDescriptor.l("TranslationCN", true);
-    classDescriptor.l("TranslationDE", true);
-    classDescriptor.l("TranslationEN", true);
-    classDescriptor.l("TranslationFR", true);
-    classDescriptor.l("TranslationHINDI", true);
-    classDescriptor.l("TranslationIDN", true);
-    classDescriptor.l("TranslationIT", true);
-    classDescriptor.l("TranslationJP", true);
-    classDescriptor.l("TranslationKR", true);
-    classDescriptor.l("TranslationPOL", true);
-    classDescriptor.l("TranslationPT", true);
-    classDescriptor.l("TranslationRU", true);
-    classDescriptor.l("TranslationSP", true);
-    classDescriptor.l("TranslationTCH", true);
-    classDescriptor.l("TranslationTHAI", true);
-    classDescriptor.l("TranslationTUR", true);
-    classDescriptor.l("TranslationVT", true);
-    classDescriptor.l("ExplanationARA", true);
-    classDescriptor.l("ExplanationCN", true);
-    classDescriptor.l("ExplanationDE", true);
-    classDescriptor.l("ExplanationEN", true);
-    classDescriptor.l("ExplanationFR", true);
-    classDescriptor.l("ExplanationHINDI", true);
-    classDescriptor.l("ExplanationIDN", true);
-    classDescriptor.l("ExplanationIT", true);
-    classDescriptor.l("ExplanationJP", true);
-    classDescriptor.l("ExplanationKR", true);
-    classDescriptor.l("ExplanationPOL", true);
-    classDescriptor.l("ExplanationPT", true);
-    classDescriptor.l("ExplanationRU", true);
-    classDescriptor.l("ExplanationSP", true);
-    classDescriptor.l("ExplanationTCH", true);
-    classDescriptor.l("ExplanationTHAI", true);
-    classDescriptor.l("ExplanationTUR", true);
-    classDescriptor.l("ExplanationVT", true);
+    // Names are added in index order, 0 (WordId) through 43 (ExplanationVT). The switch in
+    // deserialize(), the seen-bit masks and the array in childSerializers() all rely on these
+    // positions, so an element can only be added or moved if all four are changed together.
+    PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPWord", INSTANCE, 44);
+    classDescriptor.addElement("WordId", true);
+    classDescriptor.addElement("Word", true);
+    classDescriptor.addElement("Zhuyin", true);
+    classDescriptor.addElement("Luoma", true);
+    classDescriptor.addElement("POS", true);
+    classDescriptor.addElement("MainPic", true);
+    classDescriptor.addElement("WordType", true);
+    classDescriptor.addElement("Animation", true);
+    classDescriptor.addElement("TranslationARA", true);
+    classDescriptor.addElement("TranslationCN", true);
+    classDescriptor.addElement("TranslationDE", true);
+    classDescriptor.addElement("TranslationEN", true);
+    classDescriptor.addElement("TranslationFR", true);
+    classDescriptor.addElement("TranslationHINDI", true);
+    classDescriptor.addElement("TranslationIDN", true);
+    classDescriptor.addElement("TranslationIT", true);
+    classDescriptor.addElement("TranslationJP", true);
+    classDescriptor.addElement("TranslationKR", true);
+    classDescriptor.addElement("TranslationPOL", true);
+    classDescriptor.addElement("TranslationPT", true);
+    classDescriptor.addElement("TranslationRU", true);
+    classDescriptor.addElement("TranslationSP", true);
+    classDescriptor.addElement("TranslationTCH", true);
+    classDescriptor.addElement("TranslationTHAI", true);
+    classDescriptor.addElement("TranslationTUR", true);
+    classDescriptor.addElement("TranslationVT", true);
+    classDescriptor.addElement("ExplanationARA", true);
+    classDescriptor.addElement("ExplanationCN", true);
+    classDescriptor.addElement("ExplanationDE", true);
+    classDescriptor.addElement("ExplanationEN", true);
+    classDescriptor.addElement("ExplanationFR", true);
+    classDescriptor.addElement("ExplanationHINDI", true);
+    classDescriptor.addElement("ExplanationIDN", true);
+    classDescriptor.addElement("ExplanationIT", true);
+    classDescriptor.addElement("ExplanationJP", true);
+    classDescriptor.addElement("ExplanationKR", true);
+    classDescriptor.addElement("ExplanationPOL", true);
+    classDescriptor.addElement("ExplanationPT", true);
+    classDescriptor.addElement("ExplanationRU", true);
+    classDescriptor.addElement("ExplanationSP", true);
+    classDescriptor.addElement("ExplanationTCH", true);
+    classDescriptor.addElement("ExplanationTHAI", true);
+    classDescriptor.addElement("ExplanationTUR", true);
+    classDescriptor.addElement("ExplanationVT", true);
     descriptor = classDescriptor;
   }
   
   @Override
-  public final Object a(fm.b_2 decoder)
+  public final Object deserialize(Decoder decoder)
   {
-    gm.p0_2 classDescriptor = descriptor;
-    fm.a_2 reader = decoder.d(classDescriptor);
-    reader.s();
+    PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+    CompositeDecoder reader = decoder.beginStructure(classDescriptor);
+    reader.decodeSequentially();
     // These starting values never reach the entry: a local is only copied out when its seen bit is
     // set, and an absent element takes the default chosen below.
     String word = null;
@@ -139,7 +139,7 @@ public final class EPWordSerializer
     // Runs until the index -1 ends the object. A repeated index overwrites the earlier value, and
     // its bit is simply set again.
     while (keepReading != 0) {
-      int index = reader.u(classDescriptor);
+      int index = reader.decodeElementIndex(classDescriptor);
       switch (index)
       {
       default: 
@@ -149,185 +149,185 @@ public final class EPWordSerializer
         keepReading = 0;
         break;
       case 43: 
-        explanationVT = reader.l(classDescriptor, 43);
+        explanationVT = reader.decodeStringElement(classDescriptor, 43);
         seenHigh |= 0x800;
         break;
       case 42: 
-        explanationTUR = reader.l(classDescriptor, 42);
+        explanationTUR = reader.decodeStringElement(classDescriptor, 42);
         seenHigh |= 0x400;
         break;
       case 41: 
-        explanationTHAI = reader.l(classDescriptor, 41);
+        explanationTHAI = reader.decodeStringElement(classDescriptor, 41);
         seenHigh |= 0x200;
         break;
       case 40: 
-        explanationTCH = reader.l(classDescriptor, 40);
+        explanationTCH = reader.decodeStringElement(classDescriptor, 40);
         seenHigh |= 0x100;
         break;
       case 39: 
-        explanationSP = reader.l(classDescriptor, 39);
+        explanationSP = reader.decodeStringElement(classDescriptor, 39);
         seenHigh |= 0x80;
         break;
       case 38: 
-        explanationRU = reader.l(classDescriptor, 38);
+        explanationRU = reader.decodeStringElement(classDescriptor, 38);
         seenHigh |= 0x40;
         break;
       case 37: 
-        explanationPT = reader.l(classDescriptor, 37);
+        explanationPT = reader.decodeStringElement(classDescriptor, 37);
         seenHigh |= 0x20;
         break;
       case 36: 
-        explanationPOL = reader.l(classDescriptor, 36);
+        explanationPOL = reader.decodeStringElement(classDescriptor, 36);
         seenHigh |= 0x10;
         break;
       case 35: 
-        explanationKR = reader.l(classDescriptor, 35);
+        explanationKR = reader.decodeStringElement(classDescriptor, 35);
         seenHigh |= 0x8;
         break;
       case 34: 
-        explanationJP = reader.l(classDescriptor, 34);
+        explanationJP = reader.decodeStringElement(classDescriptor, 34);
         seenHigh |= 0x4;
         break;
       case 33: 
-        explanationIT = reader.l(classDescriptor, 33);
+        explanationIT = reader.decodeStringElement(classDescriptor, 33);
         seenHigh |= 0x2;
         break;
       case 32: 
-        explanationIDN = reader.l(classDescriptor, 32);
+        explanationIDN = reader.decodeStringElement(classDescriptor, 32);
         seenHigh |= 0x1;
         break;
       case 31: 
-        explanationHINDI = reader.l(classDescriptor, 31);
+        explanationHINDI = reader.decodeStringElement(classDescriptor, 31);
         // Bit 31 is the int sign bit, so seenLow turns negative. This is harmless because every
         // test below only compares a masked value with zero.
         seenLow |= 0x80000000;
         break;
       case 30: 
-        explanationFR = reader.l(classDescriptor, 30);
+        explanationFR = reader.decodeStringElement(classDescriptor, 30);
         seenLow |= 0x40000000;
         break;
       case 29: 
-        explanationEN = reader.l(classDescriptor, 29);
+        explanationEN = reader.decodeStringElement(classDescriptor, 29);
         seenLow |= 0x20000000;
         break;
       case 28: 
-        explanationDE = reader.l(classDescriptor, 28);
+        explanationDE = reader.decodeStringElement(classDescriptor, 28);
         seenLow |= 0x10000000;
         break;
       case 27: 
-        explanationCN = reader.l(classDescriptor, 27);
+        explanationCN = reader.decodeStringElement(classDescriptor, 27);
         seenLow |= 0x8000000;
         break;
       case 26: 
-        explanationARA = reader.l(classDescriptor, 26);
+        explanationARA = reader.decodeStringElement(classDescriptor, 26);
         seenLow |= 0x4000000;
         break;
       case 25: 
-        translationVT = reader.l(classDescriptor, 25);
+        translationVT = reader.decodeStringElement(classDescriptor, 25);
         seenLow |= 0x2000000;
         break;
       case 24: 
-        translationTUR = reader.l(classDescriptor, 24);
+        translationTUR = reader.decodeStringElement(classDescriptor, 24);
         seenLow |= 0x1000000;
         break;
       case 23: 
-        translationTHAI = reader.l(classDescriptor, 23);
+        translationTHAI = reader.decodeStringElement(classDescriptor, 23);
         seenLow |= 0x800000;
         break;
       case 22: 
-        translationTCH = reader.l(classDescriptor, 22);
+        translationTCH = reader.decodeStringElement(classDescriptor, 22);
         seenLow |= 0x400000;
         break;
       case 21: 
-        translationSP = reader.l(classDescriptor, 21);
+        translationSP = reader.decodeStringElement(classDescriptor, 21);
         seenLow |= 0x200000;
         break;
       case 20: 
-        translationRU = reader.l(classDescriptor, 20);
+        translationRU = reader.decodeStringElement(classDescriptor, 20);
         seenLow |= 0x100000;
         break;
       case 19: 
-        translationPT = reader.l(classDescriptor, 19);
+        translationPT = reader.decodeStringElement(classDescriptor, 19);
         seenLow |= 0x80000;
         break;
       case 18: 
-        translationPOL = reader.l(classDescriptor, 18);
+        translationPOL = reader.decodeStringElement(classDescriptor, 18);
         seenLow |= 0x40000;
         break;
       case 17: 
-        translationKR = reader.l(classDescriptor, 17);
+        translationKR = reader.decodeStringElement(classDescriptor, 17);
         seenLow |= 0x20000;
         break;
       case 16: 
-        translationJP = reader.l(classDescriptor, 16);
+        translationJP = reader.decodeStringElement(classDescriptor, 16);
         seenLow |= 0x10000;
         break;
       case 15: 
-        translationIT = reader.l(classDescriptor, 15);
+        translationIT = reader.decodeStringElement(classDescriptor, 15);
         seenLow |= 0x8000;
         break;
       case 14: 
-        translationIDN = reader.l(classDescriptor, 14);
+        translationIDN = reader.decodeStringElement(classDescriptor, 14);
         seenLow |= 0x4000;
         break;
       case 13: 
-        translationHINDI = reader.l(classDescriptor, 13);
+        translationHINDI = reader.decodeStringElement(classDescriptor, 13);
         seenLow |= 0x2000;
         break;
       case 12: 
-        translationFR = reader.l(classDescriptor, 12);
+        translationFR = reader.decodeStringElement(classDescriptor, 12);
         seenLow |= 0x1000;
         break;
       case 11: 
-        translationEN = reader.l(classDescriptor, 11);
+        translationEN = reader.decodeStringElement(classDescriptor, 11);
         seenLow |= 0x800;
         break;
       case 10: 
-        translationDE = reader.l(classDescriptor, 10);
+        translationDE = reader.decodeStringElement(classDescriptor, 10);
         seenLow |= 0x400;
         break;
       case 9: 
-        translationCN = reader.l(classDescriptor, 9);
+        translationCN = reader.decodeStringElement(classDescriptor, 9);
         seenLow |= 0x200;
         break;
       case 8: 
-        translationARA = reader.l(classDescriptor, 8);
+        translationARA = reader.decodeStringElement(classDescriptor, 8);
         seenLow |= 0x100;
         break;
       case 7: 
-        animation = reader.n(classDescriptor, 7);
+        animation = reader.decodeIntElement(classDescriptor, 7);
         seenLow |= 0x80;
         break;
       case 6: 
-        wordType = reader.n(classDescriptor, 6);
+        wordType = reader.decodeIntElement(classDescriptor, 6);
         seenLow |= 0x40;
         break;
       case 5: 
-        mainPic = reader.l(classDescriptor, 5);
+        mainPic = reader.decodeStringElement(classDescriptor, 5);
         seenLow |= 0x20;
         break;
       case 4: 
-        pos = reader.l(classDescriptor, 4);
+        pos = reader.decodeStringElement(classDescriptor, 4);
         seenLow |= 0x10;
         break;
       case 3: 
-        luoma = reader.l(classDescriptor, 3);
+        luoma = reader.decodeStringElement(classDescriptor, 3);
         seenLow |= 0x8;
         break;
       case 2: 
-        zhuyin = reader.l(classDescriptor, 2);
+        zhuyin = reader.decodeStringElement(classDescriptor, 2);
         seenLow |= 0x4;
         break;
       case 1: 
-        word = reader.l(classDescriptor, 1);
+        word = reader.decodeStringElement(classDescriptor, 1);
         seenLow |= 0x2;
         break;
       case 0: 
-        wordId = reader.y(classDescriptor, 0);
+        wordId = reader.decodeLongElement(classDescriptor, 0);
         seenLow |= 0x1;
       }
     }
-    reader.r(classDescriptor);
+    reader.endStructure(classDescriptor);
     // Elements missing from the input keep their default values
     WordEntry entry = new WordEntry();
     // Absent WordId and WordType become -1, absent Animation becomes 0, and every absent text
@@ -387,64 +387,64 @@ public final class EPWordSerializer
     }
   
   @Override
-  public final dm.b_2[] c()
+  public final KSerializer[] childSerializers()
   {
-    // One slot per element, using the same indices as the descriptor and a(). The length must stay
-    // 44.
-    dm.b_2[] serializers = new dm.b_2[44];
+    // One slot per element, using the same indices as the descriptor and deserialize(). The length
+    // must stay 44.
+    KSerializer[] serializers = new KSerializer[44];
     // Slot 0 and slots 6-7 differ from the rest to match the long WordId and the int WordType and
-    // Animation read in a(). Every other slot is a text element.
-    serializers[0] = gm.h0_2.a;
-    serializers[1] = gm.z0_2.a;
-    serializers[2] = gm.z0_2.a;
-    serializers[3] = gm.z0_2.a;
-    serializers[4] = gm.z0_2.a;
-    serializers[5] = gm.z0_2.a;
-    serializers[6] = gm.b0_2.a;
-    serializers[7] = gm.b0_2.a;
-    serializers[8] = gm.z0_2.a;
-    serializers[9] = gm.z0_2.a;
-    serializers[10] = gm.z0_2.a;
-    serializers[11] = gm.z0_2.a;
-    serializers[12] = gm.z0_2.a;
-    serializers[13] = gm.z0_2.a;
-    serializers[14] = gm.z0_2.a;
-    serializers[15] = gm.z0_2.a;
-    serializers[16] = gm.z0_2.a;
-    serializers[17] = gm.z0_2.a;
-    serializers[18] = gm.z0_2.a;
-    serializers[19] = gm.z0_2.a;
-    serializers[20] = gm.z0_2.a;
-    serializers[21] = gm.z0_2.a;
-    serializers[22] = gm.z0_2.a;
-    serializers[23] = gm.z0_2.a;
-    serializers[24] = gm.z0_2.a;
-    serializers[25] = gm.z0_2.a;
-    serializers[26] = gm.z0_2.a;
-    serializers[27] = gm.z0_2.a;
-    serializers[28] = gm.z0_2.a;
-    serializers[29] = gm.z0_2.a;
-    serializers[30] = gm.z0_2.a;
-    serializers[31] = gm.z0_2.a;
-    serializers[32] = gm.z0_2.a;
-    serializers[33] = gm.z0_2.a;
-    serializers[34] = gm.z0_2.a;
-    serializers[35] = gm.z0_2.a;
-    serializers[36] = gm.z0_2.a;
-    serializers[37] = gm.z0_2.a;
-    serializers[38] = gm.z0_2.a;
-    serializers[39] = gm.z0_2.a;
-    serializers[40] = gm.z0_2.a;
-    serializers[41] = gm.z0_2.a;
-    serializers[42] = gm.z0_2.a;
-    serializers[43] = gm.z0_2.a;
+    // Animation read in deserialize(). Every other slot is a text element.
+    serializers[0] = LongSerializer.INSTANCE;
+    serializers[1] = StringSerializer.INSTANCE;
+    serializers[2] = StringSerializer.INSTANCE;
+    serializers[3] = StringSerializer.INSTANCE;
+    serializers[4] = StringSerializer.INSTANCE;
+    serializers[5] = StringSerializer.INSTANCE;
+    serializers[6] = IntSerializer.INSTANCE;
+    serializers[7] = IntSerializer.INSTANCE;
+    serializers[8] = StringSerializer.INSTANCE;
+    serializers[9] = StringSerializer.INSTANCE;
+    serializers[10] = StringSerializer.INSTANCE;
+    serializers[11] = StringSerializer.INSTANCE;
+    serializers[12] = StringSerializer.INSTANCE;
+    serializers[13] = StringSerializer.INSTANCE;
+    serializers[14] = StringSerializer.INSTANCE;
+    serializers[15] = StringSerializer.INSTANCE;
+    serializers[16] = StringSerializer.INSTANCE;
+    serializers[17] = StringSerializer.INSTANCE;
+    serializers[18] = StringSerializer.INSTANCE;
+    serializers[19] = StringSerializer.INSTANCE;
+    serializers[20] = StringSerializer.INSTANCE;
+    serializers[21] = StringSerializer.INSTANCE;
+    serializers[22] = StringSerializer.INSTANCE;
+    serializers[23] = StringSerializer.INSTANCE;
+    serializers[24] = StringSerializer.INSTANCE;
+    serializers[25] = StringSerializer.INSTANCE;
+    serializers[26] = StringSerializer.INSTANCE;
+    serializers[27] = StringSerializer.INSTANCE;
+    serializers[28] = StringSerializer.INSTANCE;
+    serializers[29] = StringSerializer.INSTANCE;
+    serializers[30] = StringSerializer.INSTANCE;
+    serializers[31] = StringSerializer.INSTANCE;
+    serializers[32] = StringSerializer.INSTANCE;
+    serializers[33] = StringSerializer.INSTANCE;
+    serializers[34] = StringSerializer.INSTANCE;
+    serializers[35] = StringSerializer.INSTANCE;
+    serializers[36] = StringSerializer.INSTANCE;
+    serializers[37] = StringSerializer.INSTANCE;
+    serializers[38] = StringSerializer.INSTANCE;
+    serializers[39] = StringSerializer.INSTANCE;
+    serializers[40] = StringSerializer.INSTANCE;
+    serializers[41] = StringSerializer.INSTANCE;
+    serializers[42] = StringSerializer.INSTANCE;
+    serializers[43] = StringSerializer.INSTANCE;
     return serializers;
   }
   
   @Override
-  public final em.f_2 d()
+  public final SerialDescriptor getDescriptor()
   {
-    // This is the same instance a() decodes against, built once in the static block.
+    // This is the same instance deserialize() decodes against, built once in the static block.
     return descriptor;
   }
 

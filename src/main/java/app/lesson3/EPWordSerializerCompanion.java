@@ -7,7 +7,7 @@ public final class EPWordSerializerCompanion
   /**
    * Always returns the single shared INSTANCE. No new serializer is built.
    */
-  public final dm.b_2 serializer()
+  public final KSerializer serializer()
   {
     return EPWordSerializer.INSTANCE;
   }

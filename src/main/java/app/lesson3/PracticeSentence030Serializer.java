@@ -18,32 +18,32 @@ import kotlinx.serialization.internal.LongSerializer;
  * Decodes PracticeSentence030 field by field and records which fields appeared in a bitmask, so
  * the model can fill in defaults for the rest.
  */
-public final class PracticeSentence030Serializer implements gm.w_2 {
+public final class PracticeSentence030Serializer implements GeneratedSerializer {
 
     public static final PracticeSentence030Serializer INSTANCE;
 
-    public static final gm.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PracticeSentence030Serializer practiceSentence030Serializer = new PracticeSentence030Serializer();
         INSTANCE = practiceSentence030Serializer;
-        // Keep the five names, the index branches in a() and the array in c() in the same order:
-        // SentenceId, stem, options, answer, Published.
-        gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPModelPracticeSentence030", practiceSentence030Serializer, 5);
-        pluginDescriptor.l("SentenceId", true);
-        pluginDescriptor.l("SentenceStem", true);
-        pluginDescriptor.l("Options", true);
-        pluginDescriptor.l("Answer", true);
-        pluginDescriptor.l("Published", true);
+        // Keep the five names, the index branches in deserialize() and the array in
+        // childSerializers() in the same order: SentenceId, stem, options, answer, Published.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPModelPracticeSentence030", practiceSentence030Serializer, 5);
+        pluginDescriptor.addElement("SentenceId", true);
+        pluginDescriptor.addElement("SentenceStem", true);
+        pluginDescriptor.addElement("Options", true);
+        pluginDescriptor.addElement("Answer", true);
+        pluginDescriptor.addElement("Published", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public Object a(fm.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ri.j0_2.v(decoder, "decoder");
-        gm.p0_2 pluginDescriptor = descriptor;
-        fm.a_2 input = decoder.d(pluginDescriptor);
-        input.s();
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(pluginDescriptor);
+        input.decodeSequentially();
         String sentenceStem = null;
         String options = null;
         String answer = null;
@@ -56,34 +56,34 @@ public final class PracticeSentence030Serializer implements gm.w_2 {
         while (more) {
             // An index of -1 ends the loop, and any index above 4 throws UnknownFieldException. A
             // field seen twice keeps its last value.
-            int index = input.u(pluginDescriptor);
+            int index = input.decodeElementIndex(pluginDescriptor);
             if (index == -1) {
                 more = false;
             } else {
                 if (index != 0) {
                     if (index == 1) {
-                        sentenceStem = input.l(pluginDescriptor, 1);
+                        sentenceStem = input.decodeStringElement(pluginDescriptor, 1);
                         i |= 2;
                     } else if (index == 2) {
-                        options = input.l(pluginDescriptor, 2);
+                        options = input.decodeStringElement(pluginDescriptor, 2);
                         i |= 4;
                     } else if (index == 3) {
-                        answer = input.l(pluginDescriptor, 3);
+                        answer = input.decodeStringElement(pluginDescriptor, 3);
                         i |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        published = input.y(pluginDescriptor, 4);
+                        published = input.decodeLongElement(pluginDescriptor, 4);
                         i |= 16;
                     }
                 } else {
-                    sentenceId = input.y(pluginDescriptor, 0);
+                    sentenceId = input.decodeLongElement(pluginDescriptor, 0);
                     i |= 1;
                 }
             }
         }
-        input.r(pluginDescriptor);
+        input.endStructure(pluginDescriptor);
         return new PracticeSentence030(i, sentenceId, sentenceStem, options, answer, published);
     }
 
@@ -93,14 +93,14 @@ public final class PracticeSentence030Serializer implements gm.w_2 {
     }
 
     @Override
-    public dm.b_2[] c() {
-        gm.h0_2 longSerializer = gm.h0_2.a;
-        gm.z0_2 stringSerializer = gm.z0_2.a;
-        return new dm.b_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer};
+    public KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer};
     }
 
     @Override
-    public em.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

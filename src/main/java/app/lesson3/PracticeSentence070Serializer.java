@@ -14,17 +14,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class PracticeSentence070Serializer implements gm.w_2
+public final class PracticeSentence070Serializer implements GeneratedSerializer
 {
 	public final static PracticeSentence070Serializer instance;
 
-	public final static gm.p0_2 descriptor;
+	public final static PluginGeneratedSerialDescriptor descriptor;
 
 	@Override
-	public final Object a(fm.b_2 vc) {
-		ri.j0_2.v(vc, "decoder"); gm.p0_2 des = descriptor;
-		fm.a_2 vr = vc.d(des);
-		vr.s(); 
+	public final Object deserialize(Decoder vc) {
+		ri.j0_2.v(vc, "decoder"); PluginGeneratedSerialDescriptor des = descriptor;
+		CompositeDecoder vr = vc.beginStructure(des);
+		vr.decodeSequentially(); 
 		long sentenceId = 0;
 		String sc = null; String so = null;
 		String ss = null; long ls = 0; 
@@ -32,36 +32,36 @@ public final class PracticeSentence070Serializer implements gm.w_2
 		boolean reading = true; int mask = 0;
 		// e.g. a payload with only SentenceId and Published sets 1 | 16 = 17.
 		while (reading) {
-			int i = vr.u(des);
+			int i = vr.decodeElementIndex(des);
 			switch (i)
 			{
 				case -1:
 				reading = false;
 				break;
 				case 0:
-				sentenceId = vr.y(des, 0);
+				sentenceId = vr.decodeLongElement(des, 0);
 				mask |= 1;
 				break;
 				case 1:
-				sc = vr.l(des, 1);
+				sc = vr.decodeStringElement(des, 1);
 				mask |= 2;
 				break;
 				case 2:
-				so = vr.l(des, 2);
+				so = vr.decodeStringElement(des, 2);
 				mask |= 4;
 				break;
 				case 3:
-				ss = vr.l(des, 3);
+				ss = vr.decodeStringElement(des, 3);
 				mask |= 8;
 				break;
 				case 4:
-				ls = vr.y(des, 4);
+				ls = vr.decodeLongElement(des, 4);
 				mask |= 16;
 				break;
 				default:
 				throw new UnknownFieldException(i);
 			}
-		} vr.r(des);
+		} vr.endStructure(des);
 		PracticeSentence3 ps = new PracticeSentence3(
 			mask, sentenceId, sc, so, ss, ls);
 		return ps;
@@ -71,14 +71,14 @@ public final class PracticeSentence070Serializer implements gm.w_2
 	{
 		PracticeSentence070Serializer pss = new PracticeSentence070Serializer();
 		instance = pss;
-		// Call order fixes element indices 0 to 4 used by a(), so keep it matching that switch.
-		gm.p0_2 pgs = new gm.p0_2(
+		// Call order fixes element indices 0 to 4 used by deserialize(), so keep it matching that switch.
+		PluginGeneratedSerialDescriptor pgs = new PluginGeneratedSerialDescriptor(
 			"com.ralnedex.enpal.database.data_object.EPModelPracticeSentence070", pss, 5);
-		pgs.l("SentenceId", true);
-		pgs.l("SentenceStem", true);
-		pgs.l("Options", true);
-		pgs.l("Answer", true);
-		pgs.l("Published", true);
+		pgs.addElement("SentenceId", true);
+		pgs.addElement("SentenceStem", true);
+		pgs.addElement("Options", true);
+		pgs.addElement("Answer", true);
+		pgs.addElement("Published", true);
 		descriptor = pgs;
 	}
 
@@ -88,13 +88,13 @@ public final class PracticeSentence070Serializer implements gm.w_2
     }
 	
 	@Override
-	public final dm.b_2[] c() {
-		return new dm.b_2[]{gm.h0_2.a, gm.z0_2.a, 
-			gm.z0_2.a, gm.z0_2.a, gm.h0_2.a };
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, 
+			StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE };
 	}
 
 	@Override
-	public final em.f_2 d() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 	

@@ -6,7 +6,7 @@ public final class PracticeSentenceCompanion2 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return PracticeSentence070Serializer.instance;
     }
 }

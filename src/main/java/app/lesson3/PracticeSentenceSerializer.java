@@ -23,78 +23,78 @@ import kotlinx.serialization.internal.LongSerializer;
  * Decodes a PracticeSentence from the fifty-element descriptor below. Any element absent from the
  * input gets a fixed default rather than staying null.
  */
-public final class PracticeSentenceSerializer implements gm.w_2 {
+public final class PracticeSentenceSerializer implements GeneratedSerializer {
    public static final PracticeSentenceSerializer INSTANCE = new PracticeSentenceSerializer();
-   public static final gm.p0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      // The count of 50 must equal the number of l calls. The call order fixes each element's
-      // index, and the switch in a(), the mask bits and the array in c() all rely on it.
-      // Reordering or inserting a name shifts every later index.
-      gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPPracticeSentence", INSTANCE, 50);
-      pluginDescriptor.l("SentenceId", true);
-      pluginDescriptor.l("Sentence", true);
-      pluginDescriptor.l("WordList", true);
-      pluginDescriptor.l("SentNotice", true);
-      pluginDescriptor.l("MFFlag", true);
-      pluginDescriptor.l("TranslationARA", true);
-      pluginDescriptor.l("TranslationCN", true);
-      pluginDescriptor.l("TranslationDE", true);
-      pluginDescriptor.l("TranslationEN", true);
-      pluginDescriptor.l("TranslationFR", true);
-      pluginDescriptor.l("TranslationHINDI", true);
-      pluginDescriptor.l("TranslationIDN", true);
-      pluginDescriptor.l("TranslationIT", true);
-      pluginDescriptor.l("TranslationJP", true);
-      pluginDescriptor.l("TranslationKR", true);
-      pluginDescriptor.l("TranslationPOL", true);
-      pluginDescriptor.l("TranslationPT", true);
-      pluginDescriptor.l("TranslationRU", true);
-      pluginDescriptor.l("TranslationSP", true);
-      pluginDescriptor.l("TranslationTCH", true);
-      pluginDescriptor.l("TranslationTHAI", true);
-      pluginDescriptor.l("TranslationTUR", true);
-      pluginDescriptor.l("TranslationVT", true);
-      pluginDescriptor.l("TranslationUKR", true);
-      pluginDescriptor.l("TranslationCZE", true);
-      pluginDescriptor.l("TranslationNLD", true);
-      pluginDescriptor.l("TranslationNOR", true);
-      pluginDescriptor.l("LearningTipsARA", true);
-      pluginDescriptor.l("LearningTipsCN", true);
-      pluginDescriptor.l("LearningTipsDE", true);
-      pluginDescriptor.l("LearningTipsEN", true);
-      pluginDescriptor.l("LearningTipsFR", true);
-      pluginDescriptor.l("LearningTipsHINDI", true);
-      pluginDescriptor.l("LearningTipsIDN", true);
-      pluginDescriptor.l("LearningTipsIT", true);
-      pluginDescriptor.l("LearningTipsJP", true);
-      pluginDescriptor.l("LearningTipsKR", true);
-      pluginDescriptor.l("LearningTipsPOL", true);
-      pluginDescriptor.l("LearningTipsPT", true);
-      pluginDescriptor.l("LearningTipsRU", true);
-      pluginDescriptor.l("LearningTipsSP", true);
-      pluginDescriptor.l("LearningTipsTCH", true);
-      pluginDescriptor.l("LearningTipsTHAI", true);
-      pluginDescriptor.l("LearningTipsTUR", true);
-      pluginDescriptor.l("LearningTipsVT", true);
-      pluginDescriptor.l("LearningTipsUKR", true);
-      pluginDescriptor.l("LearningTipsCZE", true);
-      pluginDescriptor.l("LearningTipsNLD", true);
-      pluginDescriptor.l("LearningTipsNOR", true);
+      // The count of 50 must equal the number of addElement calls. The call order fixes each
+      // element's index, and the switch in deserialize(), the mask bits and the array in
+      // childSerializers() all rely on it. Reordering or inserting a name shifts every later index.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPPracticeSentence", INSTANCE, 50);
+      pluginDescriptor.addElement("SentenceId", true);
+      pluginDescriptor.addElement("Sentence", true);
+      pluginDescriptor.addElement("WordList", true);
+      pluginDescriptor.addElement("SentNotice", true);
+      pluginDescriptor.addElement("MFFlag", true);
+      pluginDescriptor.addElement("TranslationARA", true);
+      pluginDescriptor.addElement("TranslationCN", true);
+      pluginDescriptor.addElement("TranslationDE", true);
+      pluginDescriptor.addElement("TranslationEN", true);
+      pluginDescriptor.addElement("TranslationFR", true);
+      pluginDescriptor.addElement("TranslationHINDI", true);
+      pluginDescriptor.addElement("TranslationIDN", true);
+      pluginDescriptor.addElement("TranslationIT", true);
+      pluginDescriptor.addElement("TranslationJP", true);
+      pluginDescriptor.addElement("TranslationKR", true);
+      pluginDescriptor.addElement("TranslationPOL", true);
+      pluginDescriptor.addElement("TranslationPT", true);
+      pluginDescriptor.addElement("TranslationRU", true);
+      pluginDescriptor.addElement("TranslationSP", true);
+      pluginDescriptor.addElement("TranslationTCH", true);
+      pluginDescriptor.addElement("TranslationTHAI", true);
+      pluginDescriptor.addElement("TranslationTUR", true);
+      pluginDescriptor.addElement("TranslationVT", true);
+      pluginDescriptor.addElement("TranslationUKR", true);
+      pluginDescriptor.addElement("TranslationCZE", true);
+      pluginDescriptor.addElement("TranslationNLD", true);
+      pluginDescriptor.addElement("TranslationNOR", true);
+      pluginDescriptor.addElement("LearningTipsARA", true);
+      pluginDescriptor.addElement("LearningTipsCN", true);
+      pluginDescriptor.addElement("LearningTipsDE", true);
+      pluginDescriptor.addElement("LearningTipsEN", true);
+      pluginDescriptor.addElement("LearningTipsFR", true);
+      pluginDescriptor.addElement("LearningTipsHINDI", true);
+      pluginDescriptor.addElement("LearningTipsIDN", true);
+      pluginDescriptor.addElement("LearningTipsIT", true);
+      pluginDescriptor.addElement("LearningTipsJP", true);
+      pluginDescriptor.addElement("LearningTipsKR", true);
+      pluginDescriptor.addElement("LearningTipsPOL", true);
+      pluginDescriptor.addElement("LearningTipsPT", true);
+      pluginDescriptor.addElement("LearningTipsRU", true);
+      pluginDescriptor.addElement("LearningTipsSP", true);
+      pluginDescriptor.addElement("LearningTipsTCH", true);
+      pluginDescriptor.addElement("LearningTipsTHAI", true);
+      pluginDescriptor.addElement("LearningTipsTUR", true);
+      pluginDescriptor.addElement("LearningTipsVT", true);
+      pluginDescriptor.addElement("LearningTipsUKR", true);
+      pluginDescriptor.addElement("LearningTipsCZE", true);
+      pluginDescriptor.addElement("LearningTipsNLD", true);
+      pluginDescriptor.addElement("LearningTipsNOR", true);
       // sentWords is index 49, the only element besides the id that is not a string. It is decoded
       // with serializers[49] and ends up in result.items.
-      pluginDescriptor.l("sentWords", true);
+      pluginDescriptor.addElement("sentWords", true);
       descriptor = pluginDescriptor;
    }
    
    @Override
-   public Object a(fm.b_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       j0_2.v(decoder, "decoder");
-      gm.p0_2 desc = descriptor;
-      fm.a_2 composite = decoder.d(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       // Only entry 49 of this shared array is used in this method, for the list element.
       dm.b_2[] serializers = (dm.b_2[]) PracticeSentence.serializers;
-      composite.s();
+      composite.decodeSequentially();
       long sentenceId = 0L;
       String sentence = null;
       String wordList = null;
@@ -155,7 +155,7 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
       // The loop ends only when u returns -1. Any index outside 0 to 49 throws
       // UnknownFieldException instead of being skipped.
       while(reading) {
-         int index = composite.u(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -163,207 +163,207 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
          case 0:
             // If an element appears twice, the later value overwrites the earlier one, and its bit
             // simply stays set.
-            sentenceId = composite.y(desc, 0);
+            sentenceId = composite.decodeLongElement(desc, 0);
             mask0 |= 1;
             break;
          case 1:
-            sentence = composite.l(desc, 1);
+            sentence = composite.decodeStringElement(desc, 1);
             mask0 |= 2;
             break;
          case 2:
-            wordList = composite.l(desc, 2);
+            wordList = composite.decodeStringElement(desc, 2);
             mask0 |= 4;
             break;
          case 3:
-            sentNotice = composite.l(desc, 3);
+            sentNotice = composite.decodeStringElement(desc, 3);
             mask0 |= 8;
             break;
          case 4:
-            mfFlag = composite.l(desc, 4);
+            mfFlag = composite.decodeStringElement(desc, 4);
             mask0 |= 0x10;
             break;
          case 5:
-            translationARA = composite.l(desc, 5);
+            translationARA = composite.decodeStringElement(desc, 5);
             mask0 |= 0x20;
             break;
          case 6:
-            translationCN = composite.l(desc, 6);
+            translationCN = composite.decodeStringElement(desc, 6);
             mask0 |= 0x40;
             break;
          case 7:
-            translationDE = composite.l(desc, 7);
+            translationDE = composite.decodeStringElement(desc, 7);
             mask0 |= 0x80;
             break;
          case 8:
-            translationEN = composite.l(desc, 8);
+            translationEN = composite.decodeStringElement(desc, 8);
             mask0 |= 0x100;
             break;
          case 9:
-            translationFR = composite.l(desc, 9);
+            translationFR = composite.decodeStringElement(desc, 9);
             mask0 |= 0x200;
             break;
          case 10:
-            translationHINDI = composite.l(desc, 10);
+            translationHINDI = composite.decodeStringElement(desc, 10);
             mask0 |= 0x400;
             break;
          case 11:
-            translationIDN = composite.l(desc, 11);
+            translationIDN = composite.decodeStringElement(desc, 11);
             mask0 |= 0x800;
             break;
          case 12:
-            translationIT = composite.l(desc, 12);
+            translationIT = composite.decodeStringElement(desc, 12);
             mask0 |= 0x1000;
             break;
          case 13:
-            translationJP = composite.l(desc, 13);
+            translationJP = composite.decodeStringElement(desc, 13);
             mask0 |= 0x2000;
             break;
          case 14:
-            translationKR = composite.l(desc, 14);
+            translationKR = composite.decodeStringElement(desc, 14);
             mask0 |= 0x4000;
             break;
          case 15:
-            translationPOL = composite.l(desc, 15);
+            translationPOL = composite.decodeStringElement(desc, 15);
             mask0 |= 0x8000;
             break;
          case 16:
-            translationPT = composite.l(desc, 16);
+            translationPT = composite.decodeStringElement(desc, 16);
             mask0 |= 0x10000;
             break;
          case 17:
-            translationRU = composite.l(desc, 17);
+            translationRU = composite.decodeStringElement(desc, 17);
             mask0 |= 0x20000;
             break;
          case 18:
-            translationSP = composite.l(desc, 18);
+            translationSP = composite.decodeStringElement(desc, 18);
             mask0 |= 0x40000;
             break;
          case 19:
-            translationTCH = composite.l(desc, 19);
+            translationTCH = composite.decodeStringElement(desc, 19);
             mask0 |= 0x80000;
             break;
          case 20:
-            translationTHAI = composite.l(desc, 20);
+            translationTHAI = composite.decodeStringElement(desc, 20);
             mask0 |= 0x100000;
             break;
          case 21:
-            translationTUR = composite.l(desc, 21);
+            translationTUR = composite.decodeStringElement(desc, 21);
             mask0 |= 0x200000;
             break;
          case 22:
-            translationVT = composite.l(desc, 22);
+            translationVT = composite.decodeStringElement(desc, 22);
             mask0 |= 0x400000;
             break;
          case 23:
-            translationUKR = composite.l(desc, 23);
+            translationUKR = composite.decodeStringElement(desc, 23);
             mask0 |= 0x800000;
             break;
          case 24:
-            translationCZE = composite.l(desc, 24);
+            translationCZE = composite.decodeStringElement(desc, 24);
             mask0 |= 0x1000000;
             break;
          case 25:
-            translationNLD = composite.l(desc, 25);
+            translationNLD = composite.decodeStringElement(desc, 25);
             mask0 |= 0x2000000;
             break;
          case 26:
-            translationNOR = composite.l(desc, 26);
+            translationNOR = composite.decodeStringElement(desc, 26);
             mask0 |= 0x4000000;
             break;
          case 27:
-            learningTipsARA = composite.l(desc, 27);
+            learningTipsARA = composite.decodeStringElement(desc, 27);
             mask0 |= 0x8000000;
             break;
          case 28:
-            learningTipsCN = composite.l(desc, 28);
+            learningTipsCN = composite.decodeStringElement(desc, 28);
             mask0 |= 0x10000000;
             break;
          case 29:
-            learningTipsDE = composite.l(desc, 29);
+            learningTipsDE = composite.decodeStringElement(desc, 29);
             mask0 |= 0x20000000;
             break;
          case 30:
-            learningTipsEN = composite.l(desc, 30);
+            learningTipsEN = composite.decodeStringElement(desc, 30);
             mask0 |= 0x40000000;
             break;
          case 31:
-            learningTipsFR = composite.l(desc, 31);
+            learningTipsFR = composite.decodeStringElement(desc, 31);
             // 0x80000000 is the sign bit, so mask0 turns negative once element 31 is read. The
             // later tests mask with & and compare to zero, which still works for a negative value.
             mask0 |= 0x80000000;
             break;
          case 32:
-            learningTipsHINDI = composite.l(desc, 32);
+            learningTipsHINDI = composite.decodeStringElement(desc, 32);
             mask1 |= 1;
             break;
          case 33:
-            learningTipsIDN = composite.l(desc, 33);
+            learningTipsIDN = composite.decodeStringElement(desc, 33);
             mask1 |= 2;
             break;
          case 34:
-            learningTipsIT = composite.l(desc, 34);
+            learningTipsIT = composite.decodeStringElement(desc, 34);
             mask1 |= 4;
             break;
          case 35:
-            learningTipsJP = composite.l(desc, 35);
+            learningTipsJP = composite.decodeStringElement(desc, 35);
             mask1 |= 8;
             break;
          case 36:
-            learningTipsKR = composite.l(desc, 36);
+            learningTipsKR = composite.decodeStringElement(desc, 36);
             mask1 |= 0x10;
             break;
          case 37:
-            learningTipsPOL = composite.l(desc, 37);
+            learningTipsPOL = composite.decodeStringElement(desc, 37);
             mask1 |= 0x20;
             break;
          case 38:
-            learningTipsPT = composite.l(desc, 38);
+            learningTipsPT = composite.decodeStringElement(desc, 38);
             mask1 |= 0x40;
             break;
          case 39:
-            learningTipsRU = composite.l(desc, 39);
+            learningTipsRU = composite.decodeStringElement(desc, 39);
             mask1 |= 0x80;
             break;
          case 40:
-            learningTipsSP = composite.l(desc, 40);
+            learningTipsSP = composite.decodeStringElement(desc, 40);
             mask1 |= 0x100;
             break;
          case 41:
-            learningTipsTCH = composite.l(desc, 41);
+            learningTipsTCH = composite.decodeStringElement(desc, 41);
             mask1 |= 0x200;
             break;
          case 42:
-            learningTipsTHAI = composite.l(desc, 42);
+            learningTipsTHAI = composite.decodeStringElement(desc, 42);
             mask1 |= 0x400;
             break;
          case 43:
-            learningTipsTUR = composite.l(desc, 43);
+            learningTipsTUR = composite.decodeStringElement(desc, 43);
             mask1 |= 0x800;
             break;
          case 44:
-            learningTipsVT = composite.l(desc, 44);
+            learningTipsVT = composite.decodeStringElement(desc, 44);
             mask1 |= 0x1000;
             break;
          case 45:
-            learningTipsUKR = composite.l(desc, 45);
+            learningTipsUKR = composite.decodeStringElement(desc, 45);
             mask1 |= 0x2000;
             break;
          case 46:
-            learningTipsCZE = composite.l(desc, 46);
+            learningTipsCZE = composite.decodeStringElement(desc, 46);
             mask1 |= 0x4000;
             break;
          case 47:
-            learningTipsNLD = composite.l(desc, 47);
+            learningTipsNLD = composite.decodeStringElement(desc, 47);
             mask1 |= 0x8000;
             break;
          case 48:
-            learningTipsNOR = composite.l(desc, 48);
+            learningTipsNOR = composite.decodeStringElement(desc, 48);
             mask1 |= 0x10000;
             break;
          case 49:
             // The value read so far for this element is passed back in, so a repeated list element
             // is not started from null.
-            items = (List)composite.A(desc, 49, serializers[49], items);
+            items = (List)composite.decodeSerializableElement(desc, 49, serializers[49], items);
             mask1 |= 0x20000;
             break;
          default:
@@ -372,7 +372,7 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
       }
 
       // Called once, after the loop has seen -1 and before any field of the result is set.
-      composite.r(desc);
+      composite.endStructure(desc);
       PracticeSentence result = new PracticeSentence();
       // An absent id becomes -1 rather than the 0 that the local was initialised with.
       result.sentenceId = (mask0 & 1) == 0 ? -1L : sentenceId;
@@ -688,20 +688,20 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
     }
 
    @Override
-   public dm.b_2[] c() {
+   public KSerializer[] childSerializers() {
       // Child serializers follow descriptor order. Index 0 pairs with the long sentenceId, indexes
       // 1 to 48 share one string serializer instance, and index 49 is the same entry the decoder
       // uses for the list.
       dm.b_2[] childSerializers = (dm.b_2[]) PracticeSentence.serializers;
-      gm.z0_2 stringSerializer = gm.z0_2.a;
-      // The array must hold exactly 50 entries, in the same order as the l calls in the static
-      // block.
-      return new dm.b_2[]{gm.h0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, childSerializers[49]};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // The array must hold exactly 50 entries, in the same order as the addElement calls in the
+      // static block.
+      return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, childSerializers[49]};
    }
 
    @Override
-   public em.f_2 d() {
-      // Returns the same descriptor instance that a() decodes against.
+   public SerialDescriptor getDescriptor() {
+      // Returns the same descriptor instance that deserialize() decodes against.
       return descriptor;
    }
 
@@ -763,7 +763,7 @@ public final class PracticeSentenceSerializer implements gm.w_2 {
         out.encodeStringElement(desc, 46, entity.learningTipsCZE);
         out.encodeStringElement(desc, 47, entity.learningTipsNLD);
         out.encodeStringElement(desc, 48, entity.learningTipsNOR);
-        out.encodeSerializableElement(desc, 49, ((KSerializer[]) (Object) c())[49], entity.items);
+        out.encodeSerializableElement(desc, 49, ((KSerializer[]) (Object) ((GeneratedSerializer) this).childSerializers())[49], entity.items);
         out.endStructure(desc);
     }
 }

@@ -19,38 +19,38 @@ import kotlinx.serialization.internal.LongSerializer;
  * Reads one practice sentence with five elements, at indices 0 to 4: SentenceId, SentenceStem,
  * Options, Answer and Published.
  */
-public final class PracticeSentenceSerializer2 implements gm.w_2 {
+public final class PracticeSentenceSerializer2 implements GeneratedSerializer {
 
     public static final PracticeSentenceSerializer2 INSTANCE;
-    public static final gm.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PracticeSentenceSerializer2 serializer = new PracticeSentenceSerializer2();
         INSTANCE = serializer;
         // The descriptor is built once with a size of 5, and the element names are registered in
         // index order. A name's position here is the index the read loop switches on.
-        gm.p0_2 sentenceDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPModelPracticeSentence090", serializer, 5);
-        sentenceDescriptor.l("SentenceId", true);
-        sentenceDescriptor.l("SentenceStem", true);
-        sentenceDescriptor.l("Options", true);
-        sentenceDescriptor.l("Answer", true);
-        sentenceDescriptor.l("Published", true);
+        PluginGeneratedSerialDescriptor sentenceDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPModelPracticeSentence090", serializer, 5);
+        sentenceDescriptor.addElement("SentenceId", true);
+        sentenceDescriptor.addElement("SentenceStem", true);
+        sentenceDescriptor.addElement("Options", true);
+        sentenceDescriptor.addElement("Answer", true);
+        sentenceDescriptor.addElement("Published", true);
         descriptor = sentenceDescriptor;
     }
 
     @Override
-    public final dm.b_2[] c() {
-        dm.b_2 longserializer = gm.h0_2.a;
-        dm.b_2 stringserializer = gm.z0_2.a;
-        return new dm.b_2[]{longserializer, stringserializer, stringserializer, stringserializer, longserializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer longserializer = LongSerializer.INSTANCE;
+        KSerializer stringserializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{longserializer, stringserializer, stringserializer, stringserializer, longserializer};
     }
 
     @Override
-    public final Object a(fm.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         j0_2.v(decoder, "decoder");
-        gm.p0_2 serialDescriptor = descriptor;
-        fm.a_2 decoderFactory = decoder.d(serialDescriptor);
-        decoderFactory.s();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderFactory = decoder.beginStructure(serialDescriptor);
+        decoderFactory.decodeSequentially();
         // Each bit marks an element that was present in the input.
         int presentMask = 0;
         boolean reading = true;
@@ -60,21 +60,21 @@ public final class PracticeSentenceSerializer2 implements gm.w_2 {
         String answer = null;
         long published = 0;
         while (reading) {
-            int index = decoderFactory.u(serialDescriptor);
+            int index = decoderFactory.decodeElementIndex(serialDescriptor);
             // The loop ends only on index -1, and elements may arrive in any order.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sentenceId = decoderFactory.y(serialDescriptor, 0);
+                sentenceId = decoderFactory.decodeLongElement(serialDescriptor, 0);
                 presentMask |= 1;
             } else if (index == 1) {
-                sentenceStem = decoderFactory.l(serialDescriptor, 1);
+                sentenceStem = decoderFactory.decodeStringElement(serialDescriptor, 1);
                 presentMask |= 2;
             } else if (index == 2) {
-                options = decoderFactory.l(serialDescriptor, 2);
+                options = decoderFactory.decodeStringElement(serialDescriptor, 2);
                 presentMask |= 4;
             } else if (index == 3) {
-                answer = decoderFactory.l(serialDescriptor, 3);
+                answer = decoderFactory.decodeStringElement(serialDescriptor, 3);
                 presentMask |= 8;
             } else {
                 // Any index outside 0 to 4 stops decoding with UnknownFieldException instead of
@@ -82,11 +82,11 @@ public final class PracticeSentenceSerializer2 implements gm.w_2 {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                published = decoderFactory.y(serialDescriptor, 4);
+                published = decoderFactory.decodeLongElement(serialDescriptor, 4);
                 presentMask |= 16;
             }
         }
-        decoderFactory.r(serialDescriptor);
+        decoderFactory.endStructure(serialDescriptor);
         // Elements never read still hold 0 or null here, and the constructor replaces them with
         // its defaults because their bits are clear.
         return new PracticeSentence4(presentMask, sentenceId, sentenceStem, options, answer, published);
@@ -98,7 +98,7 @@ public final class PracticeSentenceSerializer2 implements gm.w_2 {
     }
 
     @Override
-    public final em.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -18,35 +18,35 @@ import kotlinx.serialization.internal.LongSerializer;
  * Decodes an EpSection from eight named fields and tracks which ones appeared in a bitmask passed
  * to the EpSection constructor.
  */
-public final class SectionSerializer implements gm.w_2 {
+public final class SectionSerializer implements GeneratedSerializer {
 
     public static final SectionSerializer INSTANCE;
 
-    public static final gm.p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SectionSerializer sectionSerializer = new SectionSerializer();
         INSTANCE = sectionSerializer;
-        // Keep the eight names, the cases in a() and the array in c() in one order. SectionId,
-        // SectionType and LessonID are longs, and the rest are strings.
-        gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPSection", sectionSerializer, 8);
-        pluginDescriptor.l("SectionId", true);
-        pluginDescriptor.l("SectionTitle", true);
-        pluginDescriptor.l("SectionLearnSentList", true);
-        pluginDescriptor.l("SectionPracticeSentList", true);
-        pluginDescriptor.l("SectionPracticeSentRegex", true);
-        pluginDescriptor.l("SectionReviewSentList", true);
-        pluginDescriptor.l("SectionType", true);
-        pluginDescriptor.l("LessonID", true);
+        // Keep the eight names, the cases in deserialize() and the array in childSerializers() in
+        // one order. SectionId, SectionType and LessonID are longs, and the rest are strings.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPSection", sectionSerializer, 8);
+        pluginDescriptor.addElement("SectionId", true);
+        pluginDescriptor.addElement("SectionTitle", true);
+        pluginDescriptor.addElement("SectionLearnSentList", true);
+        pluginDescriptor.addElement("SectionPracticeSentList", true);
+        pluginDescriptor.addElement("SectionPracticeSentRegex", true);
+        pluginDescriptor.addElement("SectionReviewSentList", true);
+        pluginDescriptor.addElement("SectionType", true);
+        pluginDescriptor.addElement("LessonID", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public Object a(fm.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ri.j0_2.v(decoder, "decoder");
-        gm.p0_2 pluginDescriptor = descriptor;
-        fm.a_2 input = decoder.d(pluginDescriptor);
-        input.s();
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(pluginDescriptor);
+        input.decodeSequentially();
         long sectionId = 0;
         String sectionTitle = null;
         long sectionType = 0;
@@ -60,7 +60,7 @@ public final class SectionSerializer implements gm.w_2 {
         int i = 0;
         boolean more = true;
         while (more) {
-            int index = input.u(pluginDescriptor);
+            int index = input.decodeElementIndex(pluginDescriptor);
             // Case -1 ends the loop, and any index outside 0 to 7 throws UnknownFieldException. A
             // repeated field overwrites the earlier value.
             switch (index) {
@@ -68,42 +68,42 @@ public final class SectionSerializer implements gm.w_2 {
                     more = false;
                     break;
                 case 0:
-                    sectionId = input.y(pluginDescriptor, 0);
+                    sectionId = input.decodeLongElement(pluginDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    sectionTitle = input.l(pluginDescriptor, 1);
+                    sectionTitle = input.decodeStringElement(pluginDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    learnSentList = input.l(pluginDescriptor, 2);
+                    learnSentList = input.decodeStringElement(pluginDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    practiceSentList = input.l(pluginDescriptor, 3);
+                    practiceSentList = input.decodeStringElement(pluginDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    practiceSentRegex = input.l(pluginDescriptor, 4);
+                    practiceSentRegex = input.decodeStringElement(pluginDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    reviewSentList = input.l(pluginDescriptor, 5);
+                    reviewSentList = input.decodeStringElement(pluginDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    sectionType = input.y(pluginDescriptor, 6);
+                    sectionType = input.decodeLongElement(pluginDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    lessonId = input.y(pluginDescriptor, 7);
+                    lessonId = input.decodeLongElement(pluginDescriptor, 7);
                     i |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.r(pluginDescriptor);
+        input.endStructure(pluginDescriptor);
         return new EpSection(i, sectionId, sectionTitle, learnSentList, practiceSentList, practiceSentRegex, reviewSentList, sectionType, lessonId);
     }
 
@@ -113,14 +113,14 @@ public final class SectionSerializer implements gm.w_2 {
     }
 
     @Override
-    public dm.b_2[] c() {
-        gm.z0_2 stringSerializer = gm.z0_2.a;
-        gm.h0_2 longSerializer = gm.h0_2.a;
-        return new dm.b_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public em.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ public final class UnitCompanion
 	/**
 	 * Every call returns the same static UnitSerializer.instance object.
 	 */
-	public final dm.b_2 serializer() {
+	public final KSerializer serializer() {
 		return UnitSerializer.INSTANCE;
 	}
 	

@@ -1,13 +1,6 @@
 package app.lesson3;
 
-import dm.b_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import em.f_2;
-import app.io.reader.a_2;
-import gm.h0_2;
-import gm.p0_2;
-import gm.w_2;
-import gm.z0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,34 +15,34 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class UnitSerializer implements w_2 {
+public final class UnitSerializer implements GeneratedSerializer {
     public static final UnitSerializer INSTANCE;
-    public static final p0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UnitSerializer serializer = new UnitSerializer();
         INSTANCE = serializer;
-        // Element order fixes indices 0–3. Those indices are used by the switch in a() and by the
-        // array in c(), so all three must change together.
-        p0_2 unitDescriptor = new p0_2("com.ralnedex.enpal.database.data_object.EPUnit", serializer, 4);
-        unitDescriptor.l("UnitId", true);
-        unitDescriptor.l("Name", true);
-        unitDescriptor.l("Description", true);
-        unitDescriptor.l("LessonList", true);
+        // Element order fixes indices 0–3. Those indices are used by the switch in deserialize()
+        // and by the array in childSerializers(), so all three must change together.
+        PluginGeneratedSerialDescriptor unitDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.database.data_object.EPUnit", serializer, 4);
+        unitDescriptor.addElement("UnitId", true);
+        unitDescriptor.addElement("Name", true);
+        unitDescriptor.addElement("Description", true);
+        unitDescriptor.addElement("LessonList", true);
         descriptor = unitDescriptor;
     }
 
-    @Override  // gm.w_2
+    @Override  // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override  // gm.w_2
-    public Object a(fm.b_2 decoder) {
+    @Override  // GeneratedSerializer
+    public Object deserialize(Decoder decoder) {
         j0_2.v(decoder, "decoder");
-        p0_2 unitDescriptor = UnitSerializer.descriptor;
-        a_2 reader = decoder.d(unitDescriptor);
-        reader.s();
+        PluginGeneratedSerialDescriptor unitDescriptor = UnitSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(unitDescriptor);
+        reader.decodeSequentially();
         // Fields absent from the input keep these values and leave their bit unset. UnitEntity
         // receives both the values and seenFields.
         long unitId = 0L;
@@ -60,31 +53,31 @@ public final class UnitSerializer implements w_2 {
         boolean reading = true;
         while(reading) {
             // -1 ends the loop. Any index outside 0–3 throws UnknownFieldException.
-            int index = reader.u(unitDescriptor);
+            int index = reader.decodeElementIndex(unitDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    unitId = reader.y(unitDescriptor, 0);
+                    unitId = reader.decodeLongElement(unitDescriptor, 0);
                     // One bit per index: 1, 2, 4, 8. Example: reading only UnitId and Name gives
                     // seenFields 3.
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    name = reader.l(unitDescriptor, 1);
+                    name = reader.decodeStringElement(unitDescriptor, 1);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    description = reader.l(unitDescriptor, 2);
+                    description = reader.decodeStringElement(unitDescriptor, 2);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    lessonList = reader.l(unitDescriptor, 3);
+                    lessonList = reader.decodeStringElement(unitDescriptor, 3);
                     seenFields |= 8;
                     break;
                 }
@@ -94,18 +87,19 @@ public final class UnitSerializer implements w_2 {
             }
         }
         // Reached only after -1, so an UnknownFieldException skips it.
-        reader.r(unitDescriptor);
+        reader.endStructure(unitDescriptor);
         return new UnitEntity(seenFields, unitId, name, description, lessonList);
     }
 
-    @Override  // gm.w_2
-    public b_2[] c() {
-        // Positions follow the descriptor: h0_2 for UnitId, then z0_2 for the three string fields.
-        return new b_2[]{h0_2.a, z0_2.a, z0_2.a, z0_2.a};
+    @Override  // GeneratedSerializer
+    public KSerializer[] childSerializers() {
+        // Positions follow the descriptor: LongSerializer for UnitId, then StringSerializer for the
+        // three string fields.
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override  // gm.w_2
-    public f_2 d() {
+    @Override  // GeneratedSerializer
+    public SerialDescriptor getDescriptor() {
         return UnitSerializer.descriptor;
     }
 
