@@ -115,7 +115,7 @@ public final class DialogueSentence030Serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         DialogueSentence2 entity = (DialogueSentence2) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentenceStem);

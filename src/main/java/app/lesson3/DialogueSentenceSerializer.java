@@ -109,7 +109,7 @@ public final class DialogueSentenceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         DialogueSentence3 entity = (DialogueSentence3) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.SentenceId);
         out.encodeStringElement(desc, 1, entity.SentenceStem);

@@ -328,7 +328,7 @@ public final class EPDialogueSentenceSerializer implements GeneratedSerializer {
                 case 50:
                     // EPTestModelSerializer.INSTANCE here must be the same serializer listed for
                     // element 50 in the element-serializer array.
-                    model = (EPTestModel) reader.decodeNullableSerializableElement(desc, 50, (KSerializer) (Object) EPTestModelSerializer.INSTANCE, model);
+                    model = (EPTestModel) reader.decodeNullableSerializableElement(desc, 50, EPTestModelSerializer.INSTANCE, model);
                     seenMask1 |= 0x40000;
                     continue;
                 case 51:
@@ -508,7 +508,7 @@ public final class EPDialogueSentenceSerializer implements GeneratedSerializer {
       // This is the same entry that decodes sentWords at element 49.
       result[49] = serializers[49];
       EPTestModelSerializer modelSerializer = EPTestModelSerializer.INSTANCE;
-      KSerializer modelElement = (KSerializer) (Object) modelSerializer;
+      KSerializer modelElement = modelSerializer;
       // wrap in a nullable serializer unless the descriptor already allows null
       result[50] = !((PluginGeneratedSerialDescriptor) modelElement.getDescriptor()).isNullable() ? new NullableSerializer(modelElement) : modelElement;
       result[51] = BooleanSerializer.INSTANCE;
@@ -535,9 +535,9 @@ public final class EPDialogueSentenceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         DialogueSentence entity = (DialogueSentence) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        KSerializer[] children = (KSerializer[]) (Object) ((GeneratedSerializer) this).childSerializers();
+        KSerializer[] children = ((GeneratedSerializer) this).childSerializers();
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentence);
         out.encodeStringElement(desc, 2, entity.wordList);

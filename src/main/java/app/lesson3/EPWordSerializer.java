@@ -455,7 +455,7 @@ public final class EPWordSerializer
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         WordEntry entity = (WordEntry) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.wordId);
         out.encodeStringElement(desc, 1, entity.word);

@@ -106,7 +106,7 @@ public final class PracticeSentence070Serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         PracticeSentence3 entity = (PracticeSentence3) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentenceStem);

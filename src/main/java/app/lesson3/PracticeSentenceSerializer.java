@@ -93,7 +93,7 @@ public final class PracticeSentenceSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Only entry 49 of this shared array is used in this method, for the list element.
-      dm.b_2[] serializers = (dm.b_2[]) PracticeSentence.serializers;
+      KSerializer[] serializers = PracticeSentence.serializers;
       composite.decodeSequentially();
       long sentenceId = 0L;
       String sentence = null;
@@ -692,7 +692,7 @@ public final class PracticeSentenceSerializer implements GeneratedSerializer {
       // Child serializers follow descriptor order. Index 0 pairs with the long sentenceId, indexes
       // 1 to 48 share one string serializer instance, and index 49 is the same entry the decoder
       // uses for the list.
-      dm.b_2[] childSerializers = (dm.b_2[]) PracticeSentence.serializers;
+      KSerializer[] childSerializers = PracticeSentence.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The array must hold exactly 50 entries, in the same order as the addElement calls in the
       // static block.
@@ -712,7 +712,7 @@ public final class PracticeSentenceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         PracticeSentence entity = (PracticeSentence) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentence);
@@ -763,7 +763,7 @@ public final class PracticeSentenceSerializer implements GeneratedSerializer {
         out.encodeStringElement(desc, 46, entity.learningTipsCZE);
         out.encodeStringElement(desc, 47, entity.learningTipsNLD);
         out.encodeStringElement(desc, 48, entity.learningTipsNOR);
-        out.encodeSerializableElement(desc, 49, ((KSerializer[]) (Object) ((GeneratedSerializer) this).childSerializers())[49], entity.items);
+        out.encodeSerializableElement(desc, 49, ((GeneratedSerializer) this).childSerializers()[49], entity.items);
         out.endStructure(desc);
     }
 }

@@ -131,7 +131,7 @@ public final class SectionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         EpSection entity = (EpSection) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.sectionId);
         out.encodeStringElement(desc, 1, entity.sectionTitle);

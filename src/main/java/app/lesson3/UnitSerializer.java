@@ -110,7 +110,7 @@ public final class UnitSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         UnitEntity entity = (UnitEntity) value;
-        SerialDescriptor desc = (SerialDescriptor) (Object) descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeLongElement(desc, 0, entity.unitId);
         out.encodeStringElement(desc, 1, entity.name);
