@@ -7,6 +7,7 @@ import app.ui.view.v1_2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.f0_2;
 
@@ -27,7 +28,7 @@ import ri.j0_2;
  * Views are looked up when showMask runs, so rootView and context must be set before it is called.
  */
 public final class MaskAnimator {
-   public l.p_2 context;
+   public AppCompatActivity context;
    public ConstraintLayout answerRect;
    public RelativeLayout contentMask;
    public View rootView;
@@ -54,10 +55,10 @@ public final class MaskAnimator {
       animator.g(null);
       animator.j();
       RelativeLayout mask = this.contentMask;
-      l.p_2 activity = this.context;
+      AppCompatActivity activity = this.context;
       j0_2.s(activity);
       int color = o3.l_2.getColor(activity, R.color.color_B3000000);
-      l.p_2 activity1 = this.context;
+      AppCompatActivity activity1 = this.context;
       j0_2.s(activity1);
       AppUtilsKt.animateBackgroundColor(mask, 300L, color, ContextCompat.getColor(activity1, R.color.color_F6F6F6));
       wj.j_2 timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c);
