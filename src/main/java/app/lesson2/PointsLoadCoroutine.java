@@ -7,7 +7,7 @@ import cl.SuspendLambda;
 import il.Function2;
 import pl.IntRange;
 import ri.ResultKt;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w2.FloatValue;
 import wk.Unit2;
 import xk.CollectionsKt;

@@ -6,7 +6,7 @@ import il.Function1;
 import jl.LambdaBase;
 import n1.ColorValue;
 import ri.Intrinsics;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w2.PackedLong;
 import wk.Unit;
 
