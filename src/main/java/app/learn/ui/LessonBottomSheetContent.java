@@ -2,7 +2,7 @@ package app.learn.ui;
 
 import app.learn.components.DbUtil;
 
-import app.ui3.x_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
         this.onSelect = onSelect;
     }
 
-    public final void sheetContent(x_2 AppModalBottomSheet, v0.m_2 composer, int changed) {
+    public final void sheetContent(ColumnScope AppModalBottomSheet, v0.m_2 composer, int changed) {
         p0.f_2 empty = v0.l_2.a;
         int kind = this.kind;
         f1_2 redoVisible = this.redoVisible;
@@ -145,10 +145,10 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
         // Both branches make the same call, because sheetContent switches on kind itself.
         switch (this.kind) {
             case 0:
-                sheetContent((x_2) p1, (v0.m_2) p2, ((Number) p3).intValue());
+                sheetContent((ColumnScope) p1, (v0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                sheetContent((x_2) p1, (v0.m_2) p2, ((Number) p3).intValue());
+                sheetContent((ColumnScope) p1, (v0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

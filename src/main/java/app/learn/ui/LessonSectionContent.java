@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import app.lesson2.ActionInvoker;
-import app.ui3.x_2;
 import ri.j0_2;
 import wk.y_2;
 
@@ -68,7 +67,7 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    x_2 cardScope = (x_2) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     v0.m_2 composer = (v0.m_2) p2;
                     int changed = ((Number) p3).intValue();
                     j0_2.v(cardScope, "$this$Card");
