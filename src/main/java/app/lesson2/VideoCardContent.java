@@ -14,7 +14,6 @@ import app.ui3.BoxComposable;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.enpal.R;
 import com.ralnedex.lingoskill.object.LessonVideoItem;
-import composable.ComposableLambda;
 import composer.ApplyLayoutNode;
 import composer.ComposableContent;
 import composer.ComposeGroup;
@@ -97,7 +96,7 @@ public final class VideoCardContent extends Lambda implements Function3 {
             ComposeGroup localScope = composer.currentCompositionLocalScope();
             ComposeNode.Companion.getClass();
             NodeBlock constructor = ComposeNodeFactory.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierK);
+            Function3 content = androidx.compose.ui.layout.a_2.i(modifierK);
             // The box emits a layout node, so any other applier fails before a node is started.
             if (!(composer.applier instanceof ApplyLayoutNode)) {
                 BrisaBexScreensKt.throwInvalidApplier();
