@@ -4,7 +4,7 @@ import checks.ResultChecks;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import practice.ElapsedEvent;
 import app.practice.ExerciseViewModel;
 import resume.Resumable;
@@ -34,7 +34,7 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, and the body is run at once. Unit is returned whatever
         // the body yields.
-        ReviewSubmitCoroutine reviewSubmitCoroutine = (ReviewSubmitCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        ReviewSubmitCoroutine reviewSubmitCoroutine = (ReviewSubmitCoroutine) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit2 = Unit.INSTANCE;
         reviewSubmitCoroutine.invokeSuspend(unit2);
         return unit2;
