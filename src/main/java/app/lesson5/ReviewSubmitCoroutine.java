@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import practice.ElapsedEvent;
 import app.practice.ExerciseViewModel;
 import resume.Resumable;
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body sends one ElapsedEvent for recordId to the view model. It never suspends.
@@ -42,7 +42,7 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so no event is sent in that case.
         ResultChecks.throwIfFailure(obj);
         ElapsedEvent elapsedEvent = new ElapsedEvent(this.recordId);
