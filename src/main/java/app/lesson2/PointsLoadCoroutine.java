@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import w2.FloatValue;
 import wk.Unit2;
 import xk.CollectionsKt;
-import xk.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class PointsLoadCoroutine extends SuspendLambda implements Function
         ArrayList arrayList = new ArrayList(CollectionsKt.F0(intRange, 10));
         Iterator it = intRange.iterator();
         while (it.hasNext()) {
-            arrayList.add(new FloatValue(((IntIterator) it).a() * f));
+            arrayList.add(new FloatValue(((IntIterator) it).nextInt() * f));
         }
         this.pointsState.setValue(arrayList);
         return Unit2.a;
