@@ -5,6 +5,7 @@ import app.compose.lambda.ClipsContentRestart;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -252,7 +253,7 @@ public abstract class LessonScreens {
             }
             boxContent.b(new m2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            i0.a_2 columns = new i0.a_2(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             composerImpl.Z(-1033665372);
             Object positionedHolder = composerImpl.P();
             if (positionedHolder == empty) {
