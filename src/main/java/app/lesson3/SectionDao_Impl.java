@@ -6,7 +6,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.db2.EntityInsertionAdapter;
 import app.db2.RoomDatabase;
 import app.db2.SqlQuery;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 
 /**
@@ -210,7 +210,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     // Columns are looked up by name, not position, because the query uses SELECT
                     // *. The mapping therefore survives a change in the table's column order, but
@@ -258,7 +258,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -292,7 +292,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -326,7 +326,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -360,7 +360,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -394,7 +394,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -428,7 +428,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -462,7 +462,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, sectionId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -509,7 +509,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     // Same by-name lookup as the single-row read. A column missing from the table
                     // stops the read here, before the list is built.
@@ -554,7 +554,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -588,7 +588,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -622,7 +622,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -656,7 +656,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -690,7 +690,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -724,7 +724,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
@@ -758,7 +758,7 @@ public final class SectionDao_Impl implements SectionDao {
                 query.bindLong(1, lessonId);
                 RoomDatabase roomDatabase = this.database;
                 roomDatabase.assertNotMainThread();
-                Cursor cursor = DbUtil.query(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     int idIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionId");
                     int titleIndex = BrisaBexScreensKt.getColumnIndexOrThrow(cursor, "SectionTitle");
