@@ -41,7 +41,7 @@ import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import shape.FlexLayoutRunnable;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import strings.StringUtils;
 
@@ -283,7 +283,7 @@ public final class RankCard extends LambdaBase implements Function3 {
                 ComposeHelpers.endLayout(composerImpl4, false, true, false, false);
                 // This is the separator between the two weighted columns, filled with a fixed
                 // color in a rectangle shape.
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 1.5f), 1.0f), androidx.compose.ui.graphics.a_2.d(4292401368L), FlexLayoutRunnable.rectangleShape), composerImpl4);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 1.5f), 1.0f), androidx.compose.ui.graphics.a_2.d(4292401368L), RectangleShapeKt.getRectangleShape()), composerImpl4);
                 Modifier timeModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(modifierCompanion, true), 1.0f);
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy timePolicy = ColumnComposable.columnMeasurePolicy(topArrangement, startAlignment, composerImpl4);
