@@ -1,15 +1,15 @@
 package app.lesson2
 
 import media.PlayerSeeker
-import pager.SentenceScheduler
+import androidx.compose.foundation.pager.PagerState
 import playback.PlaybackController
-import playback.SheetBehaviorBase
+import androidx.media3.exoplayer.ExoPlayer
 
 class SentenceLoop(
-    private val player: SheetBehaviorBase,
+    private val player: ExoPlayer,
     private val index: Int,
     private val items: List<*>,
-    private val scheduler: SentenceScheduler,
+    private val scheduler: PagerState,
     private val counter: LessonInfoCallback
 ) {
     /**
