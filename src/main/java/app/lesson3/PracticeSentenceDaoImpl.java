@@ -6,7 +6,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.db2.EntityInsertionAdapter;
 import app.db2.RoomDatabase;
 import app.db2.SqlQuery;
-import app.util.DbUtil;
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 
 /**
@@ -177,7 +177,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 // This check comes before the query runs, so the query is never issued from the
                 // main thread.
                 database.assertNotMainThread();
-                Cursor query2 = DbUtil.query(database, query, false);
+                Cursor query2 = DBUtil.query(database, query, false);
                 try {
                     // Columns are looked up by name, so the column order of the table does not
                     // matter. If any of the five names is missing from the result, the lookup
@@ -211,7 +211,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query3 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query3.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query4 = DbUtil.query(database, query3, false);
+                Cursor query4 = DBUtil.query(database, query3, false);
                 try {
                     int columnIndexOrThrow6 = BrisaBexScreensKt.getColumnIndexOrThrow(query4, "SentenceId");
                     int columnIndexOrThrow7 = BrisaBexScreensKt.getColumnIndexOrThrow(query4, "SentenceStem");
@@ -231,7 +231,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query5 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query5.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query6 = DbUtil.query(database, query5, false);
+                Cursor query6 = DBUtil.query(database, query5, false);
                 try {
                     int columnIndexOrThrow11 = BrisaBexScreensKt.getColumnIndexOrThrow(query6, "SentenceId");
                     int columnIndexOrThrow12 = BrisaBexScreensKt.getColumnIndexOrThrow(query6, "SentenceStem");
@@ -251,7 +251,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query7 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query7.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query8 = DbUtil.query(database, query7, false);
+                Cursor query8 = DBUtil.query(database, query7, false);
                 try {
                     int columnIndexOrThrow16 = BrisaBexScreensKt.getColumnIndexOrThrow(query8, "SentenceId");
                     int columnIndexOrThrow17 = BrisaBexScreensKt.getColumnIndexOrThrow(query8, "SentenceStem");
@@ -271,7 +271,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query9 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query9.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query10 = DbUtil.query(database, query9, false);
+                Cursor query10 = DBUtil.query(database, query9, false);
                 try {
                     int columnIndexOrThrow21 = BrisaBexScreensKt.getColumnIndexOrThrow(query10, "SentenceId");
                     int columnIndexOrThrow22 = BrisaBexScreensKt.getColumnIndexOrThrow(query10, "SentenceStem");
@@ -291,7 +291,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query11 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query11.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query12 = DbUtil.query(database, query11, false);
+                Cursor query12 = DBUtil.query(database, query11, false);
                 try {
                     int columnIndexOrThrow26 = BrisaBexScreensKt.getColumnIndexOrThrow(query12, "SentenceId");
                     int columnIndexOrThrow27 = BrisaBexScreensKt.getColumnIndexOrThrow(query12, "SentenceStem");
@@ -311,7 +311,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query13 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query13.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query14 = DbUtil.query(database, query13, false);
+                Cursor query14 = DBUtil.query(database, query13, false);
                 try {
                     int columnIndexOrThrow31 = BrisaBexScreensKt.getColumnIndexOrThrow(query14, "SentenceId");
                     int columnIndexOrThrow32 = BrisaBexScreensKt.getColumnIndexOrThrow(query14, "SentenceStem");
@@ -331,7 +331,7 @@ public final class PracticeSentenceDaoImpl implements ModelDialogueDao {
                 SqlQuery query15 = SqlQuery.acquire(1, "SELECT * FROM EPModelPracticeSentence070 WHERE SentenceId =? LIMIT 1");
                 query15.bindLong(1, sentenceId);
                 database.assertNotMainThread();
-                Cursor query16 = DbUtil.query(database, query15, false);
+                Cursor query16 = DBUtil.query(database, query15, false);
                 try {
                     int columnIndexOrThrow36 = BrisaBexScreensKt.getColumnIndexOrThrow(query16, "SentenceId");
                     int columnIndexOrThrow37 = BrisaBexScreensKt.getColumnIndexOrThrow(query16, "SentenceStem");
