@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.db2.RoomDatabase;
 import app.db2.SqlQuery;
-import app.storage.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes EPUnit rows through one database and an insert adapter chosen by the variant.
@@ -78,7 +78,7 @@ public final class UnitDaoImpl implements DatabaseLanguageRepository {
             default:
                 SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM EPUnit");
                 this.database.assertNotMainThread();
-                Cursor query = DbUtil.query(this.database, acquire, false);
+                Cursor query = DBUtil.query(this.database, acquire, false);
                 try {
                     // Indices are looked up by name once, so the table's column order doesn't
                     // matter. A missing column throws before any row is read.
