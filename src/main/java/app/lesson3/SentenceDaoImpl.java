@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.chat.DialogueSentenceDeleteAdapter;
 import app.brisabex.chat.DialogueSentenceInsertAdapter;
-import app.db2.DbUtil;
+import androidx.room.util.DBUtil;
 import app.db2.RoomDatabase;
 import app.db2.SqlQuery;
 
@@ -125,7 +125,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		// This method owns the cursor opened here and closes it in finally. It must not be
 		// returned or stored, because the result object is built from copied column values
 		// instead.
-		Cursor _cursor = DbUtil.query(database, _statement, false);
+		Cursor _cursor = DBUtil.query(database, _statement, false);
 		// The try block starts only once the cursor exists, so the finally block always has a
 		// cursor to close.
 		try {
@@ -326,7 +326,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DbUtil.query(database, _statement, false);
+		Cursor _cursor = DBUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -498,7 +498,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DbUtil.query(database, _statement, false);
+		Cursor _cursor = DBUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -669,7 +669,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DbUtil.query(database, _statement, false);
+		Cursor _cursor = DBUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
@@ -840,7 +840,7 @@ public final class SentenceDaoImpl implements LearnRepository {
 		SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPDialogueSentence WHERE SentenceId =? LIMIT 1");
 		_statement.bindLong(1, SentenceId);
 		database.assertNotMainThread();
-		Cursor _cursor = DbUtil.query(database, _statement, false);
+		Cursor _cursor = DBUtil.query(database, _statement, false);
 		try {
 			final int _cursorIndexOfSentenceId = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "SentenceId");
 			final int _cursorIndexOfSentence = BrisaBexScreensKt.getColumnIndexOrThrow(_cursor, "Sentence");
