@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.brisabex.chat.SentenceDeleteAdapter;
 import app.brisabex.chat.SentenceInsertionAdapter;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 
 import static app.brisabex.chat.CursorColumns.getColumnIndexOrThrow;
 
@@ -142,11 +142,11 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         // error.
         _statement.bindLong(_argIndex, SentenceId);
         // This call precedes the query in every copy and precedes the transaction in insertAll; it
-        // stays ahead of DbUtil.query.
+        // stays ahead of DBUtil.query.
         this.__db.assertNotSuspendingTransaction();
         // From here on the cursor is open. The try that follows makes sure it is closed on every
         // exit, including a throw from a column lookup or from the entity constructor.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Column positions are looked up by name, so this mapping does not depend on the order
             // of columns in the table or in SELECT *. All 49 lookups run before moveToFirst, so
@@ -349,7 +349,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         _statement.bindLong(_argIndex, SentenceId);
         this.__db.assertNotSuspendingTransaction();
         // The cursor opened here is closed in the finally block below on every exit.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Name lookups run before moveToFirst, so they run even when the id has no row.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -534,7 +534,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         _statement.bindLong(_argIndex, SentenceId);
         this.__db.assertNotSuspendingTransaction();
         // From here the cursor must be closed, which the finally block below does.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Lookup by name, so column order in the table does not affect this mapping.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -715,7 +715,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         _statement.bindLong(_argIndex, SentenceId);
         this.__db.assertNotSuspendingTransaction();
         // Opened here and closed in the finally block below, even when a lookup throws.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // These lookups happen before the row check, so they also run for an id with no row.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -896,7 +896,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         _statement.bindLong(_argIndex, SentenceId);
         this.__db.assertNotSuspendingTransaction();
         // The finally block below closes this cursor whatever happens in between.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Looked up by name rather than by position, so SELECT * column order does not matter
             // here.
@@ -1078,7 +1078,7 @@ public final class SentenceDaoImpl3 implements ReviewRepository {
         _statement.bindLong(_argIndex, SentenceId);
         this.__db.assertNotSuspendingTransaction();
         // Must be closed on every exit, which the finally block below guarantees.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Name-based lookups, all done before the row check.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
