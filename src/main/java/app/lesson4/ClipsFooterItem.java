@@ -6,7 +6,7 @@ import app.db.FontSizeKt;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui4.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.BorderStrokeSpec;
 import com.enpal.R;
