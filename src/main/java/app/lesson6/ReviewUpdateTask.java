@@ -2,7 +2,7 @@ package app.lesson6;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import app.callbacks.SimpleAction;
+import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import app.lesson.playback.LessonPlayback;
 import app.lesson2.DayHelper;
@@ -17,7 +17,7 @@ import java.util.List;
  * today's notification word counters. It then upserts the review as +1 or -1 and mirrors that
  * value in statusMap.
  */
-public final class ReviewUpdateTask implements SimpleAction {
+public final class ReviewUpdateTask implements Action {
     public final String cwsId;
     public final NotificationWordHolder owner;
     public final Counter elemType;
