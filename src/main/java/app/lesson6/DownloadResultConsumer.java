@@ -12,12 +12,12 @@ import app.init.LanguageUtils;
 import app.game.ComposeHelpersKt;
 import app.observers.CallbackObserver;
 import app.refs.Counter;
-import app.rxfunctions.CompleteAction;
-import app.rxfunctions.ErrorConsumer;
-import app.rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.sources.CachedResource;
 import app.tracking.UiUtils;
-import app.uithread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -80,12 +80,12 @@ public final class DownloadResultConsumer implements ValueConsumer {
                     // mode 0 consumer for the same models.
                     AsyncStream observable = new CachedResource(new MissingFilesCallable(owner, 1))
                             .runOn(BackgroundSchedulers.io)
-                            .deliverOn(MainSchedulers.mainThread());
+                            .deliverOn(AndroidSchedulers.mainThread());
 
                     DownloadResultConsumer onNext = new DownloadResultConsumer(
                             owner, models, 0);
-                    ErrorConsumer errorConsumer = RxSchedulers.errorConsumer;
-                    CompleteAction completeAction = RxSchedulers.completeAction;
+                    Consumer<Throwable> errorConsumer = Functions.ON_ERROR_MISSING;
+                    Action completeAction = Functions.EMPTY_ACTION;
 
                     CallbackObserver observer = new CallbackObserver(onNext, errorConsumer, completeAction);
                     observable.subscribe(observer);
