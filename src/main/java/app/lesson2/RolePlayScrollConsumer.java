@@ -13,7 +13,7 @@ import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-import app.disposable.DisposableUtils;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.ebook.ui.SwitchCallback;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -97,7 +97,7 @@ public final class RolePlayScrollConsumer implements Consumer {
                 observable.subscribe(lambdaObserver);
                 // The subscription is added to the fragment's disposables rather than left
                 // untracked.
-                DisposableUtils.addTo(lambdaObserver, rolePlayDialogFragment.disposables);
+                DisposableKt.addTo(lambdaObserver, rolePlayDialogFragment.disposables);
             }
         }
     }
