@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.rx.DisposableExtensions;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public final class AudioLessonClickListener extends Lambda<Unit> implements Func
                         ticks.m(observer);
                         // Also added to fragment.disposables, so it ends with them even if never
                         // paused. timerDisposable keeps it for the next pause.
-                        DisposableExtensions.addTo(observer, fragment.disposables);
+                        DisposableKt.addTo(observer, fragment.disposables);
                         fragment.timerDisposable = observer;
                     }
                     return;
