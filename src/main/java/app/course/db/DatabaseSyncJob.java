@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.Database;
 import app.brisabex.FlexLayoutRunnable;
 import game.progress.GameDatabaseHelper;
 import kotlin.coroutines.Continuation;
-import app.core.ResultFailure;
+import kotlin.Result;
 import app.core.ResultValue;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -183,7 +183,7 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
 
                         // A locale without a translation asset fails above. That failure is
                         // printed and the default language is left unchanged.
-                        if (!(result instanceof ResultFailure)) {
+                        if (!(result instanceof Result.Failure)) {
                             String transFile = (String) result;
                             LanguageTransVersion transVersion = GameDatabaseHelper.getInstance().getTransVersion(dbFileName);
                             int zipVersion = LanguageUtils.parseZipVersion(transFile);
