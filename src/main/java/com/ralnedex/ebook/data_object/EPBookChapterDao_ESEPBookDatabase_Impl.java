@@ -1,6 +1,6 @@
 package com.ralnedex.ebook.data_object;
 
-import I3.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import I3.EntityInsertionAdapter;
 import I3.EntityUpsertionAdapter;
 import I3.RoomDatabase;
