@@ -1,7 +1,7 @@
 package com.ralnedex.ebook.data_object;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import I3.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import I3.EntityUpsertionAdapter;
 import I3.RoomDatabase;
 import I3.RoomSQLiteQuery;
