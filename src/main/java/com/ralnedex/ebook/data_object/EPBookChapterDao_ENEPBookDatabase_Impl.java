@@ -2,7 +2,7 @@ package com.ralnedex.ebook.data_object;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
-import I3.EntityUpsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.RoomDatabase;
 import I3.RoomSQLiteQuery;
 import I3.SharedSQLiteStatement;
