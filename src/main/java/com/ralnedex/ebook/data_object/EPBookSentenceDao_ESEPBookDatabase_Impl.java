@@ -3,7 +3,7 @@ package com.ralnedex.ebook.data_object;
 import I3.Database;
 import I3.DeletionAdapter;
 import I3.InsertionAdapter;
-import I3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import I3.SqlQuery;
 import I3.UpsertionAdapter;
 import I3.DatabaseUtils;
@@ -49,13 +49,13 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(1, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "DELETE FROM `EPBookSentence` WHERE `full_id` = ?";
             }
         };
         this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(database) {
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // LIKE rather than =, so the argument is a pattern: % and _ act as wildcards, and
                 // SQLite's plain LIKE ignores ASCII case.
@@ -75,7 +75,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(6, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "INSERT INTO `EPBookSentence` (`sentence_id`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?)";
             }
@@ -94,7 +94,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(7, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "UPDATE `EPBookSentence` SET `sentence_id` = ?,`audio_time_1` = ?,`audio_time_2` = ?,`start_index` = ?,`end_index` = ?,`full_id` = ? WHERE `full_id` = ?";
             }

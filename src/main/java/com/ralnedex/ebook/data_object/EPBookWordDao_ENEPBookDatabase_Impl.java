@@ -6,7 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.RoomDatabase;
 import I3.RoomSQLiteQuery;
-import I3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
