@@ -1,10 +1,10 @@
 package com.ralnedex.ebook.data_object;
 
-import I3.DeletionAdapter;
-import I3.InsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import I3.SqlDatabase;
 import I3.SqlQuery;
-import I3.UpsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 
 import android.database.Cursor;
 
@@ -24,8 +24,8 @@ import k4.DbUtil;
  */
 public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
     private final SqlDatabase __db;
-    private final DeletionAdapter __deletionAdapterOfEPBook;
-    private final UpsertionAdapter __upsertionAdapterOfEPBook;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBook;
+    private final EntityUpsertionAdapter __upsertionAdapterOfEPBook;
 
     /**
      * All adapters share the given database. The SQL and bind order in this constructor must stay
@@ -35,7 +35,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
         this.__db = __db;
         // Deletes match on ebook_id alone, so the other fields of the passed book are ignored. A
         // book whose id has no row changes nothing.
-        this.__deletionAdapterOfEPBook = new DeletionAdapter(__db) {
+        this.__deletionAdapterOfEPBook = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
                 // Bridge from the untyped adapter call. Passing anything other than an EPBook
@@ -54,7 +54,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
         };
         // Pairs the plain INSERT with an UPDATE keyed on ebook_id, and both are handed to the
         // upsert adapter used by insert().
-        this.__upsertionAdapterOfEPBook = new UpsertionAdapter(new InsertionAdapter(__db) {
+        this.__upsertionAdapterOfEPBook = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (EPBook) entity);
@@ -83,7 +83,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
                 statement.bindLong(11, entity.getLast_update_time());
                 statement.bindLong(12, entity.getSort_index());
             }
-        }, new DeletionAdapter(__db) {
+        }, new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (EPBook) entity);

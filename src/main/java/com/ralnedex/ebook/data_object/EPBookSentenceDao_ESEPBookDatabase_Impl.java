@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.Database;
-import I3.DeletionAdapter;
-import I3.InsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 import I3.SqlQuery;
-import I3.UpsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.DatabaseUtils;
 
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
      * Removes one row by matching full_id alone; the other fields of the argument are not
      * compared.
      */
-    private final DeletionAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
+    private final EntityDeletionOrUpdateAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
-    private final UpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
+    private final EntityUpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
 
     public EPBookSentenceDao_ESEPBookDatabase_Impl(Database database) {
         this.__db = database;
-        this.__deletionAdapterOfEPBookSentence = new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        this.__deletionAdapterOfEPBookSentence = new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Only the key is bound, so a stale copy of a sentence still deletes the stored
                 // row.
@@ -64,8 +64,8 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         };
         // An insert statement paired with an update statement; together they add a row or
         // overwrite the stored row with the same full_id.
-        this.__upsertionAdapterOfEPBookSentence = new UpsertionAdapter<>(new InsertionAdapter<EPBookSentence>(database) {
-            @Override // I3.InsertionAdapter
+        this.__upsertionAdapterOfEPBookSentence = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
                 supportSQLiteStatement.bindString(2, ePBookSentence.getAudio_time_1());
@@ -79,8 +79,8 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
             public String createQuery() {
                 return "INSERT INTO `EPBookSentence` (`sentence_id`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?)";
             }
-        }, new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        }, new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Positions 1 to 6 follow the SET list, in the same column order as the insert.
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
@@ -195,7 +195,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                     // One transaction covers the whole list. If any row throws,
                     // setTransactionSuccessful is skipped and endTransaction discards the rows
                     // already written.
-                    EPBookSentenceDao_ESEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.insert(list);
+                    EPBookSentenceDao_ESEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.upsert(list);
                     EPBookSentenceDao_ESEPBookDatabase_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
