@@ -1,10 +1,10 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import android.database.Cursor;
@@ -20,15 +20,15 @@ import java.util.List;
 import k4.f_2;
 
 public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapterDao {
-    private final j_2 __deletionAdapterOfEPBookChapter;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookChapter;
     private final z_2 __db;
-    private final H_2 __preparedStmtOfDeleteByBookId;
-    private final l_2 __upsertionAdapterOfEPBookChapter;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
+    private final EntityUpsertionAdapter __upsertionAdapterOfEPBookChapter;
 
     public EPBookChapterDao_DEEPBookDatabase_Impl(z_2 roomDatabase) {
         this.__db = roomDatabase;
         // Deletes match on full_id alone; the other fields of the passed chapter are ignored.
-        this.__deletionAdapterOfEPBookChapter = new j_2<EPBookChapter>(roomDatabase) {
+        this.__deletionAdapterOfEPBookChapter = new EntityDeletionOrUpdateAdapter<EPBookChapter>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement statement, EPBookChapter entity) {
                 statement.bindString(1, entity.getFull_id());
@@ -39,7 +39,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
                 return "DELETE FROM `EPBookChapter` WHERE `full_id` = ?";
             }
         };
-        this.__preparedStmtOfDeleteByBookId = new H_2(roomDatabase) {
+        this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 // LIKE uses bookId verbatim. The caller must supply any % wildcard, and an _ in
@@ -49,7 +49,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         };
         // Pairs an INSERT with an UPDATE keyed on full_id; both bind every column with bindString,
         // so no getter may return null.
-        this.__upsertionAdapterOfEPBookChapter = new l_2<>(new k_2<EPBookChapter>(roomDatabase) {
+        this.__upsertionAdapterOfEPBookChapter = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<EPBookChapter>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement statement, EPBookChapter entity) {
                 statement.bindString(1, entity.getChapter_id());
@@ -62,7 +62,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
             public String createQuery() {
                 return "INSERT INTO `EPBookChapter` (`chapter_id`,`part_name`,`chapter_name`,`full_id`) VALUES (?,?,?,?)";
             }
-        }, new j_2<EPBookChapter>(roomDatabase) {
+        }, new EntityDeletionOrUpdateAdapter<EPBookChapter>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement statement, EPBookChapter entity) {
                 statement.bindString(1, entity.getChapter_id());
@@ -157,7 +157,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         this.__db.b();
         this.__db.c();
         try {
-            this.__upsertionAdapterOfEPBookChapter.a(epBookChapterList);
+            this.__upsertionAdapterOfEPBookChapter.upsert(epBookChapterList);
             this.__db.n();
         } finally {
             this.__db.j();

@@ -1,9 +1,9 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import android.database.Cursor;
@@ -27,9 +27,9 @@ import k4.f_2;
 public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
   private final z_2 __db;
 
-  private final j_2<EPBook> __deletionAdapterOfEPBook;
+  private final EntityDeletionOrUpdateAdapter<EPBook> __deletionAdapterOfEPBook;
 
-  private final l_2<EPBook> __upsertionAdapterOfEPBook;
+  private final EntityUpsertionAdapter<EPBook> __upsertionAdapterOfEPBook;
 
   /**
    * All three adapters are built once here and share the same __db, so every DAO call reuses them
@@ -39,7 +39,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     this.__db = __db;
     // Deletes match on ebook_id alone, so the other fields of the entity passed in have no effect
     // on which row is removed.
-    this.__deletionAdapterOfEPBook = new j_2<EPBook>(__db) {
+    this.__deletionAdapterOfEPBook = new EntityDeletionOrUpdateAdapter<EPBook>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -55,7 +55,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     };
     // Pairs an INSERT of all twelve columns with an UPDATE keyed by ebook_id. Both binders must
     // list columns in exactly the order their SQL names them.
-    this.__upsertionAdapterOfEPBook = new l_2<EPBook>(new k_2<EPBook>(__db) {
+    this.__upsertionAdapterOfEPBook = new EntityUpsertionAdapter<EPBook>(new EntityInsertionAdapter<EPBook>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBook entity) {
@@ -82,7 +82,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
       public String createQuery() {
         return "INSERT INTO `EPBook` (`ebook_id`,`ebook_name`,`ebook_author`,`ebook_pubdate`,`ebook_summary`,`icon`,`tag`,`level`,`difficulty`,`interval`,`last_update_time`,`sort_index`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
-    }, new j_2<EPBook>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBook>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBook entity) {
@@ -211,7 +211,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
   }
 
   /**
-   * The whole list is written inside one c()/n()/j() bracket, so n() is reached only if a()
+   * The whole list is written inside one c()/n()/j() bracket, so n() is reached only if upsert()
    * returns normally for every element.
    */
   @Override
@@ -219,7 +219,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     __db.b();
     __db.c();
     try {
-      __upsertionAdapterOfEPBook.a(ebooks);
+      __upsertionAdapterOfEPBook.upsert(ebooks);
       __db.n();
     } finally {
       __db.j();

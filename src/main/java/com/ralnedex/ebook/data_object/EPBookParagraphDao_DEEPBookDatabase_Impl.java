@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -33,15 +33,15 @@ import k4.f_2;
 public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookParagraphDao {
   private final z_2 __db;
 
-  private final j_2<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
+  private final EntityDeletionOrUpdateAdapter<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
+  private final EntityUpsertionAdapter<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
 
   public EPBookParagraphDao_DEEPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookParagraph = new j_2<EPBookParagraph>(__db) {
+    this.__deletionAdapterOfEPBookParagraph = new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -56,7 +56,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     };
     // The pattern is passed to LIKE unchanged, so the caller decides the wildcards. For example,
     // "x%" removes every full_id that starts with x, and "_" matches any single character.
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -66,7 +66,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     };
     // The INSERT binds paragraph_id first and full_id fourth. The UPDATE below keeps the same four
     // leading indices.
-    this.__upsertionAdapterOfEPBookParagraph = new l_2<EPBookParagraph>(new k_2<EPBookParagraph>(__db) {
+    this.__upsertionAdapterOfEPBookParagraph = new EntityUpsertionAdapter<EPBookParagraph>(new EntityInsertionAdapter<EPBookParagraph>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBookParagraph entity) {
@@ -81,7 +81,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
       public String createQuery() {
         return "INSERT INTO `EPBookParagraph` (`paragraph_id`,`paragraph_txt`,`chapter_name`,`full_id`) VALUES (?,?,?,?)";
       }
-    }, new j_2<EPBookParagraph>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBookParagraph entity) {
@@ -199,7 +199,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
       public B_2 call() throws Exception {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookParagraph.a(epBookParagraph);
+          __upsertionAdapterOfEPBookParagraph.upsert(epBookParagraph);
           __db.n();
           return B_2.a;
         } finally {

@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -31,13 +31,13 @@ import k4.f_2;
  */
 public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookParagraphDao {
     private final z_2 db;
-    private final j_2 deletionAdapterOfEPBookParagraph;
-    private final H_2 preparedStmtOfDeleteByBookId;
-    private final l_2 upsertionAdapterOfEPBookParagraph;
+    private final EntityDeletionOrUpdateAdapter deletionAdapterOfEPBookParagraph;
+    private final SharedSQLiteStatement preparedStmtOfDeleteByBookId;
+    private final EntityUpsertionAdapter upsertionAdapterOfEPBookParagraph;
 
     public EPBookParagraphDao_ENEPBookDatabase_Impl(final z_2 __db) {
         this.db = __db;
-        this.deletionAdapterOfEPBookParagraph = new j_2<EPBookParagraph>(__db) {
+        this.deletionAdapterOfEPBookParagraph = new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
             public String createQuery() {
                 return "DELETE FROM `EPBookParagraph` WHERE `full_id` = ?";
             }
@@ -46,7 +46,7 @@ public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookPar
                 stmt.bindString(1, value.getFull_id());
             }
         };
-        this.preparedStmtOfDeleteByBookId = new H_2(__db) {
+        this.preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
             public String createQuery() {
                 // LIKE treats id as a pattern. Callers add % to match every paragraph under a
                 // prefix, and any % or _ inside id acts as a wildcard. Without wildcards it
@@ -55,7 +55,7 @@ public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookPar
             }
         };
         // Pairs an INSERT of all four columns with an UPDATE keyed on full_id.
-        this.upsertionAdapterOfEPBookParagraph = new l_2<>(new k_2<EPBookParagraph>(__db) {
+        this.upsertionAdapterOfEPBookParagraph = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<EPBookParagraph>(__db) {
             public String createQuery() {
                 return "INSERT INTO `EPBookParagraph` (`paragraph_id`,`paragraph_txt`,`chapter_name`,`full_id`) VALUES (?,?,?,?)";
             }
@@ -66,7 +66,7 @@ public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookPar
                 stmt.bindString(3, value.getChapter_name());
                 stmt.bindString(4, value.getFull_id());
             }
-        }, new j_2<EPBookParagraph>(__db) {
+        }, new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
             public String createQuery() {
                 // full_id is bound twice. Position 4 writes it back and position 5 selects the
                 // row, so a row is matched by its own full_id and this statement never changes
@@ -149,11 +149,11 @@ public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookPar
     public Object insert(final List<EPBookParagraph> list, e<? super B_2> eVar) {
         return g_2.b(this.db, new Callable<B_2>() {
             public B_2 call() {
-                // n() is reached only after a(list) has handled every element. j() runs in finally
+                // n() is reached only after upsert(list) has handled every element. j() runs in finally
                 // even when a write throws.
                 EPBookParagraphDao_ENEPBookDatabase_Impl.this.db.c();
                 try {
-                    EPBookParagraphDao_ENEPBookDatabase_Impl.this.upsertionAdapterOfEPBookParagraph.a(list);
+                    EPBookParagraphDao_ENEPBookDatabase_Impl.this.upsertionAdapterOfEPBookParagraph.upsert(list);
                     EPBookParagraphDao_ENEPBookDatabase_Impl.this.db.n();
                     return B_2.a;
                 } finally {

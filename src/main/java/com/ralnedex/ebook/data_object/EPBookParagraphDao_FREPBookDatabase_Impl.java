@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -29,15 +29,15 @@ import k4.f_2;
 public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookParagraphDao {
   private final z_2 __db;
 
-  private final j_2<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
+  private final EntityDeletionOrUpdateAdapter<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
+  private final EntityUpsertionAdapter<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
 
   public EPBookParagraphDao_FREPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookParagraph = new j_2<EPBookParagraph>(__db) {
+    this.__deletionAdapterOfEPBookParagraph = new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -52,7 +52,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -65,7 +65,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     };
     // Pairs an INSERT with an UPDATE over the same four columns. Both take full_id from the
     // entity.
-    this.__upsertionAdapterOfEPBookParagraph = new l_2<EPBookParagraph>(new k_2<EPBookParagraph>(__db) {
+    this.__upsertionAdapterOfEPBookParagraph = new EntityUpsertionAdapter<EPBookParagraph>(new EntityInsertionAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -80,7 +80,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
         statement.bindString(3, entity.getChapter_name());
         statement.bindString(4, entity.getFull_id());
       }
-    }, new j_2<EPBookParagraph>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -146,7 +146,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     return g_2.b(__db, () -> {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookParagraph.a(epBookParagraphs);
+          __upsertionAdapterOfEPBookParagraph.upsert(epBookParagraphs);
           __db.n();
           return B_2.a;
         } finally {

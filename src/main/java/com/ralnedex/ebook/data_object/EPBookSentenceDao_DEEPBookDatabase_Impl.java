@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -29,15 +29,15 @@ import k4.f_2;
 public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSentenceDao {
   private final z_2 __db;
 
-  private final j_2<EPBookSentence> __deletionAdapterOfEPBookSentence;
+  private final EntityDeletionOrUpdateAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookSentence> __upsertionAdapterOfEPBookSentence;
+  private final EntityUpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
 
   public EPBookSentenceDao_DEEPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookSentence = new j_2<EPBookSentence>(__db) {
+    this.__deletionAdapterOfEPBookSentence = new EntityDeletionOrUpdateAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -52,7 +52,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -64,7 +64,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
       }
     };
     // Pairs an INSERT with an UPDATE over the same six columns. Both take full_id from the entity.
-    this.__upsertionAdapterOfEPBookSentence = new l_2<EPBookSentence>(new k_2<EPBookSentence>(__db) {
+    this.__upsertionAdapterOfEPBookSentence = new EntityUpsertionAdapter<EPBookSentence>(new EntityInsertionAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -83,7 +83,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
         statement.bindString(5, entity.getEnd_index());
         statement.bindString(6, entity.getFull_id());
       }
-    }, new j_2<EPBookSentence>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -151,7 +151,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     return g_2.b(__db, () -> {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookSentence.a(epBookSentence);
+          __upsertionAdapterOfEPBookSentence.upsert(epBookSentence);
           __db.n();
           return B_2.a;
         } finally {

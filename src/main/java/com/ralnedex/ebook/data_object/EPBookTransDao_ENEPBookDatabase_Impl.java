@@ -1,10 +1,10 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import android.database.Cursor;
@@ -30,15 +30,15 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
      * Keyed on full_id alone, so deleting an EPBookTrans removes only the row whose full_id
      * matches exactly. The other fields of the passed object are ignored.
      */
-    private final j_2 __deletionAdapterOfEPBookTrans;
-    private final H_2 __preparedStmtOfDeleteByBookId;
-    private final l_2 __upsertionAdapterOfEPBookTrans;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookTrans;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
+    private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
     public EPBookTransDao_ENEPBookDatabase_Impl(z_2 database) {
         this.__db = database;
         // The untyped bind casts to EPBookTrans, so handing this adapter any other type throws
         // ClassCastException.
-        this.__deletionAdapterOfEPBookTrans = new j_2(database) {
+        this.__deletionAdapterOfEPBookTrans = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -57,7 +57,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // Unlike the exact-match delete above, this matches with LIKE. A bookId without % or _
         // behaves as an exact match, apart from SQLite's default ASCII case-insensitivity. A
         // bookId containing those characters deletes every row whose full_id fits the pattern.
-        this.__preparedStmtOfDeleteByBookId = new H_2(database) {
+        this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM EPBookTrans WHERE full_id LIKE ?";
@@ -66,7 +66,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // Inserts and updates are paired here, and the UPDATE is keyed on full_id. Together they
         // give one upsert per row, so a row with an existing full_id is overwritten in all 27
         // columns rather than duplicated.
-        this.__upsertionAdapterOfEPBookTrans = new l_2(new k_2(database) {
+        this.__upsertionAdapterOfEPBookTrans = new EntityUpsertionAdapter(new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -111,7 +111,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
                 statement.bindString(26, trans.getDefinitions());
                 statement.bindString(27, trans.getNewExampleSentence());
             }
-        }, new j_2(database) {
+        }, new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -172,7 +172,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         this.__db.b();
         this.__db.c();
         try {
-            this.__upsertionAdapterOfEPBookTrans.a(list);
+            this.__upsertionAdapterOfEPBookTrans.upsert(list);
             this.__db.n();
         } finally {
             this.__db.j();

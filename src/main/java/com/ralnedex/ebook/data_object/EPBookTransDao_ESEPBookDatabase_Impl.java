@@ -1,10 +1,10 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import android.database.Cursor;
@@ -27,15 +27,15 @@ import k4.f_2;
 public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDao {
   private final z_2 __db;
 
-  private final j_2 __deletionAdapterOfEPBookTrans;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookTrans;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookTrans;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
   public EPBookTransDao_ESEPBookDatabase_Impl(final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookTrans = new j_2(__db) {
+    this.__deletionAdapterOfEPBookTrans = new EntityDeletionOrUpdateAdapter(__db) {
       // The cast throws ClassCastException if anything other than an EPBookTrans reaches this
       // adapter.
       @Override
@@ -54,7 +54,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM EPBookTrans WHERE full_id LIKE ?";
@@ -62,8 +62,8 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       }
     };
     // The first adapter issues a plain INSERT with no conflict clause. The second issues an UPDATE
-    // keyed on full_id. Both are passed to the same l_2 that insert() calls.
-    this.__upsertionAdapterOfEPBookTrans = new l_2(new k_2(__db) {
+    // keyed on full_id. Both are passed to the same EntityUpsertionAdapter that insert() calls.
+    this.__upsertionAdapterOfEPBookTrans = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, Object entity) {
         bind(statement, (EPBookTrans) entity);
@@ -103,7 +103,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
         statement.bindString(26, entity.getDefinitions());
         statement.bindString(27, entity.getNewExampleSentence());
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, Object entity) {
         bind(statement, (EPBookTrans) entity);
@@ -303,7 +303,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       // The whole list goes through a single call between c() and the finally j(). If any row
       // throws, n() is skipped for the entire batch, not just for that row. An empty list still
       // runs c(), n() and j().
-      __upsertionAdapterOfEPBookTrans.a(epBookTrans);
+      __upsertionAdapterOfEPBookTrans.upsert(epBookTrans);
       __db.n();
     } finally {
       __db.j();

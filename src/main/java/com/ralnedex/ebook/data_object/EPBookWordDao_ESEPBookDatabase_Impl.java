@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -36,15 +36,15 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
   // Every adapter, prepared statement and cursor below works through this one instance.
   private final z_2 __db;
 
-  private final j_2 __deletionAdapterOfEPBookWord;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookWord;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookWord;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookWord;
 
   public EPBookWordDao_ESEPBookDatabase_Impl(final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookWord = new j_2(__db) {
+    this.__deletionAdapterOfEPBookWord = new EntityDeletionOrUpdateAdapter(__db) {
       // The adapter is untyped, so forward to the typed binder.
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
@@ -63,7 +63,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
         return "DELETE FROM `EPBookWord` WHERE `full_id` = ?";
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // LIKE treats the argument as a pattern in which % and _ are wildcards. For example, "12%"
@@ -75,7 +75,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     };
     // The first adapter writes with INSERT and the second with UPDATE. Both bind the same nine
     // values in the same order.
-    this.__upsertionAdapterOfEPBookWord = new l_2(new k_2(__db) {
+    this.__upsertionAdapterOfEPBookWord = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -100,7 +100,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
       public String createQuery() {
         return "INSERT INTO `EPBookWord` (`word_id`,`word`,`pos`,`lemma`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -239,7 +239,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
       public B_2 call() {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookWord.a(epBookWordList);
+          __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
           return B_2.a;
         } finally {

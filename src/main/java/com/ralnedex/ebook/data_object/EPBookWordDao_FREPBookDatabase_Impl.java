@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
 import Va.B_2;
@@ -35,15 +35,15 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
   // All adapters, prepared statements and cursors in this class use this instance.
   private final z_2 __db;
 
-  private final j_2 __deletionAdapterOfEPBookWord;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookWord;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookWord;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookWord;
 
   public EPBookWordDao_FREPBookDatabase_Impl(final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookWord = new j_2(__db) {
+    this.__deletionAdapterOfEPBookWord = new EntityDeletionOrUpdateAdapter(__db) {
       // The adapter is untyped, so forward to the typed binder.
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
@@ -62,7 +62,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
         return "DELETE FROM `EPBookWord` WHERE `full_id` = ?";
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The argument is a LIKE pattern. "12%" removes every full_id beginning with "12", while
@@ -73,7 +73,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       }
     };
     // INSERT adapter first, UPDATE adapter second. Both bind the nine values in identical order.
-    this.__upsertionAdapterOfEPBookWord = new l_2(new k_2(__db) {
+    this.__upsertionAdapterOfEPBookWord = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -98,7 +98,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       public String createQuery() {
         return "INSERT INTO `EPBookWord` (`word_id`,`word`,`pos`,`lemma`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -237,7 +237,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       public B_2 call() {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookWord.a(epBookWordList);
+          __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
           return B_2.a;
         } finally {
