@@ -16,7 +16,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
