@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.DBUtil;
+import androidx.room.util.DBUtil;
 
 public final class EPBookChapterDao_ESEPBookDatabase_Impl implements EPBookChapterDao {
   private final RoomDatabase __db;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for the EPBookTrans table, whose rows are keyed by full_id and hold 27 text

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for EPBookWord rows in this database. Every column is read and written as text,
