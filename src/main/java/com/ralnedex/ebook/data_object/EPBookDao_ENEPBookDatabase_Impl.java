@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBook table of the SqlDatabase it is built with. Every write goes through
@@ -148,7 +148,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
         // but not applied to the order.
         SqlQuery _statement = SqlQuery.acquire(0, "SELECT * FROM EPBook");
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             // Columns are looked up by name, so their order in the table does not matter to the
             // mapping below.
@@ -224,7 +224,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
             _argIndex++;
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             int _cursorIndexOfEbookId = CursorUtil.getColumnIndex(_cursor, "ebook_id");
             int _cursorIndexOfEbookName = CursorUtil.getColumnIndex(_cursor, "ebook_name");
@@ -274,7 +274,7 @@ public final class EPBookDao_ENEPBookDatabase_Impl implements EPBookDao {
         SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPBook WHERE ebook_id =? LIMIT 1");
         _statement.bindString(1, id);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             int _cursorIndexOfEbookId = CursorUtil.getColumnIndex(_cursor, "ebook_id");
             int _cursorIndexOfEbookName = CursorUtil.getColumnIndex(_cursor, "ebook_name");

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBook table of the SqlDatabase it is built with. It has the same SQL and
@@ -147,7 +147,7 @@ public final class EPBookDao_ESEPBookDatabase_Impl implements EPBookDao {
     public List<EPBook> getAll() {
         SqlQuery _statement = SqlQuery.acquire(0, "SELECT * FROM EPBook");
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             // Lookup by column name keeps the mapping independent of the table's column order.
             int _cursorIndexOfEbookId = CursorUtil.getColumnIndex(_cursor, "ebook_id");
@@ -220,7 +220,7 @@ public final class EPBookDao_ESEPBookDatabase_Impl implements EPBookDao {
             _argIndex++;
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             int _cursorIndexOfEbookId = CursorUtil.getColumnIndex(_cursor, "ebook_id");
             int _cursorIndexOfEbookName = CursorUtil.getColumnIndex(_cursor, "ebook_name");
@@ -269,7 +269,7 @@ public final class EPBookDao_ESEPBookDatabase_Impl implements EPBookDao {
         SqlQuery _statement = SqlQuery.acquire(1, "SELECT * FROM EPBook WHERE ebook_id =? LIMIT 1");
         _statement.bindString(1, id);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
             int _cursorIndexOfEbookId = CursorUtil.getColumnIndex(_cursor, "ebook_id");
             int _cursorIndexOfEbookName = CursorUtil.getColumnIndex(_cursor, "ebook_name");

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookSentence table. Every write, delete and single-row lookup keys on
@@ -151,7 +151,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         // statement gains parameters.
         SqlQuery create = SqlQuery.create(0, "SELECT * FROM EPBookSentence");
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             // Columns are resolved by name once, before the loop, so SELECT * works whatever the
             // table's column order.
@@ -221,7 +221,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         this.__db.ensureOpen();
         // Rows are not necessarily returned in the order of the ids array. Ids with no row are
         // simply absent, and a repeated id still yields one row.
-        Cursor query = DbUtil.query(this.__db, idsQuery, false);
+        Cursor query = DBUtil.query(this.__db, idsQuery, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -254,7 +254,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id =? LIMIT 1");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -286,7 +286,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id LIKE ?");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");

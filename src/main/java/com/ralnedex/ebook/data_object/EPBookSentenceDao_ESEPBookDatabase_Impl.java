@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookSentence table in this database. Lookups, deletes and overwrites all
@@ -152,7 +152,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         // added.
         SqlQuery create = SqlQuery.create(0, "SELECT * FROM EPBookSentence");
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             // Indexes are looked up by name once, outside the loop, so column order in the table
             // does not matter.
@@ -221,7 +221,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         this.__db.ensureOpen();
         // Result order is not tied to the ids array. Missing ids produce no row, and duplicates in
         // the array still yield each row once.
-        Cursor query = DbUtil.query(this.__db, idsQuery, false);
+        Cursor query = DBUtil.query(this.__db, idsQuery, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -254,7 +254,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id =? LIMIT 1");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -286,7 +286,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id LIKE ?");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
