@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapterDao {
     private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookChapter;
@@ -127,7 +127,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         // The query takes no arguments, and an empty table yields an empty list, never null.
         final C_2 roomSQLiteQueryAcquire = C_2.d(0, "SELECT * FROM EPBookChapter");
         this.__db.b();
-        Cursor cursorQuery = f_2.T(this.__db, roomSQLiteQueryAcquire, false);
+        Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
             int columnIndexOrThrow2 = a.z(cursorQuery, "part_name");
@@ -177,7 +177,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
             i++;
         }
         this.__db.b();
-        Cursor cursorQuery = f_2.T(this.__db, roomSQLiteQueryAcquire, false);
+        Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
             int columnIndexOrThrow2 = a.z(cursorQuery, "part_name");
@@ -205,7 +205,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         final C_2 roomSQLiteQueryAcquire = C_2.d(1, "SELECT * FROM EPBookChapter WHERE full_id LIKE ?");
         roomSQLiteQueryAcquire.bindString(1, bookId);
         this.__db.b();
-        Cursor cursorQuery = f_2.T(this.__db, roomSQLiteQueryAcquire, false);
+        Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
             int columnIndexOrThrow2 = a.z(cursorQuery, "part_name");
@@ -233,7 +233,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         final C_2 roomSQLiteQueryAcquire = C_2.d(1, "SELECT * FROM EPBookChapter WHERE full_id =? LIMIT 1");
         roomSQLiteQueryAcquire.bindString(1, id);
         this.__db.b();
-        Cursor cursorQuery = f_2.T(this.__db, roomSQLiteQueryAcquire, false);
+        Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
             int columnIndexOrThrow2 = a.z(cursorQuery, "part_name");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for the EPBook table. Each write runs between __db.c() and __db.j(), and __db.n()
@@ -142,7 +142,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     final String _sql = "SELECT * FROM EPBook";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indices are looked up by column name, so the column order produced by SELECT * does not
       // matter here.
@@ -240,7 +240,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfEbookId = a.z(_cursor, "ebook_id");
       final int _cursorIndexOfEbookName = a.z(_cursor, "ebook_name");
@@ -312,7 +312,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, ebookId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfEbookId = a.z(_cursor, "ebook_id");
       final int _cursorIndexOfEbookName = a.z(_cursor, "ebook_name");

@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for EPBookParagraph. Rows are keyed by full_id in delete, update and loadById,
@@ -155,7 +155,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     final String _sql = "SELECT * FROM EPBookParagraph";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -222,7 +222,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -262,7 +262,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, chapterId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -301,7 +301,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, epBookParagraphIds);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO for the EPBookParagraph table on the z_2 passed to the constructor. Single rows are
@@ -123,7 +123,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
     public List<EPBookParagraph> getAll() {
         C_2 _statement = C_2.d(0, "SELECT * FROM EPBookParagraph");
         this.db.b();
-        Cursor _cursor = f_2.T(this.db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.db, _statement, false);
         try {
             int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
             int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -175,7 +175,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
             _argIndex++;
         }
         this.db.b();
-        Cursor _cursor = f_2.T(this.db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.db, _statement, false);
         try {
             int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
             int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -203,7 +203,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
         C_2 _statement = C_2.d(1, "SELECT * FROM EPBookParagraph WHERE full_id LIKE ?");
         _statement.bindString(1, id);
         this.db.b();
-        Cursor _cursor = f_2.T(this.db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.db, _statement, false);
         try {
             int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
             int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -233,7 +233,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
         C_2 _statement = C_2.d(1, "SELECT * FROM EPBookParagraph WHERE full_id =? LIMIT 1");
         _statement.bindString(1, id);
         this.db.b();
-        Cursor _cursor = f_2.T(this.db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.db, _statement, false);
         try {
             int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
             int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookParagraphDao {
@@ -160,7 +160,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     final String _sql = "SELECT * FROM EPBookParagraph";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are looked up by name once, before the loop, so this mapping does not depend on
       // the table's column order.
@@ -209,7 +209,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -249,7 +249,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, bookId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -288,7 +288,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, lid);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSentenceDao {
@@ -165,7 +165,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     final String _sql = "SELECT * FROM EPBookSentence";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are looked up by name once, before the loop, so this mapping does not depend on
       // the table's column order.
@@ -222,7 +222,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
@@ -270,7 +270,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     int _argIndex = 1;
     _statement.bindString(_argIndex, bookId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
@@ -317,7 +317,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     int _argIndex = 1;
     _statement.bindString(_argIndex, lid);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Each write method below opens with c(), calls n() only after the statement returns without
@@ -217,7 +217,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // loadById, and ids.length in loadAllByIds.
         C_2 query = C_2.d(0, "SELECT * FROM EPBookTrans");
         this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Column positions are looked up by name once before the loop. A change in the table's
             // column order under SELECT * does not shift values between fields.
@@ -297,7 +297,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         C_2 query = C_2.d(1, "SELECT * FROM EPBookTrans WHERE full_id =? LIMIT 1");
         query.bindString(1, fullId);
         this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");
             int indexOfChn = a.z(cursor, "chn");
@@ -383,7 +383,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
             index++;
         }
         this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");
             int indexOfChn = a.z(cursor, "chn");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookTrans table, which has 27 string columns. Every delete, update and
@@ -191,7 +191,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     final String _sql = "SELECT * FROM EPBookTrans";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are looked up by name once, before the loop. The order in which SELECT *
       // returns columns therefore does not matter, and each row reads by index only.
@@ -324,7 +324,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
       final int _cursorIndexOfChn = a.z(_cursor, "chn");
@@ -429,7 +429,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
       final int _cursorIndexOfChn = a.z(_cursor, "chn");

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookWord table. Every delete, update and single-row lookup finds rows by
@@ -176,7 +176,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     __db.b();
     // The cursor and _statement are both closed in finally, so a failure while mapping a row still
     // releases them.
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indices are computed once, before the loop, and reused for every row.
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
@@ -265,7 +265,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -327,7 +327,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -389,7 +389,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, sentenceId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");

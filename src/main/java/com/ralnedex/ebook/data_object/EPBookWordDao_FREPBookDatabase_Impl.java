@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookWord table, with full_id as the match key for every delete, update and
@@ -174,7 +174,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
     // The finally closes both the cursor and _statement, even if building a row throws.
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Each column index is looked up once and then reused for every row in the loop.
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
@@ -263,7 +263,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -325,7 +325,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -386,7 +386,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, sentenceId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
