@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
 import ab.e;
 
@@ -188,20 +188,20 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
 
   /**
    * The write runs inside a Callable handed to g_2.b together with $completion. Inside call() the
-   * usual c()/n()/j() bracket applies, and B_2.a is returned only after n().
+   * usual c()/n()/j() bracket applies, and Unit.INSTANCE is returned only after n().
    */
   @Override
   public Object insert(final List<EPBookParagraph> epBookParagraph,
-      final e<? super B_2> $completion) {
-    return g_2.b(__db, new Callable<B_2>() {
+      final e<? super Unit> $completion) {
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __upsertionAdapterOfEPBookParagraph.upsert(epBookParagraph);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }

@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
 import ab.e;
 
@@ -146,16 +146,16 @@ public final class EPBookParagraphDao_ENEPBookDatabase_Impl implements EPBookPar
         }
     }
 
-    public Object insert(final List<EPBookParagraph> list, e<? super B_2> eVar) {
-        return g_2.b(this.db, new Callable<B_2>() {
-            public B_2 call() {
+    public Object insert(final List<EPBookParagraph> list, e<? super Unit> eVar) {
+        return g_2.b(this.db, new Callable<Unit>() {
+            public Unit call() {
                 // n() is reached only after upsert(list) has handled every element. j() runs in finally
                 // even when a write throws.
                 EPBookParagraphDao_ENEPBookDatabase_Impl.this.db.c();
                 try {
                     EPBookParagraphDao_ENEPBookDatabase_Impl.this.upsertionAdapterOfEPBookParagraph.upsert(list);
                     EPBookParagraphDao_ENEPBookDatabase_Impl.this.db.n();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EPBookParagraphDao_ENEPBookDatabase_Impl.this.db.j();
                 }

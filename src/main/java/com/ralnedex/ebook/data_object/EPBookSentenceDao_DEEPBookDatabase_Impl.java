@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
 import ab.e;
 
@@ -147,13 +147,13 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
   // the bracket.
   @Override
   public Object insert(final List<EPBookSentence> epBookSentence,
-      final e<? super B_2> continuation) {
+      final e<? super Unit> continuation) {
     return g_2.b(__db, () -> {
         __db.c();
         try {
           __upsertionAdapterOfEPBookSentence.upsert(epBookSentence);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }

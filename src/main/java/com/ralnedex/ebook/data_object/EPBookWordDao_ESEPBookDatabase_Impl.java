@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
 import ab.e;
 
@@ -231,17 +231,17 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super B_2> $completion) {
+      final e<? super Unit> $completion) {
     // The whole list is written between a single c() and j(). If any row throws, n() is skipped
-    // for all of them. An empty list binds nothing and still returns B_2.a.
-    return g_2.b(__db, new Callable<B_2>() {
+    // for all of them. An empty list binds nothing and still returns Unit.INSTANCE.
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
-      public B_2 call() {
+      public Unit call() {
         __db.c();
         try {
           __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }

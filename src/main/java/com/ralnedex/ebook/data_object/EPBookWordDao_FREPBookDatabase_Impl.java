@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
 import ab.e;
 
@@ -229,17 +229,17 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super B_2> $completion) {
+      final e<? super Unit> $completion) {
     // One c()/j() pair brackets the whole list. A throw on any row skips n() for all rows. An
-    // empty list still returns B_2.a.
-    return g_2.b(__db, new Callable<B_2>() {
+    // empty list still returns Unit.INSTANCE.
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
-      public B_2 call() {
+      public Unit call() {
         __db.c();
         try {
           __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
