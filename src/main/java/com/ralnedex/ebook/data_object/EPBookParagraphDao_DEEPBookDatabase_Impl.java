@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -192,7 +192,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
    */
   @Override
   public Object insert(final List<EPBookParagraph> epBookParagraph,
-      final e<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return g_2.b(__db, new Callable<Unit>() {
       @Override
       @NonNull

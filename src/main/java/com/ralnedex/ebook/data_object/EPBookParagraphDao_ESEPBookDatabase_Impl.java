@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -146,7 +146,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
         }
     }
 
-    public Object insert(final List<EPBookParagraph> list, e<? super Unit> eVar) {
+    public Object insert(final List<EPBookParagraph> list, Continuation<? super Unit> eVar) {
         return g_2.b(this.db, new Callable<Unit>() {
             public Unit call() {
                 // n() is reached only after upsert(list) has handled every element. j() runs in finally

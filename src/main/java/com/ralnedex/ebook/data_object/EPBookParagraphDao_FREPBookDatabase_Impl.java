@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -142,7 +142,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
   // the bracket.
   @Override
   public Object insert(final List<EPBookParagraph> epBookParagraphs,
-      final e<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return g_2.b(__db, () -> {
         __db.c();
         try {

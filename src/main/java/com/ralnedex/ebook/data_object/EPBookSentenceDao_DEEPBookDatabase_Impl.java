@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -147,7 +147,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
   // the bracket.
   @Override
   public Object insert(final List<EPBookSentence> epBookSentence,
-      final e<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return g_2.b(__db, () -> {
         __db.c();
         try {

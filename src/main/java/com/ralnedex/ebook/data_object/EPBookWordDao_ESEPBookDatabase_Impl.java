@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -231,7 +231,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The whole list is written between a single c() and j(). If any row throws, n() is skipped
     // for all of them. An empty list binds nothing and still returns Unit.INSTANCE.
     return g_2.b(__db, new Callable<Unit>() {

@@ -10,7 +10,7 @@ import I3.z_2;
 
 import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -229,7 +229,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // One c()/j() pair brackets the whole list. A throw on any row skips n() for all rows. An
     // empty list still returns Unit.INSTANCE.
     return g_2.b(__db, new Callable<Unit>() {
