@@ -146,7 +146,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
         }
     }
 
-    public Object insert(final List<EPBookParagraph> list, Continuation<? super Unit> eVar) {
+    public Object insert(final List<EPBookParagraph> list, Continuation<? super Unit> continuation) {
         return g_2.b(this.db, new Callable<Unit>() {
             public Unit call() {
                 // n() is reached only after upsert(list) has handled every element. j() runs in finally
@@ -160,7 +160,7 @@ public final class EPBookParagraphDao_ESEPBookDatabase_Impl implements EPBookPar
                     EPBookParagraphDao_ESEPBookDatabase_Impl.this.db.j();
                 }
             }
-        }, eVar);
+        }, continuation);
     }
 
     public List<EPBookParagraph> loadAllByIds(int[] paragraphIds) {
