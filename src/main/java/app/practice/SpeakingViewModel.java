@@ -3,10 +3,10 @@ package app.practice;
 import androidx.lifecycle.ViewModelKt;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ExerciseDeps;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.Intrinsics;
 
 public final class SpeakingViewModel extends BaseViewModel {
