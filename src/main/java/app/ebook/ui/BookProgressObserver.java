@@ -23,8 +23,6 @@ import app.learn.EbookFavViewModel;
 import app.livedata.FunctionObserver;
 import app.motion.AppSettings;
 import kotlinhelpers.KotlinHelpers;
-import kotlinjvm.DelayHolder;
-import kotlinjvm.IntRef2;
 import media.player.VideoPlayer;
 
 import java.util.Iterator;
