@@ -29,7 +29,7 @@ public final class FavWordsPhraseHandler extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
