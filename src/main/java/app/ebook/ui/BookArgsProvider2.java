@@ -11,7 +11,7 @@ import binding.BindingHolder;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding;
 
 import core.Unit2;
-import function.Func0;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
 import runtime.Checks;
 
@@ -19,7 +19,7 @@ import runtime.Checks;
  * One class serves many lambdas. Index 0–11 builds a fragment argument Bundle, and any other index
  * runs a UI action on the book screen.
  */
-public final class BookArgsProvider2 extends LambdaBase implements Func0 {
+public final class BookArgsProvider2 extends LambdaBase implements Function0 {
 
 	public final int index;
 
