@@ -3,7 +3,7 @@ package app.ebook.ui;
 import core.Unit2;
 import kotlin.Unit;
 import dialog.AppDialog;
-import function.Func1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import runtime.Checks;
 
@@ -11,7 +11,7 @@ import runtime.Checks;
  * Stateless shared callback that dismisses the dialog it is given. A null dialog fails the
  * parameter check.
  */
-public final class DismissDialogAction extends LambdaBase implements Func1 {
+public final class DismissDialogAction extends LambdaBase implements Function1 {
 
 	public static final DismissDialogAction INSTANCE = new DismissDialogAction(1);
 
