@@ -117,7 +117,7 @@ import java.util.concurrent.TimeUnit;
  * things in different methods. In invoke and perform, kind is passed on as an argument instead of
  * picking a branch.
  */
-public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, ActivityResultCallback, OnCompleteListener, ej.b_2, f5.n_2 {
+public final class BookFetcher implements io.reactivex.rxjava3.functions.Action, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, ActivityResultCallback, OnCompleteListener, ej.b_2, androidx.media3.common.util.ListenerSet.Event {
     public final int kind;
     public final Object target;
 

@@ -97,7 +97,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Multi-purpose callback: [kind] selects the behaviour and [target] holds the object it acts on.
  */
-class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, zj.a_2,
+class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, io.reactivex.rxjava3.functions.Action,
     zj.d_2<Any?, Any?>, FinishListener, DlListener, () -> Unit {
     var kind: Int = 0
     var target: Any? = null
