@@ -39,7 +39,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id_2)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -47,7 +47,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -55,7 +55,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id_4)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_4), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -63,7 +63,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -71,7 +71,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id_2)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -79,7 +79,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val name = context.getString(R.string.default_notification_channel_id_2)
                     val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -121,11 +121,11 @@ class NotificationReceiver(@JvmField var type: Int) {
                         if (notificationId != null) {
                             guideIntent.putExtra("notification_id", notificationId)
                         }
-                        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, and 268468224 combines
+                        // The first flag is FLAG_ACTIVITY_CLEAR_TOP, and the second combines
                         // FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK. A tap therefore
                         // starts GuideNotification in a fresh task, replacing any existing one.
-                        guideIntent.addFlags(67108864)
-                        guideIntent.addFlags(268468224)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         // Every type uses request code 0 and the same target class, and extras do
                         // not make PendingIntents differ, so all types resolve to one
                         // PendingIntent. PENDING_INTENT_FLAGS decides whether a newer post's
@@ -143,7 +143,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                                 val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_3), name)
                                 NotificationChannels.configureChannel(channel)
                                 NotificationChannels.showBadge(channel)
-                                val systemService = context.getSystemService("notification")
+                                val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                                 (systemService as NotificationManager).createNotificationChannel(channel)
                             }
                             channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_3)
@@ -163,7 +163,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         // type replaces the shown one instead of stacking. The ids are 1 for type
                         // 0, 2 for type 1, 5 for type 2, 0 for type 3, 7 for type 4, and 3 for any
                         // other value.
-                        val systemService = context.getSystemService("notification")
+                        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                         (systemService as NotificationManager).notify(1, builder.build())
                         // The event is logged only after the post. The second argument is the type
                         // index, with 5 for any value outside 0..4, and notificationId may be
@@ -201,8 +201,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                         if (notificationId != null) {
                             guideIntent.putExtra("notification_id", notificationId)
                         }
-                        guideIntent.addFlags(67108864)
-                        guideIntent.addFlags(268468224)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         val pendingIntent = PendingIntent.getActivity(context, 0, guideIntent, IntentConstants.PENDING_INTENT_FLAGS)
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id)
@@ -221,7 +221,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         // The style repeats the title and body because the expanded layout shows
                         // its own bigContentTitle and bigText in place of the collapsed fields.
                         builder.setStyle(style)
-                        val systemService = context.getSystemService("notification")
+                        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                         (systemService as NotificationManager).notify(2, builder.build())
                         e_2.E("ep_notification_receive", ChallengeHost(notificationId, 1))
                     }
@@ -253,8 +253,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                     if (notificationId != null) {
                         guideIntent.putExtra("notification_id", notificationId)
                     }
-                    guideIntent.addFlags(67108864)
-                    guideIntent.addFlags(268468224)
+                    guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     val pendingIntent = PendingIntent.getActivity(context, 0, guideIntent, IntentConstants.PENDING_INTENT_FLAGS)
                     createNotificationChannel(context)
                     val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_4)
@@ -269,7 +269,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     style.setBigContentTitle(title)
                     style.bigText(body)
                     builder.setStyle(style)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).notify(5, builder.build())
                     e_2.E("ep_notification_receive", ChallengeHost(notificationId, 2))
                 }
@@ -301,8 +301,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                     if (notificationId != null) {
                         guideIntent.putExtra("notification_id", notificationId)
                     }
-                    guideIntent.addFlags(67108864)
-                    guideIntent.addFlags(268468224)
+                    guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     val pendingIntent = PendingIntent.getActivity(context, 0, guideIntent, IntentConstants.PENDING_INTENT_FLAGS)
                     createNotificationChannel(context)
                     val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id)
@@ -317,7 +317,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     style.setBigContentTitle(title)
                     style.bigText(body)
                     builder.setStyle(style)
-                    val systemService = context.getSystemService("notification")
+                    val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                     (systemService as NotificationManager).notify(0, builder.build())
                     e_2.E("ep_notification_receive", ChallengeHost(notificationId, 3))
                 }
@@ -347,8 +347,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                         if (notificationId != null) {
                             guideIntent.putExtra("notification_id", notificationId)
                         }
-                        guideIntent.addFlags(67108864)
-                        guideIntent.addFlags(268468224)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         val pendingIntent = PendingIntent.getActivity(context, 0, guideIntent, IntentConstants.PENDING_INTENT_FLAGS)
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_2)
@@ -359,7 +359,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setContentText(body)
                         builder.setAutoCancel(true)
                         builder.setContentIntent(pendingIntent)
-                        val systemService = context.getSystemService("notification")
+                        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                         (systemService as NotificationManager).notify(7, builder.build())
                         e_2.E("ep_notification_receive", ChallengeHost(notificationId, 4))
                     }
@@ -389,8 +389,8 @@ class NotificationReceiver(@JvmField var type: Int) {
                         if (notificationId != null) {
                             guideIntent.putExtra("notification_id", notificationId)
                         }
-                        guideIntent.addFlags(67108864)
-                        guideIntent.addFlags(268468224)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        guideIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         val pendingIntent = PendingIntent.getActivity(context, 0, guideIntent, IntentConstants.PENDING_INTENT_FLAGS)
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_2)
@@ -401,7 +401,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setContentText(body)
                         builder.setAutoCancel(true)
                         builder.setContentIntent(pendingIntent)
-                        val systemService = context.getSystemService("notification")
+                        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                         (systemService as NotificationManager).notify(3, builder.build())
                         e_2.E("ep_notification_receive", ChallengeHost(notificationId, 5))
                     }
