@@ -79,8 +79,8 @@ public final class PlayerClickListener extends Lambda implements Function1 {
                 p.setPlayWhenReady(true);
 
                 // Hide controls and overlay
-                controls.setVisibility(8);
-                overlayLayout.setVisibility(8);
+                controls.setVisibility(View.GONE);
+                overlayLayout.setVisibility(View.GONE);
 
                 // Report "ep_clips_click_video_play"
                 TestView testView = (TestView) callback.invoke();
@@ -102,8 +102,8 @@ public final class PlayerClickListener extends Lambda implements Function1 {
                 p.setPlayWhenReady(true);
 
                 // Hide controls and overlay
-                controls.setVisibility(8);
-                overlayLayout.setVisibility(8);
+                controls.setVisibility(View.GONE);
+                overlayLayout.setVisibility(View.GONE);
 
                 // Report "ep_clips_click_video_slowmode"
                 TestView testView = (TestView) callback.invoke();

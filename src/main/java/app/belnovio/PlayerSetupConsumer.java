@@ -85,7 +85,7 @@ public final class PlayerSetupConsumer implements Consumer {
                 new PlayerClickListener(this.player, controls, overlayLayout, callback, 1));
 
         // Initially hide controls and overlay
-        controls.setVisibility(8);
-        overlayLayout.setVisibility(8);
+        controls.setVisibility(View.GONE);
+        overlayLayout.setVisibility(View.GONE);
     }
 }

@@ -77,7 +77,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 int REQUEST_CODE3 = HskWordStudyFragment.REQUEST_CODE;
                 BindingHolder bindingHolder = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                ((ActivityHskWordStudyBinding) bindingHolder).flashCardGreyBg.setVisibility(0);
+                ((ActivityHskWordStudyBinding) bindingHolder).flashCardGreyBg.setVisibility(View.VISIBLE);
                 Animation animationLoadAnimation = AnimationUtils.loadAnimation(this_HskWordStudyFragment3.activity, R.anim.flash_card_txt_enter);
                 BindingHolder bindingHolder2 = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
@@ -88,10 +88,10 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 }
                 BindingHolder bindingHolder3 = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((ActivityHskWordStudyBinding) bindingHolder3).flashCardEyeBtn.setVisibility(8);
+                ((ActivityHskWordStudyBinding) bindingHolder3).flashCardEyeBtn.setVisibility(View.GONE);
                 BindingHolder bindingHolder4 = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                ((ActivityHskWordStudyBinding) bindingHolder4).rememberLevelParent.setVisibility(0);
+                ((ActivityHskWordStudyBinding) bindingHolder4).rememberLevelParent.setVisibility(View.VISIBLE);
                 return;
         }
     }

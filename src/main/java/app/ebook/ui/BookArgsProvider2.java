@@ -123,7 +123,7 @@ public final class BookArgsProvider2 extends LambdaBase implements Function0 {
 				appBar.setTranslationY(-((EpFragmentBookBinding) heightHolder).appBar.getHeight());
 				BindingHolder visibilityHolder = fragment.binding;
 				Checks.checkNotNull(visibilityHolder);
-				((EpFragmentBookBinding) visibilityHolder).appBar.setVisibility(0);
+				((EpFragmentBookBinding) visibilityHolder).appBar.setVisibility(View.VISIBLE);
 				BindingHolder animationHolder = fragment.binding;
 				Checks.checkNotNull(animationHolder);
 				((EpFragmentBookBinding) animationHolder).appBar.animate().translationY(0.0f).setInterpolator(new DecelerateInterpolator()).setDuration(200).start();
@@ -146,7 +146,7 @@ public final class BookArgsProvider2 extends LambdaBase implements Function0 {
 				card.setTranslationY(((EpFragmentBookBinding) bottomHolder).coordinatorLayout.getBottom());
 				BindingHolder visibilityHolder = fragment.binding;
 				Checks.checkNotNull(visibilityHolder);
-				((EpFragmentBookBinding) visibilityHolder).cardSeekChange.setVisibility(0);
+				((EpFragmentBookBinding) visibilityHolder).cardSeekChange.setVisibility(View.VISIBLE);
 				BindingHolder animationHolder = fragment.binding;
 				Checks.checkNotNull(animationHolder);
 				((EpFragmentBookBinding) animationHolder).cardSeekChange.animate().translationY(0.0f).setInterpolator(new DecelerateInterpolator()).setDuration(200).start();

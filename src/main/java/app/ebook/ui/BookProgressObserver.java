@@ -1,6 +1,7 @@
 package app.ebook.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -55,7 +56,7 @@ public final class BookProgressObserver implements Observer {
         if (value != null && value.intValue() == 100) {
             holder = ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(holder);
-            ((EpFragmentBookBinding) holder).loadingLayout.setVisibility(8);
+            ((EpFragmentBookBinding) holder).loadingLayout.setVisibility(View.GONE);
             EPBook book = this.book;
             KotlinHelpers.checkNotNull(book);
             int fragmentStable = EbookDetailFragment.$stable;
@@ -130,7 +131,7 @@ public final class BookProgressObserver implements Observer {
             }
             holder = ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(holder);
-            ((EpFragmentBookBinding) holder).recyclerView.setVisibility(4);
+            ((EpFragmentBookBinding) holder).recyclerView.setVisibility(View.INVISIBLE);
             holder = ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(holder);
             ImageView playView = ((EpFragmentBookBinding) holder).ivPlay;
@@ -188,10 +189,10 @@ public final class BookProgressObserver implements Observer {
             recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, new ActionDispatcher(10, ebookDetailFragment, book)), 0L);
             return;
         }
-        // 0 is View.VISIBLE. It is reached for any value other than 100, including null.
+        // The loading layout is shown for any value other than 100, including null.
         obj = ebookDetailFragment.binding;
         KotlinHelpers.checkNotNull(obj);
-        ((EpFragmentBookBinding) obj).loadingLayout.setVisibility(0);
+        ((EpFragmentBookBinding) obj).loadingLayout.setVisibility(View.VISIBLE);
         return;
     }
 }

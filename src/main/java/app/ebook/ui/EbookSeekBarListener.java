@@ -44,10 +44,10 @@ public final class EbookSeekBarListener
         Intrinsics.checkNotNull(binding);
         ((EpFragmentBookBinding)binding).anchorView.getBottom();
 
-        // 4 is View.INVISIBLE, so the card keeps its layout space while hidden.
+        // INVISIBLE rather than GONE, so the card keeps its layout space while hidden.
         binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
-        ((EpFragmentBookBinding)binding).cardSeekChange.setVisibility(4);
+        ((EpFragmentBookBinding)binding).cardSeekChange.setVisibility(View.INVISIBLE);
 
         binding = fragment.binding;
         Intrinsics.checkNotNull(binding);

@@ -3,6 +3,7 @@ package app.ebook.ui;
 import runtime.Checks;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -62,9 +63,9 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 
 		EpFragmentBookFavWordsPracticeModel1Binding epFragmentBookFavWordsPracticeModel1Binding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
 		Checks.checkNotNull(epFragmentBookFavWordsPracticeModel1Binding);
-		// 4 is View.INVISIBLE, so the panel keeps its layout space while hidden. The panel is also
+		// INVISIBLE rather than GONE, so the panel keeps its layout space while hidden. The panel is also
 		// shifted 140 dp upward.
-		epFragmentBookFavWordsPracticeModel1Binding.topPanel.setVisibility(4);
+		epFragmentBookFavWordsPracticeModel1Binding.topPanel.setVisibility(View.INVISIBLE);
 		EpFragmentBookFavWordsPracticeModel1Binding practiceBinding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
 		Checks.checkNotNull(practiceBinding);
 		float offset = DbUtil.dpToPx(Integer.valueOf(-140), requireContext());

@@ -61,7 +61,7 @@ public final class OfflineBookDialogFragment extends DialogFragment {
         // loadEbook reports true.
         epFragmentBookOfflineDialogBinding3.loadingView.setVisibility(View.VISIBLE);
         EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding4 = this.binding;
-        epFragmentBookOfflineDialogBinding4.progressBar.setVisibility(8);
+        epFragmentBookOfflineDialogBinding4.progressBar.setVisibility(View.GONE);
         EbookFavViewModel ebookFavViewModel = (EbookFavViewModel) this.viewModel.getValue();
         String str = this.ebookId;
         LiveData loadedBook = ebookFavViewModel.loadBook(str);

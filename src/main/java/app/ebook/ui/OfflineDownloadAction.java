@@ -55,8 +55,8 @@ public final class OfflineDownloadAction extends Lambda implements Function1 {
                 // only update the text and bar.
                 if (num.intValue() == 100) {
                     EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding3 = dialog.binding;
-                    // 4 is View.INVISIBLE, so the status text keeps its space in the layout.
-                    epFragmentBookOfflineDialogBinding3.tvStatus.setVisibility(4);
+                    // INVISIBLE rather than GONE, so the status text keeps its space in the layout.
+                    epFragmentBookOfflineDialogBinding3.tvStatus.setVisibility(View.INVISIBLE);
                     EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding4 = dialog.binding;
                     epFragmentBookOfflineDialogBinding4.doneView.setVisibility(View.VISIBLE);
                     break;
@@ -68,8 +68,7 @@ public final class OfflineDownloadAction extends Lambda implements Function1 {
                 // observation.
                 if (bool.booleanValue()) {
                     EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding5 = dialog.binding;
-                    // 8 is View.GONE.
-                    epFragmentBookOfflineDialogBinding5.loadingView.setVisibility(8);
+                    epFragmentBookOfflineDialogBinding5.loadingView.setVisibility(View.GONE);
                     EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding6 = dialog.binding;
                     epFragmentBookOfflineDialogBinding6.progressBar.setVisibility(View.VISIBLE);
                     EpFragmentBookOfflineDialogBinding epFragmentBookOfflineDialogBinding7 = dialog.binding;

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.belnovio.EPTestModel;
@@ -46,11 +47,11 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         if (i != this.fragments.size() - 1 || ePTestModel.getModelType() != 0) {
             d8.a_2 bindingHolder = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton.setVisibility(8);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton.setVisibility(View.GONE);
         } else {
             d8.a_2 bindingHolder2 = sentenceLearnFragment.binding;
             ri.j0_2.s(bindingHolder2);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder2).checkButton.setVisibility(0);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder2).checkButton.setVisibility(View.VISIBLE);
         }
         BaseTestFragment baseTestFragment = sentenceLearnFragment.getViewModel().selectedLesson;
         if (baseTestFragment != null) {

@@ -45,7 +45,7 @@ public final class SentenceTransDisplay {
         if (ebookDetailFragment.getEnv().showSentTrans) {
             EpFragmentBookBinding binding = (EpFragmentBookBinding) ebookDetailFragment.binding;
             KotlinHelpers.checkNotNull(binding);
-            binding.flSentTrans.setVisibility(0);
+            binding.flSentTrans.setVisibility(View.VISIBLE);
 
             EPBookArticleAdapter epBookArticleAdapter = ebookDetailFragment.articleAdapter;
             if (epBookArticleAdapter != null) {

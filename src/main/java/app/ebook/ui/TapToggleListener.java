@@ -69,7 +69,7 @@ public final class TapToggleListener implements View.OnTouchListener {
                             ((EpFragmentBookBinding) bindingHolder5).seekbar.setVisibility(View.VISIBLE);
                             ViewBinding bindingHolder6 = ebookDetailFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder6);
-                            ((EpFragmentBookBinding) bindingHolder6).appBar.setVisibility(4);
+                            ((EpFragmentBookBinding) bindingHolder6).appBar.setVisibility(View.INVISIBLE);
                             ViewBinding bindingHolder7 = ebookDetailFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder7);
                             View view2 = ((EpFragmentBookBinding) bindingHolder7).appBar;

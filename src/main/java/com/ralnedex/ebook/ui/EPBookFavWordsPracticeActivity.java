@@ -3,6 +3,7 @@ package com.ralnedex.ebook.ui;
 import jl.z_2;
 import app.motion.AppSettings;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentTransaction;
@@ -121,12 +122,12 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             if (fragment instanceof SentenceLearnFragment) {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).toolbar.setTitle(bookFavWordsPracticeActivity.getString(R.string.ebook_word_practice_type_1));
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("1/3");
-                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(0);
+                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(View.VISIBLE);
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setText("1/5");
             } else if (fragment instanceof FavWordsFragment) {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).toolbar.setTitle(bookFavWordsPracticeActivity.getString(R.string.ebook_word_practice_type_2));
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("2/3");
-                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(0);
+                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(View.VISIBLE);
                 // The count is incremented before it is displayed, so the first FavWordsFragment
                 // is shown as 1 of 5.
                 bookFavWordsPracticeActivity.practicedCount++;
@@ -134,7 +135,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             } else if (fragment instanceof EbookPhraseAudioFragment) {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).toolbar.setTitle(bookFavWordsPracticeActivity.getString(R.string.ebook_word_practice_type_3));
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("3/3");
-                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(8);
+                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(View.GONE);
             }
         } else {
             bookFavWordsPracticeActivity.finish();
