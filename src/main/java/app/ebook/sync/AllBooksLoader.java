@@ -1,8 +1,8 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -10,11 +10,11 @@ import com.google.gson.JsonParser;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.database.EPBookDatabase;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import xk.CollectionsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class AllBooksLoader extends SuspendLambda implements Function2 {
         return new AllBooksLoader(this.repository, this.result, continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

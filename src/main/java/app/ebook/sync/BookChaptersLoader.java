@@ -1,18 +1,18 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookChapter;
 import app.common.SortKeyComparator;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
-import ri.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 import xk.CollectionUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
         return new BookChaptersLoader(result, ePBook, ebookSyncRepository, str, continuation,scope);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

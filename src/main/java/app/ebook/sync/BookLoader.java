@@ -1,14 +1,14 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads one book by id from the local database and posts the result.
@@ -32,7 +32,7 @@ public final class BookLoader extends SuspendLambda implements Function2 {
         return new BookLoader(result, ebookSyncRepository, str,  continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ebook.sync;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.database.EPBookDatabase;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reconciles stored books with a freshly fetched list. Stale cached content is dropped, then the
@@ -34,7 +34,7 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
         return new BookUpdateSync(this.repository, arrayList, continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import app.common.SortKeyComparator;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,15 +1,15 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookTrans;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.Intrinsics;
-import ri.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Posts a phrase translation from the local database. When none is stored, it reads the
@@ -40,7 +40,7 @@ public final class PhraseTransLoader extends SuspendLambda implements Function2 
         return repositoryCl;
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import runtime.ResultKt;
 import unit.Unit2;

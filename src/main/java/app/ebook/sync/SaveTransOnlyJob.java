@@ -6,8 +6,8 @@ import runtime.Intrinsics;
 import runtime.ResultKt;
 
 import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import unit.Unit2;
 

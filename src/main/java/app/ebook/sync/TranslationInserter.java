@@ -1,15 +1,15 @@
 package app.ebook.sync;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.data_object.EPBookTransDao;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stores one book-name translation in the local database. BooksValueListener launches one of these
@@ -30,7 +30,7 @@ public final class TranslationInserter extends SuspendLambda implements Function
         return new TranslationInserter(this.repository, this.translation, continuation);
     }
 
-    @Override // il.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         obj2 = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
