@@ -10,7 +10,7 @@ import app.sync2.ReviewListResult;
 import app.word.PurchaseProduct;
 import app.word.WordItem;
 import base.ResultPair;
-import base.Unit2;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
@@ -48,7 +48,7 @@ public final class BuildSentenceSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BuildSentenceSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((BuildSentenceSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.practice;
 
-import base.Unit2;
+import kotlin.Unit;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +21,7 @@ public final class NoopCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         NoopCoroutine coroutine = (NoopCoroutine) create((FlowCollector) scope, (Continuation2) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class NoopCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.sync2.ExerciseResult;
 import app.word.PurchaseProduct;
-import base.Unit2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class UpdateSentenceSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateSentenceSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((UpdateSentenceSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
