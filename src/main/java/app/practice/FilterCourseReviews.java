@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import text.StringUtils;
 import collections.CollectionUtils;
-import lang.Unit2;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,6 +77,6 @@ public final class FilterCourseReviews extends SuspendLambda implements Function
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((FilterCourseReviews)this.create(
-                (CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit2.INSTANCE);
+                (CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }
