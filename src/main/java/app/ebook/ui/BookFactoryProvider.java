@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BookFactoryProvider extends Lambda implements Function0 {
     public static final BookFactoryProvider INSTANCE = new BookFactoryProvider(0);
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new BookViewModelFactory();
     }

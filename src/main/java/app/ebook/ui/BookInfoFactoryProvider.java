@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BookInfoFactoryProvider extends Lambda implements Function0 {
     public static final BookInfoFactoryProvider INSTANCE = new BookInfoFactoryProvider(0);
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new BookInfoViewModelFactory();
     }

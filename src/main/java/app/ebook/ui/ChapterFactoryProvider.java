@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ChapterFactoryProvider extends Lambda implements Function0 {
     public static final ChapterFactoryProvider INSTANCE = new ChapterFactoryProvider(0);
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new ChapterViewModelFactory();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ReaderFactoryProvider extends Lambda implements Function0 {
     public static final ReaderFactoryProvider INSTANCE = new ReaderFactoryProvider(0);
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new ReaderViewModelFactory();
     }
