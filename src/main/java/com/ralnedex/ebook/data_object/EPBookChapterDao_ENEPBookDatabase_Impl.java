@@ -3,7 +3,7 @@ package com.ralnedex.ebook.data_object;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.RoomDatabase;
+import androidx.room.RoomDatabase;
 import I3.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 

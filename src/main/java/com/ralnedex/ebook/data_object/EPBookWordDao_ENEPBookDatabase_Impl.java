@@ -4,7 +4,7 @@ import I3.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.RoomDatabase;
+import androidx.room.RoomDatabase;
 import I3.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
