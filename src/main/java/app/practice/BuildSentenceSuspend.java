@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import runtime.RuntimeHelpers;
 import kotlinx.coroutines.CoroutineScope;

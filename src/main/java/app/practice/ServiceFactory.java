@@ -8,7 +8,7 @@ import app.audio.download.TaskRunner;
 import app.speech2.PronunciationRecognizer;
 import app.speech2.VoiceRecorder;
 import app.util.BundleUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import media.player.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,11 +3,11 @@ package app.review;
 import app.achievement.ReviewViewModel;
 import app.achievement.XpCalculator;
 import al.Continuation2;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wk.Unit2;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
 import app.leaderboard4.AppUiKt;
 import ri.Intrinsics;

@@ -10,7 +10,7 @@ import app.brisabex.ui.EventParamsLambda;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson2.ReviewPracticeSummaryFragment;
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 import jl.LambdaBase;
 import q.StringBundleHelper;
 import ri.Intrinsics;

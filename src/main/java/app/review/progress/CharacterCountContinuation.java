@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.object.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.BundleUtils;
 

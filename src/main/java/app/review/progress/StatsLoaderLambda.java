@@ -7,7 +7,7 @@ import app.events.CacheWarmupTask;
 
 import app.game.ComposeHelpersKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
