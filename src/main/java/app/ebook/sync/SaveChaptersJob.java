@@ -5,12 +5,12 @@ import com.ralnedex.ebook.data_object.EPBookChapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import runtime.ResultKt;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine job to save chapters and paragraphs to the local database
@@ -23,14 +23,14 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookChapter> chapters;
 
-    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> arrayList, Continuation2 continuation) {
+    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> arrayList, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.chapters = arrayList;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveChaptersJob(this.repository, this.chapters, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy made by create and returns Unit, whatever invokeSuspend
         // returns. This works only because the body never suspends.
-        SaveChaptersJob job = (SaveChaptersJob) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        SaveChaptersJob job = (SaveChaptersJob) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2 {
             arrayList.addAll(((EPBookChapter) it2.next()).getParagraphs_array());
         }
         ebookSyncRepository.localDatabase.paragraphDao().insert(arrayList);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import com.ralnedex.ebook.data_object.EPBookSentence;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import runtime.ResultKt;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine job to save sentences, phrases and words to the local database
@@ -19,14 +19,14 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookSentence> sentences;
 
-    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> arrayList, Continuation2 continuation) {
+    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> arrayList, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.sentences = arrayList;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveSentencesJob(this.repository, this.sentences, continuation);
     }
 
@@ -34,8 +34,8 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and returns Unit, whatever invokeSuspend returns. This
         // relies on the body never suspending.
-        SaveSentencesJob job = (SaveSentencesJob) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        SaveSentencesJob job = (SaveSentencesJob) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2 {
         // calls.
         ebookSyncRepository.localDatabase.phraseDao().insert(arrayList2);
         ebookSyncRepository.localDatabase.wordDao().insert(arrayList);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.ralnedex.ebook.data_object.EPBookTrans;
 import runtime.Intrinsics;
 import runtime.ResultKt;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine job to save a translation to the local database
@@ -18,14 +18,14 @@ public final class SaveTransOnlyJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final EPBookTrans trans;
 
-    public SaveTransOnlyJob(EbookSyncRepository ebookSyncRepository, EPBookTrans ePBookTrans, Continuation2 continuation) {
+    public SaveTransOnlyJob(EbookSyncRepository ebookSyncRepository, EPBookTrans ePBookTrans, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.trans = ePBookTrans;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveTransOnlyJob(this.repository, this.trans, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class SaveTransOnlyJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy and returns Unit. This relies on the body never
         // suspending.
-        SaveTransOnlyJob job = (SaveTransOnlyJob) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        SaveTransOnlyJob job = (SaveTransOnlyJob) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SaveTransOnlyJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Same insert as SaveTransJob: the single translation is wrapped in a list.
         this.repository.localDatabase.transDao().insert(kotlin.collections.CollectionsKt.listOf(this.trans));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
