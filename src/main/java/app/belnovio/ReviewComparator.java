@@ -1,6 +1,5 @@
 package app.belnovio;
 
-import app.lesson3.m1_2;
 import com.ralnedex.enpal.database.user_info.EPReviewStatus;
 import com.ralnedex.game.object.GameAuxiliary;
 import com.ralnedex.game.object.GameVerb;
@@ -37,46 +36,46 @@ public final class ReviewComparator implements Comparator {
             case 0:
                 // obj2 is passed first here, the reverse of case 4 on the same date field. Cases 5
                 // and 6 repeat this one.
-                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 1:
                 // Same key as case 2 with the arguments swapped. Case 7 repeats this one.
-                return m1_2.g0(((DailyStats) obj2).time, ((DailyStats) obj1).time);
+                return ComparisonsKt.compareValues(((DailyStats) obj2).time, ((DailyStats) obj1).time);
             case 2:
                 // obj1 is passed first, the reverse of case 1. Case 8 repeats this one.
-                return m1_2.g0(((DailyStats) obj1).time, ((DailyStats) obj2).time);
+                return ComparisonsKt.compareValues(((DailyStats) obj1).time, ((DailyStats) obj2).time);
             case 3:
                 // The elements themselves are compared as Integer objects, not a field of them.
-                return m1_2.g0((Integer) obj1, (Integer) obj2);
+                return ComparisonsKt.compareValues((Integer) obj1, (Integer) obj2);
             case 4:
                 // obj1 is passed first, while cases 0, 5 and 6 pass the same dates in reverse
                 // order.
-                return m1_2.g0(((DayStreakHistoryItem) obj1).date, ((DayStreakHistoryItem) obj2).date);
+                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj1).date, ((DayStreakHistoryItem) obj2).date);
             case 5:
-                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 6:
-                return m1_2.g0(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
+                return ComparisonsKt.compareValues(((DayStreakHistoryItem) obj2).date, ((DayStreakHistoryItem) obj1).date);
             case 7:
-                return m1_2.g0(((DailyStats) obj2).time, ((DailyStats) obj1).time);
+                return ComparisonsKt.compareValues(((DailyStats) obj2).time, ((DailyStats) obj1).time);
             case 8:
-                return m1_2.g0(((DailyStats) obj1).time, ((DailyStats) obj2).time);
+                return ComparisonsKt.compareValues(((DailyStats) obj1).time, ((DailyStats) obj2).time);
             case 9:
                 // Cases 9 to 11 compare the last study time of three different record types, each
                 // with obj1 first.
-                return m1_2.g0(((EPReviewStatus) obj1).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((EPReviewStatus) obj1).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
             case 10:
-                return m1_2.g0(((ReviewNew) obj1).getLastStudyTime(), ((ReviewNew) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((ReviewNew) obj1).getLastStudyTime(), ((ReviewNew) obj2).getLastStudyTime());
             case 11:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 12:
                 // Cases 12 and 13 are identical, and both pass obj2's level name first.
-                return m1_2.g0(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
             case 13:
-                return m1_2.g0(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) obj2).getLevelName(), ((GameVerb) obj1).getLevelName());
             case 14:
-                return m1_2.g0(((GameAuxiliary) obj1).getSubLevel(), ((GameAuxiliary) obj2).getSubLevel());
+                return ComparisonsKt.compareValues(((GameAuxiliary) obj1).getSubLevel(), ((GameAuxiliary) obj2).getSubLevel());
             case 15:
                 // Same comparison as cases 11, 19, 23 and 27.
-                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 16:
                 {
                     // Share of correct answers ("1...") among the recorded recent results
@@ -127,16 +126,16 @@ public final class ReviewComparator implements Comparator {
                     }
                     // Both scores lie between 0 and 1. A side with no kept entries ties with a
                     // side that scores 0.
-                    return m1_2.g0(score, otherScore);
+                    return ComparisonsKt.compareValues(score, otherScore);
                 }
             case 17:
                 // Cases 17, 21, 25 and default share this last-status comparison.
-                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 18:
                 // obj2 is passed first. Cases 22 and 26 repeat this wrong-count comparison.
-                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 19:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             // Cases 20, 24 and 28 repeat the case 16 score comparison line for line.
             case 20:
                 {
@@ -179,14 +178,14 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return m1_2.g0(score, otherScore);
+                    return ComparisonsKt.compareValues(score, otherScore);
                 }
             case 21:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 22:
-                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 23:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 24:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
@@ -228,14 +227,14 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return m1_2.g0(score, otherScore);
+                    return ComparisonsKt.compareValues(score, otherScore);
                 }
             case 25:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
             case 26:
-                return m1_2.g0(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj2).getWrongCount(), ((GameWordStatus) obj1).getWrongCount());
             case 27:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStudyTime(), ((GameWordStatus) obj2).getLastStudyTime());
             case 28:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
@@ -277,12 +276,12 @@ public final class ReviewComparator implements Comparator {
                         }
                         otherScore = (float) otherCorrectCount / recentResults2.size();
                     }
-                    return m1_2.g0(score, otherScore);
+                    return ComparisonsKt.compareValues(score, otherScore);
                 }
             // Any sortType outside 0 to 28, including negatives, falls here and casts both
             // elements to GameWordStatus.
             default:
-                return m1_2.g0(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) obj1).getLastStatus(), ((GameWordStatus) obj2).getLastStatus());
         }
     }
 }
