@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.z_2;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -21,11 +21,11 @@ import androidx.room.util.DBUtil;
 
 public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapterDao {
     private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookChapter;
-    private final z_2 __db;
+    private final RoomDatabase __db;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
     private final EntityUpsertionAdapter __upsertionAdapterOfEPBookChapter;
 
-    public EPBookChapterDao_DEEPBookDatabase_Impl(z_2 roomDatabase) {
+    public EPBookChapterDao_DEEPBookDatabase_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Deletes match on full_id alone; the other fields of the passed chapter are ignored.
         this.__deletionAdapterOfEPBookChapter = new EntityDeletionOrUpdateAdapter<EPBookChapter>(roomDatabase) {
@@ -90,32 +90,32 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
 
     @Override
     public void delete(EPBookChapter epBookChapter) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            // j() runs in the finally block whether or not handle throws, and n() is reached only
+            // endTransaction() runs in the finally block whether or not handle throws, and setTransactionSuccessful() is reached only
             // when it returns normally.
             this.__deletionAdapterOfEPBookChapter.handle(epBookChapter);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteByBookId(String bookId) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and released in the outer finally, so
         // it goes back even if the transaction calls throw.
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteByBookId.acquire();
         acquire.bindString(1, bookId);
         try {
-            this.__db.c();
+            this.__db.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                this.__db.n();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.j();
+                this.__db.endTransaction();
             }
         } finally {
             this.__preparedStmtOfDeleteByBookId.release(acquire);
@@ -126,7 +126,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
     public List<EPBookChapter> getAll() {
         // The query takes no arguments, and an empty table yields an empty list, never null.
         final C_2 roomSQLiteQueryAcquire = C_2.d(0, "SELECT * FROM EPBookChapter");
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
@@ -154,13 +154,13 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
 
     @Override
     public void insert(List<EPBookChapter> epBookChapterList) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__upsertionAdapterOfEPBookChapter.upsert(epBookChapterList);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -176,7 +176,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
             roomSQLiteQueryAcquire.bindLong(i, id);
             i++;
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
@@ -204,7 +204,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         // Same LIKE matching as deleteByBookId, so the caller supplies the wildcards.
         final C_2 roomSQLiteQueryAcquire = C_2.d(1, "SELECT * FROM EPBookChapter WHERE full_id LIKE ?");
         roomSQLiteQueryAcquire.bindString(1, bookId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");
@@ -232,7 +232,7 @@ public final class EPBookChapterDao_DEEPBookDatabase_Impl implements EPBookChapt
         // Returns null when no row matches; LIMIT 1 makes only the first match count.
         final C_2 roomSQLiteQueryAcquire = C_2.d(1, "SELECT * FROM EPBookChapter WHERE full_id =? LIMIT 1");
         roomSQLiteQueryAcquire.bindString(1, id);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false);
         try {
             int columnIndexOrThrow = a.z(cursorQuery, "chapter_id");

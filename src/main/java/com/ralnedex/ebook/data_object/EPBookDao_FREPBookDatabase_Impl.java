@@ -4,7 +4,7 @@ import I3.C_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.z_2;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -20,12 +20,12 @@ import java.util.List;
 import androidx.room.util.DBUtil;
 
 /**
- * Room-style DAO for the EPBook table. Each write runs between __db.c() and __db.j(), and __db.n()
+ * Room-style DAO for the EPBook table. Each write runs between __db.beginTransaction() and __db.endTransaction(), and __db.setTransactionSuccessful()
  * is reached only when the write returns normally. Each query closes its cursor and calls e() on
  * its statement in a finally block.
  */
 public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
   private final EntityDeletionOrUpdateAdapter<EPBook> __deletionAdapterOfEPBook;
 
@@ -35,7 +35,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
    * All three adapters are built once here and share the same __db, so every DAO call reuses them
    * instead of rebuilding SQL per call.
    */
-  public EPBookDao_FREPBookDatabase_Impl(@NonNull final z_2 __db) {
+  public EPBookDao_FREPBookDatabase_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // Deletes match on ebook_id alone, so the other fields of the entity passed in have no effect
     // on which row is removed.
@@ -120,18 +120,18 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
   }
 
   /**
-   * __db.b() runs before __db.c(). __db.j() is in finally, so it runs even when handle throws, and
-   * __db.n() is then skipped.
+   * __db.assertNotSuspendingTransaction() runs before __db.beginTransaction(). __db.endTransaction() is in finally, so it runs even when handle throws, and
+   * __db.setTransactionSuccessful() is then skipped.
    */
   @Override
   public void delete(final EPBook ebook) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfEPBook.handle(ebook);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -141,7 +141,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     // used to order the rows.
     final String _sql = "SELECT * FROM EPBook";
     final C_2 _statement = C_2.d(0, _sql);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indices are looked up by column name, so the column order produced by SELECT * does not
@@ -211,18 +211,18 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
   }
 
   /**
-   * The whole list is written inside one c()/n()/j() bracket, so n() is reached only if upsert()
+   * The whole list is written inside one beginTransaction()/setTransactionSuccessful()/endTransaction() bracket, so setTransactionSuccessful() is reached only if upsert()
    * returns normally for every element.
    */
   @Override
   public void insert(final List<EPBook> ebooks) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __upsertionAdapterOfEPBook.upsert(ebooks);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -239,7 +239,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
       _statement.bindString(_argIndex, _item);
       _argIndex++;
     }
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfEbookId = a.z(_cursor, "ebook_id");
@@ -311,7 +311,7 @@ public final class EPBookDao_FREPBookDatabase_Impl implements EPBookDao {
     final C_2 _statement = C_2.d(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, ebookId);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfEbookId = a.z(_cursor, "ebook_id");

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.z_2;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -20,12 +20,12 @@ import java.util.List;
 import androidx.room.util.DBUtil;
 
 /**
- * Each write method below opens with c(), calls n() only after the statement returns without
- * throwing, and calls j() in a finally block. Keep that order when adding methods so a failed
- * write never reaches n().
+ * Each write method below opens with beginTransaction(), calls setTransactionSuccessful() only after the statement returns without
+ * throwing, and calls endTransaction() in a finally block. Keep that order when adding methods so a failed
+ * write never reaches setTransactionSuccessful().
  */
 public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDao {
-    private final z_2 __db;
+    private final RoomDatabase __db;
     /**
      * Keyed on full_id alone, so deleting an EPBookTrans removes only the row whose full_id
      * matches exactly. The other fields of the passed object are ignored.
@@ -34,7 +34,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
     private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
     private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
-    public EPBookTransDao_ENEPBookDatabase_Impl(z_2 database) {
+    public EPBookTransDao_ENEPBookDatabase_Impl(RoomDatabase database) {
         this.__db = database;
         // The untyped bind casts to EPBookTrans, so handing this adapter any other type throws
         // ClassCastException.
@@ -169,42 +169,42 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
 
     @Override
     public void insert(List<EPBookTrans> list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__upsertionAdapterOfEPBookTrans.upsert(list);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void delete(EPBookTrans trans) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfEPBookTrans.handle(trans);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteByBookId(String bookId) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction bracket and released in the outer
-        // finally. It is therefore handed back even when c() or the delete throws.
+        // finally. It is therefore handed back even when beginTransaction() or the delete throws.
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByBookId.acquire();
         statement.bindString(1, bookId);
         try {
-            this.__db.c();
+            this.__db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                this.__db.n();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.j();
+                this.__db.endTransaction();
             }
         } finally {
             this.__preparedStmtOfDeleteByBookId.release(statement);
@@ -216,7 +216,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // The first argument matches the number of ? placeholders in the SQL: 0 here, 1 in
         // loadById, and ids.length in loadAllByIds.
         C_2 query = C_2.d(0, "SELECT * FROM EPBookTrans");
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Column positions are looked up by name once before the loop. A change in the table's
@@ -296,7 +296,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // LIMIT 1 means at most one row is read even if several rows shared a full_id.
         C_2 query = C_2.d(1, "SELECT * FROM EPBookTrans WHERE full_id =? LIMIT 1");
         query.bindString(1, fullId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");
@@ -382,7 +382,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
             query.bindLong(index, id);
             index++;
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");

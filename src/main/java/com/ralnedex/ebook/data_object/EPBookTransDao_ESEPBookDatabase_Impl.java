@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
-import I3.z_2;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -25,7 +25,7 @@ import androidx.room.util.DBUtil;
  * arguments.
  */
 public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
   private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookTrans;
 
@@ -33,7 +33,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
 
   private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
-  public EPBookTransDao_ESEPBookDatabase_Impl(final z_2 __db) {
+  public EPBookTransDao_ESEPBookDatabase_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__deletionAdapterOfEPBookTrans = new EntityDeletionOrUpdateAdapter(__db) {
       // The cast throws ClassCastException if anything other than an EPBookTrans reaches this
@@ -151,21 +151,21 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
 
   @Override
   public void delete(final EPBookTrans entity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // n() is reached only if handle returns normally. j() in the finally runs either way, so a
-      // throwing delete skips n() but still reaches j().
+      // setTransactionSuccessful() is reached only if handle returns normally. endTransaction() in the finally runs either way, so a
+      // throwing delete skips setTransactionSuccessful() but still reaches endTransaction().
       __deletionAdapterOfEPBookTrans.handle(entity);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByBookId(final String bookId) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired once per call and handed back in the outer finally, after the
     // inner finally has run. It is therefore released whether the delete succeeds or throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByBookId.acquire();
@@ -174,12 +174,12 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     // itself, apart from case.
     _stmt.bindString(_argIndex, bookId);
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        __db.n();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByBookId.release(_stmt);
@@ -190,7 +190,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
   public List<EPBookTrans> getAll() {
     final String _sql = "SELECT * FROM EPBookTrans";
     final C_2 _statement = C_2.d(0, _sql);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are looked up by name once, before the loop. The order in which SELECT *
@@ -297,16 +297,16 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
 
   @Override
   public void insert(final List<EPBookTrans> epBookTrans) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The whole list goes through a single call between c() and the finally j(). If any row
-      // throws, n() is skipped for the entire batch, not just for that row. An empty list still
-      // runs c(), n() and j().
+      // The whole list goes through a single call between beginTransaction() and the finally endTransaction(). If any row
+      // throws, setTransactionSuccessful() is skipped for the entire batch, not just for that row. An empty list still
+      // runs beginTransaction(), setTransactionSuccessful() and endTransaction().
       __upsertionAdapterOfEPBookTrans.upsert(epBookTrans);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -323,7 +323,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
@@ -428,7 +428,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     final C_2 _statement = C_2.d(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
