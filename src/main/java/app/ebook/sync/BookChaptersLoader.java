@@ -45,10 +45,10 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((BookChaptersLoader)obj2).invokeSuspend(unit);
+        ((BookChaptersLoader)continuation).invokeSuspend(unit);
         return unit;
     }
 

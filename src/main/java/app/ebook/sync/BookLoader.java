@@ -33,10 +33,10 @@ public final class BookLoader extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((BookLoader)obj2).invokeSuspend(unit);
+        ((BookLoader)continuation).invokeSuspend(unit);
         return unit;
     }
 

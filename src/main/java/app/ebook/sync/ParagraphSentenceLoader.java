@@ -45,10 +45,10 @@ public final class ParagraphSentenceLoader extends SuspendLambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((ParagraphSentenceLoader)obj2).invokeSuspend(unit);
+        ((ParagraphSentenceLoader)continuation).invokeSuspend(unit);
         return unit;
     }
 

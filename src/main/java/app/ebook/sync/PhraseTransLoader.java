@@ -41,10 +41,10 @@ public final class PhraseTransLoader extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((PhraseTransLoader)obj2).invokeSuspend(unit);
+        ((PhraseTransLoader)continuation).invokeSuspend(unit);
         return unit;
     }
 

@@ -41,10 +41,10 @@ public final class SentenceTransLoader extends SuspendLambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((SentenceTransLoader)obj2).invokeSuspend(unit);
+        ((SentenceTransLoader)continuation).invokeSuspend(unit);
         return unit;
     }
 

@@ -31,10 +31,10 @@ public final class TranslationInserter extends SuspendLambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((TranslationInserter)obj2).invokeSuspend(unit);
+        ((TranslationInserter)continuation).invokeSuspend(unit);
         return unit;
     }
 
