@@ -18,11 +18,11 @@ public final class BookLoader extends SuspendLambda implements Function2 {
     public final MutableLiveData result;
     public final EbookSyncRepository repository;
 
-    public BookLoader(MutableLiveData mutableLiveData, EbookSyncRepository ebookSyncRepository, String str, Continuation continuation) {
+    public BookLoader(MutableLiveData result, EbookSyncRepository ebookSyncRepository, String bookId, Continuation continuation) {
         super(2, continuation);
-        this.result = mutableLiveData;
+        this.result = result;
         this.repository = ebookSyncRepository;
-        this.bookId = str;
+        this.bookId = bookId;
     }
 
     @Override

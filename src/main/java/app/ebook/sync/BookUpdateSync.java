@@ -22,9 +22,9 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
     public final ArrayList<EPBook> fetchedBooks;
     public final EbookSyncRepository repository;
 
-    public BookUpdateSync(EbookSyncRepository ebookSyncRepository,ArrayList<EPBook> arrayList, Continuation continuation) {
+    public BookUpdateSync(EbookSyncRepository ebookSyncRepository,ArrayList<EPBook> fetchedBooks, Continuation continuation) {
         super(2, continuation);
-        this.fetchedBooks = arrayList;
+        this.fetchedBooks = fetchedBooks;
         this.repository = ebookSyncRepository;
     }
 

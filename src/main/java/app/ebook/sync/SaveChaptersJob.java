@@ -23,10 +23,10 @@ public final class SaveChaptersJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookChapter> chapters;
 
-    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> arrayList, Continuation continuation) {
+    public SaveChaptersJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookChapter> chapters, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
-        this.chapters = arrayList;
+        this.chapters = chapters;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class SaveSentencesJob extends SuspendLambda implements Function2 {
     public final EbookSyncRepository repository;
     public final ArrayList<EPBookSentence> sentences;
 
-    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> arrayList, Continuation continuation) {
+    public SaveSentencesJob(EbookSyncRepository ebookSyncRepository, ArrayList<EPBookSentence> sentences, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
-        this.sentences = arrayList;
+        this.sentences = sentences;
     }
 
     @Override
