@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.word.WordItem;
 import base.ResultPair;
-import base.Unit2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class MarkAnswerWordsSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MarkAnswerWordsSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((MarkAnswerWordsSuspend) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ebook.sync;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cl.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.database.EPBookDatabase;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reconciles stored books with a freshly fetched list. Stale cached content is dropped, then the
@@ -22,9 +22,9 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
     public final ArrayList<EPBook> fetchedBooks;
     public final EbookSyncRepository repository;
 
-    public BookUpdateSync(EbookSyncRepository ebookSyncRepository,ArrayList<EPBook> arrayList, Continuation continuation) {
+    public BookUpdateSync(EbookSyncRepository ebookSyncRepository,ArrayList<EPBook> fetchedBooks, Continuation continuation) {
         super(2, continuation);
-        this.fetchedBooks = arrayList;
+        this.fetchedBooks = fetchedBooks;
         this.repository = ebookSyncRepository;
     }
 
@@ -34,11 +34,11 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
         return new BookUpdateSync(this.repository, arrayList, continuation);
     }
 
-    @Override // il.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        continuation = create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((BookUpdateSync)obj2).invokeSuspend(unit);
+        ((BookUpdateSync)continuation).invokeSuspend(unit);
         return unit;
     }
 

@@ -1,16 +1,16 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -23,21 +23,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookParagraphDao {
   private final z_2 __db;
 
-  private final j_2<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
+  private final EntityDeletionOrUpdateAdapter<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
+  private final EntityUpsertionAdapter<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
 
   public EPBookParagraphDao_FREPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookParagraph = new j_2<EPBookParagraph>(__db) {
+    this.__deletionAdapterOfEPBookParagraph = new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -52,7 +52,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -65,7 +65,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     };
     // Pairs an INSERT with an UPDATE over the same four columns. Both take full_id from the
     // entity.
-    this.__upsertionAdapterOfEPBookParagraph = new l_2<EPBookParagraph>(new k_2<EPBookParagraph>(__db) {
+    this.__upsertionAdapterOfEPBookParagraph = new EntityUpsertionAdapter<EPBookParagraph>(new EntityInsertionAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -80,7 +80,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
         statement.bindString(3, entity.getChapter_name());
         statement.bindString(4, entity.getFull_id());
       }
-    }, new j_2<EPBookParagraph>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -142,13 +142,13 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
   // the bracket.
   @Override
   public Object insert(final List<EPBookParagraph> epBookParagraphs,
-      final e<? super B_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     return g_2.b(__db, () -> {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookParagraph.a(epBookParagraphs);
+          __upsertionAdapterOfEPBookParagraph.upsert(epBookParagraphs);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -160,7 +160,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     final String _sql = "SELECT * FROM EPBookParagraph";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are looked up by name once, before the loop, so this mapping does not depend on
       // the table's column order.
@@ -209,7 +209,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -249,7 +249,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, bookId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -288,7 +288,7 @@ public final class EPBookParagraphDao_FREPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, lid);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");

@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.Database;
-import I3.DeletionAdapter;
-import I3.InsertionAdapter;
-import I3.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 import I3.SqlQuery;
-import I3.UpsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.DatabaseUtils;
 
 import kotlin.Unit;
@@ -16,14 +16,14 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookSentence table. Every write, delete and single-row lookup keys on
@@ -35,27 +35,27 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
      * Deletes one row by matching full_id only; the other fields of the passed object play no
      * part.
      */
-    private final DeletionAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
+    private final EntityDeletionOrUpdateAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
-    private final UpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
+    private final EntityUpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
 
     public EPBookSentenceDao_ENEPBookDatabase_Impl(Database database) {
         this.__db = database;
-        this.__deletionAdapterOfEPBookSentence = new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        this.__deletionAdapterOfEPBookSentence = new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Only the key is bound, so a sentence whose other fields differ from the stored
                 // row is still removed.
                 supportSQLiteStatement.bindString(1, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "DELETE FROM `EPBookSentence` WHERE `full_id` = ?";
             }
         };
         this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(database) {
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // LIKE rather than =, so the bound value is a pattern: % and _ in it act as
                 // wildcards, and SQLite's plain LIKE ignores ASCII case.
@@ -64,8 +64,8 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         };
         // An insert statement paired with an update statement; together they write a new row or
         // overwrite the stored row with the same full_id.
-        this.__upsertionAdapterOfEPBookSentence = new UpsertionAdapter<>(new InsertionAdapter<EPBookSentence>(database) {
-            @Override // I3.InsertionAdapter
+        this.__upsertionAdapterOfEPBookSentence = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
                 supportSQLiteStatement.bindString(2, ePBookSentence.getAudio_time_1());
@@ -75,12 +75,12 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(6, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "INSERT INTO `EPBookSentence` (`sentence_id`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?)";
             }
-        }, new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        }, new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Positions 1 to 6 fill the SET list in the same column order as the insert.
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
@@ -94,7 +94,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(7, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "UPDATE `EPBookSentence` SET `sentence_id` = ?,`audio_time_1` = ?,`audio_time_2` = ?,`start_index` = ?,`end_index` = ?,`full_id` = ? WHERE `full_id` = ?";
             }
@@ -151,7 +151,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         // statement gains parameters.
         SqlQuery create = SqlQuery.create(0, "SELECT * FROM EPBookSentence");
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             // Columns are resolved by name once, before the loop, so SELECT * works whatever the
             // table's column order.
@@ -195,7 +195,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
                     // All rows are written in one transaction. An exception from any row skips
                     // setTransactionSuccessful, so endTransaction rolls back the rows already
                     // written.
-                    EPBookSentenceDao_ENEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.insert(list);
+                    EPBookSentenceDao_ENEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.upsert(list);
                     EPBookSentenceDao_ENEPBookDatabase_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -221,7 +221,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         this.__db.ensureOpen();
         // Rows are not necessarily returned in the order of the ids array. Ids with no row are
         // simply absent, and a repeated id still yields one row.
-        Cursor query = DbUtil.query(this.__db, idsQuery, false);
+        Cursor query = DBUtil.query(this.__db, idsQuery, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -254,7 +254,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id =? LIMIT 1");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -286,7 +286,7 @@ public final class EPBookSentenceDao_ENEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id LIKE ?");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");

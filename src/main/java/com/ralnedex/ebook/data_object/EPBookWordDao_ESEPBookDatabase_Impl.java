@@ -1,16 +1,16 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookWord table. Every delete, update and single-row lookup finds rows by
@@ -36,15 +36,15 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
   // Every adapter, prepared statement and cursor below works through this one instance.
   private final z_2 __db;
 
-  private final j_2 __deletionAdapterOfEPBookWord;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookWord;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookWord;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookWord;
 
   public EPBookWordDao_ESEPBookDatabase_Impl(final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookWord = new j_2(__db) {
+    this.__deletionAdapterOfEPBookWord = new EntityDeletionOrUpdateAdapter(__db) {
       // The adapter is untyped, so forward to the typed binder.
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
@@ -63,7 +63,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
         return "DELETE FROM `EPBookWord` WHERE `full_id` = ?";
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // LIKE treats the argument as a pattern in which % and _ are wildcards. For example, "12%"
@@ -75,7 +75,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     };
     // The first adapter writes with INSERT and the second with UPDATE. Both bind the same nine
     // values in the same order.
-    this.__upsertionAdapterOfEPBookWord = new l_2(new k_2(__db) {
+    this.__upsertionAdapterOfEPBookWord = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -100,7 +100,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
       public String createQuery() {
         return "INSERT INTO `EPBookWord` (`word_id`,`word`,`pos`,`lemma`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -176,7 +176,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     __db.b();
     // The cursor and _statement are both closed in finally, so a failure while mapping a row still
     // releases them.
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indices are computed once, before the loop, and reused for every row.
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
@@ -231,17 +231,17 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super B_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The whole list is written between a single c() and j(). If any row throws, n() is skipped
-    // for all of them. An empty list binds nothing and still returns B_2.a.
-    return g_2.b(__db, new Callable<B_2>() {
+    // for all of them. An empty list binds nothing and still returns Unit.INSTANCE.
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
-      public B_2 call() {
+      public Unit call() {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookWord.a(epBookWordList);
+          __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -265,7 +265,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -327,7 +327,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -389,7 +389,7 @@ public final class EPBookWordDao_ESEPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, sentenceId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");

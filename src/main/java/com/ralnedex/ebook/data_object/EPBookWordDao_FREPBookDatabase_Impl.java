@@ -1,16 +1,16 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookWord table, with full_id as the match key for every delete, update and
@@ -35,15 +35,15 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
   // All adapters, prepared statements and cursors in this class use this instance.
   private final z_2 __db;
 
-  private final j_2 __deletionAdapterOfEPBookWord;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookWord;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookWord;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookWord;
 
   public EPBookWordDao_FREPBookDatabase_Impl(final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookWord = new j_2(__db) {
+    this.__deletionAdapterOfEPBookWord = new EntityDeletionOrUpdateAdapter(__db) {
       // The adapter is untyped, so forward to the typed binder.
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
@@ -62,7 +62,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
         return "DELETE FROM `EPBookWord` WHERE `full_id` = ?";
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The argument is a LIKE pattern. "12%" removes every full_id beginning with "12", while
@@ -73,7 +73,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       }
     };
     // INSERT adapter first, UPDATE adapter second. Both bind the nine values in identical order.
-    this.__upsertionAdapterOfEPBookWord = new l_2(new k_2(__db) {
+    this.__upsertionAdapterOfEPBookWord = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -98,7 +98,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       public String createQuery() {
         return "INSERT INTO `EPBookWord` (`word_id`,`word`,`pos`,`lemma`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (EPBookWord) entity);
@@ -174,7 +174,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
     // The finally closes both the cursor and _statement, even if building a row throws.
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Each column index is looked up once and then reused for every row in the loop.
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
@@ -229,17 +229,17 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
 
   @Override
   public Object insert(final List<EPBookWord> epBookWordList,
-      final e<? super B_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // One c()/j() pair brackets the whole list. A throw on any row skips n() for all rows. An
-    // empty list still returns B_2.a.
-    return g_2.b(__db, new Callable<B_2>() {
+    // empty list still returns Unit.INSTANCE.
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
-      public B_2 call() {
+      public Unit call() {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookWord.a(epBookWordList);
+          __upsertionAdapterOfEPBookWord.upsert(epBookWordList);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -263,7 +263,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -325,7 +325,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
@@ -386,7 +386,7 @@ public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao 
     int _argIndex = 1;
     _statement.bindString(_argIndex, sentenceId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
       final int _cursorIndexOfWord = a.z(_cursor, "word");
