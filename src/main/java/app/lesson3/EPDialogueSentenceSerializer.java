@@ -537,7 +537,7 @@ public final class EPDialogueSentenceSerializer implements GeneratedSerializer {
         DialogueSentence entity = (DialogueSentence) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        KSerializer[] children = ((GeneratedSerializer) this).childSerializers();
+        KSerializer[] children = childSerializers();
         out.encodeLongElement(desc, 0, entity.sentenceId);
         out.encodeStringElement(desc, 1, entity.sentence);
         out.encodeStringElement(desc, 2, entity.wordList);

@@ -763,7 +763,7 @@ public final class PracticeSentenceSerializer implements GeneratedSerializer {
         out.encodeStringElement(desc, 46, entity.learningTipsCZE);
         out.encodeStringElement(desc, 47, entity.learningTipsNLD);
         out.encodeStringElement(desc, 48, entity.learningTipsNOR);
-        out.encodeSerializableElement(desc, 49, ((GeneratedSerializer) this).childSerializers()[49], entity.items);
+        out.encodeSerializableElement(desc, 49, childSerializers()[49], entity.items);
         out.endStructure(desc);
     }
 }
