@@ -8,14 +8,14 @@ import functions.Func0;
 import functions.Func2;
 import modifiers.UiModifier;
 import styles.TextStyleHolder;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.UiKit;
 
 /**
  * Recompose lambda. It re-invokes UiKit.InfoCard with the arguments captured at the original call
  * whenever its scope is invalidated.
  */
-public final class ComposeRenderer extends LambdaBase implements Func2 {
+public final class ComposeRenderer extends Lambda implements Func2 {
    public final String title;
    public final String message;
    public final String icon;

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import kotlin.jvm.functions.Function0;
-import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -9,7 +9,6 @@ import core.Unit2;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
 import kotlin.text.StringsKt;
 
 import java.util.List;
