@@ -6,13 +6,11 @@ import core.Unit2;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.LambdaBase;
-
 /**
  * Zero-argument action wrapping another Function0. Every mode runs block and returns Unit, except
  * mode 10, which returns block's own result.
  */
-public final class DelegatingAction2 extends LambdaBase implements Function0 {
+public final class DelegatingAction2 extends Lambda implements Function0 {
     public final Function0 block;
     public final int mode;
 

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import core.Unit2;
 import dialogs.AlertDialogBuilder;
 import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
 import java.util.Collection;
@@ -36,7 +36,7 @@ import java.util.List;
  * refreshes the key-language list, 1 sets the start button, and 2 opens the locale popup. Any
  * other value saves both language choices.
  */
-public final class SplashKeyLanguageLambda extends LambdaBase implements Function1 {
+public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final int mode;
 

@@ -8,14 +8,13 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
 import fonts.FontFamilies;
 import functions.Function1;
-import runtime.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Function1 for the login splash screen. Mode 0 takes a LanguageItem and any other mode a
  * LearnMethodItem. In both, the item is only null-checked and is not passed on; the coroutine is
  * built from the activity and the fonts.
  */
-public final class SplashLoginLambda extends LambdaBase implements Function1 {
+public final class SplashLoginLambda extends Lambda implements Function1 {
     public final EPSplashLoginActivity activity;
     public final CoroutineScope scope;
     public final FontFamilies helper;

@@ -34,7 +34,7 @@ import disposables.DisposableUtils;
 import functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import rxfunctions.CompleteAction;
 import rxfunctions.RxFunctions;
 import rxsources.CallableSource;
@@ -49,7 +49,7 @@ import app.lesson2.ErrorConsumer;
  * AlertDialogBuilder. Modes 4 and up are click handlers and receive a View. Click handlers create
  * new instances with modes 0 to 3 as their button callbacks.
  */
-public final class UserInfoLambda extends LambdaBase implements Function1 {
+public final class UserInfoLambda extends Lambda implements Function1 {
     public final EPUserInfoActivity activity;
     public final int mode;
 
