@@ -9,13 +9,11 @@ import core.Unit2;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.test.ui.TestView;
-import jvm.LambdaBase;
-
 /**
  * kind selects the behavior. 0 returns the recorder's amplitudes. Any other value handles a skip
  * of the speaking test.
  */
-public final class SpeakingSkipAction extends LambdaBase implements Function0 {
+public final class SpeakingSkipAction extends Lambda implements Function0 {
     public final int kind;
     public final ModelSentence100Fragment owner;
 

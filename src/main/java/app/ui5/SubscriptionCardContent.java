@@ -30,7 +30,7 @@ import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import graphics.Shapes;
 import unnamed.ComposeHelpers;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
@@ -52,7 +52,7 @@ import app.db.FontSizeKt;
  * bit flags. Every startReplaceableGroup or node start must be matched by an end call, in reverse
  * order, or the composer's group stack goes out of balance.
  */
-public final class SubscriptionCardContent extends LambdaBase implements Function3 {
+public final class SubscriptionCardContent extends Lambda implements Function3 {
     public final Function0 onClick;
     public final boolean showLabel;
     public final String label;
