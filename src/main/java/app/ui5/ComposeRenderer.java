@@ -5,7 +5,7 @@ import composer.ComposerApi;
 import composer.RecomposeFlags;
 import core.Unit2;
 import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import styles.TextStyleHolder;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import widgets.UiKit;
  * Recompose lambda. It re-invokes UiKit.InfoCard with the arguments captured at the original call
  * whenever its scope is invalidated.
  */
-public final class ComposeRenderer extends Lambda implements Func2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
    public final String title;
    public final String message;
    public final String icon;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import continuations.Resumable;
 import core.Unit2;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 import runtime.Results;
 import scopes.TaskScope;
@@ -17,7 +17,7 @@ import java.io.File;
  * Suspend block that stores the size of the file at path into a shared holder, for the caller to
  * read after the block finishes.
  */
-public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
+public final class FileLengthCoroutine extends SuspendBlock implements Function2 {
    public final String $path;
    public final LongHolder $sizeHolder;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import continuations.Resumable;
 import core.Unit2;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 import refresh.Refresher;
 import runtime.Results;
@@ -12,7 +12,7 @@ import suspension.SuspendMarker;
 /**
  * Suspend block that calls refresher.refresh() once. It never returns the suspended marker.
  */
-public final class RefreshCoroutine extends SuspendBlock implements Func2 {
+public final class RefreshCoroutine extends SuspendBlock implements Function2 {
    public final Refresher refresher;
 
    public RefreshCoroutine(Refresher refresher, Resumable continuation) {
