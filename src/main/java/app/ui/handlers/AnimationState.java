@@ -4,8 +4,7 @@ import common.ComposeHelpers;
 
 import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
-import runtime.MutableStateHolder;
-
+import androidx.compose.runtime.MutableState;
 import app.brisabex.chat.BrisaBexScreensKt;
 
 /**
@@ -13,7 +12,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
  */
 public final class AnimationState implements State {
     public final TypeConverter typeConverter;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

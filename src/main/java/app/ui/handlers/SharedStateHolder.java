@@ -3,7 +3,7 @@ package app.ui.handlers;
 import functions.Function1;
 
 import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 
 import app.brisabex.chat.BrisaBexScreensKt;
@@ -18,7 +18,7 @@ public final class SharedStateHolder {
 
     public final TypeConverter spec;
 
-    public final MutableStateHolder cachedState;
+    public final MutableState cachedState;
 
     /**
      * label is accepted but not stored.

@@ -7,7 +7,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateHolder;
 import runtime.RestartScope;
 import runtime.StateEqualityPolicy;
 
@@ -23,11 +22,11 @@ public final class StateEffectHolder {
 
     public final SharedCache pendingActions = new SharedCache(new ItemRequest[16]);
 
-    public final MutableStateHolder isLoading;
+    public final MutableState isLoading;
 
     public long lastTimestamp;
 
-    public final MutableStateHolder isActive;
+    public final MutableState isActive;
 
     public StateEffectHolder() {
         Boolean bool = Boolean.FALSE;
