@@ -4,7 +4,7 @@ import core.Unit2;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.ArcModifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -37,14 +37,14 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final TextFieldColors interactionSource;
-    public final ArcModifier cursorBrush;
+    public final Brush cursorBrush;
     public final Function3 decorationBox;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
     public TextFieldContent(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, ArcModifier cursorBrush, Function3 decorationBox, int changed, int changed1, int defaultFlags) {
+            int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, Brush cursorBrush, Function3 decorationBox, int changed, int changed1, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.value = text;
@@ -91,7 +91,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
      * readOnly and singleLine come late. Several booleans sit side by side here and are easy to
      * swap without a compile error.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, ArcModifier cursorBrush,
+    public TextFieldContent(TextFieldValue textFieldValue, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, Brush cursorBrush,
             boolean enabled, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, Function3 decorationBox, int changed, int changed1, int defaultFlags) {
         super(2);
         this.variant = 1;

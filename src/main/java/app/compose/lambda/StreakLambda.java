@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.ArcModifier;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
@@ -202,7 +202,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f((Modifier) stateValue, (ArcModifier) ((State) callbackValue).getValue(), null, 6), 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f((Modifier) stateValue, (Brush) ((State) callbackValue).getValue(), null, 6), 1.0f);
                 DayStreakStatus dayStreakStatus = (DayStreakStatus) streakValue;
                 // Counts of 3 or more drop the top padding from 16 to 0 to make room for the extra
                 // leading element added below.
