@@ -7,8 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import d0.DeltaLimiter;
 import d0.ReviewViewModel;
 
-import d2.RenderNode;
-
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.lesson2.StabilityInfo;
 
 import kotlin.jvm.functions.Function1;
@@ -127,7 +126,7 @@ public final class AnimatedValueHandler extends LambdaBase implements Function1 
                 intRef.value += newValue;
                 return unit;
             case 3:
-                RenderNode renderNode = (RenderNode) (DrawTarget) obj;
+                LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) (DrawTarget) obj;
                 renderNode.drawContent();
                 ArcShape arcShape = (ArcShape) state;
                 ColorFilterHolder colorFilterHolder = (ColorFilterHolder) this.callback;

@@ -1,8 +1,7 @@
 package app.compose.layout;
 
 import androidx.compose.ui.node.DrawModifierNode;
-import d2.RenderNode;
-
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import i1.BaseModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -66,7 +65,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                 ArcRenderer.fillBrush(drawTarget, brush, 0L, 0L, this.alpha, null, 0, 118);
             }
         } else {
-            RenderNode renderNode = (RenderNode) drawTarget;
+            LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) drawTarget;
             long size = renderNode.drawParams.getSize();
             PackedFloatPair lastSize = this.lastSize;
             int stable = PackedFloatPair.stable;
@@ -153,6 +152,6 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
             this.layoutDirection = renderNode.getLayoutDirection();
             this.lastShape = this.shape;
         }
-        ((RenderNode) drawTarget).drawContent();
+        ((LayoutNodeDrawScope) drawTarget).drawContent();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import d2.NodeObserverKt;
 import androidx.compose.ui.node.ObserverModifierNode;
-import d2.RenderNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 import i1.BaseModifierNode;
@@ -89,7 +89,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
 
     @Override
     public final void draw(DrawTarget drawTarget) {
-        ((RenderNode) drawTarget).drawContent();
+        ((LayoutNodeDrawScope) drawTarget).drawContent();
         // Every draw starts a coroutine that updates the magnifier after the content has been
         // drawn.
         com.bumptech.glide.g_2.E(getCoroutineScope(), null, null, new MagnifierUpdateAction(this, null), 3);

@@ -1,9 +1,0 @@
-package d2;
-
-import stubs.StandsFor;
-
-// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope under an invented name (d2.RenderNode); the class
-// is final, so this alias only names it.
-@StandsFor("androidx.compose.ui.node.LayoutNodeDrawScope")
-public abstract class RenderNode extends d2.l0_2 {
-}
