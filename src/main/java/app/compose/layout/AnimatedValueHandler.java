@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import q1.ArcRenderer;
 import androidx.compose.ui.graphics.Canvas;
-import q1.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import q1.Transform;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class AnimatedValueHandler extends LambdaBase implements Function1 
                 intRef.value += newValue;
                 return unit;
             case 3:
-                LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) (DrawTarget) obj;
+                LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) (ContentDrawScope) obj;
                 renderNode.drawContent();
                 ArcShape arcShape = (ArcShape) state;
                 ColorFilterHolder colorFilterHolder = (ColorFilterHolder) this.callback;

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import q1.ArcRenderer;
 import q1.DrawParams;
-import q1.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 import app.game.sentence.MeasurementService;
@@ -54,7 +54,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
+    public final void draw(ContentDrawScope drawTarget) {
         // A rectangle needs no outline, so it fills the whole bounds directly.
         if (this.shape == ScaffoldColors.RECTANGLE) {
             if (!BrushValue.isEqual(this.color, BrushValue.UNSPECIFIED)) {

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import n1.ColorValue;
 
-import q1.DrawTarget;
-
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.brisabex.chat.BrisaBexScreensKt;
 
 import app.job.IntMath;
@@ -88,7 +87,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
+    public final void draw(ContentDrawScope drawTarget) {
         ((LayoutNodeDrawScope) drawTarget).drawContent();
         // Every draw starts a coroutine that updates the magnifier after the content has been
         // drawn.
