@@ -1,6 +1,6 @@
 package app.ui5;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
@@ -21,20 +21,20 @@ public final class FileLengthCoroutine extends SuspendBlock implements Function2
    public final String $path;
    public final LongHolder $sizeHolder;
 
-   public FileLengthCoroutine(String $path, LongHolder $sizeHolder, Resumable continuation) {
+   public FileLengthCoroutine(String $path, LongHolder $sizeHolder, Continuation continuation) {
       super(2, continuation);
       this.$path = $path;
       this.$sizeHolder = $sizeHolder;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new FileLengthCoroutine(this.$path, this.$sizeHolder, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
+      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Continuation) continuation);
       Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
@@ -15,13 +15,13 @@ import suspension.SuspendMarker;
 public final class RefreshCoroutine extends SuspendBlock implements Function2 {
    public final Refresher refresher;
 
-   public RefreshCoroutine(Refresher refresher, Resumable continuation) {
+   public RefreshCoroutine(Refresher refresher, Continuation continuation) {
       super(2, continuation);
       this.refresher = refresher;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RefreshCoroutine(this.refresher, continuation);
    }
 
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance bound to the given continuation, so this block can
       // be launched repeatedly.
-      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
+      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Continuation) continuation);
       Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
