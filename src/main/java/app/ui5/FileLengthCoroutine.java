@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Results;
 import scopes.TaskScope;
 import support.LongHolder;
@@ -17,7 +17,7 @@ import java.io.File;
  * Suspend block that stores the size of the file at path into a shared holder, for the caller to
  * read after the block finishes.
  */
-public final class FileLengthCoroutine extends SuspendBlock implements Function2 {
+public final class FileLengthCoroutine extends SuspendLambda implements Function2 {
    public final String $path;
    public final LongHolder $sizeHolder;
 

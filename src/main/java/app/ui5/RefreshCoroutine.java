@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refresh.Refresher;
 import runtime.Results;
 import scopes.TaskScope;
@@ -12,7 +12,7 @@ import suspension.SuspendMarker;
 /**
  * Suspend block that calls refresher.refresh() once. It never returns the suspended marker.
  */
-public final class RefreshCoroutine extends SuspendBlock implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
    public final Refresher refresher;
 
    public RefreshCoroutine(Refresher refresher, Continuation continuation) {
