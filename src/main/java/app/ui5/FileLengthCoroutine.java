@@ -5,7 +5,7 @@ import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Results;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.LongHolder;
 import suspension.SuspendMarker;
 import utils.FileUtils;
@@ -34,7 +34,7 @@ public final class FileLengthCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Continuation) continuation);
+      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refresh.Refresher;
 import runtime.Results;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 
 /**
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance bound to the given continuation, so this block can
       // be launched repeatedly.
-      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Continuation) continuation);
+      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
