@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Results;
 import kotlinx.coroutines.CoroutineScope;
 import support.LongHolder;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FileUtils;
 import utils.Utils;
 
@@ -42,7 +42,7 @@ public final class FileLengthCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       String path = this.$path;
       // When the path does not exist, the holder keeps whatever value it had before.

@@ -7,8 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refresh.Refresher;
 import runtime.Results;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendMarker;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that calls refresher.refresh() once. It never returns the suspended marker.
  */
@@ -37,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the result is rethrown before any refresh happens.
       Results.throwOnFailure(result);
       this.refresher.refresh();
