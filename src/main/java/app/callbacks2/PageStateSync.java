@@ -19,7 +19,7 @@ import core.Unit2;
 
 import navigation.TutorPage;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         StateBinding stateBinding = this.state;
         Object current = stateBinding.getCurrent();
-        MutableState2 targetState = stateBinding.targetState;
+        MutableState targetState = stateBinding.targetState;
         // Once the transition has settled, drop the stored pages and every entry except the current one.
         if (AppUtils.areEqual(current, targetState.getValue())) {
             for (TutorPage tutorPage : (List<TutorPage>) this.pagesState.getValue()) {

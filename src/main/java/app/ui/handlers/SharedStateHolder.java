@@ -2,7 +2,6 @@ package app.ui.handlers;
 
 import functions.Function1;
 
-import runtime.MutableState2;
 import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 
@@ -31,7 +30,7 @@ public final class SharedStateHolder {
     }
 
     public final StateEntry resolveState(Function1 specFactory, Function1 valueForState) {
-        MutableState2 mutableState2 = this.cachedState;
+        MutableState mutableState2 = this.cachedState;
         StateEntry stateEntry = (StateEntry) mutableState2.getValue();
         StateBinding stateBinding = this.owner;
         if (stateEntry == null) {
