@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import stateruntime.Composer;
+import androidx.compose.runtime.Composer;
 import stateruntime.EffectsKt;
 import textvalues.LongHolder;
 import androidx.compose.ui.text.TextStyle;

@@ -5,7 +5,7 @@ import composeresources.ComposeResources;
 import kotlin.jvm.functions.Function2;
 import kotlinlambda.LambdaBase;
 import kotlin.Unit;
-import stateruntime.Composer;
+import androidx.compose.runtime.Composer;
 import stateruntime.EffectsKt;
 import textselection.DialogConfig;
 import tutor.TutorUiState;
