@@ -45,7 +45,7 @@ public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
         switch (mode) {
             case 0:
                 b2.a1_2 scope = (b2.a1_2) value;
-                b2.b1_2 child = (b2.b1_2) target;
+                androidx.compose.ui.layout.Placeable child = (androidx.compose.ui.layout.Placeable) target;
                 int ignored = w2.i_2.c;
                 long sweep = this.sweepDuration;
                 il.c_2 layerBlock = (il.c_2) arc;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class DrawStateAdapter extends Lambda implements Function1 {
 
-    public final b2.b1_2 state;
+    public final androidx.compose.ui.layout.Placeable state;
     public final int mode;
 
-    public DrawStateAdapter(b2.b1_2 state, int mode) {
+    public DrawStateAdapter(androidx.compose.ui.layout.Placeable state, int mode) {
         super(1);
         this.state = state;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class DrawStateAdapter extends Lambda implements Function1 {
 
     public final void drawWith(b2.a1_2 scope) {
         int mode = this.mode;
-        b2.b1_2 state = this.state;
+        androidx.compose.ui.layout.Placeable state = this.state;
         switch (mode) {
             case 0:
             case 1:
