@@ -11,7 +11,7 @@ import n1.PackedFloatPair;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
-import o1.ArcModifier;
+import androidx.compose.ui.graphics.Brush;
 import o1.BrushValue;
 import o1.GenericOutline;
 import o1.OutlinePath;
@@ -41,7 +41,7 @@ import wh.ComposeResources;
  */
 public final class BorderNode extends BaseModifierNode implements DrawModifierNode {
     public long color;
-    public ArcModifier brush;
+    public Brush brush;
     public float alpha;
     public Shape shape;
     public PackedFloatPair lastSize;
@@ -60,7 +60,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
             if (!BrushValue.isEqual(this.color, BrushValue.UNSPECIFIED)) {
                 ArcRenderer.fillColor(drawTarget, this.color, 0L, 0L, 0.0f, 126);
             }
-            ArcModifier brush = this.brush;
+            Brush brush = this.brush;
             if (brush != null) {
                 ArcRenderer.fillBrush(drawTarget, brush, 0L, 0L, this.alpha, null, 0, 118);
             }
@@ -116,7 +116,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                     }
                 }
             }
-            ArcModifier brush = this.brush;
+            Brush brush = this.brush;
             if (brush != null) {
                 float alpha = this.alpha;
                 if (outline instanceof RectangleOutline) {
