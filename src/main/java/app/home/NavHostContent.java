@@ -5,7 +5,7 @@ import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.NoOpHandler;
 import app.lesson4.LessonScreens;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import kotlin.Function;

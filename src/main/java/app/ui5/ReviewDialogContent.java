@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.enpal.R;
 import composer.ApplyLayoutNode;
 import composer.ComposeGroup;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import androidx.compose.runtime.MutableState;
