@@ -18,14 +18,14 @@ import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence010FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 import functions.Function3;
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's inflate(LayoutInflater, ViewGroup, boolean). It inflates the
  * layout and checks that every required child view exists before building the binding.
  */
-public final class ModelSentence010Inflater extends FunctionReference implements Function3 {
+public final class ModelSentence010Inflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 matches the three arguments that invoke unpacks. The descriptor string names the
      * referenced inflate method.

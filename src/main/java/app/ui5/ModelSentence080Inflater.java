@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence080FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 import functions.Function3;
-import reflection.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * layout. Every required view, including those inside the dialogue include, is checked before the
  * binding is built.
  */
-public final class ModelSentence080Inflater extends FunctionReference implements Function3 {
+public final class ModelSentence080Inflater extends FunctionReferenceImpl implements Function3 {
     public static final ModelSentence080Inflater INSTANCE = new ModelSentence080Inflater(3, EpModelSentence080FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence080FragmentBinding;", 0);
 
     @Override
