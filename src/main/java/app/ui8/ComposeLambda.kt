@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import app.learn.topbar.Button
 import app.learn.ui.OwnerProvider
 import app.material.TextWrapperKt
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.pager.PagerScope
 import app.runtime.ApplyLayoutNode
 import androidx.compose.runtime.Composer
@@ -408,7 +408,7 @@ class ComposeLambda(
             }
             else -> {
                 val column = p1 as AnimatedVisibilityScope
-                val entry = p2 as BackStackEntry
+                val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
                 @Suppress("UNCHECKED_CAST")
