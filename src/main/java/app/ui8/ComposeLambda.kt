@@ -31,7 +31,7 @@ import app.runtime.ComposerDefaults
 import runtime.ComposerImpl
 import app.runtime.FlexLayoutRunnable
 import androidx.compose.runtime.MutableIntState
-import app.runtime.MutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.streak.AnimateAchievement
 import app.streak.AnimateDayStreakClub
@@ -268,7 +268,7 @@ class ComposeLambda(
                 // The group opens and closes whether or not the highlight is emitted. This keeps
                 // the group layout the same when the count crosses zero.
                 lc.startReplaceableGroup(-713997603)
-                if ((count as MutableIntStateImpl).getIntValue() > 0) {
+                if ((count as SnapshotMutableIntStateImpl).getIntValue() > 0) {
                     CountHighlight(lc, 0)
                 }
                 lc.end(false)
