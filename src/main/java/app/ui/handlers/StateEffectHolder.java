@@ -7,7 +7,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateEqualityPolicy;
 
 import app.brisabex.chat.BrisaBexScreensKt;
@@ -55,7 +55,7 @@ public final class StateEffectHolder {
         if (((Boolean) this.isActive.getValue()).booleanValue() || ((Boolean) this.isLoading.getValue()).booleanValue()) {
             EffectsKt.launchedEffect(this, new ObserveEffect(mutableState, this, null), composer2);
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means no restart block is needed. Otherwise variant 0 re-enters runEffect
         // with the same changed bits.
         if (scope != null) {
