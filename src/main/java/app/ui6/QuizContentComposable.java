@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.brisabex.BrisaBexComposables;
 import app.core.Unit2;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Func2;
 import app.lambdas.LambdaBase;
 import app.runtime.ChangedFlags;
@@ -23,19 +23,19 @@ public final class QuizContentComposable extends LambdaBase implements Func2 {
 
     public final boolean secondFlag;
 
-    public final Func0 firstAction;
+    public final Function0 firstAction;
 
-    public final Func0 secondAction;
+    public final Function0 secondAction;
 
-    public final Func0 thirdAction;
+    public final Function0 thirdAction;
 
-    public final Func0 fourthAction;
+    public final Function0 fourthAction;
 
-    public final Func0 fifthAction;
+    public final Function0 fifthAction;
 
-    public final Func0 sixthAction;
+    public final Function0 sixthAction;
 
-    public final Func0 seventhAction;
+    public final Function0 seventhAction;
 
     public final int changed;
 
@@ -44,7 +44,7 @@ public final class QuizContentComposable extends LambdaBase implements Func2 {
     public final RecordingStatus recordingStatus;
     public final List secondList;
 
-    public QuizContentComposable(List firstList, List secondList, String text, RecordingStatus recordingStatus, boolean firstFlag, boolean secondFlag, Func0 firstAction, Func0 secondAction, Func0 thirdAction, Func0 fourthAction, Func0 fifthAction, Func0 sixthAction, Func0 seventhAction, int changed, int changed1) {
+    public QuizContentComposable(List firstList, List secondList, String text, RecordingStatus recordingStatus, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int changed1) {
         super(2);
         this.firstList = firstList;
         this.secondList = secondList;

@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name (app.functions.Func0).
-package app.functions;
-
-import kotlin.jvm.functions.Function0;
-import stubs.StandsFor;
-
-@StandsFor("kotlin.jvm.functions.Function0")
-public interface Func0<R> extends Function0<R> {
-}
