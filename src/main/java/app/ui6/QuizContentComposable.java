@@ -5,7 +5,7 @@ import java.util.List;
 import app.brisabex.BrisaBexComposables;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function0;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
@@ -14,7 +14,7 @@ import app.runtime.UiComposer;
  * Captures every argument of BrisaBexComposables.QuizContent so it can be called again later with
  * only a composer.
  */
-public final class QuizContentComposable extends LambdaBase implements Func2 {
+public final class QuizContentComposable extends LambdaBase implements Function2 {
     public final List firstList;
 
     public final String text;
