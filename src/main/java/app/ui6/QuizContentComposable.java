@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of BrisaBexComposables.QuizContent so it can be called again later with
  * only a composer.
@@ -65,7 +64,7 @@ public final class QuizContentComposable extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is set on the first flag word before ChangedFlags.update. The second word
         // is passed through unchanged.
