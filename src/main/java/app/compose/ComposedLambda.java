@@ -90,7 +90,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     scrollableValue = scrollable;
                 }
                 composerImpl.t(false);
-                d0.k2_2 scrollableState = (d0.k2_2) scrollableValue;
+                androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) scrollableValue;
                 composerImpl.t(false);
                 composerImpl.Z(511388516);
                 // The adapter is rebuilt if either the scrollable state or scrollState changes;
