@@ -159,7 +159,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // The nested-scroll connection is applied to the companion first, and the draw
                 // step wraps that result.
                 i1.o_2 result = androidx.compose.ui.draw.a_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, nestedFlingBehavior, null),
-                        new DrawWithContentLambda((il.h_2) secondary, flag, ltrOrHorizontal, thumbColor, animatable));
+                        new DrawWithContentLambda((kotlin.jvm.functions.Function5) secondary, flag, ltrOrHorizontal, thumbColor, animatable));
                 composerImpl.t(false);
                 return result;
             }
