@@ -8,8 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import placement.MeasureBlock;
-import uinode.IntrinsicScope;
-
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,22 +20,22 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
     public static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         return IntrinsicDefaults.maxIntrinsicHeight(this, scope, list, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         return IntrinsicDefaults.maxIntrinsicWidth(this, scope, list, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         return IntrinsicDefaults.minIntrinsicHeight(this, scope, list, width);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         return IntrinsicDefaults.minIntrinsicWidth(this, scope, list, height);
     }
 
