@@ -4,7 +4,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import gestures.SelectionHandleManager;
-import runtime.ScopedHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.MutatePriority;
 
 /**
@@ -13,8 +13,8 @@ import androidx.compose.foundation.MutatePriority;
  */
 public final class DelegatingSelectionHandles implements SelectionHandleManager {
     public final SelectionHandleManager delegate;
-    public final ScopedHolder endVisible;
-    public final ScopedHolder startVisible;
+    public final State endVisible;
+    public final State startVisible;
 
     public DelegatingSelectionHandles(SelectionHandleManager selectionHandleManager, ScrollState scrollState) {
         this.delegate = selectionHandleManager;
