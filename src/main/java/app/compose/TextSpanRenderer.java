@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import text.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
@@ -87,7 +87,7 @@ public abstract class TextSpanRenderer {
             composerImpl.end(false);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing can trigger a restart. Otherwise the restart block
         // recomposes with the same arguments.
         if (scope != null) {
