@@ -18,7 +18,7 @@ import runtime.SkippableUpdater;
 import text.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import uinode.NodeCallbacks;
-import uinode.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeSetter;
 import unnamed.ComposableContent;
 import unnamed.LayoutHelpers;
@@ -50,7 +50,7 @@ public abstract class TextSpanRenderer {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            NodeConstructor factory = NodeCallbacks.CONSTRUCTOR;
+            Function0 factory = NodeCallbacks.CONSTRUCTOR;
             ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
             // A node can only be emitted into a composer whose applier is an Applier; otherwise
             // invalidApplier is called.
