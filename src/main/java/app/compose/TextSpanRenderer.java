@@ -19,7 +19,7 @@ import text.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import uinode.NodeCallbacks;
 import kotlin.jvm.functions.Function0;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.LayoutHelpers;
 
@@ -68,7 +68,7 @@ public abstract class TextSpanRenderer {
             }
             com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, NodeCallbacks.SET_MEASURE_POLICY);
             com.bumptech.glide.g_2.Y(composerImpl, localMap, NodeCallbacks.SET_RESOLVED_LOCALS);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, which avoids a redundant write.
             if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
