@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import saveable.StateSaver;
 import stateruntime.FloatValueHolder;
 import stateruntime.MutableFloatState;
-import stateruntime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import stateruntime.StateEqualityPolicy;
 import textvalues.ItemIdHolder;
 
@@ -18,7 +18,7 @@ import textvalues.ItemIdHolder;
  */
 public final class ScrollState {
     public final MutableFloatState offset;
-    public final MutableStateHolder orientation;
+    public final MutableState orientation;
     public final MutableFloatState viewportLength;
     /** The largest offset: the state that viewportLength holds (the total less the visible length). */
     public final MutableFloatState maxOffset;
