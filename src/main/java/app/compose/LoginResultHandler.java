@@ -7,7 +7,7 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import core.Unit2;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Function1;
@@ -172,7 +172,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 BackStackEntry entry = (BackStackEntry) argument;
                 ((BooleanHolder) owner).value = true;
                 ((BooleanHolder) target).value = true;
-                ((NavigatorState) extra).popEntry(entry, flag, (EntryDeque) payload);
+                ((NavigatorState) extra).popEntry(entry, flag, (ArrayDeque) payload);
                 return unit;
             }
             // Variant 2 and the default take the same path; handleAuthResult tells them apart by
