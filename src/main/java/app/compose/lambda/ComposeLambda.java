@@ -14,7 +14,7 @@ import app.review.ReviewScreenFragment;
 import app.review.LeaderBoardFragment;
 import app.review.FlashcardIndexFragment;
 import functions.NullaryFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
 import lambdas.LambdaBase;
 import layout.Arrangements;
@@ -42,7 +42,7 @@ import unnamed.InlineHelpers;
 import util.Equality;
 
 /** Three-argument Compose lambdas; {@link #kind} selects the body that runs. */
-public final class ComposeLambda extends LambdaBase implements TriFunction {
+public final class ComposeLambda extends LambdaBase implements Function3 {
     // Selects which lambda body runs.
     public final int kind;
     // Value the lambda closes over.
@@ -53,7 +53,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
      * default branch, where captured must have the type that branch casts to.
      */
     public ComposeLambda(Object captured, int kind) {
-        // Arity 3, matching TriFunction.invoke.
+        // Arity 3, matching Function3.invoke.
         super(3);
         this.kind = kind;
         this.captured = captured;
