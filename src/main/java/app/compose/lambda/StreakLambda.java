@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ColumnComposable;
 import layouts.ItemSpacing;
 import layouts.RowSpacing;
-import marker.ComposeEmpty;
+import java.lang.Object;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -140,7 +140,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                 // must stay in this order on every composition.
                 contentComposer.startReplaceableGroup(-492369756);
                 Object remembered = contentComposer.rememberedValue();
-                ComposeEmpty composeEmpty = ComposerEmpty.EMPTY;
+                Object composeEmpty = ComposerEmpty.EMPTY;
                 // The factory runs only on first composition. The resulting statement is then kept
                 // for the life of this slot.
                 if (remembered == composeEmpty) {
