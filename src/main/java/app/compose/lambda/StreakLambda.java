@@ -40,7 +40,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import app.brisabex.ui.ReminderSettingsLambda;
 import resources.ComposeResources;
 import runtime.ApplyLayoutNode;
-import runtime.ComposeComponent;
 import runtime.ComposeGroup;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -164,7 +163,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                 ExitSpec exitSpec = (ExitSpec) exitValue;
                 contentComposer.startReplaceableGroup(-492369756);
                 Object currentValue = contentComposer.rememberedValue();
-                ComposeComponent composeComponent = stateBinding.currentState;
+                State composeComponent = stateBinding.currentState;
                 // The marker object is created once, but isCurrent is reassigned on every pass, so
                 // it always reflects the latest current value.
                 if (currentValue == composeEmpty) {
