@@ -57,7 +57,7 @@ public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
             case 1:
                 d2.l0_2 drawScope = (d2.l0_2) (q1.e_2) value;
                 drawScope.a();
-                q1.g_2.j(drawScope, (o1.o_2) target, this.duration, this.sweepDuration, 0.0F, (q1.i_2) arc, 0, 104);
+                q1.g_2.j(drawScope, (o1.o_2) target, this.duration, this.sweepDuration, 0.0F, (androidx.compose.ui.graphics.drawscope.DrawStyle) arc, 0, 104);
                 break;
             default:
                 q1.h_2 canvasScope = (q1.h_2) value;
