@@ -13,8 +13,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 
 import i1.BaseModifierNode;
 
-import i2.KeyedBuilder;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import n1.ColorValue;
@@ -77,7 +76,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     }
 
     @Override
-    public final void applySemantics(KeyedBuilder semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         semanticsPropertyReceiver.set(MagnifierSemantics.CENTER_OFFSET, new MagnifierCallback(this, 0));
     }
 
