@@ -23,7 +23,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 
 import app.job.IntMath;
 
-import v0.MutableState2;
+import androidx.compose.runtime.MutableState;
 import v0.MutableStateHolder;
 import v0.StateEqualityPolicy;
 
@@ -158,7 +158,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
             return;
         }
         long anchorPositionInRoot = ((ColorValue) this.positionProvider.invoke(density)).packedValue;
-        MutableState2 center = this.center;
+        MutableState center = this.center;
         long start;
         if (IntMath.isSpecified(((ColorValue) center.getValue()).packedValue) && IntMath.isSpecified(anchorPositionInRoot)) {
             // The magnifier center is this node's position plus the provider's: a center at (100,
