@@ -24,7 +24,6 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.job.IntMath;
 
 import androidx.compose.runtime.MutableState;
-import v0.MutableStateHolder;
 import v0.StateEqualityPolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -50,7 +49,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     public float cornerRadius;
     public boolean fishEye;
     public MagnifierFactory magnifierFactory;
-    public final MutableStateHolder center;
+    public final MutableState center;
     public long currentCenter;
 
     public MagnifierNode(Function1 positionProvider, Function1 anchorProvider, Function1 onSizeChanged, float zoom, boolean clipToBounds, long packedSize, float elevation, float cornerRadius, boolean fishEye, MagnifierFactory magnifierFactory) {
