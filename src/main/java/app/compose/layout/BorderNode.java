@@ -14,7 +14,7 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Brush;
 import o1.BrushValue;
 import o1.GenericOutline;
-import o1.OutlinePath;
+import androidx.compose.ui.graphics.Path;
 import o1.RectangleOutline;
 import o1.RoundRectOutline;
 import o1.ScaffoldColors;
@@ -91,7 +91,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                     Rect rect = ((RectangleOutline) outline).rect;
                     renderNode.drawRect(color, IntMath.packOffset(rect.left, rect.top), MeasurementService.packSize(rect.getWidth(), rect.getHeight()), 1.0f, fill, null, 3);
                 } else {
-                    OutlinePath path;
+                    Path path;
                     if (outline instanceof RoundRectOutline) {
                         RoundRectOutline roundRectOutline = (RoundRectOutline) outline;
                         path = roundRectOutline.path;
@@ -123,7 +123,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                     Rect rect = ((RectangleOutline) outline).rect;
                     renderNode.drawRectBrush(brush, IntMath.packOffset(rect.left, rect.top), MeasurementService.packSize(rect.getWidth(), rect.getHeight()), alpha, fill, null, 3);
                 } else {
-                    OutlinePath path;
+                    Path path;
                     if (outline instanceof RoundRectOutline) {
                         RoundRectOutline roundRectOutline = (RoundRectOutline) outline;
                         path = roundRectOutline.path;
