@@ -37,8 +37,7 @@ import t0.EffectResult;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
-import v0.StateScope;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.Dp;
 
 import wk.Unit2;
@@ -143,7 +142,7 @@ public final class AnimatedValueHandler extends LambdaBase implements Function1 
                 canvas.restore(version);
                 return unit;
             case 4:
-                StateScope stateScope = (StateScope) obj;
+                DisposableEffectScope stateScope = (DisposableEffectScope) obj;
                 Animatable animatable = (Animatable) state;
                 // Starts an animation only when the value is not already at the target, so
                 // repeated calls at the target start nothing.
