@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import androidx.navigation.NavBackStackEntry;
-import slots.ComposeEmpty;
+import java.lang.Object;
 import ui.support.ComposeLayoutUtils;
 import unnamed.ComposeHelpers;
 
@@ -85,7 +85,7 @@ public final class NavHostContent extends LambdaBase implements Function4 {
      * returned is reused. Every Z call is closed by t(false) before the next block starts.
      */
     public final void content(NoOpHandler composable, NavBackStackEntry it, Composer composer) {
-        ComposeEmpty empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
