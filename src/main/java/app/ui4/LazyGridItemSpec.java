@@ -4,7 +4,7 @@ import app.compose.lambda.KeyLambda;
 
 import composable.ContentLambda;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda2;
 import functions.Lambda4;
 
@@ -15,12 +15,12 @@ import lazylist.PageSource;
  * Span and content are read through the fields because the interface exposes only key and type.
  */
 public final class LazyGridItemSpec implements PageSource {
-    public final Lambda1 key;
+    public final Function1 key;
     public final Lambda2 span;
-    public final Lambda1 contentType;
+    public final Function1 contentType;
     public final Lambda4 itemContent;
 
-    public LazyGridItemSpec(KeyLambda key, Lambda2 span, Lambda1 contentType, ContentLambda itemContent) {
+    public LazyGridItemSpec(KeyLambda key, Lambda2 span, Function1 contentType, ContentLambda itemContent) {
         this.key = key;
         this.span = span;
         this.contentType = contentType;
@@ -28,12 +28,12 @@ public final class LazyGridItemSpec implements PageSource {
     }
 
     @Override
-    public final Lambda1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Lambda1 getType() {
+    public final Function1 getType() {
         return this.contentType;
     }
 }

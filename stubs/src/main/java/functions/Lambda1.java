@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name (functions.Lambda1).
-package functions;
-
-import kotlin.jvm.functions.Function1;
-import stubs.StandsFor;
-
-@StandsFor("kotlin.jvm.functions.Function1")
-public interface Lambda1<P1, R> extends Function1<P1, R> {
-}
