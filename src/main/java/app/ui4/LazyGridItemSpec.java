@@ -5,7 +5,7 @@ import app.compose.lambda.KeyLambda;
 import composable.ContentLambda;
 
 import kotlin.jvm.functions.Function1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import functions.Lambda4;
 
 import lazylist.PageSource;
@@ -16,11 +16,11 @@ import lazylist.PageSource;
  */
 public final class LazyGridItemSpec implements PageSource {
     public final Function1 key;
-    public final Lambda2 span;
+    public final Function2 span;
     public final Function1 contentType;
     public final Lambda4 itemContent;
 
-    public LazyGridItemSpec(KeyLambda key, Lambda2 span, Function1 contentType, ContentLambda itemContent) {
+    public LazyGridItemSpec(KeyLambda key, Function2 span, Function1 contentType, ContentLambda itemContent) {
         this.key = key;
         this.span = span;
         this.contentType = contentType;

@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name (functions.Lambda2).
-package functions;
-
-import kotlin.jvm.functions.Function2;
-import stubs.StandsFor;
-
-@StandsFor("kotlin.jvm.functions.Function2")
-public interface Lambda2<P1, P2, R> extends Function2<P1, P2, R> {
-}
