@@ -6,8 +6,7 @@ import composable.ContentLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Lambda4;
-
+import kotlin.jvm.functions.Function4;
 import lazylist.PageSource;
 
 /**
@@ -18,7 +17,7 @@ public final class LazyGridItemSpec implements PageSource {
     public final Function1 key;
     public final Function2 span;
     public final Function1 contentType;
-    public final Lambda4 itemContent;
+    public final Function4 itemContent;
 
     public LazyGridItemSpec(KeyLambda key, Function2 span, Function1 contentType, ContentLambda itemContent) {
         this.key = key;
