@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import kotlin.jvm.functions.Function3;
 
-public final class DialogDestination extends d7.c0_2 implements d7.f_2 {
+public final class DialogDestination extends d7.c0_2 implements androidx.navigation.FloatingWindow {
     public final z2.p_2 stateHolder;
     public final Function3 composable;
 
