@@ -31,7 +31,7 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
                 j0_2.v(module, "$this$module");
                 hn.a_2 contextFactory = new hn.a_2(context, 0);
                 org.koin.core.qualifier.StringQualifier qualifier = yn.a_2.c;
-                sn.c_2 kind = sn.c_2.Singleton;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition = new sn.b_2(qualifier, jl.z_2.a(Application.class), null, contextFactory, kind);
                 tn.b_2 instanceFactory = new tn.c_2(definition);
                 module.a(instanceFactory);
@@ -53,7 +53,7 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
                 j0_2.v(module, "$this$module");
                 hn.a_2 contextFactory2 = new hn.a_2(context, 1);
                 org.koin.core.qualifier.StringQualifier qualifier2 = yn.a_2.c;
-                sn.c_2 kind2 = sn.c_2.Singleton;
+                org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition2 = new sn.b_2(qualifier2, jl.z_2.a(Context.class), null, contextFactory2, kind2);
                 tn.c_2 instanceFactory2 = new tn.c_2(definition2);
                 module.a(instanceFactory2);
