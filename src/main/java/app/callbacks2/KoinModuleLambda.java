@@ -33,7 +33,7 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
                 org.koin.core.qualifier.StringQualifier qualifier = yn.a_2.c;
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition = new sn.b_2(qualifier, jl.z_2.a(Application.class), null, contextFactory, kind);
-                tn.b_2 instanceFactory = new tn.c_2(definition);
+                tn.b_2 instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
                 module.a(instanceFactory);
                 // The factory is added to module.c only when module.a is set.
                 if (module.a) {
@@ -55,7 +55,7 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
                 org.koin.core.qualifier.StringQualifier qualifier2 = yn.a_2.c;
                 org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition2 = new sn.b_2(qualifier2, jl.z_2.a(Context.class), null, contextFactory2, kind2);
-                tn.c_2 instanceFactory2 = new tn.c_2(definition2);
+                org.koin.core.instance.SingleInstanceFactory instanceFactory2 = new org.koin.core.instance.SingleInstanceFactory(definition2);
                 module.a(instanceFactory2);
                 if (module.a) {
                     module.c.add(instanceFactory2);
