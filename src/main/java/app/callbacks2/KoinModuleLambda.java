@@ -39,7 +39,7 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
                 if (module.a) {
                     module.c.add(instanceFactory);
                 }
-                jl.e_2 clazz = jl.z_2.a(Context.class);
+                kotlin.reflect.KClass clazz = jl.z_2.a(Context.class);
                 sn.b_2 beanDefinition = instanceFactory.a;
                 // Adds Context as a secondary type, so that one instance answers lookups for both
                 // Application and Context.
