@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import d7.k0_2;
+import androidx.navigation.NavOptions;
 import d7.u0_2;
 import d7.v0_2;
 
@@ -18,7 +18,7 @@ public final class DialogNavigator extends v0_2 {
     }
 
     @Override
-    public final void d(List list, k0_2 navOptions) {
+    public final void d(List list, NavOptions navOptions) {
         // Hands each entry to b().e in list order; navOptions is not read.
         Iterator it = list.iterator();
         while (it.hasNext()) {
