@@ -43,7 +43,7 @@ import i1.VerticalAlignment;
 import app.db.TextUnits;
 import androidx.compose.ui.text.TextStyle;
 import m1.StateHolder;
-import m1.StateParams;
+import androidx.compose.ui.focus.FocusRequester;
 import o1.BrushValue;
 import p0.ComposeEmpty;
 import androidx.compose.material3.TextFieldColors;
@@ -129,7 +129,7 @@ public final class LoginFieldCardContent extends LambdaBase implements Function3
          // the row symmetric.
          float startPadding = endPadding = 20;
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(fillWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
-         StateParams focusState = (StateParams)state;
+         FocusRequester focusState = (FocusRequester)state;
          String title = this.title;
          Function1 onValueChange = (Function1)onChange;
          boolean isError = this.isError;
@@ -415,9 +415,9 @@ public final class LoginFieldCardContent extends LambdaBase implements Function3
    }
 
    /**
-    * Variant 0: state is the StateParams used for the field's focus modifier.
+    * Variant 0: state is the FocusRequester used for the field's focus modifier.
     */
-   public LoginFieldCardContent(StateParams state, String title, Function1 onChange, boolean isError, StateHolder keyboardOptions, Resources resources) {
+   public LoginFieldCardContent(FocusRequester state, String title, Function1 onChange, boolean isError, StateHolder keyboardOptions, Resources resources) {
       super(3);
       this.variant = 0;
       this.state = state;
