@@ -16,7 +16,7 @@ import androidx.media3.datasource.DefaultDataSourceFactory;
 import datasource.HttpDataSourceFactory;
 import helpers.BundleUtils;
 import mediaitem.RecyclerTarget;
-import mediasource.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 import mediasource.MediaSourceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Function;
