@@ -4,7 +4,7 @@ import colors.ContentColorHolder;
 import composer.ComposerApi;
 import composer.RecomposeFlags;
 import core.Unit2;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import styles.TextStyleHolder;
@@ -28,14 +28,14 @@ public final class ComposeRenderer extends Lambda implements Function2 {
    public final ContentColorHolder headerStyle;
    public final long totalDays;
    public final boolean aiAvailable;
-   public final Func0 action;
+   public final Function0 action;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
    public ComposeRenderer(String title, String message, String icon, String nouns, String item, String actions,
          String prize, TextStyleHolder titleStyle, UiModifier headerLayout, ContentColorHolder headerStyle,
-         long totalDays, boolean aiAvailable, Func0 action, int changed, int changed1, int defaults) {
+         long totalDays, boolean aiAvailable, Function0 action, int changed, int changed1, int defaults) {
       super(2);
       this.title = title;
       this.message = message;

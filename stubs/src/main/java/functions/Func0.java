@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name (functions.Func0).
-package functions;
-
-import kotlin.jvm.functions.Function0;
-import stubs.StandsFor;
-
-@StandsFor("kotlin.jvm.functions.Function0")
-public interface Func0<R> extends Function0<R> {
-}
