@@ -6,7 +6,7 @@ import composer.RecomposeFlags;
 import core.Unit2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import styles.TextStyleHolder;
 import kotlin.jvm.internal.Lambda;
 import widgets.UiKit;
@@ -24,7 +24,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
    public final String actions;
    public final String prize;
    public final TextStyleHolder titleStyle;
-   public final UiModifier headerLayout;
+   public final Modifier headerLayout;
    public final ContentColorHolder headerStyle;
    public final long totalDays;
    public final boolean aiAvailable;
@@ -34,7 +34,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
    public final int defaults;
 
    public ComposeRenderer(String title, String message, String icon, String nouns, String item, String actions,
-         String prize, TextStyleHolder titleStyle, UiModifier headerLayout, ContentColorHolder headerStyle,
+         String prize, TextStyleHolder titleStyle, Modifier headerLayout, ContentColorHolder headerStyle,
          long totalDays, boolean aiAvailable, Function0 action, int changed, int changed1, int defaults) {
       super(2);
       this.title = title;
