@@ -7,7 +7,7 @@ import core.Unit2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import styles.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import widgets.UiKit;
 
@@ -23,7 +23,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
    public final String item;
    public final String actions;
    public final String prize;
-   public final TextStyleHolder titleStyle;
+   public final TextStyle titleStyle;
    public final Modifier headerLayout;
    public final ContentColorHolder headerStyle;
    public final long totalDays;
@@ -34,7 +34,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
    public final int defaults;
 
    public ComposeRenderer(String title, String message, String icon, String nouns, String item, String actions,
-         String prize, TextStyleHolder titleStyle, Modifier headerLayout, ContentColorHolder headerStyle,
+         String prize, TextStyle titleStyle, Modifier headerLayout, ContentColorHolder headerStyle,
          long totalDays, boolean aiAvailable, Function0 action, int changed, int changed1, int defaults) {
       super(2);
       this.title = title;
