@@ -27,7 +27,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpModelSentence011FragmentBinding;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 import kotlin.Lazy;
-import core.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import helpers.BundleUtils;
 import media.player.VideoPlayer;
@@ -48,7 +47,7 @@ import java.util.List;
  */
 public final class ModelSentence011Fragment extends BaseTestFragment {
     public static final int $stable;
-    public final LazyHolder downloadManager;
+    public final Lazy downloadManager;
     public VideoPlayer audioHelper;
     public VoiceRecorder recorder;
     public String userRecordPath;
