@@ -7,7 +7,7 @@ import app.compose.resources.ComposeResources;
 import app.draw.ArcRenderer;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import app.draw.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.game.sentence.MeasurementService;
 import app.geometry.PackedFloatPair;
 import app.graphics.PathEffectWrapper;
@@ -36,7 +36,7 @@ public final class PriceDrawLambda extends LambdaBase implements Function1 {
         this.config = specialBlackFridayBillingConfig;
     }
 
-    public final void drawDecoration(DrawTarget target) {
+    public final void drawDecoration(ContentDrawScope target) {
         int i = this.mode;
         SpecialBlackFridayBillingConfig specialBlackFridayBillingConfig = this.config;
         switch (i) {
@@ -84,7 +84,7 @@ public final class PriceDrawLambda extends LambdaBase implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                drawDecoration((DrawTarget) obj);
+                drawDecoration((ContentDrawScope) obj);
                 return unit;
             case 1:
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
@@ -92,7 +92,7 @@ public final class PriceDrawLambda extends LambdaBase implements Function1 {
                 // Each cache pass builds a new mode 0 lambda that shares this config.
                 return cacheDrawScope.onDrawWithContent(new PriceDrawLambda(this.config, 0));
             default:
-                drawDecoration((DrawTarget) obj);
+                drawDecoration((ContentDrawScope) obj);
                 return unit;
         }
     }
