@@ -192,7 +192,7 @@ public final class LoginFlowFunction implements zj.d_2 {
             default:
                 Boolean flag = (Boolean) value;
                 ri.j0_2.s(flag);
-                p5.g0_2 request;
+                androidx.media3.exoplayer.source.ProgressiveMediaSource request;
                 // True loads the loginMethods URI through a loader built on the fragment's
                 // context. False loads the host string through h5.l_2.
                 if (flag) {
