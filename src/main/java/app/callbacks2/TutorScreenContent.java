@@ -5,7 +5,7 @@ import app.home.MainUiState;
 import app.homescreen.HomeRoute;
 import brisabex.ui.AppUtils;
 import navigation.TutorPage;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 import kotlin.jvm.functions.Function4;
 import core.Unit2;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * built with data or context of the wrong type fails with ClassCastException on first use. Kinds
  * 0 to 5 stand in TutorScreenContent.2.java: no caller builds them.
  */
-public final class TutorScreenContent extends LambdaBase implements Function4 {
+public final class TutorScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final Object data;
     public final Object context;

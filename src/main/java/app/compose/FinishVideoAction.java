@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui2.GameIndexAction;
 import core.Unit2;
 import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lesson2.LessonSummaryFragment;
 import media.PlayerSeeker;
 import playback.PlaybackController;
@@ -18,7 +18,7 @@ import subscription.SubscriptionNavigator;
  * opens the subscription screen instead. Variant 0 stands in FinishVideoAction.2.java: no caller
  * builds it.
  */
-public final class FinishVideoAction extends LambdaBase implements Function1 {
+public final class FinishVideoAction extends Lambda implements Function1 {
     public final int variant;
     public final boolean condition;
     public final Object owner;

@@ -3,7 +3,7 @@ package app.compose;
 import core.Unit2;
 import functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ranges.ComposeResources;
 import selection.DialogHolder;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Variants 4 to 6 copy, cut or paste and then hide the toolbar. Variant 7 and any other value
  * select all the text.
  */
-public final class KeyboardActionLambda extends LambdaBase implements Function0 {
+public final class KeyboardActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final DialogHolder manager;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import lambdas.BooleanHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import login.FirebaseLoginCompanion;
 import app.ui5.LoginFlowFunction;
 import login.LoginResultConsumer;
@@ -46,7 +46,7 @@ import selection.DialogHolder;
  * meaning and runtime type of owner, target, extra and payload depend on the variant, and invoke
  * casts them without checks.
  */
-public final class LoginResultHandler extends LambdaBase implements Function1 {
+public final class LoginResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object target;

@@ -2,13 +2,13 @@ package app.compose;
 
 import core.Unit2;
 import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared one-argument callback that ignores its argument and returns Unit.
  */
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

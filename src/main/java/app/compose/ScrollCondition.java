@@ -1,13 +1,12 @@
 package app.compose;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 is true when offset is above 0. Any other variant is true when offset is below
  * viewportLength. Equality yields false in both cases.
  */
-public final class ScrollCondition extends LambdaBase implements Function0 {
+public final class ScrollCondition extends Lambda implements Function0 {
    public final int variant;
    public final ScrollState scrollState;
 

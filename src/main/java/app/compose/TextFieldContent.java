@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.TextFieldColors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import ranges.ComposeResources;
 import runtime.ComposeHelpers;
@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
  * holds a String and KeyboardOptions; variant 1 holds a TextFieldValue and ImeOptions. value and
  * options are typed Object and are cast back per variant.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int variant;
     public final Object value;
     public final Function1 onValueChange;

@@ -2,7 +2,7 @@ package app.compose;
 
 import core.Unit2;
 import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lesson2.HistoryCardContent;
 import app.lesson2.LessonSummaryFragment;
@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 handles pasting into a text field at the current selection. Variant 1 adds the lesson
  * summary list items. Variant 0 stands in TextSearchLambda.2.java: no caller builds it.
  */
-public final class TextSearchLambda extends LambdaBase implements Function1 {
+public final class TextSearchLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object extra;

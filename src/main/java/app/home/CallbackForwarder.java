@@ -13,14 +13,13 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a one-argument callback, and classId fixes the argument type. Ids 0 to 3 pass the argument
  * through after a null check. Ids 4 and 5 wrap it in OnClickAchievement or
  * OnClickAchievementRecord. Ids 6 and 7 pass a ProfileHost. Any other id maps a Throwable.
  */
-public final class CallbackForwarder extends LambdaBase implements Function1 {
+public final class CallbackForwarder extends Lambda implements Function1 {
     public final Function1 $callback;
     public final int classId;
 

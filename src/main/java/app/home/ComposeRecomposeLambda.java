@@ -5,9 +5,8 @@ import composeruntime.Composer;
 import composeruntime.EffectsKt;
 import functions.Function2;
 import kotlin.Unit;
-import lambdas.LambdaBase;
-
-public final class ComposeRecomposeLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     public final int energy;
     public final int changed;
 

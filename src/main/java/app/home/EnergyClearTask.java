@@ -5,9 +5,8 @@ import com.ralnedex.main.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
-
-public final class EnergyClearTask extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class EnergyClearTask extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
     public final MainActivity activity;

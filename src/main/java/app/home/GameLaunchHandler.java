@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import core.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import launchers.LoginLauncher;
 import strings.StringUtils;
 import ui.support.ComposeLayoutUtils;
@@ -41,7 +41,7 @@ import com.bumptech.glide.LingoHelper;
  * (LessonKey, mode String). Ids 7 and above open a role-play test from (LessonKey, Boolean).
  * invoke casts its arguments by id, so wrong argument types throw ClassCastException.
  */
-public final class GameLaunchHandler extends LambdaBase implements Function2 {
+public final class GameLaunchHandler extends Lambda implements Function2 {
     public final int classId;
     public final MainActivity this$0;
 

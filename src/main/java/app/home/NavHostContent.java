@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import java.lang.Object;
 import ui.support.ComposeLayoutUtils;
@@ -27,7 +27,7 @@ import unnamed.ComposeHelpers;
  * LessonScreens.MainScreen and 1 draws AchievementBadgeKt.MainScreen. Both share these fields, so
  * what a field must hold depends on which constructor built the instance.
  */
-public final class NavHostContent extends LambdaBase implements Function4 {
+public final class NavHostContent extends Lambda implements Function4 {
     public final int classId;
     public final MainUiState $navController;
     public final Function1 $onLogOut;

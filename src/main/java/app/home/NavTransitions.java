@@ -7,7 +7,7 @@ import app.ui.handlers.AnimationSpecs;
 import core.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.PopUpToBuilder;
 import unnamed.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import unnamed.ComposeHelpers;
  * One class serves several navigation lambdas, and the named constants fix each classId. Ids 0 to
  * 3 negate an offset, 4 configures popUpTo, and 5 to 12 build enter or exit transitions.
  */
-public final class NavTransitions extends LambdaBase implements Function1 {
+public final class NavTransitions extends Lambda implements Function1 {
     public final int classId;
 
     public static final NavTransitions COMPOSABLE_ENTER = new NavTransitions(7);

@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
-
 import layoutscope.MeasureReceiver;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,6 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemIndexLambda extends Lambda implements Function1 {

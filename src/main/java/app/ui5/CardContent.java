@@ -9,7 +9,7 @@ import core.Unit2;
 import androidx.compose.ui.graphics.ColorKt;
 import functions.Function0;
 import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowPolicies;
@@ -36,7 +36,7 @@ import unnamed.ComposeHelpers;
 /**
  * Card body: one clickable row holding an icon followed by a label.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
 
     public final Function0 onClick;
     public final int iconResId;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
 import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ButtonScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -26,7 +26,7 @@ import units.Unit2;
 import widgets.StyledTextKt;
 
 // Button contents and list items, picked by index.
-public final class ComposeButtonLambda extends LambdaBase implements Function3 {
+public final class ComposeButtonLambda extends Lambda implements Function3 {
     /**
      * Each instance is one fixed piece of UI chosen by the number passed in, and the field name
      * tells which. Indices 9, 12 and 13 are lazy-list items and all others are button contents;

@@ -7,11 +7,11 @@ import drawing.DrawTarget;
 import functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.action.ReflectiveProperty;
 import nodes.RenderNode;
 
-public final class DrawWithContentLambda extends LambdaBase implements
+public final class DrawWithContentLambda extends Lambda implements
         Function1 {
     public final Function5 contentDrawer;
     public final boolean enabled;

@@ -2,13 +2,13 @@ package app.ui5;
 
 import core.Unit2;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A no-op callback that returns Unit; the shared instance is built with arity 0.
  */
-public final class EmptyAction extends LambdaBase
+public final class EmptyAction extends Lambda
         implements Function0 {
     public static final EmptyAction
             INSTANCE = new EmptyAction(0);

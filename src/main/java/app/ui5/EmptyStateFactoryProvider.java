@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Every call returns a new EmptyStateViewModelFactory; nothing is cached.
  */
-public final class EmptyStateFactoryProvider extends LambdaBase implements Function0 {
+public final class EmptyStateFactoryProvider extends Lambda implements Function0 {
     public static final EmptyStateFactoryProvider INSTANCE = new EmptyStateFactoryProvider(0);
 
     public EmptyStateFactoryProvider(int arity) {

@@ -5,7 +5,7 @@ import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
 import kotlin.collections.EmptyList;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import stdlib.Unit2;
 
@@ -13,7 +13,7 @@ import stdlib.Unit2;
  * Callbacks for ModelSentenceFragment4 chosen by mode: 0 returns testView, 1 returns the recorder
  * amplitudes, and any other mode runs the skip-speaking flow.
  */
-public final class FragmentActionLambda extends LambdaBase implements Function0 {
+public final class FragmentActionLambda extends Lambda implements Function0 {
 
     public final int mode;
 

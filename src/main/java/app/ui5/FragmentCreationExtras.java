@@ -6,13 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Resolves the owner only when invoked, not at construction. An owner without a default factory
  * yields CreationExtras.Empty rather than null, so callers always receive extras.
  */
-public final class FragmentCreationExtras extends LambdaBase implements Function0 {
+public final class FragmentCreationExtras extends Lambda implements Function0 {
     public final Lazy ownerLazy;
 
     public FragmentCreationExtras(Lazy lazy) {

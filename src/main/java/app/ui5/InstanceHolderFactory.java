@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Every call builds a new InstanceHolder; nothing is cached.
  */
-public final class InstanceHolderFactory extends LambdaBase implements Function0 {
+public final class InstanceHolderFactory extends Lambda implements Function0 {
     public static final InstanceHolderFactory INSTANCE = new InstanceHolderFactory(0);
 
     public InstanceHolderFactory(int arity) {

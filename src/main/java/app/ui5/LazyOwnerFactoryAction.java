@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 /**
  * Supplies CreationExtras taken from a lazily resolved ViewModelStoreOwner.
  */
-public final class LazyOwnerFactoryAction extends LambdaBase implements Function0 {
+public final class LazyOwnerFactoryAction extends Lambda implements Function0 {
 
     public final Lazy lazyOwner;
 

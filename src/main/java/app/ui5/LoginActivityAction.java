@@ -8,14 +8,14 @@ import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One class serves several login-screen callbacks; the mode passed at construction picks which
  * one, and it never changes.
  */
-public final class LoginActivityAction extends LambdaBase implements Function0 {
+public final class LoginActivityAction extends Lambda implements Function0 {
 
     public final int mode;
 

@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new DefaultViewModelFactory3, never a cached one.
  */
-public final class ModelCreatorAction extends LambdaBase implements Function0 {
+public final class ModelCreatorAction extends Lambda implements Function0 {
 
     public static final ModelCreatorAction INSTANCE = new ModelCreatorAction(0);
 

@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new N1ViewModelFactory, never a cached one.
  */
-public final class ModelCreatorAltAction extends LambdaBase implements Function0 {
+public final class ModelCreatorAltAction extends Lambda implements Function0 {
 
     public static final ModelCreatorAltAction INSTANCE = new ModelCreatorAltAction(0);
 

@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new N1ViewModelFactoryCopy, never a cached one.
  */
-public final class ModelCreatorThirdAction extends LambdaBase implements Function0 {
+public final class ModelCreatorThirdAction extends Lambda implements Function0 {
 
     public static final ModelCreatorThirdAction INSTANCE = new ModelCreatorThirdAction(0);
 

@@ -1,12 +1,11 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplier that returns a new ViewModelFactory on every call; INSTANCE is shared.
  */
-public final class ObjectFactory extends LambdaBase implements Function0 {
+public final class ObjectFactory extends Lambda implements Function0 {
 
     public static final ObjectFactory INSTANCE = new ObjectFactory(0);
 

@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 import androidx.compose.animation.core.Animatable;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 import geometry.PackedFloatPair;
 import androidx.compose.ui.graphics.Brush;
@@ -20,7 +20,7 @@ import core.Unit2;
  * Draws a track arc in the solid color, then a sweep-gradient arc over it. Both are scaled
  * horizontally by alpha about the center.
  */
-public final class ProgressRingCanvas extends LambdaBase implements Function1 {
+public final class ProgressRingCanvas extends Lambda implements Function1 {
     public final float alpha;
     public final long color;
     public final List colors;

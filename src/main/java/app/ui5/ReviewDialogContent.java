@@ -22,7 +22,7 @@ import font.TextWeight;
 import functions.Function0;
 import functions.Function3;
 import graphics.BrushValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
 import modifier.Alignments;
@@ -42,7 +42,7 @@ import unnamed.ComposeHelpers;
  * Column-body lambda taking ColumnScope, Composer and change flags. dialogState and onDismiss are
  * captured so the remembered button actions can be rebuilt when either changes.
  */
-public final class ReviewDialogContent extends LambdaBase implements Function3 {
+public final class ReviewDialogContent extends Lambda implements Function3 {
     public final int kind;
     public final MutableState dialogState;
     public final Function0 onDismiss;

@@ -7,7 +7,7 @@ import app.belnovio.BundleSupplier;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
 import checks.Intrinsics;
@@ -17,7 +17,7 @@ import core.Unit2;
  * Zero-argument callback whose behaviour depends on action: 0 finishes the host activity, 1 asks
  * before clearing lesson data, and any other value opens the daily-goal setup screen.
  */
-public final class SettingsClickHandler extends LambdaBase implements Function0 {
+public final class SettingsClickHandler extends Lambda implements Function0 {
     public final int action;
     public final LessonComposable fragment;
 

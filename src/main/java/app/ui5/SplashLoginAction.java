@@ -7,7 +7,7 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.belnovio.GoogleSignInHelper;
 import app.model.lang.LearnMethodItem;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * actionId 0 returns a Bundle describing the chosen learn method. Ids 1, 2 and any other value run
  * runAction and return Unit.
  */
-public final class SplashLoginAction extends LambdaBase implements Function0 {
+public final class SplashLoginAction extends Lambda implements Function0 {
     public final int actionId;
     public final EPSplashLoginActivity $this_with;
 

@@ -6,7 +6,7 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
 import functions.Function0;
 import helpers.FontFamilies;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import observers.LambdaObserver;
 import app.dialog.FlexLayoutRunnable;
@@ -18,7 +18,7 @@ import rxfunctions.RxSchedulers;
 /**
  * Runs one of three splash actions, chosen by actionId.
  */
-public final class SplashReminderAction extends LambdaBase
+public final class SplashReminderAction extends Lambda
         implements Function0 {
     public final int actionId;
     public final EPSplashLoginActivity activity;

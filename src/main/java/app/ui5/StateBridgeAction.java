@@ -5,7 +5,7 @@ import app.lesson5.PlaybackState;
 import functions.Function1;
 import geometry.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.time.TimedValue;
 import androidx.compose.animation.core.Animatable;
 import state.AnimatableState;
@@ -16,7 +16,7 @@ import stdlib.Unit2;
  * The constructor used sets mode: (AnimatableState, MutableState) gives 0, (MutableState,
  * AnimatableState) gives 1.
  */
-public final class StateBridgeAction extends LambdaBase implements Function1 {
+public final class StateBridgeAction extends Lambda implements Function1 {
 
     public final int mode;
 

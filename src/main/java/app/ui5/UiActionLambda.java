@@ -18,7 +18,7 @@ import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import helpers.BundleUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nodes.RenderNode;
 import app.motion.AppSettings;
 import app.tracking.UiUtils;
@@ -28,7 +28,7 @@ import dialogs.AlertDialogBuilder;
 /**
  * 按 kind 分派的多用途 lambda：对话框关闭、单题模式开关、整数取值、动画切换与自绘背景。
  */
-public final class UiActionLambda extends LambdaBase
+public final class UiActionLambda extends Lambda
         implements Function1 {
     /**
      * Selects the branch in both invoke and handleDialog; the shared instances below cover kinds 0

@@ -1,9 +1,8 @@
 package app.ui5;
 
 import functions.Function0;
-import lambdas.LambdaBase;
-
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class ViewModelInitializer extends Lambda implements Function0 {
     /**
      * Shared instance. Each invoke returns a new ViewModelFactory5; nothing is cached.
      */

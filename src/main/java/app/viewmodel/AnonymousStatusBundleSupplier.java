@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.motion.AppSettings;
 
 /**
  * A shared supplier. Each call builds a new Bundle holding the leaderboard-anonymous setting.
  */
-public final class AnonymousStatusBundleSupplier extends LambdaBase implements NoArgFunction {
+public final class AnonymousStatusBundleSupplier extends Lambda implements NoArgFunction {
     public static final AnonymousStatusBundleSupplier INSTANCE;
     
 

@@ -16,7 +16,7 @@ import app.review.FlashcardIndexFragment;
 import functions.NullaryFunction;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalScope;
@@ -42,7 +42,7 @@ import unnamed.InlineHelpers;
 import util.Equality;
 
 /** Three-argument Compose lambdas; {@link #kind} selects the body that runs. */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     // Selects which lambda body runs.
     public final int kind;
     // Value the lambda closes over.

@@ -22,7 +22,7 @@ import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import unnamed.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import androidx.compose.foundation.layout.BoxKt;
@@ -62,7 +62,7 @@ import app.viewmodel.LanguageViewModel;
  * One body type serving three composable contents, chosen by kind. Fields are untyped and are cast
  * per kind, so each kind needs its own argument types in the matching slots.
  */
-public final class StreakLambda extends LambdaBase implements Function2 {
+public final class StreakLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object streak;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 import geometry.ColorValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.FontFamilies;
 import androidx.compose.runtime.MutableState;
 import app.ui5.ClearFlagCoroutine;
@@ -19,7 +19,7 @@ import units.PackedLong;
  * A single Function0 whose body is picked by variant. The types and meaning of first through
  * fourth differ for each variant.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -12,7 +12,7 @@ import app.me.viewmodel.DailyState;
 import app.me.viewmodel.SuccessWithDailies;
 import functions.Function2;
 import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemProvider;
 import lazygrid.GridItemScope;
 import app.ui4.LazyGridItemSpec;
@@ -45,7 +45,7 @@ import widgets.WidgetsKt;
  * flags depends on the variant: for restart variants flags holds the caller's changed bits, and
  * for lazy-item variants it holds an item index.
  */
-public final /* synthetic */ class ContentWrapper extends LambdaBase implements Function2 {
+public final /* synthetic */ class ContentWrapper extends Lambda implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ int flags;
