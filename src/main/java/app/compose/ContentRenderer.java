@@ -11,12 +11,10 @@ import androidx.compose.runtime.Composer;
 import stateruntime.EffectsKt;
 import textvalues.LongHolder;
 import androidx.compose.ui.text.TextStyle;
-import kotlinlambda.LambdaBase;
-
 /**
  * Calls f_2.k again with the arguments captured at construction, in the same order.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final LongHolder $badgeColors;
     public final Modifier $background;
     public final TextStyle $contentColor;

@@ -11,13 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlinlambda.LambdaBase;
-
 /**
  * The kind selects the action. Kind 0 returns the list and kind 4 returns its size. Kinds 1 and 3
  * build the same analytics bundle, and every other kind writes a flag.
  */
-public final class FlagAction extends LambdaBase implements Function0 {
+public final class FlagAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package app.compose;
 import callbacks.LayoutCallback;
 import graphics.StateParams;
 import kotlin.jvm.functions.Function1;
-import kotlinlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import reflection.KeyedCallbackArray;
 import semantics.ComposerScope;
@@ -26,7 +26,7 @@ import textvalues.LongHolder;
  * Fills the semantics of one text field: text, selection, the disabled and password markers, and
  * its editing, IME, click and clipboard actions.
  */
-public final class SemanticsConfigurator extends LambdaBase implements Function1 {
+public final class SemanticsConfigurator extends Lambda implements Function1 {
     public final GameState $state;
     public final GameFlow $selection;
     public final boolean $showOptions;

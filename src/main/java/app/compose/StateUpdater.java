@@ -13,13 +13,12 @@ import kotlin.Unit;
 import app.home.PromptState;
 import app.home.ReminderState;
 import androidx.compose.runtime.MutableState;
-import kotlinlambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * One Function1 whose behaviour is chosen by kind. Every kind except 2 and 8 writes the argument,
  * or a value derived from it, into the shared state.
  */
-public final class StateUpdater extends LambdaBase implements Function1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ import com.ralnedex.enpal.ui.EPTestFinishActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlinlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import langutils.AppState;
 import app.init.LanguageUtils;
@@ -15,7 +15,7 @@ import app.lesson3.Lesson2;
  * removes a preference key, kind 2 sends a tracking event, and kind 3 (also the default) continues
  * after a test finishes.
  */
-public final class TestFinishAction extends LambdaBase implements Function0 {
+public final class TestFinishAction extends Lambda implements Function0 {
     public final int kind;
     public final Object state;
     public final boolean flag;

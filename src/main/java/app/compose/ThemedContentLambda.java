@@ -3,7 +3,7 @@ package app.compose;
 import app.brisabex.chat.BrisaBexScreensKt;
 import composeresources.ComposeResources;
 import kotlin.jvm.functions.Function2;
-import kotlinlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import stateruntime.EffectsKt;
@@ -14,7 +14,7 @@ import tutor.TutorUiState;
  * Kind 0 renders a DialogConfig through renderThemed. Kind 1 runs the permission check for a
  * TutorUiState.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object $state;
     public final boolean $showOptions;
