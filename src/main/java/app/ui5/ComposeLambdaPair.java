@@ -5,8 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.chat.BrisaBexScreensKt;
-import app.lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a composable. Mode 0 calls showLegalLinks again and any other mode calls
  * quickReviewScreen, each with the three captured callbacks.
  */
-public final class ComposeLambdaPair extends LambdaBase implements Function2 {
+public final class ComposeLambdaPair extends Lambda implements Function2 {
     public final int mode;
     public final Function0 onFirst;
     public final Function0 onSecond;

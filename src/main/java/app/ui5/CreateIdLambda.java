@@ -2,9 +2,8 @@ package app.ui5;
 
 import app.functions.Function0;
 import app.lesson2.DefaultViewModelFactory2;
-import app.lambda.LambdaBase;
-
-public final class CreateIdLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class CreateIdLambda extends Lambda implements Function0 {
    public static final CreateIdLambda INSTANCE = new CreateIdLambda(0);
 
    @Override

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 /**

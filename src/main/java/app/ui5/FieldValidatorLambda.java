@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Text-change handler for a two-field form. Kind 0 stores the new text in emailField, other kinds in
  * passwordField; every kind clears errorFlag and recomputes validState.
  */
-public final class FieldValidatorLambda extends LambdaBase implements Function1 {
+public final class FieldValidatorLambda extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState emailField;
     public final /* synthetic */ MutableState errorFlag;

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import com.ralnedex.enpal.ui.EPEnergyIntroductionActivity;
 
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Every mode finishes the activity. Modes 0 and 1 do only that, and any other mode then opens the
  * subscription screen with an empty source string.
  */
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int mode;
     public final EPEnergyIntroductionActivity activity;
 

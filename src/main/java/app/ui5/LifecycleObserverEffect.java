@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

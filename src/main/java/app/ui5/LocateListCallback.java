@@ -2,8 +2,7 @@ package app.ui5;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPChangeLocateActivity;
 import com.ralnedex.enpal.ui.adapter.EPLocateAdapter;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the locale list. It installs a new adapter and layout manager on the activity's
  * recycler view, then wires item clicks.
  */
-public final class LocateListCallback extends LambdaBase implements Function1 {
+public final class LocateListCallback extends Lambda implements Function1 {
     public final EPChangeLocateActivity activity;
 
     public LocateListCallback(EPChangeLocateActivity activity) {

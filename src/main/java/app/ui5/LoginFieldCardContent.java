@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import app.game.data.IdentityTransformer;
 import app.game.data.MaskTransformer;
 import app.game.data.VisualTransformer;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard3.StreakToolbarIcon;
@@ -70,7 +70,7 @@ import java.util.ArrayList;
  * leaderboard content. The untyped fields hold different types per variant. Each branch casts
  * them, so a field only fits the constructor that set it.
  */
-public final class LoginFieldCardContent extends LambdaBase implements Function3 {
+public final class LoginFieldCardContent extends Lambda implements Function3 {
    public final int variant;
    public final String title;
    public final Object onChange;

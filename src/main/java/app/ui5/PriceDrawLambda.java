@@ -12,7 +12,7 @@ import app.game.sentence.MeasurementService;
 import app.geometry.PackedFloatPair;
 import app.graphics.PathEffectWrapper;
 import app.job.IntMath;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.render.RenderNode;
 
 import com.ralnedex.lingoskill.object.SpecialBlackFridayBillingConfig;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content. Mode 1 wraps a mode 0 lambda in a cached draw. Every other mode draws a line across the
  * content.
  */
-public final class PriceDrawLambda extends LambdaBase implements Function1 {
+public final class PriceDrawLambda extends Lambda implements Function1 {
     public final int mode;
     public final SpecialBlackFridayBillingConfig config;
 

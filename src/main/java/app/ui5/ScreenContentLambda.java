@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.chat.BrisaBexScreensKt;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.PremiumViewModel;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a composable. Mode 0 calls SubscriptionContent again and any other mode calls
  * PremiumPlansContent, both with the same captured arguments. bitmask is passed through unchanged.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final PremiumViewModel state;
     public final Modifier modifier;

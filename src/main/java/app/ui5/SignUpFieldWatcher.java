@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Sign-up text handler. Kind 0 writes the email and any other kind writes the password. Each
  * clears only its own error flag, then recomputes validState.
  */
-public final class SignUpFieldWatcher extends LambdaBase implements Function1 {
+public final class SignUpFieldWatcher extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EPFirebaseSignUpActivity activity;
     public final /* synthetic */ MutableState validState;

@@ -6,12 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the CreationExtras for a lazily resolved ViewModelStoreOwner.
  */
-public final class ViewModelExtrasLambda extends LambdaBase implements Function0 {
+public final class ViewModelExtrasLambda extends Lambda implements Function0 {
    public final Lazy ownerLazy;
 
    public ViewModelExtrasLambda(Lazy ownerLazy) {

@@ -1,13 +1,12 @@
 package app.ui5;
 
-import app.lambda.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument supplier that returns a new ViewModelFactory3 on every call.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public static final ViewModelFactoryProvider INSTANCE = new ViewModelFactoryProvider(0);
 
     public ViewModelFactoryProvider(int i) {
