@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ThemeKt;
-import app.lambdas.LambdaBase;
-
 /**
  * Composable lambda that takes a composer and an int. Kind 0 renders through MeasurementService,
  * and any other kind wraps content in AppTheme.
  */
-public final class ComposeBlockWrapper extends LambdaBase implements Function2 {
+public final class ComposeBlockWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object content;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function0;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lesson2.LessonSummaryFragment;
 
 import com.ralnedex.game.ui.AuxiliaryGameIndexFragment;
@@ -36,7 +36,7 @@ import com.ralnedex.lingoskill.object.Unit;
  * One lambda type for many actions. Kind picks the action and the type target must have, and flag
  * is the boolean input.
  */
-public final class GameIndexAction extends LambdaBase implements Function0 {
+public final class GameIndexAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -3,9 +3,8 @@ package app.ui2;
 import java.util.UUID;
 
 import app.functions.Function0;
-import app.lambdas.LambdaBase;
-
-public final class UuidProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class UuidProvider extends Lambda implements Function0 {
     /**
      * Kind 0 makes a fresh UUID on every call, while kinds 1 and 2 always yield null.
      */

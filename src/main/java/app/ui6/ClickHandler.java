@@ -10,14 +10,14 @@ import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnWordModelView4Binding;
 
 import kotlin.jvm.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Unit2;
 
 /**
  * The variant chooses the click action run against the owning card; the card's binding is read as
  * a CnWordModelView4Binding.
  */
-public final class ClickHandler extends LambdaBase implements Function1 {
+public final class ClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final CardState owner;
 

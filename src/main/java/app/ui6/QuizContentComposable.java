@@ -6,14 +6,14 @@ import app.brisabex.BrisaBexComposables;
 import app.core.Unit2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of BrisaBexComposables.QuizContent so it can be called again later with
  * only a composer.
  */
-public final class QuizContentComposable extends LambdaBase implements Function2 {
+public final class QuizContentComposable extends Lambda implements Function2 {
     public final List firstList;
 
     public final String text;

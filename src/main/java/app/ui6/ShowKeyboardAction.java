@@ -12,12 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import binding.BindingHolder;
 import app.dialog.FlexLayoutRunnable;
-import app.lambdas.LambdaBase;
-
 /**
  * Variant 0 sets the edit field's text size. Every other variant clicks the audio icon.
  */
-public final class ShowKeyboardAction extends LambdaBase implements Function0 {
+public final class ShowKeyboardAction extends Lambda implements Function0 {
     public final int variant;
     public final FlexLayoutRunnable owner;
 
