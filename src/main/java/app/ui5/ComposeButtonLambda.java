@@ -22,7 +22,7 @@ import app.motion.AppSettings;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.http2.ModifierCompanion;
-import units.Unit2;
+import kotlin.Unit;
 import widgets.StyledTextKt;
 
 // Button contents and list items, picked by index.
@@ -402,7 +402,7 @@ public final class ComposeButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        final Unit2 unit2 = Unit2.INSTANCE;
+        final Unit unit2 = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
