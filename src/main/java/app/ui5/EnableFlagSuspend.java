@@ -8,8 +8,6 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import stdlib.Unit2;
-
 /**
  * Coroutine body that sets the canGoNext state to true. It never suspends and ignores its scope.
  */
@@ -44,6 +42,6 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         this.$canGoNext$delegate.setValue(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import kotlin.collections.EmptyList;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import stdlib.Unit2;
-
 /**
  * Callbacks for ModelSentenceFragment4 chosen by mode: 0 returns testView, 1 returns the recorder
  * amplitudes, and any other mode runs the skip-speaking flow.
@@ -49,7 +47,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 clipsSpeakingSkipDialog.show(this.fragment.getChildFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                 // The dismiss listener is assigned after show() has been called.
                 clipsSpeakingSkipDialog.dismissListener = new SwitchCallback(this.fragment, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,7 @@ import kotlin.time.TimedValue;
 import androidx.compose.animation.core.Animatable;
 import state.AnimatableState;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit2;
-
+import kotlin.Unit;
 /**
  * The constructor used sets mode: (AnimatableState, MutableState) gives 0, (MutableState,
  * AnimatableState) gives 1.
@@ -40,7 +39,7 @@ public final class StateBridgeAction extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // In mode 0 the argument must be a non-null TimedValue.

@@ -9,8 +9,6 @@ import kotlin.ResultKt;
 import media.player.VideoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import stdlib.Unit2;
-
 /**
  * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
  */
@@ -45,6 +43,6 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2<
         EPTestFinishActivity ePTestFinishActivity = this.this$0;
         // Each run assigns a new VideoPlayer, replacing any earlier one on the activity.
         ePTestFinishActivity.videoPlayer = new VideoPlayer(ePTestFinishActivity);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
