@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.MutableState;
-import app.core.Unit2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.ResultKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.bumptech.glide.LingoHelper;
-import app.core.Unit2;
 import app.motion.AppSettings;
 
 /**
@@ -52,6 +51,6 @@ public final class LeaderboardSettingCollector extends SuspendLambda implements 
         if (!AppSettings.getInstance().showLeaderBoard) {
             com.bumptech.glide.e_2.E("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import com.ralnedex.lingoskill.databinding.CnWordModelView4Binding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Unit2;
-
+import kotlin.Unit;
 /**
  * The variant chooses the click action run against the owning card; the card's binding is read as
  * a CnWordModelView4Binding.
@@ -29,7 +28,7 @@ public final class ClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onClick((View) p1);

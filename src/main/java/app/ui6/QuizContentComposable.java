@@ -3,7 +3,7 @@ package app.ui6;
 import java.util.List;
 
 import app.brisabex.BrisaBexComposables;
-import app.core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -69,6 +69,6 @@ public final class QuizContentComposable extends Lambda implements Function2 {
         // The lowest bit is set on the first flag word before ChangedFlags.update. The second word
         // is passed through unchanged.
         BrisaBexComposables.QuizContent(this.firstList, this.secondList, this.text, this.recordingStatus, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.core.Unit2;
 import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import app.motion.AppSettings;
