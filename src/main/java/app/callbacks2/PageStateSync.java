@@ -15,8 +15,7 @@ import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit2;
-
+import kotlin.Unit;
 import navigation.TutorPage;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +54,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
         // Each call runs a fresh copy straight through. invokeSuspend never suspends, so Unit is
         // always returned.
         PageStateSync pageStateSync = (PageStateSync) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pageStateSync.invokeSuspend(unit);
         return unit;
     }
@@ -87,6 +86,6 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
                 map.remove(entry.getKey());
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import navigation.TutorPage;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 import kotlin.jvm.functions.Function4;
-import core.Unit2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -54,7 +54,7 @@ public final class TutorScreenContent extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object receiver, Object value, Object composerObject, Object changedObject) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object context = this.context;
         Object data = this.data;

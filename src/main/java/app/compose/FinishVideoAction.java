@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 import app.ui2.GameIndexAction;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lesson2.LessonSummaryFragment;
@@ -36,7 +36,7 @@ public final class FinishVideoAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean stopped = false;
         switch (this.variant) {
             default: {

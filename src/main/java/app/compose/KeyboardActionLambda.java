@@ -1,6 +1,5 @@
 package app.compose;
 
-import core.Unit2;
 import functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.collections.ArrayDeque;
-import core.Unit2;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Function1;
 import androidx.compose.ui.geometry.Offset;
@@ -118,7 +118,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // The tap position arrives as an Offset packed into a single long.

@@ -1,6 +1,5 @@
 package app.compose;
 
-import core.Unit2;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object layoutResult) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -72,7 +72,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // The boxed change flags are unboxed through Number.

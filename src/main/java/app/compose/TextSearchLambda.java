@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -35,7 +35,7 @@ public final class TextSearchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) argument;

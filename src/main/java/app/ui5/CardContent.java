@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.db.FontSizeKt;
 import checks.Intrinsics;
 import composables.ComposableBlock;
-import core.Unit2;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import functions.Function0;
 import functions.Function3;
@@ -157,7 +157,7 @@ public final class CardContent extends Lambda implements Function3 {
         } else {
             ((ComposerImpl) composerValue).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import colors.ContentColorHolder;
 import composer.ComposerApi;
 import composer.RecomposeFlags;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -78,6 +78,6 @@ public final class ComposeRenderer extends Lambda implements Function2 {
          RecomposeFlags.update(this.changed1),
          this.defaults
       );
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

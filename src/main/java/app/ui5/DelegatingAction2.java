@@ -2,7 +2,6 @@ package app.ui5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Unit2;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -29,95 +28,95 @@ public final class DelegatingAction2 extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // The result is forwarded, not discarded. The cast throws ClassCastException if
                 // block returns any other type; a null result passes through.
                 return (ViewModelStoreOwner) this.block.invoke();
             case 11:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invokeBlock();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

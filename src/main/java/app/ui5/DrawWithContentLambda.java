@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.animation.core.Animatable;
 import checks.Intrinsics;
-import core.Unit2;
+import kotlin.Unit;
 import drawing.DrawTarget;
 import functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -55,6 +55,6 @@ public final class DrawWithContentLambda extends Lambda implements
                 reversed,
                 new BrushValue(colorValue),
                 new ReflectiveProperty(animationState, 3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

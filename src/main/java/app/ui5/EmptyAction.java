@@ -1,6 +1,5 @@
 package app.ui5;
 
-import core.Unit2;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,6 +18,6 @@ public final class EmptyAction extends Lambda
 
     @Override
     public Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

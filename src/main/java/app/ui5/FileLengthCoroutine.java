@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.coroutines.Continuation;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Results;
@@ -35,7 +35,7 @@ public final class FileLengthCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object scope, Object continuation) {
       FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -53,6 +53,6 @@ public final class FileLengthCoroutine extends SuspendLambda implements Function
          this.$sizeHolder.value = size;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import lambdas.DelayHolder;
 import kotlin.ResultKt;
-import core.Unit2;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,6 +51,6 @@ public final class FileLengthReader extends SuspendLambda implements Function2<O
             int defaultValue = IntentConstants.DEFAULT_VALUE;
             this.sizeHolder.value = LanguageUtils.getMediaDuration(str);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import core.Unit2;
 import app.init.IntentConstants;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.motion.AppSettings;

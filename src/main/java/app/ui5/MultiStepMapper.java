@@ -11,7 +11,7 @@ import app.util4.AppUtils;
 import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import core.Unit2;
+import kotlin.Unit;
 import androidx.media3.datasource.DefaultDataSourceFactory;
 import datasource.HttpDataSourceFactory;
 import helpers.BundleUtils;
@@ -89,7 +89,7 @@ public final class MultiStepMapper implements Function {
                 if (!(Boolean) value) {
                     ((ReviewManager2) this.source).daoManager.reviewDao.insertOrReplace((ReviewNew) this.payload);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Kind 3, the permission mapping, stands in MultiStepMapper.2.java: no caller builds it.
         return null;

@@ -14,8 +14,7 @@ import drawing.ArcRenderer;
 import app.game.sentence.MeasurementService;
 import checks.Intrinsics;
 import offsets.ComposeResources;
-import core.Unit2;
-
+import kotlin.Unit;
 /**
  * Draws a track arc in the solid color, then a sweep-gradient arc over it. Both are scaled
  * horizontally by alpha about the center.
@@ -60,6 +59,6 @@ public final class ProgressRingCanvas extends Lambda implements Function1 {
         ArcRenderer.drawArcWithBrush(arcDrawScope, sweepGradient, 0L, MeasurementService.Size(((Number) this.progress.getValue()).floatValue() * width, height), Offset2, 0.0f, null, 242);
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

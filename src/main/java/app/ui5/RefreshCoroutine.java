@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.coroutines.Continuation;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refresh.Refresher;
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
       // Each invocation builds a fresh instance bound to the given continuation, so this block can
       // be launched repeatedly.
       RefreshCoroutine coroutine = (RefreshCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
       // A failure passed in as the result is rethrown before any refresh happens.
       Results.throwOnFailure(result);
       this.refresher.refresh();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

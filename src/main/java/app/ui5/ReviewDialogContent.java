@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import core.Unit2;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.Function0;
 import functions.Function3;
@@ -224,7 +224,7 @@ public final class ReviewDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
 import checks.Intrinsics;
-import core.Unit2;
-
+import kotlin.Unit;
 /**
  * Zero-argument callback whose behaviour depends on action: 0 finishes the host activity, 1 asks
  * before clearing lesson data, and any other value opens the daily-goal setup screen.
@@ -29,7 +28,7 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Every branch calls performAction and returns Unit, so the real dispatch happens there.
         switch (this.action) {
             case 0:

@@ -5,7 +5,6 @@ import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
 import app.ui5.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import core.Unit2;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit2;
-
 /**
  * One-shot coroutine that logs the signup-screen entry event. It never suspends.
  */
@@ -36,6 +34,6 @@ public final class SignupEnterEventLogger extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(suspendResult);
         // Sent once per launch. Launching again logs the event again.
         com.bumptech.glide.e_2.E("ep_enter_signup", BundleSupplier.KIND_ONE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

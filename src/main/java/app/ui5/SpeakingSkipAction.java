@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.speech2.VoiceRecorder;
 import callbacks.FragmentAction;
 import kotlin.collections.EmptyList;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.test.ui.TestView;
@@ -43,7 +43,7 @@ public final class SpeakingSkipAction extends Lambda implements Function0 {
             dialog.showSheet(manager, "EPClipsSpeakingSkipBottomSheetDialogFragment");
             // The dismiss listener is assigned after showSheet, on the same dialog instance.
             dialog.dismissListener = new FragmentAction(owner, 2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Falls back to EmptyLists.EMPTY when there is no recorder or it has no amplitudes yet, so

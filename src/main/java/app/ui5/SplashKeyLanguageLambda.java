@@ -22,7 +22,7 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import androidx.core.content.ContextCompat;
-import core.Unit2;
+import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -147,7 +147,7 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.mode;
         EPSplashChangeKeyLanguageActivity epSplashChangeKeyLanguageActivity = this.activity;
         switch (i) {

@@ -10,8 +10,7 @@ import launchers.FontFamilies;
 import functions.Function2;
 import checks.Intrinsics;
 import kotlin.ResultKt;
-import core.Unit2;
-
+import kotlin.Unit;
 public final class SplashLoginHandler extends cl.i_2 implements Function2 {
     public final EPSplashLoginActivity activity;
     public final FontFamilies fontFamilies;
@@ -30,7 +29,7 @@ public final class SplashLoginHandler extends cl.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SplashLoginHandler splashLoginHandler = (SplashLoginHandler) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         splashLoginHandler.invokeSuspend(unit2);
         return unit2;
     }
@@ -66,6 +65,6 @@ public final class SplashLoginHandler extends cl.i_2 implements Function2 {
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
         com.bumptech.glide.e_2.E("ep_splash_start_learning_path", new SplashLoginAction(ePSplashLoginActivity, 0));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

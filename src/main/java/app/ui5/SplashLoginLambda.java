@@ -5,7 +5,7 @@ import app.model.lang.LanguageItem;
 import app.model.lang.LearnMethodItem;
 import checks.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import core.Unit2;
+import kotlin.Unit;
 import fonts.FontFamilies;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class SplashLoginLambda extends Lambda implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         FontFamilies fontFamilies = this.helper;
         EPSplashLoginActivity epSplashLoginActivity = this.activity;

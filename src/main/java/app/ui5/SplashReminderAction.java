@@ -3,7 +3,7 @@ package app.ui5;
 import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import core.Unit2;
+import kotlin.Unit;
 import functions.Function0;
 import helpers.FontFamilies;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class SplashReminderAction extends Lambda
 
     @Override
     public Object invoke() {
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every branch delegates to runAction and returns Unit, so the switch has no effect on the
         // result.
         switch (actionId) {

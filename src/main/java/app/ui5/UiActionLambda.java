@@ -5,7 +5,7 @@ import android.view.View;
 import app.compose.lambda.TransitionSpec;
 import checks.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import core.Unit2;
+import kotlin.Unit;
 import com.afollestad.materialdialogs.MaterialDialog;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
@@ -131,7 +131,7 @@ public final class UiActionLambda extends Lambda
 
     @Override
     public Object invoke(Object arg) {
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleDialog((AlertDialogBuilder) arg);

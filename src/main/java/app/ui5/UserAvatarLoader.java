@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import checks.Intrinsics;
 import kotlin.ResultKt;
-import core.Unit2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -76,6 +74,6 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2<O
             with.getClass();
             with.asDrawable().load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 import androidx.core.content.ContextCompat;
-import core.Unit2;
+import kotlin.Unit;
 import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
@@ -252,7 +252,7 @@ public final class UserInfoLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Modes 0 to 3 cast the argument to AlertDialogBuilder and all others to View. A wrong
         // argument type throws ClassCastException.
         switch (this.mode) {

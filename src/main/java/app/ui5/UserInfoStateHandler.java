@@ -6,7 +6,6 @@ import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import checks.Intrinsics;
 import kotlin.ResultKt;
 import app.tracking.UiUtils;
-import core.Unit2;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,6 +67,6 @@ public final class UserInfoStateHandler extends SuspendLambda implements Functio
             UiUtils.showToast(message);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

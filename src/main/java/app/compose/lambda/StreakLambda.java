@@ -9,7 +9,7 @@ import android.os.Build;
 import actions.ActionQueue;
 import com.enpal.R;
 import app.compose.shared.BackoffPolicy;
-import core.Unit2;
+import kotlin.Unit;
 import app.daystreak.DayStreakStatus;
 import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -99,7 +99,7 @@ public final class StreakLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
