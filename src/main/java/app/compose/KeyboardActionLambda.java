@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import ranges.ComposeResources;

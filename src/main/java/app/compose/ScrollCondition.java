@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 is true when offset is above 0. Any other variant is true when offset is below

@@ -3,7 +3,7 @@ package app.home;
 import app.init.LanguageUtils;
 import com.ralnedex.main.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class EnergyClearTask extends Lambda implements Function0 {

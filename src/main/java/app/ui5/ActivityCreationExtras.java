@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Resolves the owner only when invoked, not at construction. An owner without a default factory

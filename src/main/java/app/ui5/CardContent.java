@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 /**
@@ -23,7 +23,7 @@ public final class DelegatingAction2 extends Lambda implements Function0 {
         this.block = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

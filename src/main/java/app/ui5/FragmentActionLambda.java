@@ -4,7 +4,7 @@ import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
 import kotlin.collections.EmptyList;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 /**
@@ -23,7 +23,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

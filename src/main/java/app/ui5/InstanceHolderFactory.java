@@ -1,6 +1,6 @@
 package app.ui5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Every call builds a new InstanceHolder; nothing is cached.

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
@@ -19,7 +19,7 @@ public final class LazyOwnerFactoryAction extends Lambda implements Function0 {
         this.lazyOwner = lazy;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Reading the Lazy here resolves the owner on first use, not at construction.
         ViewModelStoreOwner backingState = (ViewModelStoreOwner) this.lazyOwner.getValue();

@@ -7,7 +7,7 @@ import app.belnovio.GoogleSignInHelper;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class LoginActivityAction extends Lambda implements Function0 {
     }
 
     // Mode 0 builds the analytics bundle, every other mode runs an action on the activity.
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new DefaultViewModelFactory3, never a cached one.
@@ -13,7 +13,7 @@ public final class ModelCreatorAction extends Lambda implements Function0 {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new DefaultViewModelFactory3();
     }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
  * Supplier that returns a new ViewModelFactory on every call; INSTANCE is shared.

@@ -19,7 +19,7 @@ import composer.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import font.TextWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.BrushValue;
 import kotlin.jvm.internal.Lambda;

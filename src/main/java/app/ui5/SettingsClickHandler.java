@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.belnovio.BundleSupplier;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;

@@ -6,7 +6,7 @@ import app.speech2.VoiceRecorder;
 import callbacks.FragmentAction;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.test.ui.TestView;
 /**

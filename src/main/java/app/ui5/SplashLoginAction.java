@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.belnovio.GoogleSignInHelper;
 import app.model.lang.LearnMethodItem;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.FontFamilies;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;

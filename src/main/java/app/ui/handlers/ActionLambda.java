@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.clips.ClipsLesson;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import geometry.ColorValue;
 import kotlin.jvm.internal.Lambda;
