@@ -6,7 +6,7 @@ import app.homescreen.HomeRoute;
 import brisabex.ui.AppUtils;
 import navigation.TutorPage;
 import kotlin.jvm.internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import runtime.Composer;

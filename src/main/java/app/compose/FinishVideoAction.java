@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import app.ui2.GameIndexAction;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lesson2.LessonSummaryFragment;
 import media.PlayerSeeker;

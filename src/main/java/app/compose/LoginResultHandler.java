@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import input.ImeSession;
 import input.InputCommand;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import androidx.compose.ui.graphics.Brush;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lesson2.HistoryCardContent;

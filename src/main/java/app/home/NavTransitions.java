@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpecs;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.PopUpToBuilder;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

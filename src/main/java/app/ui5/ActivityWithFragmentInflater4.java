@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import checks.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityWithFragmentInflater4 extends FunctionReferenceImpl i
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");

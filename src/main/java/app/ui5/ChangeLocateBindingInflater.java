@@ -10,7 +10,7 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpActivityChangeLocateBinding;
 import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import checks.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import checks.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawTarget;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;
 

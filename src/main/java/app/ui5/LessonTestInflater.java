@@ -13,7 +13,7 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -70,7 +70,7 @@ public final class LessonTestInflater extends FunctionReferenceImpl implements F
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         return invoke((LayoutInflater) p1);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import androidx.compose.ui.graphics.Brush;
 import gradients.Brushes;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import checks.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

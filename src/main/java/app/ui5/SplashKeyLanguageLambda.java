@@ -24,7 +24,7 @@ import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBind
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
@@ -145,7 +145,7 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit2 = Unit.INSTANCE;
         int i = this.mode;

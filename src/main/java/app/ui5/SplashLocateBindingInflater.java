@@ -11,7 +11,7 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeLocateBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import checks.Intrinsics;
 

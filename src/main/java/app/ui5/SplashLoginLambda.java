@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlin.Unit;
 import fonts.FontFamilies;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
  * Function1 for the login splash screen. Mode 0 takes a LanguageItem and any other mode a
@@ -28,7 +28,7 @@ public final class SplashLoginLambda extends Lambda implements Function1 {
         this.helper = fontFamilies;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit2 = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.job.IntMath;
 import app.lesson5.PlaybackState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class StateBridgeAction extends Lambda implements Function1 {
         this.target = animatableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -13,7 +13,7 @@ import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;

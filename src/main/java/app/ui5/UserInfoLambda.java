@@ -31,7 +31,7 @@ import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
 import disposables.DisposableUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
 import kotlin.jvm.internal.Lambda;
@@ -250,7 +250,7 @@ public final class UserInfoLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit2 = Unit.INSTANCE;
         // Modes 0 to 3 cast the argument to AlertDialogBuilder and all others to View. A wrong

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.daystreak.DayStreakStatus;
 import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.ui.graphics.ColorKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import androidx.compose.ui.graphics.Brush;

@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 
