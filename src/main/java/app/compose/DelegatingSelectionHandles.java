@@ -2,7 +2,7 @@ package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.SelectionHandleManager;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.MutatePriority;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.ImeOptions;

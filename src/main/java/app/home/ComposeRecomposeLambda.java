@@ -3,7 +3,7 @@ package app.home;
 import app.brisabex.BrisaBexComposables;
 import composeruntime.Composer;
 import composeruntime.EffectsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 public final class ComposeRecomposeLambda extends Lambda implements Function2 {

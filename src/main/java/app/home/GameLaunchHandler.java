@@ -27,7 +27,7 @@ import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import launchers.LoginLauncher;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2<
         return new EnableFlagSuspend(this.$canGoNext$delegate, continuation2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The copy runs at once; the result is always Unit.
         EnableFlagSuspend enableFlagSuspend = (EnableFlagSuspend) create((CoroutineScope) obj, (Continuation) obj2);

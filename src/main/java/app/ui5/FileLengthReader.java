@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.DelayHolder;
 import kotlin.ResultKt;
 import app.init.IntentConstants;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launchers.FontFamilies;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import media.player.VideoPlayer;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2<
         return new TestFinishSuspend(this.this$0, continuation2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The copy runs at once; the result is always Unit.
         TestFinishSuspend testFinishSuspend = (TestFinishSuspend) create((CoroutineScope) obj, (Continuation) obj2);

@@ -9,7 +9,7 @@ import app.me.viewmodel.UserProfileSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import kotlin.ResultKt;
 import com.bumptech.glide.Glide;

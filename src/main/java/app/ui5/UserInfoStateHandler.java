@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import kotlin.ResultKt;
 import app.tracking.UiUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SplashLoadState;

@@ -14,7 +14,7 @@ import app.daystreak.DayStreakStatus;
 import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;

@@ -10,7 +10,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 import dailies.DbUtil;
 import app.me.viewmodel.DailyState;
 import app.me.viewmodel.SuccessWithDailies;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemProvider;
@@ -60,7 +60,7 @@ public final /* synthetic */ class ContentWrapper extends Lambda implements Func
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
