@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import composables.ComposableLambda;
 import app.brisabex.chat.BrisaBexScreensKt;
 import core.ResultPair;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifier.EmptyModifier;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import composables.ComposableBlock;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui3.ButtonScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

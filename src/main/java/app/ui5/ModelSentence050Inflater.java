@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

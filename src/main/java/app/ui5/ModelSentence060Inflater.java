@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpModelSentence060FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -85,7 +85,7 @@ public final class ModelSentence060Inflater extends FunctionReferenceImpl implem
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         return invoke((LayoutInflater) p1, (ViewGroup) p2, ((Boolean) p3).booleanValue());
     }

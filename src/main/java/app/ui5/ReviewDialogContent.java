@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import font.TextWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding;
 
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util4.AppUtils;
 

@@ -15,7 +15,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import graphics.ColorFilterApi;

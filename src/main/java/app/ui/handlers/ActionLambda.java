@@ -6,7 +6,7 @@ import app.clips.ClipsLesson;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.ColorValue;
 import kotlin.jvm.internal.Lambda;
 import navigation.FontFamilies;

@@ -11,7 +11,7 @@ import dailies.DbUtil;
 import app.me.viewmodel.DailyState;
 import app.me.viewmodel.SuccessWithDailies;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemProvider;
 import lazygrid.GridItemScope;
