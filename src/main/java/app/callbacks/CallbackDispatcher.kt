@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.view.View
 import ak.a_2
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -125,7 +126,7 @@ class CallbackDispatcher(
                 val vocabFragment = UnitVocabFragment()
                 vocabFragment.arguments = bundle
                 fragment.fragments = arrayOf<Fragment>(vocabFragment)
-                (fragment.binding!! as ActivityCsLessonUnitReviewBinding).tabLayout.setVisibility(8)
+                (fragment.binding!! as ActivityCsLessonUnitReviewBinding).tabLayout.setVisibility(View.GONE)
                 val childFragmentManager = fragment.childFragmentManager
                 fragment.pagerAdapter = UnitReviewPagerAdapter(childFragmentManager, fragment.fragments!!, titles)
                 (fragment.binding!! as ActivityCsLessonUnitReviewBinding).viewPager.setAdapter(fragment.pagerAdapter)
@@ -147,7 +148,7 @@ class CallbackDispatcher(
                     items.clear()
                     items.addAll(list)
                     (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingAnimation.cancelAnimation()
-                    (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingLayout.setVisibility(8)
+                    (fragment.binding!! as FragmentReviewCateBinding).includeLoading.loadingLayout.setVisibility(View.GONE)
                     val contentView = (fragment.binding!! as FragmentReviewCateBinding).contentView
                     val refreshAction = ReviewRefreshAction(fragment, 2)
                     // A zero delay still defers the refresh to a later pass of the message loop,
@@ -176,7 +177,7 @@ class CallbackDispatcher(
             }
             1 -> ((owner as WordExamSentenceModel).fragment as MainCourseQuizPracticeFragment).exitQuiz()
             // 4 is View.INVISIBLE, so the result view keeps its layout space.
-            3 -> ((owner as ChallengeSentenceModel6).binding!! as CnChallengeSentenceModelView6Binding).resultView.setVisibility(4)
+            3 -> ((owner as ChallengeSentenceModel6).binding!! as CnChallengeSentenceModelView6Binding).resultView.setVisibility(View.INVISIBLE)
             4 -> ((owner as ReviewStarter).controller as AudioPlaybackController).stop()
             5 -> ((owner as TestoutIntroState).controller as AudioPlaybackController).stop()
             6 -> {
@@ -194,7 +195,7 @@ class CallbackDispatcher(
                     i++
                 }
             }
-            else -> ((owner as LessonTestFragment).binding!! as FragmentCsLessonTestBinding).includeTop.hintView.setVisibility(8)
+            else -> ((owner as LessonTestFragment).binding!! as FragmentCsLessonTestBinding).includeTop.hintView.setVisibility(View.GONE)
         }
     }
 

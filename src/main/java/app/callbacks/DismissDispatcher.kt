@@ -71,7 +71,7 @@ class DismissDispatcher(
             13 -> removeTaggedView((owner as WordListenGameIndexFragment).view as ViewGroup)
             14 -> removeTaggedView((owner as WordSpellGameIndexFragment).view as ViewGroup)
             else -> {
-                (owner as PopupContext).container.visibility = 8
+                (owner as PopupContext).container.visibility = View.GONE
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.animation.Animator;
 
 import androidx.viewbinding.ViewBinding;
@@ -153,8 +154,8 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 EPSplashActivity ePSplashActivity = (EPSplashActivity) this.target;
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the placeholder's
                 // layout space, so the layout does not shift when the animation view appears.
-                ePSplashActivity.getBinding().placeholderView.setVisibility(4);
-                ePSplashActivity.getBinding().animationView.setVisibility(0);
+                ePSplashActivity.getBinding().placeholderView.setVisibility(View.INVISIBLE);
+                ePSplashActivity.getBinding().animationView.setVisibility(View.VISIBLE);
                 // Only kind 0 sets a repeat count, -1, and it does so before h(). Kinds 1 to 10
                 // leave the count unchanged.
                 ePSplashActivity.getBinding().animationView.setRepeatCount(-1);
@@ -168,10 +169,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeSentenceModel2 = (ChallengeSentenceModel2) this.target;
                 ViewBinding bindingHolder = challengeSentenceModel2.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                ((CnChallengeSentenceModelView2Binding) bindingHolder).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeSentenceModelView2Binding) bindingHolder).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder2 = challengeSentenceModel2.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
-                ((CnChallengeSentenceModelView2Binding) bindingHolder2).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeSentenceModelView2Binding) bindingHolder2).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder3 = challengeSentenceModel2.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((CnChallengeSentenceModelView2Binding) bindingHolder3).animationLayout.animationView.playAnimation();
@@ -181,10 +182,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeSentenceModel5 = (ChallengeSentenceModel5) this.target;
                 ViewBinding bindingHolder4 = challengeSentenceModel5.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                ((CnChallengeSentenceModelView5Binding) bindingHolder4).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeSentenceModelView5Binding) bindingHolder4).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder5 = challengeSentenceModel5.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
-                ((CnChallengeSentenceModelView5Binding) bindingHolder5).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeSentenceModelView5Binding) bindingHolder5).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder6 = challengeSentenceModel5.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ((CnChallengeSentenceModelView5Binding) bindingHolder6).animationLayout.animationView.playAnimation();
@@ -196,10 +197,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel sentenceViewModel = (SentenceViewModel) this.target;
                 ViewBinding bindingHolder7 = sentenceViewModel.binding;
                 Intrinsics.checkNotNull(bindingHolder7);
-                ((CnChallengeSentenceModelView7Binding) bindingHolder7).placeholderView.setVisibility(4);
+                ((CnChallengeSentenceModelView7Binding) bindingHolder7).placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder8 = sentenceViewModel.binding;
                 Intrinsics.checkNotNull(bindingHolder8);
-                ((CnChallengeSentenceModelView7Binding) bindingHolder8).animationView.setVisibility(0);
+                ((CnChallengeSentenceModelView7Binding) bindingHolder8).animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder9 = sentenceViewModel.binding;
                 Intrinsics.checkNotNull(bindingHolder9);
                 ((CnChallengeSentenceModelView7Binding) bindingHolder9).animationView.playAnimation();
@@ -209,10 +210,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeSentenceModel13 = (ChallengeSentenceModel13) this.target;
                 ViewBinding bindingHolder10 = challengeSentenceModel13.binding;
                 Intrinsics.checkNotNull(bindingHolder10);
-                ((CnChallengeSentenceModelView13Binding) bindingHolder10).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeSentenceModelView13Binding) bindingHolder10).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder11 = challengeSentenceModel13.binding;
                 Intrinsics.checkNotNull(bindingHolder11);
-                ((CnChallengeSentenceModelView13Binding) bindingHolder11).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeSentenceModelView13Binding) bindingHolder11).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder12 = challengeSentenceModel13.binding;
                 Intrinsics.checkNotNull(bindingHolder12);
                 ((CnChallengeSentenceModelView13Binding) bindingHolder12).animationLayout.animationView.playAnimation();
@@ -224,10 +225,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeSentencePresenter = (ChallengeSentencePresenter) this.target;
                 ViewBinding bindingHolder13 = challengeSentencePresenter.binding;
                 Intrinsics.checkNotNull(bindingHolder13);
-                ((CnChallengeSentenceModelView14Binding) bindingHolder13).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeSentenceModelView14Binding) bindingHolder13).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder14 = challengeSentencePresenter.binding;
                 Intrinsics.checkNotNull(bindingHolder14);
-                ((CnChallengeSentenceModelView14Binding) bindingHolder14).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeSentenceModelView14Binding) bindingHolder14).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder15 = challengeSentencePresenter.binding;
                 Intrinsics.checkNotNull(bindingHolder15);
                 ((CnChallengeSentenceModelView14Binding) bindingHolder15).animationLayout.animationView.playAnimation();
@@ -237,10 +238,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeWordModel3 = (ChallengeWordModel3) this.target;
                 ViewBinding bindingHolder16 = challengeWordModel3.binding;
                 Intrinsics.checkNotNull(bindingHolder16);
-                ((CnChallengeWordModelView3Binding) bindingHolder16).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeWordModelView3Binding) bindingHolder16).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder17 = challengeWordModel3.binding;
                 Intrinsics.checkNotNull(bindingHolder17);
-                ((CnChallengeWordModelView3Binding) bindingHolder17).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeWordModelView3Binding) bindingHolder17).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder18 = challengeWordModel3.binding;
                 Intrinsics.checkNotNull(bindingHolder18);
                 ((CnChallengeWordModelView3Binding) bindingHolder18).animationLayout.animationView.playAnimation();
@@ -250,10 +251,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeWordModel4 = (ChallengeWordModel4) this.target;
                 ViewBinding bindingHolder19 = challengeWordModel4.binding;
                 Intrinsics.checkNotNull(bindingHolder19);
-                ((CnChallengeWordModelView4Binding) bindingHolder19).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeWordModelView4Binding) bindingHolder19).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder20 = challengeWordModel4.binding;
                 Intrinsics.checkNotNull(bindingHolder20);
-                ((CnChallengeWordModelView4Binding) bindingHolder20).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeWordModelView4Binding) bindingHolder20).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder21 = challengeWordModel4.binding;
                 Intrinsics.checkNotNull(bindingHolder21);
                 ((CnChallengeWordModelView4Binding) bindingHolder21).animationLayout.animationView.playAnimation();
@@ -265,10 +266,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeWordModel = (ChallengeWordModel) this.target;
                 ViewBinding bindingHolder22 = challengeWordModel.binding;
                 Intrinsics.checkNotNull(bindingHolder22);
-                ((CnChallengeWordModelView9Binding) bindingHolder22).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeWordModelView9Binding) bindingHolder22).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder23 = challengeWordModel.binding;
                 Intrinsics.checkNotNull(bindingHolder23);
-                ((CnChallengeWordModelView9Binding) bindingHolder23).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeWordModelView9Binding) bindingHolder23).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder24 = challengeWordModel.binding;
                 Intrinsics.checkNotNull(bindingHolder24);
                 ((CnChallengeWordModelView9Binding) bindingHolder24).animationLayout.animationView.playAnimation();
@@ -278,10 +279,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeWordModel10 = (ChallengeWordModel10) this.target;
                 ViewBinding bindingHolder25 = challengeWordModel10.binding;
                 Intrinsics.checkNotNull(bindingHolder25);
-                ((CnChallengeWordModelView10Binding) bindingHolder25).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeWordModelView10Binding) bindingHolder25).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder26 = challengeWordModel10.binding;
                 Intrinsics.checkNotNull(bindingHolder26);
-                ((CnChallengeWordModelView10Binding) bindingHolder26).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeWordModelView10Binding) bindingHolder26).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder27 = challengeWordModel10.binding;
                 Intrinsics.checkNotNull(bindingHolder27);
                 ((CnChallengeWordModelView10Binding) bindingHolder27).animationLayout.animationView.playAnimation();
@@ -291,10 +292,10 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 BaseCardModel challengeWordModel11 = (ChallengeWordModel11) this.target;
                 ViewBinding bindingHolder28 = challengeWordModel11.binding;
                 Intrinsics.checkNotNull(bindingHolder28);
-                ((CnChallengeWordModelView11Binding) bindingHolder28).animationLayout.placeholderView.setVisibility(4);
+                ((CnChallengeWordModelView11Binding) bindingHolder28).animationLayout.placeholderView.setVisibility(View.INVISIBLE);
                 ViewBinding bindingHolder29 = challengeWordModel11.binding;
                 Intrinsics.checkNotNull(bindingHolder29);
-                ((CnChallengeWordModelView11Binding) bindingHolder29).animationLayout.animationView.setVisibility(0);
+                ((CnChallengeWordModelView11Binding) bindingHolder29).animationLayout.animationView.setVisibility(View.VISIBLE);
                 ViewBinding bindingHolder30 = challengeWordModel11.binding;
                 Intrinsics.checkNotNull(bindingHolder30);
                 ((CnChallengeWordModelView11Binding) bindingHolder30).animationLayout.animationView.playAnimation();

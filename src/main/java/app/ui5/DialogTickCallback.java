@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import binding.BindingHolder;
 import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueFragmentBinding;
@@ -34,7 +35,7 @@ public final class DialogTickCallback implements Consumer {
                     // The binding must still be set; otherwise checkNotNull throws before the view
                     // is touched.
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentenceDialogueFragmentBinding) bindingHolder).revealView.setVisibility(0);
+                    ((EpModelSentenceDialogueFragmentBinding) bindingHolder).revealView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // A null adapter raises the uninitialized-property error under the name mAdapter.

@@ -40,10 +40,10 @@ public final class DownloadProgressLambda extends Lambda implements Function1 {
                 EpFragmentBookOfflineDialogBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                binding2.btnDownload.setVisibility(8);
+                binding2.btnDownload.setVisibility(View.GONE);
                 EpFragmentBookOfflineDialogBinding binding3 = fragment.binding;
                 Intrinsics.checkNotNull(binding3);
-                binding3.progressBar.setVisibility(0);
+                binding3.progressBar.setVisibility(View.VISIBLE);
                 // A null percentage throws here, after the status text and visibility have already
                 // changed.
                 Intrinsics.checkNotNull(intValue);
@@ -61,10 +61,10 @@ public final class DownloadProgressLambda extends Lambda implements Function1 {
                 if (intValue.intValue() == 100) {
                     EpFragmentBookOfflineDialogBinding binding6 = fragment.binding;
                     Intrinsics.checkNotNull(binding6);
-                    binding6.tvStatus.setVisibility(4);
+                    binding6.tvStatus.setVisibility(View.INVISIBLE);
                     EpFragmentBookOfflineDialogBinding binding7 = fragment.binding;
                     Intrinsics.checkNotNull(binding7);
-                    binding7.btnDone.setVisibility(0);
+                    binding7.btnDone.setVisibility(View.VISIBLE);
                 }
                 return unit;
             }

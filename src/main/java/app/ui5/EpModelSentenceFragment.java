@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -77,11 +78,11 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         if (showHint) {
             BindingHolder holder = this.binding;
             Intrinsics.checkNotNull(holder);
-            ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(0);
+            ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(View.VISIBLE);
         } else {
             BindingHolder holder = this.binding;
             Intrinsics.checkNotNull(holder);
-            ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(8);
+            ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(View.GONE);
         }
     }
 

@@ -151,7 +151,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // The row must contain tv_open_hint, or hintView is null and this
                             // throws. A 1000 ms delayed callback that receives the hint view is
                             // subscribed, and its observer is added to fragment.disposables.
-                            hintView.setVisibility(0);
+                            hintView.setVisibility(View.VISIBLE);
                             Observable delayed = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                             LambdaObserver observer = new LambdaObserver(new SwitchCallback(hintView, 24), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                             delayed.subscribe(observer);
@@ -184,7 +184,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             j0_2.s(fragmentBaseLessonIndexNewBinding);
                             // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8
                             // GONE.
-                            fragmentBaseLessonIndexNewBinding.redoPanel.panelMask.setVisibility(0);
+                            fragmentBaseLessonIndexNewBinding.redoPanel.panelMask.setVisibility(View.VISIBLE);
                             int code = IntentConstants.code;
                             Integer[] integers = {4, 3, 5, 14, 47, 48, 8, 17, 10, 22, 0, 11, 1, 12, 2, 13, 53, 54, 20, 40};
                             LingoSkillApplication application = LingoSkillApplication.instance;
@@ -197,14 +197,14 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                                 fragmentBaseLessonIndexNewBinding2.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_a_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding3 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding3);
-                                fragmentBaseLessonIndexNewBinding3.redoPanel.challengeBadge.setVisibility(0);
+                                fragmentBaseLessonIndexNewBinding3.redoPanel.challengeBadge.setVisibility(View.VISIBLE);
                             } else {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding4 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding4);
                                 fragmentBaseLessonIndexNewBinding4.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding5 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding5);
-                                fragmentBaseLessonIndexNewBinding5.redoPanel.challengeBadge.setVisibility(8);
+                                fragmentBaseLessonIndexNewBinding5.redoPanel.challengeBadge.setVisibility(View.GONE);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding6 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                             j0_2.s(fragmentBaseLessonIndexNewBinding6);
@@ -217,15 +217,15 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             if (AppSettings.getEnv().keyLanguage == 7 || n_2.g1(new Integer[]{51, 55}, AppSettings.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding8 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding8);
-                                fragmentBaseLessonIndexNewBinding8.redoPanel.optionalMode.setVisibility(8);
+                                fragmentBaseLessonIndexNewBinding8.redoPanel.optionalMode.setVisibility(View.GONE);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding9 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                             j0_2.s(fragmentBaseLessonIndexNewBinding9);
                             // INVISIBLE keeps the hint's space in the layout, unlike GONE.
-                            fragmentBaseLessonIndexNewBinding9.redoPanel.redoHint.setVisibility(4);
+                            fragmentBaseLessonIndexNewBinding9.redoPanel.redoHint.setVisibility(View.INVISIBLE);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding10 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                             j0_2.s(fragmentBaseLessonIndexNewBinding10);
-                            fragmentBaseLessonIndexNewBinding10.redoPanel.frameRedoPenal.setVisibility(0);
+                            fragmentBaseLessonIndexNewBinding10.redoPanel.frameRedoPenal.setVisibility(View.VISIBLE);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding11 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                             j0_2.s(fragmentBaseLessonIndexNewBinding11);
                             View view2 = fragmentBaseLessonIndexNewBinding11.redoPanel.frameRedoPenal;

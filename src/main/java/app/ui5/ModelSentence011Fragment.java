@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -119,11 +120,11 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
         if (this.isLoaded) {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding3 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding3);
-            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.titleText.setVisibility(0);
+            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.titleText.setVisibility(View.VISIBLE);
         } else {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding4 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding4);
-            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.titleText.setVisibility(8);
+            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.titleText.setVisibility(View.GONE);
         }
     }
 

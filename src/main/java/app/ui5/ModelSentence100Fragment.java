@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
@@ -172,11 +173,11 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         if (isLoaded) {
             ViewBinding bindingHolder2 = this.binding;
             ri.j0_2.s(bindingHolder2);
-            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(0);
+            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(View.VISIBLE);
         } else {
             ViewBinding bindingHolder2 = this.binding;
             ri.j0_2.s(bindingHolder2);
-            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(8);
+            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(View.GONE);
         }
     }
 

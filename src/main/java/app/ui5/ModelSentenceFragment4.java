@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -80,15 +81,15 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         if (voiceRecorder != null) {
             voiceRecorder.stopMediaRecorder();
         }
-        ((EpModelSentence090FragmentBinding) this.binding).wordsList.setVisibility(4);
+        ((EpModelSentence090FragmentBinding) this.binding).wordsList.setVisibility(View.INVISIBLE);
         showWords();
         ImageView ivTips = ((EpModelSentence090FragmentBinding) this.binding).ivTips;
         app.init.ViewExtensions.setDebouncedClickListener(ivTips, new UiClickLambda(this, 2));
         // 0 is VISIBLE and 8 is GONE.
         if (isLoaded) {
-            ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(0);
+            ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(View.VISIBLE);
         } else {
-            ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(8);
+            ((EpModelSentence090FragmentBinding) this.binding).overlay.overlayRoot.setVisibility(View.GONE);
         }
     }
 
@@ -246,8 +247,8 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
             if (player5 != null) {
                 player5.setAutoPlay(true);
             }
-            ((EpModelSentence090FragmentBinding) this.binding).videoSection.loadingView.setVisibility(8);
-            ((EpModelSentence090FragmentBinding) this.binding).videoSection.playButton.setVisibility(8);
+            ((EpModelSentence090FragmentBinding) this.binding).videoSection.loadingView.setVisibility(View.GONE);
+            ((EpModelSentence090FragmentBinding) this.binding).videoSection.playButton.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import binding.BindingHolder;
@@ -154,10 +155,10 @@ public final class PlayerStateListener implements ItemWriter {
                     BindingHolder bindingHolder = sentenceFragment.binding;
                     // The binding is asserted non-null before the replay controls are touched.
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentence010FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(0);
+                    ((EpModelSentence010FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(View.VISIBLE);
                     BindingHolder bindingHolderAgain = sentenceFragment.binding;
                     Intrinsics.checkNotNull(bindingHolderAgain);
-                    ((EpModelSentence010FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(0);
+                    ((EpModelSentence010FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -175,10 +176,10 @@ public final class PlayerStateListener implements ItemWriter {
                     }
                     BindingHolder bindingHolder = modelSentenceFragment3.binding;
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentence030FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(0);
+                    ((EpModelSentence030FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(View.VISIBLE);
                     BindingHolder bindingHolderAgain = modelSentenceFragment3.binding;
                     Intrinsics.checkNotNull(bindingHolderAgain);
-                    ((EpModelSentence030FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(0);
+                    ((EpModelSentence030FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -196,10 +197,10 @@ public final class PlayerStateListener implements ItemWriter {
                     }
                     BindingHolder bindingHolder = modelSentenceFragment2.binding;
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentence050FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(0);
+                    ((EpModelSentence050FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(View.VISIBLE);
                     BindingHolder bindingHolderAgain = modelSentenceFragment2.binding;
                     Intrinsics.checkNotNull(bindingHolderAgain);
-                    ((EpModelSentence050FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(0);
+                    ((EpModelSentence050FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -217,10 +218,10 @@ public final class PlayerStateListener implements ItemWriter {
                     }
                     BindingHolder bindingHolder = modelSentenceFragment4.binding;
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentence090FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(0);
+                    ((EpModelSentence090FragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(View.VISIBLE);
                     BindingHolder bindingHolderAgain = modelSentenceFragment4.binding;
                     Intrinsics.checkNotNull(bindingHolderAgain);
-                    ((EpModelSentence090FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(0);
+                    ((EpModelSentence090FragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -238,10 +239,10 @@ public final class PlayerStateListener implements ItemWriter {
                     }
                     BindingHolder bindingHolder = sentenceVideoFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(0);
+                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder).videoLayout.replayButton.setVisibility(View.VISIBLE);
                     BindingHolder bindingHolderAgain = sentenceVideoFragment.binding;
                     Intrinsics.checkNotNull(bindingHolderAgain);
-                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(0);
+                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolderAgain).videoLayout.replayCover.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

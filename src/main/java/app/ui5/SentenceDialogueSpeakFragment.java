@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public static final void advanceSentence(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment) {
         ViewBinding bindingHolder = sentenceDialogueSpeakFragment.binding;
         ri.j0_2.s(bindingHolder);
-        ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder).composeView.setVisibility(8);
+        ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder).composeView.setVisibility(View.GONE);
         // The count of shown sentences is also the index of the next one. With 5 items and 2
         // shown, items.get(2) is shown next and inserted at adapter position 2.
         int size = sentenceDialogueSpeakFragment.getViewModel().ids.size();
@@ -128,13 +129,13 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
             com.bumptech.glide.e_2.E("jxz_dialogue_shadow_finish", new ScrollAction(sentenceDialogueSpeakFragment, 2));
             ViewBinding bindingHolder4 = sentenceDialogueSpeakFragment.binding;
             ri.j0_2.s(bindingHolder4);
-            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
+            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(View.GONE);
             ViewBinding bindingHolder5 = sentenceDialogueSpeakFragment.binding;
             ri.j0_2.s(bindingHolder5);
-            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5).btnFinish.setVisibility(0);
+            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5).btnFinish.setVisibility(View.VISIBLE);
             ViewBinding bindingHolder6 = sentenceDialogueSpeakFragment.binding;
             ri.j0_2.s(bindingHolder6);
-            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnPlayRecording.setVisibility(0);
+            ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnPlayRecording.setVisibility(View.VISIBLE);
             if (sentenceDialogueSpeakFragment.getViewModel().currentIndex != -1L) {
                 int i = IntentConstants.PENDING_INTENT_FLAGS;
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -220,7 +221,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         ViewExtensions.postDelayed(recyclerView, 0L, new ScrollAction(this, 0));
         ViewBinding bindingHolder4 = this.binding;
         ri.j0_2.s(bindingHolder4);
-        ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
+        ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(View.GONE);
         ViewBinding bindingHolder5 = this.binding;
         ri.j0_2.s(bindingHolder5);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding3 = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5;

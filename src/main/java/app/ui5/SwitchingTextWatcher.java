@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -116,7 +117,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                ((AbsSentenceExamModel03Binding) enableBinding).checkButton.setEnabled(true);
                BindingHolder showBinding = presenter.binding;
                Intrinsics.checkNotNull(showBinding);
-               ((AbsSentenceExamModel03Binding) showBinding).checkButton.setVisibility(0);
+               ((AbsSentenceExamModel03Binding) showBinding).checkButton.setVisibility(View.VISIBLE);
                BindingHolder clickBinding = presenter.binding;
                Intrinsics.checkNotNull(clickBinding);
                MaterialButton checkButton = ((AbsSentenceExamModel03Binding) clickBinding).checkButton;

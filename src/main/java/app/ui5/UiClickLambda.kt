@@ -162,7 +162,7 @@ class UiClickLambda(
                 }
                 val binding = fragment.binding!! as EpModelSentence090FragmentBinding
                 // Visibility 0 is View.VISIBLE, so the hint layout appears.
-                binding.hintLayout.setVisibility(0)
+                binding.hintLayout.setVisibility(View.VISIBLE)
             }
 
             4 -> {
@@ -291,7 +291,7 @@ class UiClickLambda(
                         // no result is reported and no timers start.
                         return
                     }
-                    bottomView.setVisibility(4)
+                    bottomView.setVisibility(View.INVISIBLE)
                     val tvTop = child.findViewById<TextView>(ResourceIds.tv_top)
                     val tvMiddle = child.findViewById<TextView>(ResourceIds.tv_middle)
                     val tvBottom = child.findViewById<TextView>(ResourceIds.tv_bottom)

@@ -56,10 +56,10 @@ public final class VideoControlListener extends Lambda implements Function1 {
                     // binding must be set when the click arrives; checkNotNull throws
                     // NullPointerException otherwise.
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder).videoControls.playButton.setVisibility(8);
+                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder).videoControls.playButton.setVisibility(View.GONE);
                     a_2 bindingHolder2 = sentenceVideoFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
-                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder2).videoControls.slowPlayButton.setVisibility(8);
+                    ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder2).videoControls.slowPlayButton.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -75,10 +75,10 @@ public final class VideoControlListener extends Lambda implements Function1 {
                 }
                 a_2 bindingHolder3 = sentenceVideoFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder3).videoControls.playButton.setVisibility(8);
+                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder3).videoControls.playButton.setVisibility(View.GONE);
                 a_2 bindingHolder4 = sentenceVideoFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
-                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder4).videoControls.slowPlayButton.setVisibility(8);
+                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder4).videoControls.slowPlayButton.setVisibility(View.GONE);
                 // Kind 0 sends no message; only kinds 1 and above report to callbacks, and only
                 // when it is non-null.
                 TestView testView = sentenceVideoFragment.callbacks;
@@ -107,10 +107,10 @@ public final class VideoControlListener extends Lambda implements Function1 {
                 }
                 a_2 bindingHolder5 = sentenceVideoFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
-                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder5).videoControls.playButton.setVisibility(8);
+                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder5).videoControls.playButton.setVisibility(View.GONE);
                 a_2 bindingHolder6 = sentenceVideoFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
-                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder6).videoControls.slowPlayButton.setVisibility(8);
+                ((EpModelSentenceLearnVideoFragmentBinding) bindingHolder6).videoControls.slowPlayButton.setVisibility(View.GONE);
                 TestView testView2 = sentenceVideoFragment.callbacks;
                 if (testView2 != null) {
                     testView2.onMessage("ep_clips_click_video_slowmode");

@@ -33,7 +33,7 @@ public final class AnimationTask extends jl.m_2 implements il.a_2 {
             case 0:
                 d8.a_2 bindingHolder = sheetCallbackLambda.binding;
                 j0_2.s(bindingHolder);
-                ((CnSentenceModelView2Binding) bindingHolder).viewLine.setVisibility(0);
+                ((CnSentenceModelView2Binding) bindingHolder).viewLine.setVisibility(View.VISIBLE);
                 // Locations are screen coordinates, which lets the line and the selected view be
                 // compared even with different parents.
                 int[] iArr = new int[2];

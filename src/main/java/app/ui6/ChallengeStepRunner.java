@@ -1,5 +1,6 @@
 package app.ui6;
 
+import android.view.View;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView13Binding;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
@@ -54,12 +55,12 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 // to. A null binding fails at the first view access.
                 ChallengeSentenceModel2 challengeSentenceModel22 = (ChallengeSentenceModel2) baseCardModel;
                 ((CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding).header.lottieDeer.e();
-                ((CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding).header.lottieDeer.setVisibility(4);
+                ((CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding).header.lottieDeer.setVisibility(View.INVISIBLE);
                 // The idle view was set to View.INVISIBLE (4) rather than GONE, so it keeps its
                 // space in the header and nothing reflows when the result view is set to
                 // View.VISIBLE (0).
                 CnChallengeSentenceModelView2Binding cnChallengeSentenceModelView2Binding = (CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding;
-                cnChallengeSentenceModelView2Binding.header.lottieResultDeer.setVisibility(0);
+                cnChallengeSentenceModelView2Binding.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeSentenceModelView2Binding cnChallengeSentenceModelView2Binding2 = (CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding;
                 cnChallengeSentenceModelView2Binding2.header.lottieResultDeer.h();
                 CnChallengeSentenceModelView2Binding cnChallengeSentenceModelView2Binding3 = (CnChallengeSentenceModelView2Binding) challengeSentenceModel22.binding;
@@ -73,9 +74,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 ColorPalette colorPalette = (ColorPalette) baseCardModel;
                 CnChallengeSentenceModelView5Binding cnChallengeSentenceModelView5Binding = (CnChallengeSentenceModelView5Binding) colorPalette.binding;
                 cnChallengeSentenceModelView5Binding.header.lottieDeer.e();
-                cnChallengeSentenceModelView5Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeSentenceModelView5Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeSentenceModelView5Binding cnChallengeSentenceModelView5Binding2 = (CnChallengeSentenceModelView5Binding) colorPalette.binding;
-                cnChallengeSentenceModelView5Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeSentenceModelView5Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeSentenceModelView5Binding cnChallengeSentenceModelView5Binding3 = (CnChallengeSentenceModelView5Binding) colorPalette.binding;
                 cnChallengeSentenceModelView5Binding3.header.lottieResultDeer.h();
                 CnChallengeSentenceModelView5Binding cnChallengeSentenceModelView5Binding4 = (CnChallengeSentenceModelView5Binding) colorPalette.binding;
@@ -87,9 +88,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 // In this layout the two animation views sit directly on the binding rather than
                 // inside a header include.
                 cnChallengeSentenceModelView7Binding.lottieDeer.e();
-                cnChallengeSentenceModelView7Binding.lottieDeer.setVisibility(4);
+                cnChallengeSentenceModelView7Binding.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeSentenceModelView7Binding cnChallengeSentenceModelView7Binding2 = (CnChallengeSentenceModelView7Binding) voiceViewModel.binding;
-                cnChallengeSentenceModelView7Binding2.lottieResultDeer.setVisibility(0);
+                cnChallengeSentenceModelView7Binding2.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeSentenceModelView7Binding cnChallengeSentenceModelView7Binding3 = (CnChallengeSentenceModelView7Binding) voiceViewModel.binding;
                 cnChallengeSentenceModelView7Binding3.lottieResultDeer.h();
                 CnChallengeSentenceModelView7Binding cnChallengeSentenceModelView7Binding4 = (CnChallengeSentenceModelView7Binding) voiceViewModel.binding;
@@ -100,9 +101,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 // header-with-translation include bound in SentenceModelView13Inflater.
                 FlexLayoutRunnable flexLayoutRunnable = (FlexLayoutRunnable) baseCardModel;
                 ((CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding).constTitle.lottieDeer.e();
-                ((CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding).constTitle.lottieDeer.setVisibility(4);
+                ((CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding).constTitle.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeSentenceModelView13Binding cnChallengeSentenceModelView13Binding = (CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding;
-                cnChallengeSentenceModelView13Binding.constTitle.lottieResultDeer.setVisibility(0);
+                cnChallengeSentenceModelView13Binding.constTitle.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeSentenceModelView13Binding cnChallengeSentenceModelView13Binding2 = (CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding;
                 cnChallengeSentenceModelView13Binding2.constTitle.lottieResultDeer.h();
                 CnChallengeSentenceModelView13Binding cnChallengeSentenceModelView13Binding3 = (CnChallengeSentenceModelView13Binding) flexLayoutRunnable.binding;
@@ -112,9 +113,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 SentenceStatement sentenceStatement = (SentenceStatement) baseCardModel;
                 CnChallengeSentenceModelView14Binding cnChallengeSentenceModelView14Binding = (CnChallengeSentenceModelView14Binding) sentenceStatement.binding;
                 cnChallengeSentenceModelView14Binding.header.lottieDeer.e();
-                cnChallengeSentenceModelView14Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeSentenceModelView14Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeSentenceModelView14Binding cnChallengeSentenceModelView14Binding2 = (CnChallengeSentenceModelView14Binding) sentenceStatement.binding;
-                cnChallengeSentenceModelView14Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeSentenceModelView14Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeSentenceModelView14Binding cnChallengeSentenceModelView14Binding3 = (CnChallengeSentenceModelView14Binding) sentenceStatement.binding;
                 cnChallengeSentenceModelView14Binding3.header.lottieResultDeer.h();
                 CnChallengeSentenceModelView14Binding cnChallengeSentenceModelView14Binding4 = (CnChallengeSentenceModelView14Binding) sentenceStatement.binding;
@@ -124,9 +125,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 ChallengeWordPresenter challengeWordPresenter = (ChallengeWordPresenter) baseCardModel;
                 CnChallengeWordModelView3Binding cnChallengeWordModelView3Binding = (CnChallengeWordModelView3Binding) challengeWordPresenter.binding;
                 cnChallengeWordModelView3Binding.header.lottieDeer.e();
-                cnChallengeWordModelView3Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeWordModelView3Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeWordModelView3Binding cnChallengeWordModelView3Binding2 = (CnChallengeWordModelView3Binding) challengeWordPresenter.binding;
-                cnChallengeWordModelView3Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeWordModelView3Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeWordModelView3Binding cnChallengeWordModelView3Binding3 = (CnChallengeWordModelView3Binding) challengeWordPresenter.binding;
                 cnChallengeWordModelView3Binding3.header.lottieResultDeer.h();
                 CnChallengeWordModelView3Binding cnChallengeWordModelView3Binding4 = (CnChallengeWordModelView3Binding) challengeWordPresenter.binding;
@@ -136,9 +137,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 LessonExamFragment lessonExamFragment = (LessonExamFragment) baseCardModel;
                 CnChallengeWordModelView4Binding cnChallengeWordModelView4Binding = (CnChallengeWordModelView4Binding) lessonExamFragment.binding;
                 cnChallengeWordModelView4Binding.header.lottieDeer.e();
-                cnChallengeWordModelView4Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeWordModelView4Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeWordModelView4Binding cnChallengeWordModelView4Binding2 = (CnChallengeWordModelView4Binding) lessonExamFragment.binding;
-                cnChallengeWordModelView4Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeWordModelView4Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeWordModelView4Binding cnChallengeWordModelView4Binding3 = (CnChallengeWordModelView4Binding) lessonExamFragment.binding;
                 cnChallengeWordModelView4Binding3.header.lottieResultDeer.h();
                 CnChallengeWordModelView4Binding cnChallengeWordModelView4Binding4 = (CnChallengeWordModelView4Binding) lessonExamFragment.binding;
@@ -147,9 +148,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
             case 7:
                 ChallengeWordModel challengeWordModel = (ChallengeWordModel) baseCardModel;
                 ((CnChallengeWordModelView9Binding) challengeWordModel.binding).header.lottieDeer.e();
-                ((CnChallengeWordModelView9Binding) challengeWordModel.binding).header.lottieDeer.setVisibility(4);
+                ((CnChallengeWordModelView9Binding) challengeWordModel.binding).header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeWordModelView9Binding cnChallengeWordModelView9Binding = (CnChallengeWordModelView9Binding) challengeWordModel.binding;
-                cnChallengeWordModelView9Binding.header.lottieResultDeer.setVisibility(0);
+                cnChallengeWordModelView9Binding.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeWordModelView9Binding cnChallengeWordModelView9Binding2 = (CnChallengeWordModelView9Binding) challengeWordModel.binding;
                 cnChallengeWordModelView9Binding2.header.lottieResultDeer.h();
                 CnChallengeWordModelView9Binding cnChallengeWordModelView9Binding3 = (CnChallengeWordModelView9Binding) challengeWordModel.binding;
@@ -159,9 +160,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 ChallengeWordViewModel challengeWordViewModel = (ChallengeWordViewModel) baseCardModel;
                 CnChallengeWordModelView10Binding cnChallengeWordModelView10Binding = (CnChallengeWordModelView10Binding) challengeWordViewModel.binding;
                 cnChallengeWordModelView10Binding.header.lottieDeer.e();
-                cnChallengeWordModelView10Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeWordModelView10Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeWordModelView10Binding cnChallengeWordModelView10Binding2 = (CnChallengeWordModelView10Binding) challengeWordViewModel.binding;
-                cnChallengeWordModelView10Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeWordModelView10Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeWordModelView10Binding cnChallengeWordModelView10Binding3 = (CnChallengeWordModelView10Binding) challengeWordViewModel.binding;
                 cnChallengeWordModelView10Binding3.header.lottieResultDeer.h();
                 CnChallengeWordModelView10Binding cnChallengeWordModelView10Binding4 = (CnChallengeWordModelView10Binding) challengeWordViewModel.binding;
@@ -173,9 +174,9 @@ public final class ChallengeStepRunner implements ChallengeStepAction {
                 AudioLessonFragment2 audioLessonFragment2 = (AudioLessonFragment2) baseCardModel;
                 CnChallengeWordModelView11Binding cnChallengeWordModelView11Binding = (CnChallengeWordModelView11Binding) audioLessonFragment2.binding;
                 cnChallengeWordModelView11Binding.header.lottieDeer.e();
-                cnChallengeWordModelView11Binding.header.lottieDeer.setVisibility(4);
+                cnChallengeWordModelView11Binding.header.lottieDeer.setVisibility(View.INVISIBLE);
                 CnChallengeWordModelView11Binding cnChallengeWordModelView11Binding2 = (CnChallengeWordModelView11Binding) audioLessonFragment2.binding;
-                cnChallengeWordModelView11Binding2.header.lottieResultDeer.setVisibility(0);
+                cnChallengeWordModelView11Binding2.header.lottieResultDeer.setVisibility(View.VISIBLE);
                 CnChallengeWordModelView11Binding cnChallengeWordModelView11Binding3 = (CnChallengeWordModelView11Binding) audioLessonFragment2.binding;
                 cnChallengeWordModelView11Binding3.header.lottieResultDeer.h();
                 CnChallengeWordModelView11Binding cnChallengeWordModelView11Binding4 = (CnChallengeWordModelView11Binding) audioLessonFragment2.binding;

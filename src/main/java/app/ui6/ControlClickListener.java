@@ -232,7 +232,7 @@ public final class ControlClickListener extends jl.m_2 implements il.c_2 {
                 AppUtilsKt.startAnimation(((CnSentenceModelView0Binding) binding8).ivPlayRecorder.getBackground());
                 d8.a_2 binding9 = speechRecordFragment.bindingHolder;
                 ri.j0_2.s(binding9);
-                ((CnSentenceModelView0Binding) binding9).playRecorderCircle.setVisibility(0);
+                ((CnSentenceModelView0Binding) binding9).playRecorderCircle.setVisibility(View.VISIBLE);
                 // stop the previous rotation so two animators never drive playRecorderCircle at
                 // once.
                 RotationAnimation rotationAnimation = speechRecordFragment.rotateAnimation;

@@ -49,9 +49,9 @@ public final class DragStarter implements Consumer {
                     View findViewById2 = view2.findViewById(R.id.arrow_right);
                     // The target must contain arrow_top, arrow_left and arrow_right, or
                     // setVisibility fails on null.
-                    view2.findViewById(R.id.arrow_top).setVisibility(0);
-                    findViewById.setVisibility(8);
-                    findViewById2.setVisibility(8);
+                    view2.findViewById(R.id.arrow_top).setVisibility(View.VISIBLE);
+                    findViewById.setVisibility(View.GONE);
+                    findViewById2.setVisibility(View.GONE);
                     ViewDragShadow viewDragShadow2 = new ViewDragShadow(view2);
                     if (Build.VERSION.SDK_INT >= 24) {
                         // optionDragTag, not dragTag, marks this drag as coming from an option.

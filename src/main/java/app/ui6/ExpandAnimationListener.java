@@ -36,8 +36,8 @@ public final class ExpandAnimationListener extends com.bumptech.glide.f_2 {
         // Does nothing unless the binding has a contentLayout.
         if (((CnSentenceModelView10Binding) bindingHolder).contentLayout != null) {
             // 8 and 0 are View.GONE and View.VISIBLE: the tip is hidden and the card is shown.
-            this.tipView.setVisibility(8);
-            this.card.setVisibility(0);
+            this.tipView.setVisibility(View.GONE);
+            this.card.setVisibility(View.VISIBLE);
             this.actionView.setEnabled(true);
             SentenceModel10.onCardShown(this.host);
             int i = 1;

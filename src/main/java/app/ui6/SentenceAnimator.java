@@ -46,7 +46,7 @@ public final class SentenceAnimator extends m_2 implements a_2 {
                 return;
             case 1:
                 // Move the line from its own position onto the anchor view
-                ((CnChallengeSentenceModelView2Binding) ((ChallengeViewModel) challengeSentenceModel2).binding).viewLine.setVisibility(0);
+                ((CnChallengeSentenceModelView2Binding) ((ChallengeViewModel) challengeSentenceModel2).binding).viewLine.setVisibility(View.VISIBLE);
                 int[] iArr = new int[2];
                 int[] iArr2 = new int[2];
                 int[] iArr3 = new int[2];

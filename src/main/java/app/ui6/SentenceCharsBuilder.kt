@@ -1,5 +1,6 @@
 package app.ui6
 
+import android.view.View
 import android.animation.LayoutTransition
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -108,9 +109,9 @@ class SentenceCharsBuilder(
                 val ivAudio = item.findViewById<ImageView>(R.id.iv_hint_audio)
                 // A space never shows the audio hint icon.
                 if (label.text.toString() == " ") {
-                    ivAudio.visibility = 8
+                    ivAudio.visibility = View.GONE
                 } else {
-                    ivAudio.visibility = 0
+                    ivAudio.visibility = View.VISIBLE
                 }
             }
         } else {
@@ -118,7 +119,7 @@ class SentenceCharsBuilder(
             var frame3 = result.iterator()
             while (frame3.hasNext()) {
                 val ivx = (frame3.next() as FrameLayout).findViewById<ImageView>(R.id.iv_hint_audio)
-                ivx.visibility = 8
+                ivx.visibility = View.GONE
             }
         }
 
@@ -131,13 +132,13 @@ class SentenceCharsBuilder(
                 ViewExtensions.setOnClick(rootView, AudioHintClickListener(host, 7))
             }
         } else {
-            binding.ivAudioSwitch.visibility = 8
+            binding.ivAudioSwitch.visibility = View.GONE
         }
 
         // Non-CJK languages always lose the switch icon, even when a root click listener was
         // attached above.
         if (!LanguageUtils.isCjkLanguage()) {
-            binding.ivAudioSwitch.visibility = 8
+            binding.ivAudioSwitch.visibility = View.GONE
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SentenceClickHandler extends m_2 implements c_2 {
                 appRepository.tapCount++;
                 // The translation appears from the second tap on
                 if (appRepository.tapCount >= 2 && ((CnSentenceModelView13NotUseBinding) appRepository.binding).tvTrans.getVisibility() != 0) {
-                    ((CnSentenceModelView13NotUseBinding) appRepository.binding).tvTrans.setVisibility(0);
+                    ((CnSentenceModelView13NotUseBinding) appRepository.binding).tvTrans.setVisibility(View.VISIBLE);
                 }
                 ((AudioPlaybackController) appRepository.controller).playAudio(appRepository.currentText(), ((CnSentenceModelView13NotUseBinding) appRepository.binding).deerAudio.ivAudio);
                 return;

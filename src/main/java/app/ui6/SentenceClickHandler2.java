@@ -77,7 +77,7 @@ implements Function1 {
                 }
                 if (loadingView != null) {
                     // 0 is View.VISIBLE. The loading row is shown as soon as the dialog opens.
-                    loadingView.setVisibility(0);
+                    loadingView.setVisibility(View.VISIBLE);
                 }
                 dialog.show();
                 dialog.show();

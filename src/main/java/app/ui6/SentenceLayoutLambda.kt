@@ -1,5 +1,6 @@
 package app.ui6
 
+import android.view.View
 import android.animation.LayoutTransition
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -114,9 +115,9 @@ class SentenceLayoutLambda(@JvmField val state: ChallengeSentenceModel13) :
                 val ivHintAudio: ImageView = view.findViewById(R.id.iv_hint_audio)
                 // Chars that are a single space never show a hint audio icon.
                 if (tvChar.getText().toString() == " ") {
-                    ivHintAudio.setVisibility(8)
+                    ivHintAudio.setVisibility(View.GONE)
                 } else {
-                    ivHintAudio.setVisibility(0)
+                    ivHintAudio.setVisibility(View.VISIBLE)
                 }
             }
         } else {
@@ -124,7 +125,7 @@ class SentenceLayoutLambda(@JvmField val state: ChallengeSentenceModel13) :
 
             for (view in s.charViews) {
                 val ivHintAudio: ImageView = view.findViewById(R.id.iv_hint_audio)
-                ivHintAudio.setVisibility(8)
+                ivHintAudio.setVisibility(View.GONE)
             }
         }
 
@@ -137,12 +138,12 @@ class SentenceLayoutLambda(@JvmField val state: ChallengeSentenceModel13) :
                 ClickUtil.setSafeClick(rootParent, ChallengeClickLambda(s, 7))
             }
         } else {
-            (s.binding!! as CnChallengeSentenceModelView13Binding).ivAudioSwitch.setVisibility(8)
+            (s.binding!! as CnChallengeSentenceModelView13Binding).ivAudioSwitch.setVisibility(View.GONE)
         }
 
         // Hides the switch when audio is off, even if the root click was wired above.
         if (!UserConfig.isAudioEnabled()) {
-            (s.binding!! as CnChallengeSentenceModelView13Binding).ivAudioSwitch.setVisibility(8)
+            (s.binding!! as CnChallengeSentenceModelView13Binding).ivAudioSwitch.setVisibility(View.GONE)
         }
         return Unit
     }

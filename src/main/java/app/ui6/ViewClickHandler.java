@@ -34,10 +34,10 @@ public final class ViewClickHandler extends com.bumptech.glide.f_2 {
             default:
                 ri.j0_2.v(view, "view");
                 // 4 is INVISIBLE, so target keeps its layout space.
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
                 View view3 = (View) obj;
                 view3.setEnabled(true);
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class WordModelClickHandler extends Lambda implements Function1 {
             if (((CnWordModelView5Binding)visibilityBinding).wordContent.tvTrans.getVisibility() != 0) {
                ViewBinding shownBinding = presenter.binding;
                Intrinsics.s(shownBinding);
-               ((CnWordModelView5Binding)shownBinding).wordContent.tvTrans.setVisibility(0);
+               ((CnWordModelView5Binding)shownBinding).wordContent.tvTrans.setVisibility(View.VISIBLE);
                ViewBinding textBinding = presenter.binding;
                Intrinsics.s(textBinding);
                TextView translationView = ((CnWordModelView5Binding)textBinding).wordContent.tvTrans;

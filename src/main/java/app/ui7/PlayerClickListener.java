@@ -82,9 +82,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                 if (sentenceLearnView.slowPlayBtn.checked) {
                     // The deer icon is VISIBLE (0) only while slow play is on, and GONE (8)
                     // otherwise.
-                    sentenceLearnView.deerIcon.setVisibility(0);
+                    sentenceLearnView.deerIcon.setVisibility(View.VISIBLE);
                 } else {
-                    sentenceLearnView.deerIcon.setVisibility(8);
+                    sentenceLearnView.deerIcon.setVisibility(View.GONE);
                 }
                 // Replays the sentence through the audio icon's own listener so it uses the new
                 // speed. This only has an effect if that listener was set, which happens only when
@@ -108,11 +108,11 @@ public final class PlayerClickListener implements View.OnClickListener {
                     switch (flexLayoutHolder.index) {
                         case 0:
                             j0_2.v(flexboxLayout, "$flexboxLayout");
-                            flexboxLayout.setVisibility(0);
+                            flexboxLayout.setVisibility(View.VISIBLE);
                             return;
                         default:
                             j0_2.v(flexboxLayout, "$flexboxLayout");
-                            flexboxLayout.setVisibility(0);
+                            flexboxLayout.setVisibility(View.VISIBLE);
                             return;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui7;
 
+import android.view.View;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,7 +31,7 @@ public final class ProgressWebViewClient extends WebViewClient {
                 ProgressBar progressBar = this.progressBar;
                 if (progressBar != null) {
                     // 8 is View.GONE, so the hidden bar also gives up its layout space.
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -38,7 +39,7 @@ public final class ProgressWebViewClient extends WebViewClient {
                 super.onPageFinished(webView, str);
                 ProgressBar progressBar2 = this.progressBar;
                 if (progressBar2 != null) {
-                    progressBar2.setVisibility(8);
+                    progressBar2.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -53,14 +54,14 @@ public final class ProgressWebViewClient extends WebViewClient {
                 if (progressBar != null) {
                     // 0 is View.VISIBLE. The superclass method is not called here, unlike in
                     // onPageFinished.
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             default:
                 ProgressBar progressBar2 = this.progressBar;
                 if (progressBar2 != null) {
-                    progressBar2.setVisibility(0);
+                    progressBar2.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -103,8 +103,8 @@ public final class SentenceLearnView {
                 this.audioIcon.setOnClickListener(new PlayerClickListener(this, 2));
                 this.slowPlayBtn.setOnClickListener(new PlayerClickListener(this, 3));
             } else {
-                this.audioIcon.setVisibility(4);
-                this.slowPlayBtn.setVisibility(4);
+                this.audioIcon.setVisibility(View.INVISIBLE);
+                this.slowPlayBtn.setVisibility(View.INVISIBLE);
             }
             this.root.setOnClickListener(new PlayerClickListener(this, 4));
         }
