@@ -56,7 +56,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
         switch (variant) {
             case 5:
                 try {
-                    JobScheduler systemService = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler systemService = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     // An override deadline of 0 lets the job run at once, even before the network
                     // requirement (type 1, any network) is met.
                     JobInfo.Builder requiredNetworkType = new JobInfo.Builder(3, new ComponentName(context.getPackageName(), EPAlarmDayStreakResetService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
@@ -72,7 +72,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
                 return;
             case 6:
                 try {
-                    JobScheduler systemService2 = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler systemService2 = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     JobInfo.Builder requiredNetworkType2 = new JobInfo.Builder(0, new ComponentName(context.getPackageName(), EPAlarmService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
                     j0_2.u(requiredNetworkType2, "setRequiredNetworkType(...)");
                     if (systemService2 != null) {
@@ -84,7 +84,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
                 return;
             default:
                 try {
-                    JobScheduler systemService3 = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler systemService3 = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     JobInfo.Builder requiredNetworkType3 = new JobInfo.Builder(2, new ComponentName(context.getPackageName(), EPNewUserEnergyAlarmService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
                     j0_2.u(requiredNetworkType3, "setRequiredNetworkType(...)");
                     if (systemService3 != null) {

@@ -46,27 +46,27 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 String openUrl = AppSettings.getSettings().locateLanguage == 1 ? "https://facebook.example/brand.japan" : "https://facebook.example/brand";
                 // This is an implicit ACTION_VIEW intent. If no installed app can handle it,
                 // startActivity throws ActivityNotFoundException.
-                ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl)));
+                ePAboutUsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(openUrl)));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.INSTAGRAM);
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 String openUrl2 = AppSettings.getSettings().locateLanguage == 1 ? "https://instagram.example/brand_japan" : "https://instagram.example/brand";
-                ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl2)));
+                ePAboutUsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(openUrl2)));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.TWITTER);
                 LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
                 String openUrl3 = AppSettings.getSettings().locateLanguage == 1 ? "https://twitter.example/brand_japan" : "https://twitter.example/brand";
-                ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl3)));
+                ePAboutUsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(openUrl3)));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.LINE);
                 // This entry has a single address with no language variant.
-                ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://line.example/account")));
+                ePAboutUsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://line.example/account")));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -74,10 +74,10 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 // A plain-text ACTION_SEND with the link as its text and the share_enpal string as
                 // its subject. It goes through a chooser with a null title.
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://app.example/share");
-                intent.putExtra("android.intent.extra.SUBJECT", ePAboutUsActivity.getString(R.string.share_enpal));
+                intent.putExtra(Intent.EXTRA_TEXT, "https://app.example/share");
+                intent.putExtra(Intent.EXTRA_SUBJECT, ePAboutUsActivity.getString(R.string.share_enpal));
                 ePAboutUsActivity.startActivity(Intent.createChooser(intent, null));
                 return;
             default:

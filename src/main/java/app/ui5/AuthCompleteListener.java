@@ -57,11 +57,11 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T> {
                     successDialog.positiveButton(null, okText, new DismissDialogClickHandler(successDialog, 0));
                     successDialog.show();
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ePFirebaseFindPasswordActivity, R.string.success, 0).show();
+                    Toast.makeText(ePFirebaseFindPasswordActivity, R.string.success, Toast.LENGTH_SHORT).show();
                     com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.SUCCESS);
                     return;
                 }
-                Toast.makeText(ePFirebaseFindPasswordActivity, R.string.error, 0).show();
+                Toast.makeText(ePFirebaseFindPasswordActivity, R.string.error, Toast.LENGTH_SHORT).show();
                 com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.FAILURE);
                 return;
             default:

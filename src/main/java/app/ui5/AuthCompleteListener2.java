@@ -116,7 +116,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     }
                     Throwable exception3 = task2.getException();
                     string = exception3 != null ? exception3.getMessage() : null;
-                    Toast.makeText(ePFirebaseLoginActivity2, string, 1).show();
+                    Toast.makeText(ePFirebaseLoginActivity2, string, Toast.LENGTH_LONG).show();
                     return;
                 }
                 // A null getUser() ends the branch with no further calls.
@@ -183,7 +183,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 }
                 Throwable exception5 = task3.getException();
                 string = exception5 != null ? exception5.getMessage() : null;
-                Toast.makeText(ePSplashLoginActivity2, string, 1).show();
+                Toast.makeText(ePSplashLoginActivity2, string, Toast.LENGTH_LONG).show();
                 return;
             default:
                 EPSplashLoginActivity ePSplashLoginActivity3 = (EPSplashLoginActivity) this.owner;

@@ -58,7 +58,7 @@ public final class LearningRemindScheduler extends cl.SuspendLambda2 implements 
             // cancel removes only an alarm whose PendingIntent matches this one: request code 0
             // and an intent for EPAlarmExternalReceiver. If the alarm service is null, nothing is
             // cancelled.
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             if (alarmManager != null) {
                 alarmManager.cancel(PendingIntent.getBroadcast(context, 0, new Intent(context, EPAlarmExternalReceiver.class), app.init.IntentConstants.PENDING_INTENT_FLAGS));
             }

@@ -42,7 +42,7 @@ public final class LoginFailureListener implements OnFailureListener {
                 // differs: 8 here and 15 below.
                 com.bumptech.glide.e_2.E("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 8));
                 activity.dismissLoading();
-                Toast.makeText(activity, R.string.error, 0).show();
+                Toast.makeText(activity, R.string.error, Toast.LENGTH_SHORT).show();
                 it.printStackTrace();
                 return;
             default:
@@ -59,7 +59,7 @@ public final class LoginFailureListener implements OnFailureListener {
                     Intrinsics.throwUninitializedPropertyAccessException("localizedResources");
                     throw null;
                 }
-                Toast.makeText(ePSplashLoginActivity, resources.getString(R.string.error), 0).show();
+                Toast.makeText(ePSplashLoginActivity, resources.getString(R.string.error), Toast.LENGTH_SHORT).show();
                 it.printStackTrace();
                 return;
         }

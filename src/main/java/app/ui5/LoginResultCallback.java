@@ -72,7 +72,7 @@ public final class LoginResultCallback implements ActivityResultCallback {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                                 throw null;
                             }
-                            Toast.makeText(ePSplashLoginActivity, resources.getString(R.string.error), 0).show();
+                            Toast.makeText(ePSplashLoginActivity, resources.getString(R.string.error), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -89,7 +89,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
                             }
                             return;
                         }
-                        Toast.makeText(ePFirebaseLoginActivity, UiUtils.getStringRes(ePFirebaseLoginActivity, R.string.error), 0).show();
+                        Toast.makeText(ePFirebaseLoginActivity, UiUtils.getStringRes(ePFirebaseLoginActivity, R.string.error), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

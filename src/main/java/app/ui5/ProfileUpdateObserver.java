@@ -39,10 +39,10 @@ public final class ProfileUpdateObserver implements Observer {
                         // matching toast shows.
                         ePUserInfoActivity.dismissWaitDialog();
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ePUserInfoActivity, R.string.success, 0).show();
+                        Toast.makeText(ePUserInfoActivity, R.string.success, Toast.LENGTH_SHORT).show();
                     } else if (state == i8.j0_2.FAILED) {
                         this.activity.dismissWaitDialog();
-                        Toast.makeText(this.activity, R.string.error, 0).show();
+                        Toast.makeText(this.activity, R.string.error, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;

@@ -105,6 +105,6 @@ public final class SignUpCompleteListener2 implements OnCompleteListener {
         }
         activity.dismissProgress();
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, string, 1).show();
+        Toast.makeText(activity, string, Toast.LENGTH_LONG).show();
     }
 }
