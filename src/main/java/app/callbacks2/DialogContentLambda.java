@@ -4,7 +4,7 @@ package app.callbacks2;
  * One class serves two callbacks. Mode 0 is the content body. Any other mode reruns
  * composeWithViewModel with the same arguments.
  */
-public final class DialogContentLambda extends jl.m_2 implements il.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements il.e_2 {
     public DialogContentLambda(f1.d_2 dialogContent, il.e_2 function2, int i, int mode) {
         super(2);
         this.mode = mode;

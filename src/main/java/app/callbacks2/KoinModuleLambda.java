@@ -12,7 +12,7 @@ import ri.j0_2;
  * Variant 0 builds a controller restored from a bundle. Variant 1 and any other value define a
  * module.
  */
-public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
+public final class KoinModuleLambda extends kotlin.jvm.internal.Lambda implements il.c_2 {
     public KoinModuleLambda(Context context, int i) {
         super(1);
         this.variant = i;

@@ -4,7 +4,7 @@ package app.compose;
  * Applies a requested selection of (start, end, alreadyMapped). It returns true only when a new
  * value was passed to onValueChange.
  */
-public final class SelectionChangeLambda extends jl.m_2 implements il.f_2 {
+public final class SelectionChangeLambda extends kotlin.jvm.internal.Lambda implements il.f_2 {
 
     public final q2.t_2 offsetMap;
 

@@ -6,7 +6,7 @@ import unnamed.ComposeHelpers;
  * Content for each AnimatedContent state: draws the state's string inside a box, coloured with
  * textColor.
  */
-public final class AnimatedTextContent extends jl.m_2 implements il.g_2 {
+public final class AnimatedTextContent extends kotlin.jvm.internal.Lambda implements il.g_2 {
     public final long textColor;
 
     /**

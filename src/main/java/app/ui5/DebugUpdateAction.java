@@ -17,7 +17,7 @@ import java.util.concurrent.locks.Lock;
  * Zero-argument callback for the debug screen. case_0 selects one of four actions, and any value
  * other than 0, 1 or 2 takes the last branch.
  */
-public final class DebugUpdateAction extends jl.m_2 implements il.a_2 {
+public final class DebugUpdateAction extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final EPDebugActivity activity;
     public final int case_0;
 

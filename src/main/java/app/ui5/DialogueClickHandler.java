@@ -13,7 +13,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueFragmentBindin
  * Click handler for the dialogue fragment. Case 0 reveals the next line, case 1 reports the event
  * and goes back, and any other value reports the event and finishes.
  */
-public final class DialogueClickHandler extends jl.m_2 implements il.c_2 {
+public final class DialogueClickHandler extends kotlin.jvm.internal.Lambda implements il.c_2 {
     public final int case_0;
     public final ModelSentenceDialogueFragment host;
 

@@ -13,7 +13,7 @@ import app.subscription.ui.BrisaBexScreenKt;
  * SpecialAnnualScreen, and any other value SpecialLifetimeBillingScreen. All three get identical
  * arguments.
  */
-public final class ScreenContentRenderer extends jl.m_2 implements il.e_2 {
+public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda implements il.e_2 {
     public final Activity activity;
     public final int case_0;
     public final int flags;

@@ -16,7 +16,7 @@ import app.lesson3.DialogueSentence;
  * Both modes refresh one visible dialogue row and may start a 400 ms delayed DialogTickCallback.
  * The callback gets the same mode number, 0 or 1.
  */
-public final class ScrollToTargetLambda extends jl.m_2 implements il.a_2 {
+public final class ScrollToTargetLambda extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final int type;
     public final ModelSentenceDialogueFragment fragment;
 

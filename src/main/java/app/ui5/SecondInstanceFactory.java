@@ -1,7 +1,6 @@
 package app.ui5;
 
 import il.a_2;
-import jl.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

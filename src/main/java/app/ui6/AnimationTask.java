@@ -17,7 +17,7 @@ import ri.j0_2;
  * Moves the highlight line (viewLine) onto the selected word. Any kind other than 0 sizes the line
  * and then schedules kind 0; kind 0 shows the line and starts the 200 ms move.
  */
-public final class AnimationTask extends jl.m_2 implements il.a_2 {
+public final class AnimationTask extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public AnimationTask(SheetCallbackLambda sheetCallbackLambda, int i) {
         super(0);
         this.kind = i;

@@ -16,7 +16,7 @@ import util.DbUtil;
  * Resizes one option card in a FlexboxLayout. The content layout must already be laid out, because
  * getWidth() is 0 before that.
  */
-public final class CardSizeUpdater extends jl.m_2 implements il.a_2 {
+public final class CardSizeUpdater extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final CardView cardView;
     public final WordCardHost owner;
 

@@ -8,7 +8,6 @@ import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
 import androidx.viewbinding.ViewBinding;
 import il.c_2;
-import jl.m_2;
 import ri.j0_2;
 import wk.y_2;
 import kotlin.Unit;

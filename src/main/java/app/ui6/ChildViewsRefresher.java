@@ -12,7 +12,7 @@ import com.ralnedex.lingoskill.object.Word;
  * Reapplies each option card's bound Word through the owner and then re-lays out the option
  * container. Every index value takes the same path.
  */
-public final class ChildViewsRefresher extends jl.m_2 implements il.a_2 {
+public final class ChildViewsRefresher extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final ErrorHandler owner;
     public final int index;
 

@@ -6,7 +6,6 @@ import app.ui.AppRepository;
 
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 import il.a_2;
-import jl.m_2;
 import wk.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * one listener for five SpeechRecordFragment controls. Modes 0 and 1 click the current word, 2 the
  * audio icon, and 3 starts recording. Any other mode plays the recording back.
  */
-public final class ControlClickListener extends jl.m_2 implements il.c_2 {
+public final class ControlClickListener extends kotlin.jvm.internal.Lambda implements il.c_2 {
     public final int mode;
     public final SpeechRecordFragment host;
 

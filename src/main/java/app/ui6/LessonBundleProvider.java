@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.databinding.CnSentenceModelView0Binding;
 import helpers.BundleUtils;
 import app.lesson2.AudioPlaybackController;
 
-public final class LessonBundleProvider extends jl.m_2 implements il.a_2 {
+public final class LessonBundleProvider extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final int mode;
     public final SpeechRecordFragment fragment;
 

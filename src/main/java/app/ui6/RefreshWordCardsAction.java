@@ -8,7 +8,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView4Binding;
 import com.ralnedex.lingoskill.object.Word;
 
-public final class RefreshWordCardsAction extends jl.m_2 implements il.a_2 {
+public final class RefreshWordCardsAction extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final int mode;
     public final LessonExamFragment fragment;
 

@@ -13,7 +13,7 @@ import app.events.PostDelayedRunnable;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
 import il.a_2;
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 import ri.j0_2;
 import wk.y_2;
 
@@ -21,7 +21,7 @@ import wk.y_2;
  * Animation steps for the sentence challenge. Kind 0 slides the tips frame up, kind 1 moves the
  * line onto the anchor, and other kinds size the line and then queue kind 1.
  */
-public final class SentenceAnimator extends m_2 implements a_2 {
+public final class SentenceAnimator extends Lambda implements a_2 {
     public final int kind;
     public final ChallengeSentenceModel2 model;
 

@@ -6,7 +6,7 @@ import app.lesson2.AudioPlaybackController;
 import app.presenter.SentencePresenter;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 import il.c_2;
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 import ri.j0_2;
 import wk.y_2;
 
@@ -14,7 +14,7 @@ import wk.y_2;
  * One click handler for the sentence screen. The kind value picks the action, and every action
  * reads its state from the shared repository.
  */
-public final class SentenceClickHandler extends m_2 implements c_2 {
+public final class SentenceClickHandler extends Lambda implements c_2 {
     public final int kind;
     public final AppRepository repository;
 

@@ -3,7 +3,6 @@ package app.ui6;
 import android.widget.TextView;
 
 import il.a_2;
-import jl.m_2;
 import wk.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import app.speech2.VoiceRecorder;
 import app.lesson2.AudioPlaybackController;
 import media.player.VideoPlayer;
 
-public final class ViewModelUpdater extends jl.m_2 implements il.a_2 {
+public final class ViewModelUpdater extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final int mode;
     public final LearnViewModel viewModel;
     public final v0.f1_2 state;

@@ -14,7 +14,7 @@ import dimens.DbUtil;
 /**
  * Sizes one word card to fill half of the cardWord width after a 48dp allowance.
  */
-public final class WordCardSizer extends jl.m_2 implements il.a_2 {
+public final class WordCardSizer extends kotlin.jvm.internal.Lambda implements il.a_2 {
     public final CardView card;
     public final WordCardHost host;
 

@@ -9,10 +9,10 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView3Binding;
 import il.a_2;
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 import wk.y_2;
 
-public final class WordLayoutResizer extends m_2 implements a_2 {
+public final class WordLayoutResizer extends Lambda implements a_2 {
     public final CardView cardView;
     public final ChallengeHost host;
 

@@ -2,8 +2,6 @@ package app.ui7;
 
 import android.view.View;
 
-import jl.m_2;
-
 import kotlin.jvm.functions.Function1;
 
 import ri.j0_2;

@@ -6,8 +6,6 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.popup.PopupDialog;
 
-import jl.m_2;
-
 import il.c_2;
 
 import ri.j0_2;

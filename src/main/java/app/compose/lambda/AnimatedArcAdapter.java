@@ -4,7 +4,7 @@ package app.compose.lambda;
  * Field names do not describe every mode. In modes 0 and 1, duration and sweepDuration are passed
  * as packed longs, and arc and target hold different types per mode.
  */
-public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
+public final class AnimatedArcAdapter extends kotlin.jvm.internal.Lambda implements il.c_2 {
 
     public final int mode;
     public final Object arc;

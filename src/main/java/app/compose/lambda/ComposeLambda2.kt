@@ -52,7 +52,7 @@ import kotlinx.coroutines.Job
  * Several two-argument lambdas in one class; [switchId] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : jl.m_2<Any?>(2), il.e_2<Any?, Any?, Any?> {
+class ComposeLambda2(@JvmField val target: Any?, @JvmField val switchId: Int) : kotlin.jvm.internal.Lambda<Any?>(2), il.e_2<Any?, Any?, Any?> {
 
     /**
      * Dispatches on switchId. Ids 11 and 13 to 21 forward to the two-argument composable overload

@@ -19,7 +19,7 @@ import app.viewmodel.PurchaseViewModel;
  * cast to which type, so every constructor must fill the slots in the layout its mode reads back.
  * Modes 0 and 1, which no caller builds, stand in ComposeRenderAdapter.2.java.
  */
-public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
+public final class ComposeRenderAdapter extends kotlin.jvm.internal.Lambda implements il.e_2 {
 
     public final int changedFlags;
     public final int extraFlags;

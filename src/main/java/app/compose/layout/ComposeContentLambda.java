@@ -24,7 +24,7 @@ import v0.n3_2;
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements il.f_2 {
     /**
      * Body selection: 0-2 go to makeModifier, 4 and 9 to renderAnimatedContent, 5, 8, 13, 15, 16,
      * 18 and 20 or above to renderCard, 7, 12, 14 and 19 to renderButton, and 10 and 11 to
