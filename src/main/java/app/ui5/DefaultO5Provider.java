@@ -1,12 +1,11 @@
 package app.ui5;
 
 import il.Function0;
-import jl.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared supplier. Each call returns a new SecondaryViewModelFactory2, never a cached one.
  */
-public final class DefaultO5Provider extends LambdaBase implements Function0 {
+public final class DefaultO5Provider extends Lambda implements Function0 {
     public static final DefaultO5Provider DEFAULT = new DefaultO5Provider(0);
 
     @Override

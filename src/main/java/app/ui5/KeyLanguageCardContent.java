@@ -37,14 +37,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-import jl.LambdaBase;
 import wk.Unit2;
 
 /**
  * Card content for a key language choice. A full-width clickable row holds the icon and the title,
  * and a "new" badge can sit at the top end.
  */
-public final class KeyLanguageCardContent extends LambdaBase implements Function3 {
+public final class KeyLanguageCardContent extends Lambda implements Function3 {
     public final int iconRes;
     public final boolean showNewBadge;
     public final String title;

@@ -16,7 +16,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentExplorerMoreLanguageBinding;
 import appbase.AppContextHolder;
 import kotlin.jvm.functions.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jl.ViewRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Refreshes the language list (kind 0) or opens the language chooser popup (other kinds)
-public final class LanguagePopupHandler extends LambdaBase implements Function1 {
+public final class LanguagePopupHandler extends Lambda implements Function1 {
     public final int $$kind;
     public final LanguageSelectDialog viewModel;
 

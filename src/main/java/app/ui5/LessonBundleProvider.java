@@ -6,13 +6,12 @@ import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson3.Lesson2;
 import il.Function0;
-import jl.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Builds the parameter bundle for a lesson event. The "lesson" value is "L" plus the sort index,
  * so sort index 7 gives "L7". Kinds 0 and 1 produce identical bundles.
  */
-public final class LessonBundleProvider extends LambdaBase implements Function0 {
+public final class LessonBundleProvider extends Lambda implements Function0 {
     public final int $$kind;
     public final Lesson2 $lesson;
 

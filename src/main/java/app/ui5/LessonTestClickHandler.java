@@ -12,13 +12,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import jl.LambdaBase;
-
 /**
  * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind (the more
  * button) opens the feedback email with the member state.
  */
-public final class LessonTestClickHandler extends LambdaBase implements Function1 {
+public final class LessonTestClickHandler extends Lambda implements Function1 {
     public final int $$kind;
     public final EPLessonTestActivity this$0;
 

@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import jl.LambdaBase;
-
 /**
  * Recomposition lambda that re-runs the activity's Content with the captured bundle and composer.
  * Every kind does the same work.
  */
-public final class LoginActivityAction2 extends LambdaBase implements Function2 {
+public final class LoginActivityAction2 extends Lambda implements Function2 {
     public final int $$kind;
     public final EPFirebaseLoginActivity $this_Content;
     public final Bundle $txt_courseName;

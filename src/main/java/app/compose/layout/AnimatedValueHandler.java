@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.db.FontSizeKt;
 
 import jl.IntRef2;
-import jl.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import n1.ColorValue;
 
 import o1.ArcShape;
@@ -46,7 +45,7 @@ import wk.Unit2;
  * Shared lambda that animates, draws or transforms by a float value; type picks the branch and
  * decides the classes that state and callback are cast to.
  */
-public final class AnimatedValueHandler extends LambdaBase implements Function1 {
+public final class AnimatedValueHandler extends Lambda implements Function1 {
 
     public final int type;
     public final float value;

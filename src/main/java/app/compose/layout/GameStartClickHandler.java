@@ -33,7 +33,7 @@ import com.ralnedex.game.ui.adapter.GrammarGameIndexLevelAdapter;
 import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 
 import kotlin.jvm.functions.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import m9.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
@@ -45,7 +45,7 @@ import java.util.List;
  * Handles many callbacks in one class: type picks the branch, and target is cast to a different
  * class for each type, so type and target must be paired correctly at construction.
  */
-public final class GameStartClickHandler extends LambdaBase implements Function1 {
+public final class GameStartClickHandler extends Lambda implements Function1 {
 
     public final int type;
     public final Object target;
