@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.enpal.R;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.ContextColors;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -51,7 +51,7 @@ public final class AnswerHighlighter implements LayoutApplier {
         switch (this.type) {
             case 0:
                 View findViewById = constraintLayout.findViewById(R.id.txt_answer_txt_2);
-                NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 TextView textView = (TextView) findViewById;
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.answer);
                 // An empty answer skips capitalization, because charAt(0) would throw on it.
@@ -61,9 +61,9 @@ public final class AnswerHighlighter implements LayoutApplier {
                         if (((FlexLayoutRunnable) this.model).shouldCapitalize()) {
                             String valueOf = String.valueOf(spannableStringBuilder.charAt(0));
                             Locale locale = Locale.getDefault();
-                            NullChecks.checkNotNullValue(locale, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             String upperCase = valueOf.toUpperCase(locale);
-                            NullChecks.checkNotNullValue(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             // Upper-casing can return more than one char, for example "ß" becomes
                             // "SS". That shifts every later wrong index by one.
                             spannableStringBuilder.replace(0, 1, upperCase);
@@ -97,7 +97,7 @@ public final class AnswerHighlighter implements LayoutApplier {
             // Same as type 0, plus an underlined replacement span over each wrong character.
             case 1:
                 View findViewById2 = constraintLayout.findViewById(R.id.txt_answer_txt_2);
-                NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 TextView textView2 = (TextView) findViewById2;
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(this.answer);
                 if (spannableStringBuilder2.length() > 0) {
@@ -106,9 +106,9 @@ public final class AnswerHighlighter implements LayoutApplier {
                         if (((SentenceModelHolder) this.model).shouldCapitalize()) {
                             String valueOf2 = String.valueOf(spannableStringBuilder2.charAt(0));
                             Locale locale2 = Locale.getDefault();
-                            NullChecks.checkNotNullValue(locale2, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                             String upperCase2 = valueOf2.toUpperCase(locale2);
-                            NullChecks.checkNotNullValue(upperCase2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             spannableStringBuilder2.replace(0, 1, upperCase2);
                         }
                     }
@@ -125,7 +125,7 @@ public final class AnswerHighlighter implements LayoutApplier {
                         spannableStringBuilder2.setSpan(textColorSpan2, intValue2, end2, 33);
                         spannableStringBuilder2.setSpan(new StyleSpan(1), intValue2, end2, 33);
                         Context context3 = sentenceModelHolder.context;
-                        NullChecks.checkNotNullParameter(context3, "context");
+                        Intrinsics.checkNotNullParameter(context3, "context");
                         int color = ContextColors.getColor(context3, R.color.color_wrong_high_light);
                         // Reads the character after capitalization, so index 0 carries the
                         // upper-cased letter into the span.
@@ -149,9 +149,9 @@ public final class AnswerHighlighter implements LayoutApplier {
                     if (keyLanguage != 0 && keyLanguage != 2 && keyLanguage != 1) {
                         String valueOf4 = String.valueOf(spannableStringBuilder3.charAt(0));
                         Locale locale3 = Locale.getDefault();
-                        NullChecks.checkNotNullValue(locale3, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                         String upperCase3 = valueOf4.toUpperCase(locale3);
-                        NullChecks.checkNotNullValue(upperCase3, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                         spannableStringBuilder3.replace(0, 1, upperCase3);
                     }
                 }
@@ -167,7 +167,7 @@ public final class AnswerHighlighter implements LayoutApplier {
                         spannableStringBuilder3.setSpan(textColorSpan3, intValue3, end3, 33);
                         spannableStringBuilder3.setSpan(new StyleSpan(1), intValue3, end3, 33);
                         Context context5 = appRepository.context;
-                        NullChecks.checkNotNullParameter(context5, "context");
+                        Intrinsics.checkNotNullParameter(context5, "context");
                         int color2 = ContextColors.getColor(context5, R.color.color_wrong_high_light);
                         String valueOf5 = String.valueOf(spannableStringBuilder3.charAt(intValue3));
                         spannableStringBuilder3.setSpan(new UnderlinedReplacementSpan(color2, valueOf5), intValue3, end3, 33);
