@@ -12,7 +12,7 @@ import ri.j0_2;
  * Variant 0 builds a controller restored from a bundle. Variant 1 and any other value define a
  * module.
  */
-public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
+public final class KoinModuleLambda extends kotlin.jvm.internal.Lambda implements il.c_2 {
     public KoinModuleLambda(Context context, int i) {
         super(1);
         this.variant = i;
@@ -30,16 +30,16 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
             case 1:
                 j0_2.v(module, "$this$module");
                 hn.a_2 contextFactory = new hn.a_2(context, 0);
-                xn.b_2 qualifier = yn.a_2.c;
-                sn.c_2 kind = sn.c_2.Singleton;
+                org.koin.core.qualifier.StringQualifier qualifier = yn.a_2.c;
+                org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition = new sn.b_2(qualifier, jl.z_2.a(Application.class), null, contextFactory, kind);
-                tn.b_2 instanceFactory = new tn.c_2(definition);
+                tn.b_2 instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
                 module.a(instanceFactory);
                 // The factory is added to module.c only when module.a is set.
                 if (module.a) {
                     module.c.add(instanceFactory);
                 }
-                jl.e_2 clazz = jl.z_2.a(Context.class);
+                kotlin.reflect.KClass clazz = jl.z_2.a(Context.class);
                 sn.b_2 beanDefinition = instanceFactory.a;
                 // Adds Context as a secondary type, so that one instance answers lookups for both
                 // Application and Context.
@@ -52,10 +52,10 @@ public final class KoinModuleLambda extends jl.m_2 implements il.c_2 {
             default:
                 j0_2.v(module, "$this$module");
                 hn.a_2 contextFactory2 = new hn.a_2(context, 1);
-                xn.b_2 qualifier2 = yn.a_2.c;
-                sn.c_2 kind2 = sn.c_2.Singleton;
+                org.koin.core.qualifier.StringQualifier qualifier2 = yn.a_2.c;
+                org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Singleton;
                 sn.b_2 definition2 = new sn.b_2(qualifier2, jl.z_2.a(Context.class), null, contextFactory2, kind2);
-                tn.c_2 instanceFactory2 = new tn.c_2(definition2);
+                org.koin.core.instance.SingleInstanceFactory instanceFactory2 = new org.koin.core.instance.SingleInstanceFactory(definition2);
                 module.a(instanceFactory2);
                 if (module.a) {
                     module.c.add(instanceFactory2);

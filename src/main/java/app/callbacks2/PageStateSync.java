@@ -11,15 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit2;
-
+import kotlin.Unit;
 import navigation.TutorPage;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
@@ -55,7 +53,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
         // Each call runs a fresh copy straight through. invokeSuspend never suspends, so Unit is
         // always returned.
         PageStateSync pageStateSync = (PageStateSync) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pageStateSync.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +65,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         StateBinding stateBinding = this.state;
         Object current = stateBinding.getCurrent();
-        MutableState2 targetState = stateBinding.targetState;
+        MutableState targetState = stateBinding.targetState;
         // Once the transition has settled, drop the stored pages and every entry except the current one.
         if (AppUtils.areEqual(current, targetState.getValue())) {
             for (TutorPage tutorPage : (List<TutorPage>) this.pagesState.getValue()) {
@@ -87,6 +85,6 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
                 map.remove(entry.getKey());
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

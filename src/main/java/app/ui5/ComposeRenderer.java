@@ -3,19 +3,19 @@ package app.ui5;
 import colors.ContentColorHolder;
 import composer.ComposerApi;
 import composer.RecomposeFlags;
-import core.Unit2;
-import functions.Func0;
-import functions.Func2;
-import modifiers.UiModifier;
-import styles.TextStyleHolder;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 import widgets.UiKit;
 
 /**
  * Recompose lambda. It re-invokes UiKit.InfoCard with the arguments captured at the original call
  * whenever its scope is invalidated.
  */
-public final class ComposeRenderer extends LambdaBase implements Func2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
    public final String title;
    public final String message;
    public final String icon;
@@ -23,19 +23,19 @@ public final class ComposeRenderer extends LambdaBase implements Func2 {
    public final String item;
    public final String actions;
    public final String prize;
-   public final TextStyleHolder titleStyle;
-   public final UiModifier headerLayout;
+   public final TextStyle titleStyle;
+   public final Modifier headerLayout;
    public final ContentColorHolder headerStyle;
    public final long totalDays;
    public final boolean aiAvailable;
-   public final Func0 action;
+   public final Function0 action;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
    public ComposeRenderer(String title, String message, String icon, String nouns, String item, String actions,
-         String prize, TextStyleHolder titleStyle, UiModifier headerLayout, ContentColorHolder headerStyle,
-         long totalDays, boolean aiAvailable, Func0 action, int changed, int changed1, int defaults) {
+         String prize, TextStyle titleStyle, Modifier headerLayout, ContentColorHolder headerStyle,
+         long totalDays, boolean aiAvailable, Function0 action, int changed, int changed1, int defaults) {
       super(2);
       this.title = title;
       this.message = message;
@@ -78,6 +78,6 @@ public final class ComposeRenderer extends LambdaBase implements Func2 {
          RecomposeFlags.update(this.changed1),
          this.defaults
       );
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

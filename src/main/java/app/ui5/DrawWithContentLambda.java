@@ -2,16 +2,16 @@ package app.ui5;
 
 import androidx.compose.animation.core.Animatable;
 import checks.Intrinsics;
-import core.Unit2;
+import kotlin.Unit;
 import drawing.DrawTarget;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.action.ReflectiveProperty;
 import nodes.RenderNode;
 
-public final class DrawWithContentLambda extends LambdaBase implements
+public final class DrawWithContentLambda extends Lambda implements
         Function1 {
     public final Function5 contentDrawer;
     public final boolean enabled;
@@ -55,6 +55,6 @@ public final class DrawWithContentLambda extends LambdaBase implements
                 reversed,
                 new BrushValue(colorValue),
                 new ReflectiveProperty(animationState, 3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import continuations.Resumable;
-import core.Unit2;
-import functions.Func2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Results;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.LongHolder;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.FileUtils;
 import utils.Utils;
 
@@ -17,32 +17,32 @@ import java.io.File;
  * Suspend block that stores the size of the file at path into a shared holder, for the caller to
  * read after the block finishes.
  */
-public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
+public final class FileLengthCoroutine extends SuspendLambda implements Function2 {
    public final String $path;
    public final LongHolder $sizeHolder;
 
-   public FileLengthCoroutine(String $path, LongHolder $sizeHolder, Resumable continuation) {
+   public FileLengthCoroutine(String $path, LongHolder $sizeHolder, Continuation continuation) {
       super(2, continuation);
       this.$path = $path;
       this.$sizeHolder = $sizeHolder;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new FileLengthCoroutine(this.$path, this.$sizeHolder, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       String path = this.$path;
       // When the path does not exist, the holder keeps whatever value it had before.
@@ -53,6 +53,6 @@ public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
          this.$sizeHolder.value = size;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

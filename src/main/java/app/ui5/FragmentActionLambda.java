@@ -4,16 +4,14 @@ import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
 import kotlin.collections.EmptyList;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import stdlib.Unit2;
-
 /**
  * Callbacks for ModelSentenceFragment4 chosen by mode: 0 returns testView, 1 returns the recorder
  * amplitudes, and any other mode runs the skip-speaking flow.
  */
-public final class FragmentActionLambda extends LambdaBase implements Function0 {
+public final class FragmentActionLambda extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -25,7 +23,7 @@ public final class FragmentActionLambda extends LambdaBase implements Function0 
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -49,7 +47,7 @@ public final class FragmentActionLambda extends LambdaBase implements Function0 
                 clipsSpeakingSkipDialog.show(this.fragment.getChildFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                 // The dismiss listener is assigned after show() has been called.
                 clipsSpeakingSkipDialog.dismissListener = new SwitchCallback(this.fragment, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.ui5;
 
-import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new N1ViewModelFactory, never a cached one.
  */
-public final class ModelCreatorAltAction extends LambdaBase implements Function0 {
+public final class ModelCreatorAltAction extends Lambda implements Function0 {
 
     public static final ModelCreatorAltAction INSTANCE = new ModelCreatorAltAction(0);
 
@@ -14,7 +13,7 @@ public final class ModelCreatorAltAction extends LambdaBase implements Function0
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new LanguageViewModelFactory();
     }

@@ -1,27 +1,26 @@
 package app.ui5;
 
-import continuations.Resumable;
-import core.Unit2;
-import functions.Func2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refresh.Refresher;
 import runtime.Results;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that calls refresher.refresh() once. It never returns the suspended marker.
  */
-public final class RefreshCoroutine extends SuspendBlock implements Func2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
    public final Refresher refresher;
 
-   public RefreshCoroutine(Refresher refresher, Resumable continuation) {
+   public RefreshCoroutine(Refresher refresher, Continuation continuation) {
       super(2, continuation);
       this.refresher = refresher;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RefreshCoroutine(this.refresher, continuation);
    }
 
@@ -29,18 +28,18 @@ public final class RefreshCoroutine extends SuspendBlock implements Func2 {
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance bound to the given continuation, so this block can
       // be launched repeatedly.
-      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the result is rethrown before any refresh happens.
       Results.throwOnFailure(result);
       this.refresher.refresh();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -22,10 +22,10 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import androidx.core.content.ContextCompat;
-import core.Unit2;
+import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
 import java.util.Collection;
@@ -36,7 +36,7 @@ import java.util.List;
  * refreshes the key-language list, 1 sets the start button, and 2 opens the locale popup. Any
  * other value saves both language choices.
  */
-public final class SplashKeyLanguageLambda extends LambdaBase implements Function1 {
+public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final int mode;
 
@@ -145,9 +145,9 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.mode;
         EPSplashChangeKeyLanguageActivity epSplashChangeKeyLanguageActivity = this.activity;
         switch (i) {

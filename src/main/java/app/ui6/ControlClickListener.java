@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * one listener for five SpeechRecordFragment controls. Modes 0 and 1 click the current word, 2 the
  * audio icon, and 3 starts recording. Any other mode plays the recording back.
  */
-public final class ControlClickListener extends jl.m_2 implements il.c_2 {
+public final class ControlClickListener extends kotlin.jvm.internal.Lambda implements il.c_2 {
     public final int mode;
     public final SpeechRecordFragment host;
 
@@ -232,7 +232,7 @@ public final class ControlClickListener extends jl.m_2 implements il.c_2 {
                 AppUtilsKt.startAnimation(((CnSentenceModelView0Binding) binding8).ivPlayRecorder.getBackground());
                 d8.a_2 binding9 = speechRecordFragment.bindingHolder;
                 ri.j0_2.s(binding9);
-                ((CnSentenceModelView0Binding) binding9).playRecorderCircle.setVisibility(0);
+                ((CnSentenceModelView0Binding) binding9).playRecorderCircle.setVisibility(View.VISIBLE);
                 // stop the previous rotation so two animators never drive playRecorderCircle at
                 // once.
                 RotationAnimation rotationAnimation = speechRecordFragment.rotateAnimation;

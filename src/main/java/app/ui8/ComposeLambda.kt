@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import app.learn.topbar.Button
 import app.learn.ui.OwnerProvider
 import app.material.TextWrapperKt
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.pager.PagerScope
 import app.runtime.ApplyLayoutNode
 import androidx.compose.runtime.Composer
@@ -31,7 +31,7 @@ import app.runtime.ComposerDefaults
 import runtime.ComposerImpl
 import app.runtime.FlexLayoutRunnable
 import androidx.compose.runtime.MutableIntState
-import app.runtime.MutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.streak.AnimateAchievement
 import app.streak.AnimateDayStreakClub
@@ -268,7 +268,7 @@ class ComposeLambda(
                 // The group opens and closes whether or not the highlight is emitted. This keeps
                 // the group layout the same when the count crosses zero.
                 lc.startReplaceableGroup(-713997603)
-                if ((count as MutableIntStateImpl).getIntValue() > 0) {
+                if ((count as SnapshotMutableIntStateImpl).getIntValue() > 0) {
                     CountHighlight(lc, 0)
                 }
                 lc.end(false)
@@ -408,7 +408,7 @@ class ComposeLambda(
             }
             else -> {
                 val column = p1 as AnimatedVisibilityScope
-                val entry = p2 as BackStackEntry
+                val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
                 @Suppress("UNCHECKED_CAST")

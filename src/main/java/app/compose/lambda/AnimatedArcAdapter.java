@@ -4,7 +4,7 @@ package app.compose.lambda;
  * Field names do not describe every mode. In modes 0 and 1, duration and sweepDuration are passed
  * as packed longs, and arc and target hold different types per mode.
  */
-public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
+public final class AnimatedArcAdapter extends kotlin.jvm.internal.Lambda implements il.c_2 {
 
     public final int mode;
     public final Object arc;
@@ -45,7 +45,7 @@ public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
         switch (mode) {
             case 0:
                 b2.a1_2 scope = (b2.a1_2) value;
-                b2.b1_2 child = (b2.b1_2) target;
+                androidx.compose.ui.layout.Placeable child = (androidx.compose.ui.layout.Placeable) target;
                 int ignored = w2.i_2.c;
                 long sweep = this.sweepDuration;
                 il.c_2 layerBlock = (il.c_2) arc;
@@ -57,7 +57,7 @@ public final class AnimatedArcAdapter extends jl.m_2 implements il.c_2 {
             case 1:
                 d2.l0_2 drawScope = (d2.l0_2) (q1.e_2) value;
                 drawScope.a();
-                q1.g_2.j(drawScope, (o1.o_2) target, this.duration, this.sweepDuration, 0.0F, (q1.i_2) arc, 0, 104);
+                q1.g_2.j(drawScope, (o1.o_2) target, this.duration, this.sweepDuration, 0.0F, (androidx.compose.ui.graphics.drawscope.DrawStyle) arc, 0, 104);
                 break;
             default:
                 q1.h_2 canvasScope = (q1.h_2) value;

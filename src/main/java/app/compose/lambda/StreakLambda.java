@@ -9,27 +9,27 @@ import android.os.Build;
 import actions.ActionQueue;
 import com.enpal.R;
 import app.compose.shared.BackoffPolicy;
-import core.Unit2;
+import kotlin.Unit;
 import app.daystreak.DayStreakStatus;
 import app.brisabex.chat.BrisaBexScreensKt;
 import androidx.compose.ui.graphics.ColorKt;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import graphics.ArcModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import unnamed.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ColumnComposable;
 import layouts.ItemSpacing;
 import layouts.RowSpacing;
-import marker.ComposeEmpty;
+import java.lang.Object;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -40,7 +40,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import app.brisabex.ui.ReminderSettingsLambda;
 import resources.ComposeResources;
 import runtime.ApplyLayoutNode;
-import runtime.ComposeComponent;
 import runtime.ComposeGroup;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -63,7 +62,7 @@ import app.viewmodel.LanguageViewModel;
  * One body type serving three composable contents, chosen by kind. Fields are untyped and are cast
  * per kind, so each kind needs its own argument types in the matching slots.
  */
-public final class StreakLambda extends LambdaBase implements Function2 {
+public final class StreakLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object streak;
@@ -100,7 +99,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
@@ -140,7 +139,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                 // must stay in this order on every composition.
                 contentComposer.startReplaceableGroup(-492369756);
                 Object remembered = contentComposer.rememberedValue();
-                ComposeEmpty composeEmpty = ComposerEmpty.EMPTY;
+                Object composeEmpty = ComposerEmpty.EMPTY;
                 // The factory runs only on first composition. The resulting statement is then kept
                 // for the life of this slot.
                 if (remembered == composeEmpty) {
@@ -164,7 +163,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                 ExitSpec exitSpec = (ExitSpec) exitValue;
                 contentComposer.startReplaceableGroup(-492369756);
                 Object currentValue = contentComposer.rememberedValue();
-                ComposeComponent composeComponent = stateBinding.currentState;
+                State composeComponent = stateBinding.currentState;
                 // The marker object is created once, but isCurrent is reassigned on every pass, so
                 // it always reflects the latest current value.
                 if (currentValue == composeEmpty) {
@@ -202,7 +201,7 @@ public final class StreakLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f((Modifier) stateValue, (ArcModifier) ((State) callbackValue).getValue(), null, 6), 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f((Modifier) stateValue, (Brush) ((State) callbackValue).getValue(), null, 6), 1.0f);
                 DayStreakStatus dayStreakStatus = (DayStreakStatus) streakValue;
                 // Counts of 3 or more drop the top padding from 16 to 0 to make room for the extra
                 // leading element added below.

@@ -1,8 +1,7 @@
 package app.compose.layout;
 
 import androidx.compose.ui.node.DrawModifierNode;
-import d2.RenderNode;
-
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import i1.BaseModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -12,10 +11,10 @@ import n1.PackedFloatPair;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
-import o1.ArcModifier;
+import androidx.compose.ui.graphics.Brush;
 import o1.BrushValue;
 import o1.GenericOutline;
-import o1.OutlinePath;
+import androidx.compose.ui.graphics.Path;
 import o1.RectangleOutline;
 import o1.RoundRectOutline;
 import o1.ScaffoldColors;
@@ -23,7 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import q1.ArcRenderer;
 import q1.DrawParams;
-import q1.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 import app.game.sentence.MeasurementService;
@@ -42,7 +41,7 @@ import wh.ComposeResources;
  */
 public final class BorderNode extends BaseModifierNode implements DrawModifierNode {
     public long color;
-    public ArcModifier brush;
+    public Brush brush;
     public float alpha;
     public Shape shape;
     public PackedFloatPair lastSize;
@@ -55,18 +54,18 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
+    public final void draw(ContentDrawScope drawTarget) {
         // A rectangle needs no outline, so it fills the whole bounds directly.
         if (this.shape == ScaffoldColors.RECTANGLE) {
             if (!BrushValue.isEqual(this.color, BrushValue.UNSPECIFIED)) {
                 ArcRenderer.fillColor(drawTarget, this.color, 0L, 0L, 0.0f, 126);
             }
-            ArcModifier brush = this.brush;
+            Brush brush = this.brush;
             if (brush != null) {
                 ArcRenderer.fillBrush(drawTarget, brush, 0L, 0L, this.alpha, null, 0, 118);
             }
         } else {
-            RenderNode renderNode = (RenderNode) drawTarget;
+            LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) drawTarget;
             long size = renderNode.drawParams.getSize();
             PackedFloatPair lastSize = this.lastSize;
             int stable = PackedFloatPair.stable;
@@ -92,7 +91,7 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                     Rect rect = ((RectangleOutline) outline).rect;
                     renderNode.drawRect(color, IntMath.packOffset(rect.left, rect.top), MeasurementService.packSize(rect.getWidth(), rect.getHeight()), 1.0f, fill, null, 3);
                 } else {
-                    OutlinePath path;
+                    Path path;
                     if (outline instanceof RoundRectOutline) {
                         RoundRectOutline roundRectOutline = (RoundRectOutline) outline;
                         path = roundRectOutline.path;
@@ -117,14 +116,14 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
                     }
                 }
             }
-            ArcModifier brush = this.brush;
+            Brush brush = this.brush;
             if (brush != null) {
                 float alpha = this.alpha;
                 if (outline instanceof RectangleOutline) {
                     Rect rect = ((RectangleOutline) outline).rect;
                     renderNode.drawRectBrush(brush, IntMath.packOffset(rect.left, rect.top), MeasurementService.packSize(rect.getWidth(), rect.getHeight()), alpha, fill, null, 3);
                 } else {
-                    OutlinePath path;
+                    Path path;
                     if (outline instanceof RoundRectOutline) {
                         RoundRectOutline roundRectOutline = (RoundRectOutline) outline;
                         path = roundRectOutline.path;
@@ -153,6 +152,6 @@ public final class BorderNode extends BaseModifierNode implements DrawModifierNo
             this.layoutDirection = renderNode.getLayoutDirection();
             this.lastShape = this.shape;
         }
-        ((RenderNode) drawTarget).drawContent();
+        ((LayoutNodeDrawScope) drawTarget).drawContent();
     }
 }

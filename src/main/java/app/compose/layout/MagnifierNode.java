@@ -8,25 +8,22 @@ import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import d2.NodeObserverKt;
 import androidx.compose.ui.node.ObserverModifierNode;
-import d2.RenderNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 import i1.BaseModifierNode;
 
-import i2.KeyedBuilder;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import n1.ColorValue;
 
-import q1.DrawTarget;
-
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.brisabex.chat.BrisaBexScreensKt;
 
 import app.job.IntMath;
 
-import v0.MutableState2;
-import v0.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import v0.StateEqualityPolicy;
 
 import androidx.compose.ui.unit.Density;
@@ -52,7 +49,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     public float cornerRadius;
     public boolean fishEye;
     public MagnifierFactory magnifierFactory;
-    public final MutableStateHolder center;
+    public final MutableState center;
     public long currentCenter;
 
     public MagnifierNode(Function1 positionProvider, Function1 anchorProvider, Function1 onSizeChanged, float zoom, boolean clipToBounds, long packedSize, float elevation, float cornerRadius, boolean fishEye, MagnifierFactory magnifierFactory) {
@@ -78,7 +75,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     }
 
     @Override
-    public final void applySemantics(KeyedBuilder semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         semanticsPropertyReceiver.set(MagnifierSemantics.CENTER_OFFSET, new MagnifierCallback(this, 0));
     }
 
@@ -88,8 +85,8 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget) {
-        ((RenderNode) drawTarget).drawContent();
+    public final void draw(ContentDrawScope drawTarget) {
+        ((LayoutNodeDrawScope) drawTarget).drawContent();
         // Every draw starts a coroutine that updates the magnifier after the content has been
         // drawn.
         com.bumptech.glide.g_2.E(getCoroutineScope(), null, null, new MagnifierUpdateAction(this, null), 3);
@@ -160,7 +157,7 @@ public final class MagnifierNode extends BaseModifierNode implements SemanticsMo
             return;
         }
         long anchorPositionInRoot = ((ColorValue) this.positionProvider.invoke(density)).packedValue;
-        MutableState2 center = this.center;
+        MutableState center = this.center;
         long start;
         if (IntMath.isSpecified(((ColorValue) center.getValue()).packedValue) && IntMath.isSpecified(anchorPositionInRoot)) {
             // The magnifier center is this node's position plus the provider's: a center at (100,

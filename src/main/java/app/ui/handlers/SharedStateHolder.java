@@ -1,9 +1,7 @@
 package app.ui.handlers;
 
-import functions.Function1;
-
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 
 import app.brisabex.chat.BrisaBexScreensKt;
@@ -18,7 +16,7 @@ public final class SharedStateHolder {
 
     public final TypeConverter spec;
 
-    public final MutableStateHolder cachedState;
+    public final MutableState cachedState;
 
     /**
      * label is accepted but not stored.
@@ -31,7 +29,7 @@ public final class SharedStateHolder {
     }
 
     public final StateEntry resolveState(Function1 specFactory, Function1 valueForState) {
-        MutableState2 mutableState2 = this.cachedState;
+        MutableState mutableState2 = this.cachedState;
         StateEntry stateEntry = (StateEntry) mutableState2.getValue();
         StateBinding stateBinding = this.owner;
         if (stateEntry == null) {
