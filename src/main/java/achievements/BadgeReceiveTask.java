@@ -1,12 +1,12 @@
 package achievements;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs an "ep_badge_receive" event for one badge type.
@@ -24,18 +24,18 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2<O
         return new BadgeReceiveTask(this.badgeType, continuation);
     }
 
-    @Override // il.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        continuation = create((CoroutineScope)coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        ((BadgeReceiveTask)obj2).invokeSuspend(unit);
+        ((BadgeReceiveTask)continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Kind 0: badgeType 95 or more reports excellent_accuracy_95, lower reports
         // excellent_accuracy_85.
         com.bumptech.glide.e_2.E("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));

@@ -11,9 +11,9 @@ import app.achievement.LoadingSuccessState;
  */
 public final class LessonListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadState $this_LaunchedEffect;
-    public final il.a_2 $loadItems;
-    public final il.a_2 $onLoaded;
-    public final il.a_2 $onEmpty;
+    public final kotlin.jvm.functions.Function0 $loadItems;
+    public final kotlin.jvm.functions.Function0 $onLoaded;
+    public final kotlin.jvm.functions.Function0 $onEmpty;
     public final v0.f1_2 $selectedLesson;
 
     public LessonListLoader(LoadState loadState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
@@ -33,14 +33,14 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LessonListLoader loader = (LessonListLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A($result);
         // Any state other than LoadingSuccessState does nothing, and neither callback runs.
         if (this.$this_LaunchedEffect instanceof LoadingSuccessState) {
@@ -55,6 +55,6 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
                 this.$onEmpty.invoke();
             }
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package achievements;
 
-import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.belnovio.BundleSupplier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 
 /**
@@ -16,7 +15,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logAchievementEnterLambda.invokeSuspend(unit);
         return unit;
@@ -30,8 +29,8 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package achievements;
 
-import continuation.Continuation2;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.job.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
 import androidx.compose.runtime.MutableState;
 
@@ -25,15 +24,15 @@ public final class ResetShareFlagLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation2) obj2);
+        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetShareFlagLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Hides the dialog by writing false to the shared state, which recomposes any reader.
         this.dialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package achievements;
 
-import jl.LambdaBase;
-import wk.Unit2;
 import android.content.res.Resources;
 
 import com.enpal.R;
@@ -32,8 +30,8 @@ import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
 import app.brisabex.BrisaBexComposables;
 import app.ui5.KeyLanguageCardContent;
-import il.Function1;
-import il.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jl.ViewRef;
@@ -52,7 +50,7 @@ import util.DbUtil;
 import ri.Intrinsics;
 import t0.ButtonColorDefaults;
 import t0.ButtonColors;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;
@@ -75,7 +73,7 @@ import java.util.List;
  * renderComposable. Objects that do not match a type's casts fail with ClassCastException only at
  * render time.
  */
-public final class ReviewScreenLambda extends LambdaBase implements Function4 {
+public final class ReviewScreenLambda extends Lambda implements Function4 {
     // Selects which screen or list item this lambda renders.
     public final int type;
     /**
@@ -459,7 +457,7 @@ public final class ReviewScreenLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {

@@ -1,15 +1,14 @@
 package achievements;
 
-import lambdas.LambdaBase;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.drawable.Drawable;
 
-import core.Unit;
-import app.job.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.ItemModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -22,7 +21,7 @@ import app.word.WordItem;
  * Zero-argument action whose behaviour is picked by kind. The target and arg casts must match the
  * kind, or a ClassCastException is thrown.
  */
-public final class SwitchActionLambda extends LambdaBase implements Function0 {
+public final class SwitchActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -11,8 +11,8 @@ import achievement.Achievement;
 public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final jl.y_2 $uriHolder;
-    public final il.c_2 onUriPicked;
-    public final ul.c0_2 $scope;
+    public final kotlin.jvm.functions.Function1 onUriPicked;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Achievement $lesson;
 
     public UriPickHandler(kotlin.jvm.internal.Ref.ObjectRef uriHolder, kotlin.jvm.functions.Function1 onUriPicked, kotlinx.coroutines.CoroutineScope coroutineScope, Achievement achievement, int i) {
@@ -26,7 +26,7 @@ public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke_2();

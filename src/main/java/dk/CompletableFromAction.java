@@ -6,12 +6,12 @@ import r4.p_2;
 
 import ri.d0_2;
 
-import app.achievement3.Completable;
-import app.achievement3.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 import xj.d_2;
 
-import zj.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class CompletableFromAction
 extends Completable {

@@ -3,8 +3,8 @@ package dk;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ak.DisposableHelper;
-import app.achievement3.Completable;
-import app.achievement3.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import xj.d_2;

@@ -3,13 +3,13 @@ package ek;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ak.SubscriptionDisposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import org.reactivestreams.Subscriber;
 
-import jk.PeriodicScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
-import app.achievement3.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Scheduler.Worker;
 
@@ -32,16 +32,16 @@ public final class DelayedSource extends Flowable {
       IntervalSubscription subscription = new IntervalSubscription(subscriber);
       subscriber.onSubscribe(subscription);
       Scheduler currentScheduler = this.scheduler;
-      boolean isPeriodic = currentScheduler instanceof PeriodicScheduler;
+      boolean isTrampoline = currentScheduler instanceof TrampolineScheduler;
       AtomicReference resource = subscription.disposable;
       // The worker or task handle is stored in the subscription's resource so that cancel() stops
       // the periodic timer.
-      if (isPeriodic) {
+      if (isTrampoline) {
          Worker worker = currentScheduler.createWorker();
-         SubscriptionDisposer.set(resource, worker);
+         DisposableHelper.set(resource, worker);
          worker.schedulePeriodically(subscription, this.initialDelay, this.period, this.unit);
       } else {
-         SubscriptionDisposer.set(resource, currentScheduler.schedulePeriodicallyDirect(subscription, this.initialDelay, this.period, this.unit));
+         DisposableHelper.set(resource, currentScheduler.schedulePeriodicallyDirect(subscription, this.initialDelay, this.period, this.unit));
       }
 
    }

@@ -3,13 +3,13 @@ package ek;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import lk.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-import pk.FusedQueue;
-import pk.FusedSubscription;
-import pk.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
-import app.achievement3.Worker;
+import io.reactivex.rxjava3.core.Scheduler.Worker;
 
 public final class FusedQueueSubscriber extends AbstractQueueSubscriber {
    public final Subscriber downstream;
@@ -44,8 +44,8 @@ public final class FusedQueueSubscriber extends AbstractQueueSubscriber {
       if (SubscriptionHelper.validate(this.upstream, subscription)) {
          this.upstream = subscription;
          int mode;
-         if (subscription instanceof FusedSubscription) {
-            FusedQueue fused = (FusedSubscription)subscription;
+         if (subscription instanceof QueueSubscription) {
+            QueueFuseable fused = (QueueSubscription)subscription;
             // The bits of 7 include modes 1 and 2, both handled below.
             mode = fused.requestFusion(7);
             // Mode 1: the upstream queue is already complete, mode 2: it is filled asynchronously

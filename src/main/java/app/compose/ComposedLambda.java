@@ -90,7 +90,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     scrollableValue = scrollable;
                 }
                 composerImpl.t(false);
-                d0.k2_2 scrollableState = (d0.k2_2) scrollableValue;
+                androidx.compose.foundation.gestures.ScrollableState scrollableState = (androidx.compose.foundation.gestures.ScrollableState) scrollableValue;
                 composerImpl.t(false);
                 composerImpl.Z(511388516);
                 // The adapter is rebuilt if either the scrollable state or scrollState changes;
@@ -159,7 +159,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // The nested-scroll connection is applied to the companion first, and the draw
                 // step wraps that result.
                 i1.o_2 result = androidx.compose.ui.draw.a_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, nestedFlingBehavior, null),
-                        new DrawWithContentLambda((il.h_2) secondary, flag, ltrOrHorizontal, thumbColor, animatable));
+                        new DrawWithContentLambda((kotlin.jvm.functions.Function5) secondary, flag, ltrOrHorizontal, thumbColor, animatable));
                 composerImpl.t(false);
                 return result;
             }

@@ -2,9 +2,9 @@ package app.compose;
 
 import android.content.Context;
 import app.ui2.GameIndexAction;
-import core.Unit2;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lesson2.LessonSummaryFragment;
 import media.PlayerSeeker;
 import playback.PlaybackController;
@@ -18,7 +18,7 @@ import subscription.SubscriptionNavigator;
  * opens the subscription screen instead. Variant 0 stands in FinishVideoAction.2.java: no caller
  * builds it.
  */
-public final class FinishVideoAction extends LambdaBase implements Function1 {
+public final class FinishVideoAction extends Lambda implements Function1 {
     public final int variant;
     public final boolean condition;
     public final Object owner;
@@ -36,7 +36,7 @@ public final class FinishVideoAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean stopped = false;
         switch (this.variant) {
             default: {

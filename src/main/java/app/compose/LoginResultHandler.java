@@ -7,10 +7,10 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import collections.EntryDeque;
-import core.Unit2;
+import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import input.ImeSession;
 import input.InputCommand;
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import lambdas.BooleanHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import login.FirebaseLoginCompanion;
 import app.ui5.LoginFlowFunction;
 import login.LoginResultConsumer;
@@ -46,7 +46,7 @@ import selection.DialogHolder;
  * meaning and runtime type of owner, target, extra and payload depend on the variant, and invoke
  * casts them without checks.
  */
-public final class LoginResultHandler extends LambdaBase implements Function1 {
+public final class LoginResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object target;
@@ -118,7 +118,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // The tap position arrives as an Offset packed into a single long.
@@ -172,7 +172,7 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
                 BackStackEntry entry = (BackStackEntry) argument;
                 ((BooleanHolder) owner).value = true;
                 ((BooleanHolder) target).value = true;
-                ((NavigatorState) extra).popEntry(entry, flag, (EntryDeque) payload);
+                ((NavigatorState) extra).popEntry(entry, flag, (ArrayDeque) payload);
                 return unit;
             }
             // Variant 2 and the default take the same path; handleAuthResult tells them apart by

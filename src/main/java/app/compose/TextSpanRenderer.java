@@ -7,19 +7,19 @@ import kotlin.collections.EmptyList;
 import composables.ComposableLambda;
 import app.brisabex.chat.BrisaBexScreensKt;
 import core.ResultPair;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifier.EmptyModifier;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import text.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import uinode.NodeCallbacks;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.LayoutHelpers;
 
@@ -50,7 +50,7 @@ public abstract class TextSpanRenderer {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            NodeConstructor factory = NodeCallbacks.CONSTRUCTOR;
+            Function0 factory = NodeCallbacks.CONSTRUCTOR;
             ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
             // A node can only be emitted into a composer whose applier is an Applier; otherwise
             // invalidApplier is called.
@@ -68,7 +68,7 @@ public abstract class TextSpanRenderer {
             }
             com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, NodeCallbacks.SET_MEASURE_POLICY);
             com.bumptech.glide.g_2.Y(composerImpl, localMap, NodeCallbacks.SET_RESOLVED_LOCALS);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeCallbacks.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, which avoids a redundant write.
             if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -87,7 +87,7 @@ public abstract class TextSpanRenderer {
             composerImpl.end(false);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing can trigger a restart. Otherwise the restart block
         // recomposes with the same arguments.
         if (scope != null) {

@@ -14,18 +14,18 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 
 import app.lesson3.AppUtils;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflater for the syllable introduction screen, passed around as a one-argument function. invoke
  * takes a LayoutInflater and returns the finished ActivityEsusSyllableIntroductionBinding, or
  * throws if any required view is absent from the layout.
  */
-public final class SyllableIntroBindingInflater extends j_2 implements c_2 {
+public final class SyllableIntroBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance; the class holds no per-call state, so one object serves every caller. The
@@ -52,7 +52,7 @@ public final class SyllableIntroBindingInflater extends j_2 implements c_2 {
     public final Object invoke(Object p0) {
         // The cast fails with ClassCastException if the argument is not a LayoutInflater.
         LayoutInflater inflater = (LayoutInflater) p0;
-        j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // Passing a null parent with attachToRoot false gives back the layout's own root, not
         // attached to anything. That root is what the binding later owns as a LinearLayout.

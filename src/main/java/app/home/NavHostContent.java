@@ -5,7 +5,7 @@ import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.NoOpHandler;
 import app.lesson4.LessonScreens;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import kotlin.Function;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
-import slots.ComposeEmpty;
+import java.lang.Object;
 import ui.support.ComposeLayoutUtils;
 import unnamed.ComposeHelpers;
 
@@ -27,7 +27,7 @@ import unnamed.ComposeHelpers;
  * LessonScreens.MainScreen and 1 draws AchievementBadgeKt.MainScreen. Both share these fields, so
  * what a field must hold depends on which constructor built the instance.
  */
-public final class NavHostContent extends LambdaBase implements Function4 {
+public final class NavHostContent extends Lambda implements Function4 {
     public final int classId;
     public final MainUiState $navController;
     public final Function1 $onLogOut;
@@ -85,7 +85,7 @@ public final class NavHostContent extends LambdaBase implements Function4 {
      * returned is reused. Every Z call is closed by t(false) before the next block starts.
      */
     public final void content(NoOpHandler composable, NavBackStackEntry it, Composer composer) {
-        ComposeEmpty empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

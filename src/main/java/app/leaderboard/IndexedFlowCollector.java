@@ -2,9 +2,9 @@ package app.leaderboard;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import core.Unit2;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ComposeBlock;
 import flow.FlowSource;
 import flow.ValueCollector;
@@ -29,36 +29,36 @@ public final class IndexedFlowCollector implements ComposeBlock {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
-        Object unit = Unit2.INSTANCE;
+    public final Object collect(ValueCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         // Any index outside 0 to 2 takes the default branch, so index 7 collects with tag 3.
         switch (index) {
             case 0: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 0), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends too; any
                 // other result means collection finished, and Unit is returned.
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             case 1: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 1), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             case 2: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 2), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             default: {
                 Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 3), continuation);
-                if (object == CoroutineSignal.COROUTINE_SUSPENDED) {
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;

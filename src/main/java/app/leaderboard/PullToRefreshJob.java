@@ -1,33 +1,33 @@
 package app.leaderboard;
 
-import core.Unit2;
-import coroutineimpl.SuspendBlock;
-import coroutines.Continuation2;
-import coroutinestate.CoroutineSignal;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultChecks;
 
 /**
  * Suspend block that reloads the leaderboard; its input value is ignored, so create keeps only the
  * owner.
  */
-public final class PullToRefreshJob extends SuspendBlock implements TwoArgFunction {
+public final class PullToRefreshJob extends SuspendLambda implements Function2 {
     public final LeaderBoardViewModel owner;
 
-    public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation2 completion) {
+    public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.owner = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PullToRefreshJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PullToRefreshJob job = (PullToRefreshJob) create((Unit2) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        PullToRefreshJob job = (PullToRefreshJob) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously, so loadLeaderboard has already been called when invoke
         // returns Unit.
         job.invokeSuspend(unit);
@@ -36,10 +36,10 @@ public final class PullToRefreshJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(value);
         owner.loadLeaderboard();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,11 +1,11 @@
 package app.leaderboard2;
 
-import app.base.Unit2;
+import kotlin.Unit;
 import app.util.BundleUtils;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,19 +16,19 @@ import java.util.ArrayList;
  * always uses arity 2.
  */
 public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implements Function2 {
-    public LeaderBoardBottomUnlockLogger(int arity, Continuation2 continuation) {
+    public LeaderBoardBottomUnlockLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LeaderBoardBottomUnlockLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implement
         // There is no throwOnFailure here: the resumed value itself goes through
         // BundleUtils.toArrayList and becomes the first list.
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "unlock", null, BundleUtils.toArrayList(scope), new ArrayList<>(), new ArrayList<>());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.leaderboard2;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import app.base.Unit2;
-import app.continuation.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lesson3.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,20 +20,20 @@ import java.util.ArrayList;
 public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Function2 {
     public final LeaderBoardClass $leaderBoardClass;
 
-    public LeaderBoardBottomXpLogger(LeaderBoardClass leaderBoardClass, Continuation2 continuation) {
+    public LeaderBoardBottomXpLogger(LeaderBoardClass leaderBoardClass, Continuation continuation) {
         super(2, continuation);
         this.$leaderBoardClass = leaderBoardClass;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LeaderBoardBottomXpLogger(this.$leaderBoardClass, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Fu
         // Each call passes three new empty lists, so no rank data is attached and no list is
         // shared between calls.
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "xp=0", this.$leaderBoardClass, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.enpal.R;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.base.LeaderBoardGroups;
-import app.base.Unit2;
+import kotlin.Unit;
 import app.composable.ComposableMaterializer;
 import app.errors.ComposeErrors;
 import app.font.FontWeights;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard.RankIncrease;
@@ -52,7 +52,7 @@ import unnamed.ComposeHelpers;
  * above an inner card built by LoginFieldCardContent. On every path, each startReplaceableGroup
  * below must be matched by an end, in the same order.
  */
-public final class LeaderBoardRankCardContent extends LambdaBase implements Function3 {
+public final class LeaderBoardRankCardContent extends Lambda implements Function3 {
     public final Function0 $onClickLeaderBoard;
     public final boolean $showDetails;
     public final LeaderBoardClassSuccess $state;
@@ -272,6 +272,6 @@ public final class LeaderBoardRankCardContent extends LambdaBase implements Func
             // Closes the outer clickable column.
             ComposeHelpers.endColumn(composerImpl, false, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

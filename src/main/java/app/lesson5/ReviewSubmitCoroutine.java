@@ -4,11 +4,11 @@ import checks.ResultChecks;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import job.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import practice.ElapsedEvent;
 import app.practice.ExerciseViewModel;
 import resume.Resumable;
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body sends one ElapsedEvent for recordId to the view model. It never suspends.
@@ -34,7 +34,7 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, and the body is run at once. Unit is returned whatever
         // the body yields.
-        ReviewSubmitCoroutine reviewSubmitCoroutine = (ReviewSubmitCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        ReviewSubmitCoroutine reviewSubmitCoroutine = (ReviewSubmitCoroutine) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit2 = Unit.INSTANCE;
         reviewSubmitCoroutine.invokeSuspend(unit2);
         return unit2;
@@ -42,7 +42,7 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so no event is sent in that case.
         ResultChecks.throwIfFailure(obj);
         ElapsedEvent elapsedEvent = new ElapsedEvent(this.recordId);

@@ -1,20 +1,18 @@
 package app.rank;
 
-import al.Continuation2;
-import wk.Unit2;
 import java.util.ArrayList;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.ComposeHelpers;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -48,9 +46,9 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -69,6 +67,6 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
         float f = (float) counter.element / size;
         String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,18 @@
 package app.rank;
 
-import al.Continuation2;
-import wk.Unit2;
 import kotlin.coroutines.Continuation;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ri.ResultKt;
 
@@ -36,9 +34,9 @@ public final class KeyLanguageLoader2 extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Runs to completion without suspending and returns the boxed keyLanguage.
-        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.streak;
 
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.ui.ActionDispatcher;
-import continuation.Continuation2;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that logs one ep_streak_calendar_share event with the share channel and the
@@ -22,32 +22,32 @@ public final class StreakCalendarShareTracker extends SuspendLambda implements F
 
     public final String shareTarget;
 
-    public StreakCalendarShareTracker(CalendarUiState calendarUiState, String str, Continuation2 continuation2) {
+    public StreakCalendarShareTracker(CalendarUiState calendarUiState, String str, Continuation continuation2) {
         super(2, continuation2);
         this.uiState = calendarUiState;
         this.shareTarget = str;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new StreakCalendarShareTracker(this.uiState, this.shareTarget, continuation2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StreakCalendarShareTracker) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // uiState is cast to SuccessState, and any other state throws ClassCastException. This
         // must run only while the calendar state is a SuccessState.
         DayStreakStatus dayStreakStatus = ((SuccessState) this.uiState).dayStreakStatus;
         // shareTarget is not logged as given. It is first mapped through shareChannel.
         String channel = BrisaBexComposables.shareChannel(this.shareTarget);
         com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, channel, dayStreakStatus));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

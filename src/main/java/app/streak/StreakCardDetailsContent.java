@@ -3,11 +3,11 @@ package app.streak;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.leaderboard4.AppUiKt;
 import app.modifier.Alignments;
@@ -37,7 +37,7 @@ import unnamed.ComposeHelpers;
  * Card body: a toggle, then the caller's content, then a weighted gap. The title and subtitle
  * appear only while visible holds true, followed by a larger weighted gap.
  */
-public final class StreakCardDetailsContent extends LambdaBase implements Function3 {
+public final class StreakCardDetailsContent extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Function3 $content;
@@ -132,6 +132,6 @@ public final class StreakCardDetailsContent extends LambdaBase implements Functi
             composerImpl.endReplaceableGroup(false);
             ComposeHelpers.endContentGroup(composerImpl, true, false, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

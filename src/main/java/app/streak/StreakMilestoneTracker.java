@@ -1,15 +1,15 @@
 package app.streak;
 
-import continuation.Continuation2;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports streak progress once through onTrack. It returns without ever
@@ -19,26 +19,26 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
     public final SuccessState successState;
     public final Function2 onTrack;
 
-    public StreakMilestoneTracker(SuccessState successState, Function2 function2, Continuation2 continuation2) {
+    public StreakMilestoneTracker(SuccessState successState, Function2 function2, Continuation continuation2) {
         super(2, continuation2);
         this.successState = successState;
         this.onTrack = function2;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new StreakMilestoneTracker(this.successState, this.onTrack, continuation2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StreakMilestoneTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StreakMilestoneTracker) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // For example, goalDays 7 and remainingDays 2 give "5/7". The subtraction runs before the
         // string concatenation, so the difference is formatted as one number.
         DayStreakStatus dayStreakStatus = this.successState.dayStreakStatus;
@@ -47,6 +47,6 @@ public final class StreakMilestoneTracker extends SuspendLambda implements Funct
         // "milestone_true" is sent only for STREAK_MILESTONE. Every other type, including null,
         // sends "milestone_false".
         this.onTrack.invoke(str, this.successState.dayStreakStatus.type == ShareStreakType.STREAK_MILESTONE ? "milestone_true" : "milestone_false");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -190,8 +190,8 @@ public abstract class StreakScreens {
 							}
 							androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) rememberedPlaying;
 							composerImpl.t(false);
-							v9.b_2 animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
-							wk.y_2 unit = wk.y_2.a;
+							com.airbnb.lottie.compose.LottieAnimationState animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
+							kotlin.Unit unit = kotlin.Unit.INSTANCE;
 							composerImpl.Z(-2031518406);
 							// The effect object is stored once, so every later pass reuses the
 							// instance bound to the same isPlaying.
@@ -318,7 +318,7 @@ public abstract class StreakScreens {
 			p0.f_2 empty = v0.l_2.a;
 			Object scopeHolder = rememberedObject == empty ? b.a_2.E(v0.s_2.j(composerImpl), composerImpl) : rememberedObject;
 			composerImpl.t(false);
-			ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
 			Object rememberedState = ComposeHelpers.rememberedAfterEnd(composerImpl, false, -639816415);
 			if (rememberedState == empty) {
 				rememberedState = zh.a_2.M(0);
@@ -354,7 +354,7 @@ public abstract class StreakScreens {
 					false);
 			// The counter and button flag go to StreakAnimationJob here and to StreakCardContent2
 			// below, so both work on the same state objects.
-			v0.s_2.c(wk.y_2.a, new StreakAnimationJob(mutableIntState, mutableState, streakViewModel, null), composerImpl);
+			v0.s_2.c(kotlin.Unit.INSTANCE, new StreakAnimationJob(mutableIntState, mutableState, streakViewModel, null), composerImpl);
 			i1.l_2 companion = i1.l_2.b;
 			i1.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.y(companion), 1.0f);
 			i1.e_2 horizontalAlignment = i1.a_2.Q;

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import androidx.compose.ui.unit.Density;
 import dimension.PackedLong;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import geometry.PointValue;
 import icons.IconSet;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lesson.Lesson;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
@@ -59,7 +59,7 @@ import app.http2.Alignments;
 import app.http2.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
-import unit.Unit2;
+import kotlin.Unit;
 import unnamed.ComposeHelpers;
 
 /**
@@ -67,7 +67,7 @@ import unnamed.ComposeHelpers;
  * bottom sheet, and any other value computes the lesson popup anchor. What title, body and
  * onAction hold, and their runtime types, depend on kind.
  */
-public final class StreakSheetLambda extends LambdaBase implements Function3 {
+public final class StreakSheetLambda extends Lambda implements Function3 {
     public final int kind;
     public final int variant;
     public final Object title;
@@ -336,7 +336,7 @@ public final class StreakSheetLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());

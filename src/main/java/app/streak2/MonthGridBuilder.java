@@ -18,12 +18,12 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import com.ralnedex.lingoskill.unity.env.Env;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the title and day cells for the month containing date. The month's days are padded with

@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import app.db.FontSizeKt;
 import checks.Intrinsics;
 import composables.ComposableBlock;
-import core.Unit2;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
-import functions.Function0;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowPolicies;
@@ -36,7 +36,7 @@ import unnamed.ComposeHelpers;
 /**
  * Card body: one clickable row holding an icon followed by a label.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
 
     public final Function0 onClick;
     public final int iconResId;
@@ -157,7 +157,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         } else {
             ((ComposerImpl) composerValue).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,8 +7,8 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.ButtonScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -22,11 +22,11 @@ import app.motion.AppSettings;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.http2.ModifierCompanion;
-import units.Unit2;
+import kotlin.Unit;
 import widgets.StyledTextKt;
 
 // Button contents and list items, picked by index.
-public final class ComposeButtonLambda extends LambdaBase implements Function3 {
+public final class ComposeButtonLambda extends Lambda implements Function3 {
     /**
      * Each instance is one fixed piece of UI chosen by the number passed in, and the field name
      * tells which. Indices 9, 12 and 13 are lazy-list items and all others are button contents;
@@ -402,7 +402,7 @@ public final class ComposeButtonLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        final Unit2 unit2 = Unit2.INSTANCE;
+        final Unit unit2 = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

@@ -1,14 +1,13 @@
 package app.ui5;
 
-import core.Unit2;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A no-op callback that returns Unit; the shared instance is built with arity 0.
  */
-public final class EmptyAction extends LambdaBase
+public final class EmptyAction extends Lambda
         implements Function0 {
     public static final EmptyAction
             INSTANCE = new EmptyAction(0);
@@ -19,6 +18,6 @@ public final class EmptyAction extends LambdaBase
 
     @Override
     public Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

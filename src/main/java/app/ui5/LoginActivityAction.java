@@ -7,15 +7,15 @@ import app.belnovio.GoogleSignInHelper;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One class serves several login-screen callbacks; the mode passed at construction picks which
  * one, and it never changes.
  */
-public final class LoginActivityAction extends LambdaBase implements Function0 {
+public final class LoginActivityAction extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -28,7 +28,7 @@ public final class LoginActivityAction extends LambdaBase implements Function0 {
     }
 
     // Mode 0 builds the analytics bundle, every other mode runs an action on the activity.
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -1,12 +1,11 @@
 package app.ui5;
 
-import functions.Function0;
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda; each call returns a new N1ViewModelFactoryCopy, never a cached one.
  */
-public final class ModelCreatorThirdAction extends LambdaBase implements Function0 {
+public final class ModelCreatorThirdAction extends Lambda implements Function0 {
 
     public static final ModelCreatorThirdAction INSTANCE = new ModelCreatorThirdAction(0);
 
@@ -14,7 +13,7 @@ public final class ModelCreatorThirdAction extends LambdaBase implements Functio
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new LanguageViewModelFactoryCopy();
     }

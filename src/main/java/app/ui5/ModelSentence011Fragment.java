@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -27,7 +28,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpModelSentence011FragmentBinding;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 import kotlin.Lazy;
-import core.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import helpers.BundleUtils;
 import media.player.VideoPlayer;
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class ModelSentence011Fragment extends BaseTestFragment {
     public static final int $stable;
-    public final LazyHolder downloadManager;
+    public final Lazy downloadManager;
     public VideoPlayer audioHelper;
     public VoiceRecorder recorder;
     public String userRecordPath;
@@ -120,11 +120,11 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
         if (this.isLoaded) {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding3 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding3);
-            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.titleText.setVisibility(0);
+            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.titleText.setVisibility(View.VISIBLE);
         } else {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding4 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding4);
-            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.titleText.setVisibility(8);
+            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.titleText.setVisibility(View.GONE);
         }
     }
 

@@ -4,13 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import media.player.VideoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import stdlib.Unit2;
-
 /**
  * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
  */
@@ -29,7 +27,7 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2<
         return new TestFinishSuspend(this.this$0, continuation2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The copy runs at once; the result is always Unit.
         TestFinishSuspend testFinishSuspend = (TestFinishSuspend) create((CoroutineScope) obj, (Continuation) obj2);
@@ -45,6 +43,6 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2<
         EPTestFinishActivity ePTestFinishActivity = this.this$0;
         // Each run assigns a new VideoPlayer, replacing any earlier one on the activity.
         ePTestFinishActivity.videoPlayer = new VideoPlayer(ePTestFinishActivity);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

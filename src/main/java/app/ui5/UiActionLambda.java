@@ -5,7 +5,7 @@ import android.view.View;
 import app.compose.lambda.TransitionSpec;
 import checks.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import core.Unit2;
+import kotlin.Unit;
 import com.afollestad.materialdialogs.MaterialDialog;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
@@ -13,12 +13,12 @@ import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import helpers.BundleUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nodes.RenderNode;
 import app.motion.AppSettings;
 import app.tracking.UiUtils;
@@ -28,7 +28,7 @@ import dialogs.AlertDialogBuilder;
 /**
  * 按 kind 分派的多用途 lambda：对话框关闭、单题模式开关、整数取值、动画切换与自绘背景。
  */
-public final class UiActionLambda extends LambdaBase
+public final class UiActionLambda extends Lambda
         implements Function1 {
     /**
      * Selects the branch in both invoke and handleDialog; the shared instances below cover kinds 0
@@ -131,7 +131,7 @@ public final class UiActionLambda extends LambdaBase
 
     @Override
     public Object invoke(Object arg) {
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleDialog((AlertDialogBuilder) arg);

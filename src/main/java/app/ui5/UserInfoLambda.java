@@ -26,15 +26,15 @@ import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 import androidx.core.content.ContextCompat;
-import core.Unit2;
+import kotlin.Unit;
 import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
 import disposables.DisposableUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import rxfunctions.CompleteAction;
 import rxfunctions.RxFunctions;
 import rxsources.CallableSource;
@@ -49,7 +49,7 @@ import app.lesson2.ErrorConsumer;
  * AlertDialogBuilder. Modes 4 and up are click handlers and receive a View. Click handlers create
  * new instances with modes 0 to 3 as their button callbacks.
  */
-public final class UserInfoLambda extends LambdaBase implements Function1 {
+public final class UserInfoLambda extends Lambda implements Function1 {
     public final EPUserInfoActivity activity;
     public final int mode;
 
@@ -250,9 +250,9 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Modes 0 to 3 cast the argument to AlertDialogBuilder and all others to View. A wrong
         // argument type throws ClassCastException.
         switch (this.mode) {

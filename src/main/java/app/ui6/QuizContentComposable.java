@@ -3,18 +3,17 @@ package app.ui6;
 import java.util.List;
 
 import app.brisabex.BrisaBexComposables;
-import app.core.Unit2;
-import app.functions.Func0;
-import app.functions.Func2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of BrisaBexComposables.QuizContent so it can be called again later with
  * only a composer.
  */
-public final class QuizContentComposable extends LambdaBase implements Func2 {
+public final class QuizContentComposable extends Lambda implements Function2 {
     public final List firstList;
 
     public final String text;
@@ -23,19 +22,19 @@ public final class QuizContentComposable extends LambdaBase implements Func2 {
 
     public final boolean secondFlag;
 
-    public final Func0 firstAction;
+    public final Function0 firstAction;
 
-    public final Func0 secondAction;
+    public final Function0 secondAction;
 
-    public final Func0 thirdAction;
+    public final Function0 thirdAction;
 
-    public final Func0 fourthAction;
+    public final Function0 fourthAction;
 
-    public final Func0 fifthAction;
+    public final Function0 fifthAction;
 
-    public final Func0 sixthAction;
+    public final Function0 sixthAction;
 
-    public final Func0 seventhAction;
+    public final Function0 seventhAction;
 
     public final int changed;
 
@@ -44,7 +43,7 @@ public final class QuizContentComposable extends LambdaBase implements Func2 {
     public final RecordingStatus recordingStatus;
     public final List secondList;
 
-    public QuizContentComposable(List firstList, List secondList, String text, RecordingStatus recordingStatus, boolean firstFlag, boolean secondFlag, Func0 firstAction, Func0 secondAction, Func0 thirdAction, Func0 fourthAction, Func0 fifthAction, Func0 sixthAction, Func0 seventhAction, int changed, int changed1) {
+    public QuizContentComposable(List firstList, List secondList, String text, RecordingStatus recordingStatus, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int changed1) {
         super(2);
         this.firstList = firstList;
         this.secondList = secondList;
@@ -65,11 +64,11 @@ public final class QuizContentComposable extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is set on the first flag word before ChangedFlags.update. The second word
         // is passed through unchanged.
         BrisaBexComposables.QuizContent(this.firstList, this.secondList, this.text, this.recordingStatus, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import d0.DeltaLimiter;
 import d0.ReviewViewModel;
 
-import d2.RenderNode;
-
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.lesson2.StabilityInfo;
 
 import kotlin.jvm.functions.Function1;
@@ -16,8 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.db.FontSizeKt;
 
 import jl.IntRef2;
-import jl.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 import n1.ColorValue;
 
 import o1.ArcShape;
@@ -27,7 +25,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import q1.ArcRenderer;
 import androidx.compose.ui.graphics.Canvas;
-import q1.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import q1.Transform;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +36,7 @@ import t0.EffectResult;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
-import v0.StateScope;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.Dp;
 
 import wk.Unit2;
@@ -48,7 +45,7 @@ import wk.Unit2;
  * Shared lambda that animates, draws or transforms by a float value; type picks the branch and
  * decides the classes that state and callback are cast to.
  */
-public final class AnimatedValueHandler extends LambdaBase implements Function1 {
+public final class AnimatedValueHandler extends Lambda implements Function1 {
 
     public final int type;
     public final float value;
@@ -127,7 +124,7 @@ public final class AnimatedValueHandler extends LambdaBase implements Function1 
                 intRef.value += newValue;
                 return unit;
             case 3:
-                RenderNode renderNode = (RenderNode) (DrawTarget) obj;
+                LayoutNodeDrawScope renderNode = (LayoutNodeDrawScope) (ContentDrawScope) obj;
                 renderNode.drawContent();
                 ArcShape arcShape = (ArcShape) state;
                 ColorFilterHolder colorFilterHolder = (ColorFilterHolder) this.callback;
@@ -144,7 +141,7 @@ public final class AnimatedValueHandler extends LambdaBase implements Function1 
                 canvas.restore(version);
                 return unit;
             case 4:
-                StateScope stateScope = (StateScope) obj;
+                DisposableEffectScope stateScope = (DisposableEffectScope) obj;
                 Animatable animatable = (Animatable) state;
                 // Starts an animation only when the value is not already at the target, so
                 // repeated calls at the target start nothing.

@@ -1,5 +1,10 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +24,13 @@ import app.init.ViewExtensions;
  * Each run takes the latest boolean and rewires the play button, a posted recycler view action and
  * the level adapter's child-click listener, so all three act on the same value.
  */
-public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class CTThreeGameIndexObserver extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final CTThreeGameIndexFragment fragment;
     public final List list;
     public final String category;
 
-    public CTThreeGameIndexObserver(CTThreeGameIndexFragment fragment, List list, String category, al.f_2 completion) {
+    public CTThreeGameIndexObserver(CTThreeGameIndexFragment fragment, List list, String category, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -33,7 +38,7 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that carries the Boolean from obj; this instance's
         // enabled field stays unchanged.
         CTThreeGameIndexObserver downloader = new CTThreeGameIndexObserver(fragment, list, category, continuation);
@@ -43,21 +48,21 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CTThreeGameIndexObserver) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((CTThreeGameIndexObserver) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(wk.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;
-        d8.a_2 holder = fragment.binding;
+        ViewBinding holder = fragment.binding;
         ri.j0_2.s(holder);
         TextView btnPlay = ((FragmentCtthreeGameIndexBinding) holder).btnPlay;
         ri.j0_2.u(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(fragment, observable, 6));
-        d8.a_2 holder2 = fragment.binding;
+        ViewBinding holder2 = fragment.binding;
         ri.j0_2.s(holder2);
         RecyclerView recyclerView = ((FragmentCtthreeGameIndexBinding) holder2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

@@ -1,5 +1,9 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,21 +23,21 @@ import java.util.List;
  * Body run with a Boolean flag. It rebinds the play button, a deferred recycler-view action and
  * level item clicks using that flag. A later run replaces the listeners set by an earlier one.
  */
-public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+public final class GenderGameIndexSuspendLambda extends cl.i_2 implements Function2 {
     public boolean value;
     public final GenderGameIndexFragment fragment;
     public final List levels;
     public final String courseTitle;
 
-    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GenderGameIndexSuspendLambda(GenderGameIndexFragment genderGameIndexFragment, List list, String courseTitle, Continuation continuation) {
         super(2, continuation);
         this.fragment = genderGameIndexFragment;
         this.levels = list;
-        this.courseTitle = str;
+        this.courseTitle = courseTitle;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GenderGameIndexSuspendLambda genderGameIndexSuspendLambda = new GenderGameIndexSuspendLambda(fragment, levels, courseTitle, continuation);
         // The flag is copied into the new instance so the body sees the value this run was started
         // with.
@@ -44,7 +48,7 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        al.f_2 continuation = (al.f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         GenderGameIndexSuspendLambda genderGameIndexSuspendLambda = (GenderGameIndexSuspendLambda) create(Boolean.valueOf(booleanValue), continuation);
         wk.y_2 unit = wk.y_2.a;
         // The body has no suspension point, so invokeSuspend's result is discarded and unit is
@@ -55,15 +59,15 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         final boolean z = this.value;
         GenderGameIndexFragment genderGameIndexFragment = fragment;
-        d8.a_2 binding = genderGameIndexFragment.binding;
+        ViewBinding binding = genderGameIndexFragment.binding;
         ri.j0_2.s(binding);
         TextView textView = ((FragmentGenderGameIndexBinding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(genderGameIndexFragment, z, 8));
-        d8.a_2 binding2 = genderGameIndexFragment.binding;
+        ViewBinding binding2 = genderGameIndexFragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGenderGameIndexBinding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

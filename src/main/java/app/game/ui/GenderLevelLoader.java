@@ -6,7 +6,6 @@ import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,8 +19,8 @@ public final class GenderLevelLoader implements Callable {
     public final int kind;
     public final GenderGameDownloadFragment fragment;
 
-    public GenderLevelLoader(GenderGameDownloadFragment genderGameDownloadFragment, int i) {
-        this.kind = i;
+    public GenderLevelLoader(GenderGameDownloadFragment genderGameDownloadFragment, int kind) {
+        this.kind = kind;
         this.fragment = genderGameDownloadFragment;
     }
 

@@ -1,5 +1,10 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,21 +24,21 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all with that flag.
  */
-public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements Function2 {
     public boolean enabled;
     public final GrammarGameIndexFragment fragment;
     public final List items;
     public final String tag;
 
-    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String str, al.f_2 continuation) {
+    public GrammarGameIndexSuspendLambda(GrammarGameIndexFragment grammarGameIndexFragment, List list, String tag, Continuation continuation) {
         super(2, continuation);
         this.fragment = grammarGameIndexFragment;
         this.items = list;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GrammarGameIndexSuspendLambda grammarGameIndexSuspendLambda = new GrammarGameIndexSuspendLambda(this.fragment, this.items, this.tag, continuation);
         // The Boolean argument is stored on the new instance, and invokeSuspend reads it back from
         // enabled.
@@ -44,7 +49,7 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        al.f_2 continuation = (al.f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         GrammarGameIndexSuspendLambda grammarGameIndexSuspendLambda = (GrammarGameIndexSuspendLambda) create(Boolean.valueOf(booleanValue), continuation);
         wk.y_2 unit = wk.y_2.a;
         // The result of invokeSuspend is dropped and unit is returned. The body never returns the
@@ -55,17 +60,17 @@ public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
-        d8.a_2 binding = this.fragment.binding;
+        ViewBinding binding = this.fragment.binding;
         // binding is read from the fragment field twice. It must still be set on both reads, so
         // this must not run after the fragment's views are gone.
         ri.j0_2.s(binding);
         TextView textView = ((FragmentGrammarGameIndex2Binding) binding).btnPlay;
         ri.j0_2.u(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(this.fragment, enabled, 9));
-        d8.a_2 binding2 = this.fragment.binding;
+        ViewBinding binding2 = this.fragment.binding;
         ri.j0_2.s(binding2);
         RecyclerView recyclerView = ((FragmentGrammarGameIndex2Binding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -20,15 +21,15 @@ import app.game.viewmodel.SentenceViewModel;
  * Chooses between the finish screen and the level-up view once an event arrives. Mode 0 and every
  * other mode take the same steps.
  */
-public final class SentenceGamePlaybackCallback implements zj.c_2 {
+public final class SentenceGamePlaybackCallback implements Consumer {
     public final int mode;
     public final SentenceGameFragment fragment;
     public final boolean autoPlay;
 
-    public SentenceGamePlaybackCallback(SentenceGameFragment sentenceGameFragment, boolean z, int i) {
-        this.mode = i;
+    public SentenceGamePlaybackCallback(SentenceGameFragment sentenceGameFragment, boolean autoPlay, int mode) {
+        this.mode = mode;
         this.fragment = sentenceGameFragment;
-        this.autoPlay = z;
+        this.autoPlay = autoPlay;
     }
 
     public final void startPlayback(long j) {
@@ -53,7 +54,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                     if (!sentenceViewModel.completed || sentenceViewModel.fromCache) {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
-                        d8.a_2 holder = fragment.binding;
+                        ViewBinding holder = fragment.binding;
                         ri.j0_2.s(holder);
                         ConstraintLayout rlRoot = ((FragmentSentenceGameBinding) holder).rlRoot;
                         ri.j0_2.u(rlRoot, "rlRoot");
@@ -105,7 +106,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                     if (!vm.completed || vm.fromCache) {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
-                        d8.a_2 holder2 = fragment.binding;
+                        ViewBinding holder2 = fragment.binding;
                         ri.j0_2.s(holder2);
                         ConstraintLayout rlRoot2 = ((FragmentSentenceGameBinding) holder2).rlRoot;
                         ri.j0_2.u(rlRoot2, "rlRoot");

@@ -1,8 +1,11 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -25,9 +28,9 @@ public final class VerbGameLambda extends Lambda implements Function0 {
     public final int index;
     public final VerbGameFragment fragment;
 
-    public VerbGameLambda(VerbGameFragment verbGameFragment, int i) {
+    public VerbGameLambda(VerbGameFragment verbGameFragment, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = verbGameFragment;
     }
 
@@ -138,22 +141,22 @@ public final class VerbGameLambda extends Lambda implements Function0 {
                     // touched. requireContext throws if the fragment has no context.
                     verbGameViewModel.reset();
                     verbGameViewModel.loadVerbs(context);
-                    d8.a_2 bindingHolder = verbGameFragment.binding;
+                    ViewBinding bindingHolder = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder);
                     ((FragmentWordVerbGameBinding) bindingHolder).tvTime.setText("1:00");
-                    // Any earlier timerDisposable is passed to ak.a_2.a before startTimer runs
+                    // Any earlier timerDisposable is disposed before startTimer runs
                     // below.
                     ck.g_2 lambdaObserver = verbGameFragment.timerDisposable;
                     if (lambdaObserver != null) {
-                        ak.a_2.a(lambdaObserver);
+                        DisposableHelper.dispose(lambdaObserver);
                     }
-                    d8.a_2 bindingHolder2 = verbGameFragment.binding;
+                    ViewBinding bindingHolder2 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder2);
                     ((FragmentWordVerbGameBinding) bindingHolder2).finishPanel.panelAnimation.reset();
-                    d8.a_2 bindingHolder3 = verbGameFragment.binding;
+                    ViewBinding bindingHolder3 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder3);
-                    ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(8);
-                    d8.a_2 bindingHolder4 = verbGameFragment.binding;
+                    ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(View.GONE);
+                    ViewBinding bindingHolder4 = verbGameFragment.binding;
                     ri.j0_2.s(bindingHolder4);
                     Drawable background = ((FragmentWordVerbGameBinding) bindingHolder4).viewBackground.getBackground();
                     ri.j0_2.u(background, "getBackground(...)");

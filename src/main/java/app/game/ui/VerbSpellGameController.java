@@ -22,9 +22,9 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import ak.SubscriptionDisposer;
 
-import bk.CompleteAction;
-import bk.ErrorConsumer;
-import bk.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import ck.LambdaObserver;
 
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.util4.AppUtils;
 
-import qk.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,10 +128,10 @@ public final class VerbSpellGameController {
         this.binding.ivResult.setImageResource(R.drawable.ic_game_verb_wrong);
         // First step, 300 ms after construction, delivered on the main thread and tracked in
         // disposables.
-        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         VerbSpellStepConsumer verbSpellStepConsumer = new VerbSpellStepConsumer(this, 2);
-        ErrorConsumer errorConsumer = RxSchedulers.onError;
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+        Action completeAction = Functions.EMPTY_ACTION;
         LambdaObserver lambdaObserver = new LambdaObserver(verbSpellStepConsumer, errorConsumer, completeAction);
         observeOn.subscribe(lambdaObserver);
         DisposableKt.addTo(lambdaObserver, this.disposables);
@@ -150,9 +150,9 @@ public final class VerbSpellGameController {
             this.binding.tvTense.setText("he/she/it");
         } else {
             this.binding.tvTense.setText(this.verb.getDisplaceName());
-            // An empty display name hides the tense view; 8 is View.GONE, so it takes no space.
+            // An empty display name hides the tense view with View.GONE, so it takes no space.
             if (this.verb.getDisplaceName().length() == 0) {
-                this.binding.tvTense.setVisibility(8);
+                this.binding.tvTense.setVisibility(View.GONE);
             }
         }
         if (EnvProvider.getEnv().keyLanguage == 1) {
@@ -160,7 +160,7 @@ public final class VerbSpellGameController {
             // other value, or none, hides tvZhuyin and puts the zhuyin text in tvVerb instead.
             Integer intValue = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
             if (intValue == null || intValue.intValue() != 1) {
-                this.binding.tvZhuyin.setVisibility(8);
+                this.binding.tvZhuyin.setVisibility(View.GONE);
                 this.binding.tvVerb.setText(this.verb.getWord().getZhuyin());
             } else if (!Intrinsics.areEqual(this.verb.getWord().getZhuyin(), this.verb.getWord().getWord())) {
                 this.binding.tvZhuyin.setText(this.verb.getWord().getZhuyin());
@@ -217,10 +217,10 @@ public final class VerbSpellGameController {
         if (lambdaObserver != null) {
             SubscriptionDisposer.dispose(lambdaObserver);
         }
-        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+        Observable observeOn = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         VerbSpellStepConsumer verbSpellStepConsumer = new VerbSpellStepConsumer(verbSpellGameController, 1);
         VerbSpellErrorHandler verbSpellErrorHandler = VerbSpellErrorHandler.INSTANCE;
-        CompleteAction completeAction = RxSchedulers.onComplete;
+        Action completeAction = Functions.EMPTY_ACTION;
         LambdaObserver lambdaObserver2 = new LambdaObserver(verbSpellStepConsumer, verbSpellErrorHandler, completeAction);
         observeOn.subscribe(lambdaObserver2);
         DisposableKt.addTo(lambdaObserver2, verbSpellGameController.disposables);

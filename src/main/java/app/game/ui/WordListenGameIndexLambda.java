@@ -1,5 +1,10 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +23,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-listen index
  * screen's play button, its posted list action and the level adapter's child clicks.
  */
-public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
+public final class WordListenGameIndexLambda extends cl.i_2 implements Function2 {
     public boolean enable;
     public final WordListenGameIndexFragment fragment;
     public final List list;
@@ -27,7 +32,7 @@ public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
     public WordListenGameIndexLambda(final WordListenGameIndexFragment fragment,
                                      final List list,
                                      final String str,
-                                     final al.f_2 completion) {
+                                     final Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.list = list;
@@ -39,7 +44,7 @@ public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
         // Each call builds a new instance through create so that every run holds its own enable
         // value. The body then runs once and Unit is returned.
         final boolean booleanValue = (Boolean) p0;
-        final al.f_2 continuation = (al.f_2) p1;
+        final Continuation continuation = (Continuation) p1;
         final WordListenGameIndexLambda lambda = (WordListenGameIndexLambda) this.create(Boolean.valueOf(booleanValue), continuation);
         final wk.y_2 unit = wk.y_2.a;
         lambda.invokeSuspend(unit);
@@ -47,8 +52,8 @@ public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(final Object p0,
-                               final al.f_2 completion) {
+    public final Continuation create(final Object p0,
+                                       final Continuation completion) {
         final WordListenGameIndexLambda lambda = new WordListenGameIndexLambda(this.fragment, this.list, this.str, completion);
         lambda.enable = (Boolean) p0;
         return lambda;
@@ -56,17 +61,17 @@ public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final boolean enable = this.enable;
-        final d8.a_2 binding = this.fragment.binding;
+        final ViewBinding binding = this.fragment.binding;
         ri.j0_2.s(binding);
         final TextView btnPlay = ((FragmentWordListenGameIndex2Binding) binding).btnPlay;
         ri.j0_2.u(btnPlay, "btnPlay");
         // The trailing numbers 12, 11 and 9 select behaviour inside shared handler classes. The
         // word-choose and brick index screens use different numbers for the same roles.
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 12));
-        final d8.a_2 binding2 = this.fragment.binding;
+        final ViewBinding binding2 = this.fragment.binding;
         ri.j0_2.s(binding2);
         final RecyclerView recyclerView = ((FragmentWordListenGameIndex2Binding) binding2).recyclerView;
         ri.j0_2.u(recyclerView, "recyclerView");

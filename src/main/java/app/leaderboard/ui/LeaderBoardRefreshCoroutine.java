@@ -1,16 +1,15 @@
 package app.leaderboard.ui;
 
-import core.Unit2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.PullToRefreshing;
 import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that asks the activity's view model to refresh by dispatching PullToRefreshing. This
@@ -30,8 +29,8 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
         LeaderBoardActivity leaderBoardActivity = this.this$0;
         ActivityCompanion companion = LeaderBoardActivity.Companion;
         leaderBoardActivity.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

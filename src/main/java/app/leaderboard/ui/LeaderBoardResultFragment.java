@@ -138,7 +138,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -264,7 +264,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -362,7 +362,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (isTop3Upgrade) {
             composer.Z(-1104161130);
             // changed << 3 & 0x70 moves the bits under 0xe up to 0x70, and 0x206 is added. With
@@ -379,7 +379,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LeagueLevelUpTracker(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -397,7 +397,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LevelUpLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -411,7 +411,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new KeepLeagueLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -425,7 +425,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new LevelDownLogger(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -439,7 +439,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new c0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -923,7 +923,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         unnamed.c_2.u(0, contentMaterializer, new m2_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);
@@ -1210,7 +1210,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         g0.y_2 column = g0.y_2.a;
         androidx.compose.foundation.layout.a_2.e(d7.w_2.C(column, modifier, 1.0F), composer);
         v9.q_2 composition = m1_2.P0(new v9.s_2(animUrl), composer, 6);
-        v9.b_2 progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
+        com.airbnb.lottie.compose.LottieAnimationState progress = qb.h_2.S((r9.k_2) composition.getValue(), false, 0, composer, 1022);
         hb.o_2.g((r9.k_2) composition.getValue(), ((Number) ((v9.j_2) progress).getValue()).floatValue(),
                 androidx.compose.foundation.layout.d_2.k(modifier, 234), false, false, false, null, false, null, null,
                 false, null, composer, 392, 0, 8184);

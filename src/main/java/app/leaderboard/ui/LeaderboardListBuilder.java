@@ -11,19 +11,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d7.BundleUtils;
 import app.ui.action.ItemListBuilder;
 import app.ui.action.LazyColumnScope;
-import il.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ri.Intrinsics;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.game.finish.CharClickListener;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Builds the leaderboard LazyColumn in a fixed order: the main zone, then the top zone, then the
  * bottom zone, then one trailing ChallengeHost item.
  */
-public final class LeaderboardListBuilder extends LambdaBase implements Function1 {
+public final class LeaderboardListBuilder extends Lambda implements Function1 {
    public final List $items;
    public final List $topItems;
    public final List $bottomItems;
@@ -107,6 +107,6 @@ public final class LeaderboardListBuilder extends LambdaBase implements Function
 
       // Added last, so it follows the rows of whichever zones were shown.
       BundleUtils.addComposable(listBuilder, ChallengeHost.content);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,13 +5,13 @@ import app.brisabex.ui.ActionDispatcher;
 import com.bumptech.glide.AnalyticsHelper;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import al.Continuation2;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs one leaderboard status-click analytics event and returns Unit without
@@ -21,20 +21,20 @@ public final class LeaderboardStatusClick extends SuspendLambda implements Funct
    public final String $it;
    public final LeaderBoardUser $user;
 
-   public LeaderboardStatusClick(String it, LeaderBoardUser user, Continuation2 completion) {
+   public LeaderboardStatusClick(String it, LeaderBoardUser user, Continuation completion) {
       super(2, completion);
       this.$it = it;
       this.$user = user;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new app.leaderboard.ui.LeaderboardStatusClick(this.$it, this.$user, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.LeaderboardStatusClick)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class LeaderboardStatusClick extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       // The event name is fixed; the string and the user are handed to ActionDispatcher unchanged.
       AnalyticsHelper.logAnalyticsEvent("ep_leaderboard_status_click", new ActionDispatcher(26, this.$it, this.$user));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,12 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import app.lesson3.AppUtils;
 import o1.StyleHolder;
-import il.Function1;
-import il.Function2;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 import v0.EffectsKt;
-import wk.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Replays a call to AppUtils.LeaderBoardUserItem with every captured argument and the composer
  * passed in.
  */
-public final class LeaderboardUserComposable extends LambdaBase implements Function2 {
+public final class LeaderboardUserComposable extends Lambda implements Function2 {
    public final int $index;
    public final LeaderBoardUser $user;
    public final long $startTime;
@@ -59,6 +59,6 @@ public final class LeaderboardUserComposable extends LambdaBase implements Funct
       // updateChangedFlags as it is, and the defaults mask is passed unchanged. The two masks must
       // stay in this order to match LeaderBoardUserItem's parameters.
       AppUtils.LeaderBoardUserItem(this.$index, this.$user, this.$startTime, this.$endTime, this.$days, this.$style, this.$showUserName, this.$showDays, this.$showAll, this.$onClick, this.$onLongClick, composer, EffectsKt.updateChangedFlags(this.$$changed | 1), EffectsKt.updateChangedFlags(this.$$changed1), this.$$default);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.leaderboard.ui;
 
-import al.Continuation2;
-import wk.Unit2;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -18,12 +16,12 @@ import ui.support.ComposeLayoutUtils;
 import d7.BundleUtils;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.Intrinsics;
 import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;
@@ -51,7 +49,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.leaderboard.ui;
 
-import wk.Unit2;
-import al.Continuation2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -9,11 +7,11 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import kotlin.coroutines.Continuation;
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.io.File;
@@ -40,7 +38,7 @@ public final class SaveMedalTempFile extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,10 +1,6 @@
 package app.me.viewmodel;
 
 import ri.h_2;
-import bl.a_2;
-import al.f_2;
-import wk.y_2;
-import app.job.c0_2;
 import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
@@ -35,14 +31,14 @@ public final class AchievementValueCount extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementValueCount) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AchievementValueCount) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h_2.A(result);
         return new Integer(StudyHistoryUtil.getWeekStudyCount(this.achievement));
     }
 }

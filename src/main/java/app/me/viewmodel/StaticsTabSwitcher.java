@@ -2,11 +2,11 @@ package app.me.viewmodel;
 
 import app.review.DispatchingLambda;
 
-import app.job.CoroutineScope;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ResultKt;
 
@@ -16,7 +16,7 @@ import runtime.ResultKt;
 public final class StaticsTabSwitcher extends SuspendLambda implements Function2 {
     public final MeViewModel this$0;
 
-    public StaticsTabSwitcher(MeViewModel meViewModel, Continuation2 continuation2) {
+    public StaticsTabSwitcher(MeViewModel meViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = meViewModel;
     }
@@ -28,16 +28,16 @@ public final class StaticsTabSwitcher extends SuspendLambda implements Function2
         // The event key must stay exactly as written. The view model is captured so that
         // DispatchingLambda can act on it.
         com.bumptech.glide.e_2.E("ep_me_switch_statics_tab", new DispatchingLambda(this.this$0, 8));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new StaticsTabSwitcher(this.this$0, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

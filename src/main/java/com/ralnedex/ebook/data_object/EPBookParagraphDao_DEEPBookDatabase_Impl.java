@@ -1,16 +1,16 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for EPBookParagraph. Rows are keyed by full_id in delete, update and loadById,
@@ -33,15 +33,15 @@ import k4.f_2;
 public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookParagraphDao {
   private final z_2 __db;
 
-  private final j_2<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
+  private final EntityDeletionOrUpdateAdapter<EPBookParagraph> __deletionAdapterOfEPBookParagraph;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
+  private final EntityUpsertionAdapter<EPBookParagraph> __upsertionAdapterOfEPBookParagraph;
 
   public EPBookParagraphDao_DEEPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookParagraph = new j_2<EPBookParagraph>(__db) {
+    this.__deletionAdapterOfEPBookParagraph = new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -56,7 +56,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     };
     // The pattern is passed to LIKE unchanged, so the caller decides the wildcards. For example,
     // "x%" removes every full_id that starts with x, and "_" matches any single character.
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -66,7 +66,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     };
     // The INSERT binds paragraph_id first and full_id fourth. The UPDATE below keeps the same four
     // leading indices.
-    this.__upsertionAdapterOfEPBookParagraph = new l_2<EPBookParagraph>(new k_2<EPBookParagraph>(__db) {
+    this.__upsertionAdapterOfEPBookParagraph = new EntityUpsertionAdapter<EPBookParagraph>(new EntityInsertionAdapter<EPBookParagraph>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBookParagraph entity) {
@@ -81,7 +81,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
       public String createQuery() {
         return "INSERT INTO `EPBookParagraph` (`paragraph_id`,`paragraph_txt`,`chapter_name`,`full_id`) VALUES (?,?,?,?)";
       }
-    }, new j_2<EPBookParagraph>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookParagraph>(__db) {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EPBookParagraph entity) {
@@ -155,7 +155,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     final String _sql = "SELECT * FROM EPBookParagraph";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -188,20 +188,20 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
 
   /**
    * The write runs inside a Callable handed to g_2.b together with $completion. Inside call() the
-   * usual c()/n()/j() bracket applies, and B_2.a is returned only after n().
+   * usual c()/n()/j() bracket applies, and Unit.INSTANCE is returned only after n().
    */
   @Override
   public Object insert(final List<EPBookParagraph> epBookParagraph,
-      final e<? super B_2> $completion) {
-    return g_2.b(__db, new Callable<B_2>() {
+      final Continuation<? super Unit> $completion) {
+    return g_2.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookParagraph.a(epBookParagraph);
+          __upsertionAdapterOfEPBookParagraph.upsert(epBookParagraph);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -222,7 +222,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -262,7 +262,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, chapterId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");
@@ -301,7 +301,7 @@ public final class EPBookParagraphDao_DEEPBookDatabase_Impl implements EPBookPar
     int _argIndex = 1;
     _statement.bindString(_argIndex, epBookParagraphIds);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfParagraphId = a.z(_cursor, "paragraph_id");
       final int _cursorIndexOfParagraphTxt = a.z(_cursor, "paragraph_txt");

@@ -1,16 +1,16 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
+import androidx.room.SharedSQLiteStatement;
 import I3.g_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.z_2;
 
-import Va.B_2;
+import kotlin.Unit;
 
-import ab.e;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -23,21 +23,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSentenceDao {
   private final z_2 __db;
 
-  private final j_2<EPBookSentence> __deletionAdapterOfEPBookSentence;
+  private final EntityDeletionOrUpdateAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2<EPBookSentence> __upsertionAdapterOfEPBookSentence;
+  private final EntityUpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
 
   public EPBookSentenceDao_DEEPBookDatabase_Impl(@NonNull final z_2 __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookSentence = new j_2<EPBookSentence>(__db) {
+    this.__deletionAdapterOfEPBookSentence = new EntityDeletionOrUpdateAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -52,7 +52,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -64,7 +64,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
       }
     };
     // Pairs an INSERT with an UPDATE over the same six columns. Both take full_id from the entity.
-    this.__upsertionAdapterOfEPBookSentence = new l_2<EPBookSentence>(new k_2<EPBookSentence>(__db) {
+    this.__upsertionAdapterOfEPBookSentence = new EntityUpsertionAdapter<EPBookSentence>(new EntityInsertionAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -83,7 +83,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
         statement.bindString(5, entity.getEnd_index());
         statement.bindString(6, entity.getFull_id());
       }
-    }, new j_2<EPBookSentence>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<EPBookSentence>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -147,13 +147,13 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
   // the bracket.
   @Override
   public Object insert(final List<EPBookSentence> epBookSentence,
-      final e<? super B_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     return g_2.b(__db, () -> {
         __db.c();
         try {
-          __upsertionAdapterOfEPBookSentence.a(epBookSentence);
+          __upsertionAdapterOfEPBookSentence.upsert(epBookSentence);
           __db.n();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -165,7 +165,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     final String _sql = "SELECT * FROM EPBookSentence";
     final C_2 _statement = C_2.d(0, _sql);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are looked up by name once, before the loop, so this mapping does not depend on
       // the table's column order.
@@ -222,7 +222,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
       _argIndex++;
     }
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
@@ -270,7 +270,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     int _argIndex = 1;
     _statement.bindString(_argIndex, bookId);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
@@ -317,7 +317,7 @@ public final class EPBookSentenceDao_DEEPBookDatabase_Impl implements EPBookSent
     int _argIndex = 1;
     _statement.bindString(_argIndex, lid);
     __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfSentenceId = a.z(_cursor, "sentence_id");
       final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");

@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.Database;
-import I3.DeletionAdapter;
-import I3.InsertionAdapter;
-import I3.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 import I3.SqlQuery;
-import I3.UpsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import I3.DatabaseUtils;
 
 import kotlin.Unit;
@@ -16,14 +16,14 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookSentence table in this database. Lookups, deletes and overwrites all
@@ -35,27 +35,27 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
      * Removes one row by matching full_id alone; the other fields of the argument are not
      * compared.
      */
-    private final DeletionAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
+    private final EntityDeletionOrUpdateAdapter<EPBookSentence> __deletionAdapterOfEPBookSentence;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
-    private final UpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
+    private final EntityUpsertionAdapter<EPBookSentence> __upsertionAdapterOfEPBookSentence;
 
     public EPBookSentenceDao_ESEPBookDatabase_Impl(Database database) {
         this.__db = database;
-        this.__deletionAdapterOfEPBookSentence = new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        this.__deletionAdapterOfEPBookSentence = new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Only the key is bound, so a stale copy of a sentence still deletes the stored
                 // row.
                 supportSQLiteStatement.bindString(1, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "DELETE FROM `EPBookSentence` WHERE `full_id` = ?";
             }
         };
         this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(database) {
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // LIKE rather than =, so the argument is a pattern: % and _ act as wildcards, and
                 // SQLite's plain LIKE ignores ASCII case.
@@ -64,8 +64,8 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         };
         // An insert statement paired with an update statement; together they add a row or
         // overwrite the stored row with the same full_id.
-        this.__upsertionAdapterOfEPBookSentence = new UpsertionAdapter<>(new InsertionAdapter<EPBookSentence>(database) {
-            @Override // I3.InsertionAdapter
+        this.__upsertionAdapterOfEPBookSentence = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
                 supportSQLiteStatement.bindString(2, ePBookSentence.getAudio_time_1());
@@ -75,12 +75,12 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(6, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "INSERT INTO `EPBookSentence` (`sentence_id`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?)";
             }
-        }, new DeletionAdapter<EPBookSentence>(database) {
-            @Override // I3.DeletionAdapter
+        }, new EntityDeletionOrUpdateAdapter<EPBookSentence>(database) {
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement supportSQLiteStatement, EPBookSentence ePBookSentence) {
                 // Positions 1 to 6 follow the SET list, in the same column order as the insert.
                 supportSQLiteStatement.bindString(1, ePBookSentence.getSentence_id());
@@ -94,7 +94,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                 supportSQLiteStatement.bindString(7, ePBookSentence.getFull_id());
             }
 
-            @Override // I3.SharedSQLiteStatement
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 return "UPDATE `EPBookSentence` SET `sentence_id` = ?,`audio_time_1` = ?,`audio_time_2` = ?,`start_index` = ?,`end_index` = ?,`full_id` = ? WHERE `full_id` = ?";
             }
@@ -152,7 +152,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         // added.
         SqlQuery create = SqlQuery.create(0, "SELECT * FROM EPBookSentence");
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             // Indexes are looked up by name once, outside the loop, so column order in the table
             // does not matter.
@@ -195,7 +195,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
                     // One transaction covers the whole list. If any row throws,
                     // setTransactionSuccessful is skipped and endTransaction discards the rows
                     // already written.
-                    EPBookSentenceDao_ESEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.insert(list);
+                    EPBookSentenceDao_ESEPBookDatabase_Impl.this.__upsertionAdapterOfEPBookSentence.upsert(list);
                     EPBookSentenceDao_ESEPBookDatabase_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -221,7 +221,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         this.__db.ensureOpen();
         // Result order is not tied to the ids array. Missing ids produce no row, and duplicates in
         // the array still yield each row once.
-        Cursor query = DbUtil.query(this.__db, idsQuery, false);
+        Cursor query = DBUtil.query(this.__db, idsQuery, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -254,7 +254,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id =? LIMIT 1");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");
@@ -286,7 +286,7 @@ public final class EPBookSentenceDao_ESEPBookDatabase_Impl implements EPBookSent
         SqlQuery create = SqlQuery.create(1, "SELECT * FROM EPBookSentence WHERE full_id LIKE ?");
         create.bindString(1, str);
         this.__db.ensureOpen();
-        Cursor query = DbUtil.query(this.__db, create, false);
+        Cursor query = DBUtil.query(this.__db, create, false);
         try {
             int columnIndex = CursorUtil.getColumnIndex(query, "sentence_id");
             int columnIndex2 = CursorUtil.getColumnIndex(query, "audio_time_1");

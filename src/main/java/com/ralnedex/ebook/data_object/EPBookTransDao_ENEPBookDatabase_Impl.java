@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
-import I3.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -17,28 +17,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
- * Each write method below opens with c(), calls n() only after the statement returns without
- * throwing, and calls j() in a finally block. Keep that order when adding methods so a failed
- * write never reaches n().
+ * Each write method below opens with beginTransaction(), calls setTransactionSuccessful() only after the statement returns without
+ * throwing, and calls endTransaction() in a finally block. Keep that order when adding methods so a failed
+ * write never reaches setTransactionSuccessful().
  */
 public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDao {
-    private final z_2 __db;
+    private final RoomDatabase __db;
     /**
      * Keyed on full_id alone, so deleting an EPBookTrans removes only the row whose full_id
      * matches exactly. The other fields of the passed object are ignored.
      */
-    private final j_2 __deletionAdapterOfEPBookTrans;
-    private final H_2 __preparedStmtOfDeleteByBookId;
-    private final l_2 __upsertionAdapterOfEPBookTrans;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookTrans;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
+    private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
-    public EPBookTransDao_ENEPBookDatabase_Impl(z_2 database) {
+    public EPBookTransDao_ENEPBookDatabase_Impl(RoomDatabase database) {
         this.__db = database;
         // The untyped bind casts to EPBookTrans, so handing this adapter any other type throws
         // ClassCastException.
-        this.__deletionAdapterOfEPBookTrans = new j_2(database) {
+        this.__deletionAdapterOfEPBookTrans = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -57,7 +57,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // Unlike the exact-match delete above, this matches with LIKE. A bookId without % or _
         // behaves as an exact match, apart from SQLite's default ASCII case-insensitivity. A
         // bookId containing those characters deletes every row whose full_id fits the pattern.
-        this.__preparedStmtOfDeleteByBookId = new H_2(database) {
+        this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM EPBookTrans WHERE full_id LIKE ?";
@@ -66,7 +66,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // Inserts and updates are paired here, and the UPDATE is keyed on full_id. Together they
         // give one upsert per row, so a row with an existing full_id is overwritten in all 27
         // columns rather than duplicated.
-        this.__upsertionAdapterOfEPBookTrans = new l_2(new k_2(database) {
+        this.__upsertionAdapterOfEPBookTrans = new EntityUpsertionAdapter(new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -111,7 +111,7 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
                 statement.bindString(26, trans.getDefinitions());
                 statement.bindString(27, trans.getNewExampleSentence());
             }
-        }, new j_2(database) {
+        }, new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (EPBookTrans) o);
@@ -169,42 +169,42 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
 
     @Override
     public void insert(List<EPBookTrans> list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__upsertionAdapterOfEPBookTrans.a(list);
-            this.__db.n();
+            this.__upsertionAdapterOfEPBookTrans.upsert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void delete(EPBookTrans trans) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfEPBookTrans.handle(trans);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteByBookId(String bookId) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction bracket and released in the outer
-        // finally. It is therefore handed back even when c() or the delete throws.
+        // finally. It is therefore handed back even when beginTransaction() or the delete throws.
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteByBookId.acquire();
         statement.bindString(1, bookId);
         try {
-            this.__db.c();
+            this.__db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                this.__db.n();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.j();
+                this.__db.endTransaction();
             }
         } finally {
             this.__preparedStmtOfDeleteByBookId.release(statement);
@@ -216,8 +216,8 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // The first argument matches the number of ? placeholders in the SQL: 0 here, 1 in
         // loadById, and ids.length in loadAllByIds.
         C_2 query = C_2.d(0, "SELECT * FROM EPBookTrans");
-        this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Column positions are looked up by name once before the loop. A change in the table's
             // column order under SELECT * does not shift values between fields.
@@ -296,8 +296,8 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
         // LIMIT 1 means at most one row is read even if several rows shared a full_id.
         C_2 query = C_2.d(1, "SELECT * FROM EPBookTrans WHERE full_id =? LIMIT 1");
         query.bindString(1, fullId);
-        this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");
             int indexOfChn = a.z(cursor, "chn");
@@ -382,8 +382,8 @@ public final class EPBookTransDao_ENEPBookDatabase_Impl implements EPBookTransDa
             query.bindLong(index, id);
             index++;
         }
-        this.__db.b();
-        Cursor cursor = f_2.T(this.__db, query, false);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int indexOfFullId = a.z(cursor, "full_id");
             int indexOfChn = a.z(cursor, "chn");

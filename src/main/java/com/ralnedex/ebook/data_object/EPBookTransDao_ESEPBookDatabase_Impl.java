@@ -1,11 +1,11 @@
 package com.ralnedex.ebook.data_object;
 
 import I3.C_2;
-import I3.H_2;
-import I3.j_2;
-import I3.k_2;
-import I3.l_2;
-import I3.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.f_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the EPBookTrans table, which has 27 string columns. Every delete, update and
@@ -25,17 +25,17 @@ import k4.f_2;
  * arguments.
  */
 public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2 __deletionAdapterOfEPBookTrans;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookTrans;
 
-  private final H_2 __preparedStmtOfDeleteByBookId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
 
-  private final l_2 __upsertionAdapterOfEPBookTrans;
+  private final EntityUpsertionAdapter __upsertionAdapterOfEPBookTrans;
 
-  public EPBookTransDao_ESEPBookDatabase_Impl(final z_2 __db) {
+  public EPBookTransDao_ESEPBookDatabase_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfEPBookTrans = new j_2(__db) {
+    this.__deletionAdapterOfEPBookTrans = new EntityDeletionOrUpdateAdapter(__db) {
       // The cast throws ClassCastException if anything other than an EPBookTrans reaches this
       // adapter.
       @Override
@@ -54,7 +54,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
         statement.bindString(1, entity.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM EPBookTrans WHERE full_id LIKE ?";
@@ -62,8 +62,8 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       }
     };
     // The first adapter issues a plain INSERT with no conflict clause. The second issues an UPDATE
-    // keyed on full_id. Both are passed to the same l_2 that insert() calls.
-    this.__upsertionAdapterOfEPBookTrans = new l_2(new k_2(__db) {
+    // keyed on full_id. Both are passed to the same EntityUpsertionAdapter that insert() calls.
+    this.__upsertionAdapterOfEPBookTrans = new EntityUpsertionAdapter(new EntityInsertionAdapter(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, Object entity) {
         bind(statement, (EPBookTrans) entity);
@@ -103,7 +103,7 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
         statement.bindString(26, entity.getDefinitions());
         statement.bindString(27, entity.getNewExampleSentence());
       }
-    }, new j_2(__db) {
+    }, new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, Object entity) {
         bind(statement, (EPBookTrans) entity);
@@ -151,21 +151,21 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
 
   @Override
   public void delete(final EPBookTrans entity) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // n() is reached only if handle returns normally. j() in the finally runs either way, so a
-      // throwing delete skips n() but still reaches j().
+      // setTransactionSuccessful() is reached only if handle returns normally. endTransaction() in the finally runs either way, so a
+      // throwing delete skips setTransactionSuccessful() but still reaches endTransaction().
       __deletionAdapterOfEPBookTrans.handle(entity);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByBookId(final String bookId) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired once per call and handed back in the outer finally, after the
     // inner finally has run. It is therefore released whether the delete succeeds or throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByBookId.acquire();
@@ -174,12 +174,12 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     // itself, apart from case.
     _stmt.bindString(_argIndex, bookId);
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        __db.n();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteByBookId.release(_stmt);
@@ -190,8 +190,8 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
   public List<EPBookTrans> getAll() {
     final String _sql = "SELECT * FROM EPBookTrans";
     final C_2 _statement = C_2.d(0, _sql);
-    __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are looked up by name once, before the loop. The order in which SELECT *
       // returns columns therefore does not matter, and each row reads by index only.
@@ -297,16 +297,16 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
 
   @Override
   public void insert(final List<EPBookTrans> epBookTrans) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The whole list goes through a single call between c() and the finally j(). If any row
-      // throws, n() is skipped for the entire batch, not just for that row. An empty list still
-      // runs c(), n() and j().
-      __upsertionAdapterOfEPBookTrans.a(epBookTrans);
-      __db.n();
+      // The whole list goes through a single call between beginTransaction() and the finally endTransaction(). If any row
+      // throws, setTransactionSuccessful() is skipped for the entire batch, not just for that row. An empty list still
+      // runs beginTransaction(), setTransactionSuccessful() and endTransaction().
+      __upsertionAdapterOfEPBookTrans.upsert(epBookTrans);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -323,8 +323,8 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
       _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
       final int _cursorIndexOfChn = a.z(_cursor, "chn");
@@ -428,8 +428,8 @@ public final class EPBookTransDao_ESEPBookDatabase_Impl implements EPBookTransDa
     final C_2 _statement = C_2.d(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    __db.b();
-    final Cursor _cursor = f_2.T(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
       final int _cursorIndexOfChn = a.z(_cursor, "chn");

@@ -44,7 +44,7 @@ import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashPreDrawListener;
 import app.ui5.SplashNavigationJob;
 
-import contract.DownloadService;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Objects;
 
@@ -57,7 +57,7 @@ import compat.BaseCompatActivity;
 import app.viewmodel.LanguageViewModel;
 
 import launch.SplashController;
-import launch.ChildAnimator;
+import android.animation.ValueAnimator;
 
 import app.init.LanguageUtils;
 
@@ -82,7 +82,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
         // True only on API 31 and 32. On those levels onCreate sets AppTheme_Splash and creates no
         // SplashController, so splashScreen stays null.
         this.needsSplashTheme = (Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32);
-        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 16));
+        this.resultLauncher = (LoginLauncher) this.registerForResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 16));
         final ModelCreatorAltAction modelCreatorAltAction = ModelCreatorAltAction.INSTANCE;
         new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
     }
@@ -128,12 +128,12 @@ public final class EPSplashActivity extends BaseCompatActivity {
     public final void startLogoAnimation() {
         final ChallengeHost launchHelper = this.launchHelper;
         if (launchHelper != null) {
-            ((ChildAnimator) launchHelper.animator).cancel();
+            ((ValueAnimator) launchHelper.animator).cancel();
         }
-        // 4 is View.INVISIBLE: the logos are hidden but keep their layout space, so positions stay
+        // The logos are hidden but keep their layout space, so positions stay
         // stable while progress is reset to 0.
-        this.getBinding().lottieLogo1.setVisibility(4);
-        this.getBinding().lottieLogo2.setVisibility(4);
+        this.getBinding().lottieLogo1.setVisibility(View.INVISIBLE);
+        this.getBinding().lottieLogo2.setVisibility(View.INVISIBLE);
         this.getBinding().lottieLogo1.cancelAnimation();
         this.getBinding().lottieLogo2.cancelAnimation();
         this.getBinding().lottieLogo1.setProgress(0.0f);

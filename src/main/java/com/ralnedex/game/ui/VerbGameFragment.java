@@ -1,5 +1,7 @@
 package com.ralnedex.game.ui;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.Navigation;
 
 import app.achievement2.AchievementBadgeKt;
 
@@ -40,9 +43,11 @@ import app.game.ui.WordVerbGameBindingInflater;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.random.Random;
 import java.util.concurrent.TimeUnit;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import app.game.observers.LiveDataObserver;
 
@@ -224,7 +229,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         if (viewModel.remainingSeconds > 0) {
             g_2 disposableHolder = this.timerDisposable;
             if (disposableHolder != null) {
-                ak.a_2.a(disposableHolder);
+                DisposableHelper.dispose(disposableHolder);
             }
 
             final j_2 observableT = j_2.g(1L, 1L, TimeUnit.SECONDS, e_2.b);
@@ -240,7 +245,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
 
             VerbGameFinishListener gameLambda = new VerbGameFinishListener(this, 0);
 
-            final g_2 disposableHolderA = new g_2(gameLambda, bk.g_2.e, bk.g_2.c);
+            final g_2 disposableHolderA = new g_2(gameLambda, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             observableT4.m(disposableHolderA);
 
             AchievementBadgeKt.addDisposable(disposableHolderA, this.disposables);
@@ -346,7 +351,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             // Flexbox constants: wrap lines, center items, and show dividers only between items.
             flexAyout.setFlexWrap(1);
             flexAyout.setJustifyContent(2);
-            flexAyout.setDividerDrawable(l_2.getDrawable(this.requireContext(), R.drawable.bg_verb_spell_divider));
+            flexAyout.setDividerDrawable(ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_verb_spell_divider));
             flexAyout.setShowDividerHorizontal(2);
             flexAyout.setShowDividerVertical(2);
 
@@ -372,7 +377,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                     final j_2 observableT2 = observableT.k(b_2.a());
                     final GameAnimationTask gameAnimationTask = new GameAnimationTask(2, view, this, childAt);
 
-                    final g_2 lambdaObserver = new g_2(gameAnimationTask, bk.g_2.e, bk.g_2.c);
+                    final g_2 lambdaObserver = new g_2(gameAnimationTask, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                     observableT2.m(lambdaObserver);
 
                     AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
@@ -392,7 +397,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         final j_2 observableT4 = observableT3.k(b_2.a());
         final VerbGameFinishListener listener = new VerbGameFinishListener(this, 1);
 
-        final g_2 lambdaObserver2 = new g_2(listener, bk.g_2.e, bk.g_2.c);
+        final g_2 lambdaObserver2 = new g_2(listener, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         observableT4.m(lambdaObserver2);
 
         AchievementBadgeKt.addDisposable(lambdaObserver2, this.disposables);
@@ -428,7 +433,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
             // it carries on.
             final View view = this.getView();
             if (view != null) {
-                zh.a_2.n(view).l();
+                Navigation.findNavController(view).popBackStack();
                 return;
             }
         }
@@ -512,7 +517,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // Keeps totalSeconds equal to the time left, so the next startTimer run starts from this
         // point.
         viewModel.totalSeconds = viewModel.remainingSeconds;
-        ak.a_2.a(disposableHolder);
+        DisposableHelper.dispose(disposableHolder);
     }
 
     @Override
@@ -550,7 +555,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
         // The timer holder is released on its own before the shared disposables are cleared.
         final g_2 disposableHolder = this.timerDisposable;
         if (disposableHolder != null) {
-            ak.a_2.a(disposableHolder);
+            DisposableHelper.dispose(disposableHolder);
         }
         this.disposables.dispose();
         AudioPlayer audioPlayer = this.player;
@@ -595,11 +600,11 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 if (MmkvImpl.getEnv().keyLanguage == 1) {
                     j0_2.s(this.binding);
 
-                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(0);
+                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(View.VISIBLE);
                 } else {
                     j0_2.s(this.binding);
 
-                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(8);
+                    ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(View.GONE);
                 }
 
                 j0_2.s(this.binding);
@@ -617,7 +622,7 @@ public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGam
                 // without end.
                 Integer[] animationIds = new Integer[]{Integer.valueOf(R.raw.loading_reading), Integer.valueOf(R.raw.loading_running)};
 
-                nl.d_2 source = nl.e_2.a;
+                Random source = nl.e_2.a;
                 superAnimation.setAnimation(((Number) n_2.x1(animationIds, source)).intValue());
 
                 j0_2.s(this.binding);

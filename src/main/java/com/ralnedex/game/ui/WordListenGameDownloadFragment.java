@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +13,8 @@ import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import util.ColorUtils;
-import d7.t_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.database.query.k_2;
 
@@ -101,21 +103,21 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         if (view != null) {
             // navigation failures are ignored
             if (this.isReview) {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGameReviewFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGameReviewFragment, null);
                 } catch (Throwable e) {
                 }
             } else if (this.needsUpdate) {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGameFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGameFragment, null);
                 } catch (Throwable e) {
                 }
             } else {
-                t_2 navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
-                    navController.i(R.id.action_wordListenGameDownloadFragment_to_wordListenGamePreviewFragment, null);
+                    navController.navigate(R.id.action_wordListenGameDownloadFragment_to_wordListenGamePreviewFragment, null);
                 } catch (Throwable e) {
                 }
             }
@@ -139,7 +141,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d8.a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
 
         ((FragmentDownloadBinding) binding).contentLayout.setBackgroundResource(R.drawable.bg_word_listen_game_index);
     }

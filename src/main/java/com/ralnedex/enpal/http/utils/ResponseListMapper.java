@@ -92,11 +92,11 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         result = decoded;
                     } catch (Throwable e) {
                         // The Throwable is wrapped and kept as the result rather than rethrown.
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     // A wrapped failure becomes null, and the null check below then leaves the
                     // entry out.
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence dialogueSentence = (DialogueSentence) result;
@@ -127,9 +127,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EPLearningSentence ePLearningSentence = (EPLearningSentence) result;
@@ -155,7 +155,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         SerializerLookup.serializerFor(clientHolder.json.b, jl.z_2.a(Lesson2.class));
                         throw null;
                     } catch (Throwable e) {
-                        ri.h_2.g(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).insertLessons(list);
@@ -177,9 +177,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence2 dialogueSentence2 = (DialogueSentence2) result;
@@ -206,9 +206,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     DialogueSentence3 dialogueSentence3 = (DialogueSentence3) result;
@@ -235,9 +235,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EPModelPracticeSentence010 ePModelPracticeSentence010 = (EPModelPracticeSentence010) result;
@@ -264,9 +264,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence030 practiceSentence030 = (PracticeSentence030) result;
@@ -293,9 +293,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence2 practiceSentence2 = (PracticeSentence2) result;
@@ -322,9 +322,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence3 practiceSentence3 = (PracticeSentence3) result;
@@ -351,9 +351,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.SentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence4 practiceSentence4 = (PracticeSentence4) result;
@@ -380,9 +380,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sentenceId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PracticeSentence practiceSentence = (PracticeSentence) result;
@@ -411,9 +411,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.sectionId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     EpSection epSection = (EpSection) result;
@@ -440,9 +440,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.unitId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     UnitEntity unitEntity = (UnitEntity) result;
@@ -471,9 +471,9 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         decoded.wordId = Long.parseLong(key);
                         result = decoded;
                     } catch (Throwable e) {
-                        result = ri.h_2.g(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof wk.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     WordEntry wordEntry = (WordEntry) result;

@@ -1,17 +1,17 @@
 package com.ralnedex.lingoskill.base.refill;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumer8 implements c_2 {
+public final class ErrorLogConsumer8 implements Consumer {
     public static final ErrorLogConsumer8 INSTANCE = new ErrorLogConsumer8();
 
-    @Override // zj.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException, so nothing is printed.
         Throwable th = (Throwable) obj;
-        j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

@@ -18,21 +18,20 @@ import com.google.firebase.ktx.Firebase
 import com.gyf.immersionbar.ImmersionBar
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.unity.env.Env
-import d2.a_2
-import l4.LifecycleDelegate
+import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.components.SimpleImmersionProxy
 import m3.VisibilityHelper
 import o6.ImmersionCapable
 import p7.AbsBaseActivity
 import p7.AbsBaseFragment
-import ub.ViewBindingInflater
 import x7.LanguageUtil
 
 /**
  * Base fragment that inflates VB through viewBindingInflater. An empty screenName turns off
  * screen-view logging in onResume.
  */
-abstract class BaseFragment<VB : a_2>(
-    private val viewBindingInflater: ViewBindingInflater<LayoutInflater, ViewGroup?, Boolean, VB>,
+abstract class BaseFragment<VB : ViewBinding>(
+    private val viewBindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, VB>,
     @JvmField
     val screenName: String = ""
 ) : AbsBaseFragment(), ImmersionCapable {
@@ -46,7 +45,7 @@ abstract class BaseFragment<VB : a_2>(
     val className = javaClass.simpleName
 
     private val visibilityHelper = VisibilityHelper(3)
-    private val lifecycleDelegate = LifecycleDelegate(this)
+    private val lifecycleDelegate = SimpleImmersionProxy(this)
 
     abstract fun onViewReady(savedInstanceState: Bundle?)
 
@@ -116,7 +115,7 @@ abstract class BaseFragment<VB : a_2>(
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = viewBindingInflater(inflater, container, false)
-        rootView =  binding!!.c()
+        rootView =  binding!!.root
         // Observing viewLifecycleOwner ties onViewDestroyed to each view instance rather than to
         // the fragment. A new observer is added for every created view.
         viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {

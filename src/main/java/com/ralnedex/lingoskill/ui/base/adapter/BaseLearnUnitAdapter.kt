@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.widget.TopViewArrowLine
 import common.DebouncedClickListener
 import common.MembershipManager
-import disposables.DisposableContainer
+import io.reactivex.rxjava3.disposables.DisposableContainer
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import learn.ErrorHandlers
@@ -31,12 +31,12 @@ import learn.LearnFragment
 import lessons.LessonUtils
 import progress.LessonCountMap
 import progress.LevelConfig
-import reactive.Observable
-import reactiveandroid.AndroidSchedulers
-import reactivedisposables.DisposableHelper
-import reactivefunctions.Actions
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
+import io.reactivex.rxjava3.internal.functions.Functions
 import reactiveobservers.LambdaObserver
-import reactiveschedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import settings.AppSettings
 import store.EnteredUnitStore
 import viewutils.ResourceUtils
@@ -466,11 +466,11 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						floatArrayOf(1F, 0.8F, 1F),
 						floatArrayOf(1F, 0.8F, 1F))
 					val observable = Observable.timer(180, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 0),
-						ErrorHandlers.PULSE_ERROR, Actions.EMPTY)
+						ErrorHandlers.PULSE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					// Adding the observer to the container cancels it when the container is
 					// disposed. Storing it lets the next call cancel it.
@@ -491,9 +491,9 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 					// Show the lock prompt; a timer acts on it after 1 second.
 					frameLayout.visibility = View.VISIBLE
 					val observer = LambdaObserver<Long>(LockPromptFade(frameLayout, 0),
-						ErrorHandlers.FADE_ERROR, Actions.EMPTY)
+						ErrorHandlers.FADE_ERROR, Functions.EMPTY_ACTION)
 					Observable.timer(1000, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(observer)
 					adapter.androidDisposable.add(observer)
@@ -514,11 +514,11 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 						floatArrayOf(1F, 0.8F, 1F),
 						floatArrayOf(1F, 0.8F, 1F))
 					val observable = Observable.timer(180, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptAnimation(adapter, holder, enteredTextChange, shake, 1),
-						ErrorHandlers.ENTERED_PULSE_ERROR, Actions.EMPTY)
+						ErrorHandlers.ENTERED_PULSE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					adapter.androidDisposable.add(observer)
 					adapter.animationDisposable = observer
@@ -534,11 +534,11 @@ class BaseLearnUnitAdapter(data: List<Unit>, val env: Env, val learnFragment: Le
 					// Show the lock prompt; a timer acts on it after 1 second.
 					frameLayout.visibility = View.VISIBLE
 					val observable = Observable.timer(1000, TimeUnit.MILLISECONDS,
-						Schedulers.COMPUTATION)
+						Schedulers.computation())
 						.observeOn(AndroidSchedulers.mainThread())
 					val observer = LambdaObserver<Long>(
 						LockPromptFade(frameLayout, 1),
-						ErrorHandlers.ENTERED_FADE_ERROR, Actions.EMPTY)
+						ErrorHandlers.ENTERED_FADE_ERROR, Functions.EMPTY_ACTION)
 					observable.subscribe(observer)
 					adapter.androidDisposable.add(observer)
 				}
