@@ -5,4 +5,5 @@ package kj;
 
 /** FlowableEmitter. */
 public interface k_2 {
+    void onNext(Object value);
 }

@@ -360,7 +360,13 @@ public final class BookFetcher implements io.reactivex.rxjava3.functions.Action,
 
     @Override
     public void e(kj.k_2 emitter) {
-        ((ProgrammaticContextualTriggerFlowableModule) this.target).a.getClass();
+        ((ProgrammaticContextualTriggerFlowableModule) this.target).a.setListener(new BookFetcher(emitter, 0));
+    }
+
+    // As the triggers' listener, target is the flowable's emitter: each trigger is emitted.
+    @Override
+    public void onEventTrigger(String trigger) {
+        ((kj.k_2) this.target).onNext(trigger);
     }
 
     // The Play task's completion as OnCompleteListener hands it over; f reads it.

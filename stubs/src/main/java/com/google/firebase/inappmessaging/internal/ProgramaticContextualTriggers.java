@@ -4,7 +4,14 @@
 package com.google.firebase.inappmessaging.internal;
 
 public class ProgramaticContextualTriggers {
+    private Listener listener;
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
     /** Told of programmatic triggers. */
     public interface Listener {
+        void onEventTrigger(String trigger);
     }
 }
