@@ -941,7 +941,7 @@ fun File.deleteRecursively(): Boolean {
     // from being tried.
     return files.fold(true) { acc, file ->
         file.deleteRecursively() and acc
-    }
+    } and delete()
 }
 
 fun ql.b_2.javaClassOf(): Class<*> {
