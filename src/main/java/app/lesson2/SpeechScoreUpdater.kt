@@ -49,10 +49,10 @@ class SpeechScoreUpdater(
             return
         }
         val accuracyScoreList =
-            (recordingStatus.value as RecognizeComplete).accuracyScoreList as List<Int>
+            (recordingStatus.value as RecognizeComplete).accuracyScoreList as List<Pair<*, *>>
         // Word scores: 1 = right, -1 = wrong, anything else = not rated
         val compactWords: List<Int> = withContext(Dispatchers.IO) {
-            val compactWords: MutableList<Int> = accuracyScoreList.toMutableList()
+            val compactWords: MutableList<Int> = accuracyScoreList.map { if ((it.second as Number).toDouble() > 1.0) 1 else -1 }.toMutableList()
             val wordList = currentSentence.sentWordsNOMF
 
             for (i in wordList.indices) {

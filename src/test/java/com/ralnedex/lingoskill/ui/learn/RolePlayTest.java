@@ -13,6 +13,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.course.db.CourseDatabase;
+import app.course.db.GameDatabaseHolder;
+import app.course.db.LanCustomInfoManager;
 
 import app.course.db.LessonRepository;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -20,17 +25,33 @@ import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import app.lesson2.DayHelper;
 import app.lesson2.DialogueShadowFragment;
+import app.lesson2.SpeechScoreUpdater;
+import app.ui6.RecognizeComplete;
+import app.ui6.RecognizeShowScore;
+import app.ui6.RecordingStatus;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +67,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RolePlayTest {
+
+    /** The app's Application starts Koin and WorkManager; the next test's Application starts them again, on its own databases. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        CourseDatabase.instance = null;
+        GameDatabaseHolder.instance = null;
+        LanCustomInfoManager.instance = null;
+    }
 
     @Test
     public void theRolePlayShowsItsFirstLine() throws Exception {
@@ -71,6 +102,25 @@ public class RolePlayTest {
         assertTrue(DialogActionExtKt.getActionButton(quit, WhichButton.POSITIVE).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A recognised line (the recogniser's (word, accuracy score) pairs, one a word of the line) is
+     * scored by the shadowing screen's score effect: every word heard well gives the share 1.
+     */
+    @Test
+    public void aRecognisedLineIsScored() throws Exception {
+        RolePlayTestActivity activity = openShadowing();
+        DialogueShadowFragment shadow = (DialogueShadowFragment) activity.getCurrentFragment();
+        Sentence line = shadow.getViewModel().currentSentence();
+        List<Pair<String, Double>> scores = new ArrayList<>();
+        for (Word word : line.getSentWordsNOMF()) scores.add(new Pair<>(word.getWord(), 90.0));
+        MutableState<RecordingStatus> status = SnapshotStateKt.mutableStateOf(new RecognizeComplete("", scores), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Float> score = SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy());
+        SpeechScoreUpdater updater = new SpeechScoreUpdater(shadow, status, score);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> updater.update((Continuation) completion));
+        assertEquals(1f, score.getValue(), 0f);
+        assertTrue(status.getValue() instanceof RecognizeShowScore);
     }
 
     /** The first lesson's role play as the lesson index's starter opens it, on its shadowing screen with the first line shown. */
