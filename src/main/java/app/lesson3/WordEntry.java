@@ -18,8 +18,7 @@ public final class WordEntry {
     @SerializedName("POS") public String pos;
     @SerializedName("MainPic") public String mainPic;
     /**
-     * Starts as -1 when built from the single-word constructor and as 0 from the no-arg
-     * constructor. Code that tests for -1 will not see it on a no-arg instance.
+     * Starts as -1 when built from the single-word or the no-arg constructor.
      */
     @SerializedName("WordType") public int wordType;
     @SerializedName("Animation") public int animation;
@@ -168,10 +167,11 @@ public final class WordEntry {
     }
 
     /**
-     * Leaves every String field null, WordId 0 and both int codes 0. Fill all the Strings before
-     * calling hashCode, which calls hashCode on each of them.
+     * As the single-word constructor with an empty word, so a text that a reader (Gson) leaves out
+     * stays empty, as the serializer leaves it, and hashCode can read every String.
      */
     public WordEntry() {
+        this("");
     }
 
     /**
