@@ -2,6 +2,7 @@ package app.streak2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -15,9 +16,10 @@ import app.flow.StateCollector;
  */
 public final class StreakStatusViewModel extends ViewModel {
     public final CourseRepository repository;
+    public final StateFlow uiState;
 
     public StreakStatusViewModel(CourseRepository courseRepository) {
         this.repository = courseRepository;
-        FlowKt.stateIn(new StateCollector(5, StateFlowKt.MutableStateFlow(Boolean.TRUE), this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), null);
+        this.uiState = FlowKt.stateIn(new StateCollector(5, StateFlowKt.MutableStateFlow(Boolean.TRUE), this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), null);
     }
 }
