@@ -141,8 +141,8 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                 return list;
             }
             case 2: {
-                // This branch always returns an empty list, and insertLessons receives that empty
-                // list.
+                // Keys become lessonId on Lesson2 and rows go to LessonDaoImpl. Lesson2 has no
+                // serializer, so each entry is read with Gson, as ImportFunction reads this table.
                 String body = (String) apiResponse.b;
                 x_2 jsonObject = hm.k_2.b(clientHolder.json.b(body != null ? body : emptyBody));
                 ArrayList list = new ArrayList();
@@ -150,10 +150,10 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     j_2 value = (j_2) entry.getValue();
-                    // Lesson entries are never decoded here, so the stored list stays empty.
                     try {
-                        SerializerLookup.serializerFor(clientHolder.json.b, jl.z_2.a(Lesson2.class));
-                        throw null;
+                        Lesson2 decoded = new com.google.gson.Gson().fromJson(value.toString(), Lesson2.class);
+                        decoded.lessonId = Long.parseLong(key);
+                        list.add(decoded);
                     } catch (Throwable e) {
                         kotlin.ResultKt.createFailure(e);
                     }
