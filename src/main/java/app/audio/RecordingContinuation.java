@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resume entry for startRecording. The result goes to L$0, and the sign bit of label is set before
- * startRecording is called again with this continuation.
+ * Resume entry for recordAudio. The result goes to L$0, and the sign bit of label is set before
+ * recordAudio is called again with this continuation.
  */
 public final class RecordingContinuation extends ContinuationImpl {
     public Function0 completion;
@@ -26,6 +26,6 @@ public final class RecordingContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit is set on top of the existing label bits, which are otherwise kept.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.startRecording(null, null, null, this);
+        return this.this$0.recordAudio(null, null, null, this);
     }
 }
