@@ -239,13 +239,8 @@ public final class UiCallbackDispatcher implements ActivityResultCallback<Activi
                                     }
                                 }
                             }
-                            // The entries put in by the loop are the returned objects themselves,
-                            // so removeAll takes them out again and addAll appends every returned
-                            // entry at the tail, in returned order. Returned entries with no
-                            // matching cwsId are appended as well. The visible result is that
-                            // edited items move to the end of the list.
-                            items.removeAll(parcelableArrayListExtra);
-                            items.addAll(parcelableArrayListExtra);
+                            // Each edited item keeps its place; returned entries with no matching
+                            // cwsId are not added.
                             RecyclerView.Adapter adapter = fragment.baseLessonUnitReviewELemAdapter;
                             if (adapter != null) {
                                 adapter.notifyDataSetChanged();
