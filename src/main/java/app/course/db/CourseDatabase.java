@@ -373,8 +373,8 @@ public final class CourseDatabase {
 
     /**
      * Copies the first zip entry to dbPath, whatever its name; later entries are never read. An
-     * archive with no entry throws SQLiteAssetException. I/O errors are printed and not passed to
-     * the caller.
+     * archive with no entry throws SQLiteAssetException. I/O errors are printed and rethrown as
+     * SQLiteException.
      */
     public static void extractAssetZip(LingoSkillApplication context, String assetPath, String dbPath) {
         InputStream inStream = null;
@@ -408,8 +408,10 @@ public final class CourseDatabase {
 
         }  catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new SQLiteException("could not unpack " + assetPath, e);
         } catch (IOException ex) {
             ex.printStackTrace();
+            throw new SQLiteException("could not unpack " + assetPath, ex);
         } finally {
             closeQuietly(output);
             closeQuietly(zipStream);

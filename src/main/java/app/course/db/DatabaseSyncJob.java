@@ -147,8 +147,8 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
                             }
 
                         }
-                        // extractAssetZip reports no failure to this code, so the version and
-                        // default below are recorded right after the call.
+                        // A failed extraction throws, so the version and default below are
+                        // recorded only for a complete copy.
                         CourseDatabase.extractAssetZip(LingoSkillApplication.instance, assetName, dbPath);
                         CourseDatabase.setDbVersion(AppSettings.get().keyLanguage, assetVersion);
                         // A fresh copy holds the fallback language. Recording that default lets
