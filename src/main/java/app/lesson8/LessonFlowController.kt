@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
  * - Persist the learn index of the entered unit
  */
 class LessonFlowController(
-    private val env: Env,
+    @JvmField val env: Env,
     private val courseRepository: ProgressRepository
 ) {
 
