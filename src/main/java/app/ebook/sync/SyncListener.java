@@ -57,8 +57,8 @@ public final class SyncListener implements ValueEventListener {
 
     @Override // com.google.firebase.database.ValueEventListener
     public final void onCancelled(DatabaseError databaseError) {
-        // Errors are only null-checked. The counters do not move, so a cancelled read never leads
-        // to the TRUE post.
+        // The counters do not move, so a cancelled read never leads to the TRUE post; FALSE is
+        // posted instead, so the sync ends as failed.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(databaseError, "error");
@@ -70,6 +70,7 @@ public final class SyncListener implements ValueEventListener {
                 Intrinsics.checkNotNullParameter(databaseError, "error");
                 break;
         }
+        this.liveData.postValue(Boolean.FALSE);
     }
 
     @Override // com.google.firebase.database.ValueEventListener
