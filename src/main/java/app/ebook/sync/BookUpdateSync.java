@@ -82,8 +82,9 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
 
                 EPBookDatabase db =repo2.localDatabase;
 
-                // All six tables are cleared with the same key, book id plus '%', e.g. "B1%". This
-                // forces content to be reloaded on next access.
+                // Five tables are cleared with the key book id plus '%', e.g. "B1%"; the translations
+                // with book id plus '_%', which keeps the book name's one, whose id is the book id.
+                // This forces content to be reloaded on next access.
                 db.chapterDao()
                         .deleteByBookId(book.getEbook_id() + '%');
                 db.paragraphDao()
@@ -95,7 +96,7 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
                 db.wordDao()
                         .deleteByBookId(book.getEbook_id() + '%');
                 db.transDao()
-                        .deleteByBookId(book.getEbook_id() + '%');
+                        .deleteByBookId(book.getEbook_id() + "_%");
             }
         }
         // Insert comes after the loop because the comparison must see the update times stored

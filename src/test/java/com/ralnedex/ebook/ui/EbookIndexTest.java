@@ -19,9 +19,12 @@ import com.enpal.ScreenRunner;
 import com.enpal.R;
 import com.enpal.server.AppServer;
 import com.ralnedex.ebook.data_object.EPBook;
+import com.ralnedex.ebook.database.EPBookDatabase;
 import com.ralnedex.enpal.ui.EPSubscriptionActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Ebooks: the index lists the shipped books from the book host, a tap opens the book's info, and
@@ -86,6 +90,19 @@ public class EbookIndexTest {
         Intent reader = read(new Intent().putExtra("extra_string", "001"));
         assertEquals(EPSubscriptionActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("ebook_reading", reader.getStringExtra("extra_string"));
+    }
+
+    /** A stored book whose update time the book host changed keeps its name's translation (id: the book id). */
+    @Test
+    public void anUpdatedBookKeepsItsNameTranslation() throws Exception {
+        EPBookDatabase db = EPBookDatabase.MIGRATION_5_0.getDatabase(RuntimeEnvironment.getApplication());
+        EPBook stored = new EPBook();
+        stored.setEbook_id("005");
+        stored.setLast_update_time(1L);
+        Executors.newSingleThreadExecutor().submit(() -> db.bookDao().insert(List.of(stored))).get();
+        Robolectric.buildActivity(EPBookIndexActivity.class).setup();
+        settle();
+        assertNotNull(Executors.newSingleThreadExecutor().submit(() -> db.transDao().loadById("005")).get());
     }
 
     /** Opens the info screen as the index does, checks the book's name, and taps its read button. */
