@@ -24,9 +24,9 @@ public final class CalculateScores extends SuspendLambda implements Function2 {
     public final List weights;
 
     public CalculateScores(PurchaseProduct sentence, List list, Continuation continuation) {
+        super(2, continuation);
         this.sentence = sentence;
         this.weights = list;
-        super(2, continuation);
     }
 
     @Override
