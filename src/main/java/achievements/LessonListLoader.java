@@ -14,7 +14,7 @@ public final class LessonListLoader extends kotlin.coroutines.jvm.internal.Suspe
     public final kotlin.jvm.functions.Function0 $loadItems;
     public final kotlin.jvm.functions.Function0 $onLoaded;
     public final kotlin.jvm.functions.Function0 $onEmpty;
-    public final v0.f1_2 $selectedLesson;
+    public final androidx.compose.runtime.MutableState $selectedLesson;
 
     public LessonListLoader(LoadState loadState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
