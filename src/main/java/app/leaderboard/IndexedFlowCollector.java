@@ -34,7 +34,7 @@ public final class IndexedFlowCollector implements ComposeBlock {
         // Any index outside 0 to 2 takes the default branch, so index 7 collects with tag 3.
         switch (index) {
             case 0: {
-                Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 0), continuation);
+                Object object = flow.collect(new LeaderBoardChildCollector(0, collector, items, user), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends too; any
                 // other result means collection finished, and Unit is returned.
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,21 +43,21 @@ public final class IndexedFlowCollector implements ComposeBlock {
                 return unit;
             }
             case 1: {
-                Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 1), continuation);
+                Object object = flow.collect(new LeaderBoardChildCollector(1, collector, items, user), continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             case 2: {
-                Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 2), continuation);
+                Object object = flow.collect(new LeaderBoardChildCollector(2, collector, items, user), continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 return unit;
             }
             default: {
-                Object object = flow.collect(new LeaderBoardChildCollector(collector, items, user, 3), continuation);
+                Object object = flow.collect(new LeaderBoardChildCollector(3, collector, items, user), continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
                 }
