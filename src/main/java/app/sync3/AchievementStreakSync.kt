@@ -47,10 +47,13 @@ class AchievementStreakSync(
 
                     val yearDiff = prevTime[Calendar.YEAR] - calendar[Calendar.YEAR]
                     // DAY_OF_YEAR wraps at a single year boundary. For example, 30 Dec (day 364 of
-                    // a 365-day year) followed by 5 Jan (day 5) gives 5 + 365 - 364 = 6.
-                    if (prevTime[Calendar.DAY_OF_YEAR] < calendar[Calendar.DAY_OF_YEAR] && yearDiff == 1) {
+                    // a 365-day year) followed by 5 Jan (day 5) gives 5 + 365 - 364 = 6. A wider
+                    // break ends the count.
+                    if (yearDiff == 1) {
                         daysDiff =
                             prevTime[Calendar.DAY_OF_YEAR] + calendar.getActualMaximum(Calendar.DAY_OF_YEAR) - calendar[Calendar.DAY_OF_YEAR]
+                    } else if (yearDiff > 1) {
+                        daysDiff = Int.MAX_VALUE
                     }
                     // A gap wider than one day plus this entry's shields ends the count. With 2
                     // shields, a 3-day gap still counts and a 4-day gap stops.

@@ -14,6 +14,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.Collections;
 
 import org.junit.After;
@@ -53,5 +54,21 @@ public class MainProgressSyncTest {
         try (InputStream in = keyLan.openStream()) {
             assertEquals("\"es\"", new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
         }
+    }
+
+    @Test
+    public void aYearLongBreakEndsTheDayStreak() throws Exception {
+        ProgressSyncs.putRemoteLessons("learner-8", 0);
+        LocalDate today = LocalDate.now();
+        ProgressSyncs.putRemoteDayStreak("learner-8", today.minusYears(1) + "_0;" + today + "_0");
+        Env env = Env.getEnv();
+        env.uid = "learner-8";
+        env.keyLanguage = 4;
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MainProgressSyncWorker.class).build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueueUniqueWork("MainProgressSyncWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(request));
+
+        assertEquals(WorkInfo.State.SUCCEEDED, ProgressSyncs.runToEnd(workManager, request.getId()));
+        assertEquals(1L, ProgressSyncs.localDayStreak());
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** The progress-sync tests' steps: the remote achievement put on the server stand-in, a work run to its end, the local count read. */
+/** The progress-sync tests' steps: the remote achievement and day streak put on the server stand-in, a work run to its end, the local counts read. */
 final class ProgressSyncs {
 
     private ProgressSyncs() {
@@ -33,6 +33,15 @@ final class ProgressSyncs {
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
         put.getOutputStream().write(("{\"accumulate_course_lesson\":" + lessons + "}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+    }
+
+    static void putRemoteDayStreak(String uid, String record) throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(AppServer.address("userdata-db.example")
+                + "/users_private/" + uid + "/day_streak.json").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(("{\"last_update_time\":1,\"record\":\"" + record + "\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, put.getResponseCode());
     }
 
@@ -51,5 +60,11 @@ final class ProgressSyncs {
         return CompletableFuture.supplyAsync(() -> EPUserInfoDatabase.Companion
                 .getInstance(RuntimeEnvironment.getApplication()).achievementDao().loadById(0)).get() // Room reads off the main thread
                 .getAccumulate_course_lesson();
+    }
+
+    static long localDayStreak() throws Exception {
+        return CompletableFuture.supplyAsync(() -> EPUserInfoDatabase.Companion
+                .getInstance(RuntimeEnvironment.getApplication()).achievementDao().loadById(0)).get()
+                .getAccumulate_daystreak();
     }
 }
