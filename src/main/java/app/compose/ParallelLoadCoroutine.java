@@ -19,9 +19,9 @@ public final class ParallelLoadCoroutine extends SuspendLambda implements Functi
     public Object scope;
 
     public ParallelLoadCoroutine(ScopeRef scopeRef, LoadController loadController, Continuation2 continuation2) {
+        super(2, continuation2);
         this.state = scopeRef;
         this.$controller = loadController;
-        super(2, continuation2);
     }
 
     @Override
