@@ -42,6 +42,7 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
      * Parameter names do not match the fields they fill. Assignment goes strictly by position.
      */
     public SemanticsConfigurator(GameState state, GameFlow storage, boolean z, boolean z2, PracticeSettings cachedQueries, boolean z3, ScreenState theme, PositionMapping resourceProvider, DialogConfig themeHelper, StateParams lesson) {
+        super(1);
         this.$state = state;
         this.$selection = storage;
         this.$showOptions = z;
@@ -52,7 +53,6 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
         this.$textLayout = resourceProvider;
         this.$keyboardController = themeHelper;
         this.$onClick = lesson;
-        super(1);
     }
 
     @Override
