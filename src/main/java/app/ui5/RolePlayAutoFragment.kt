@@ -22,11 +22,11 @@ import media.player.VideoPlayer
  */
 class RolePlayAutoFragment : BottomSheetDialogFragment() {
 
-    private var binding: FragmentRolePlayAutoBinding? = null
+    internal var binding: FragmentRolePlayAutoBinding? = null
 
-    private val viewModel: SentenceViewModel by activityViewModels { ViewModelProvider.NewInstanceFactory() }
+    internal val viewModel: SentenceViewModel by activityViewModels { ViewModelProvider.NewInstanceFactory() }
 
-    private lateinit var mAdapter: EPModelSentenceDialogueSpeakAdapter
+    internal lateinit var mAdapter: EPModelSentenceDialogueSpeakAdapter
     private val cache = DisposableHolder()
 
     private lateinit var audioPlayer: VideoPlayer
@@ -63,7 +63,7 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
     /**
      * Starts at -1 because scrollToNext increments before it scrolls.
      */
-    private var currentIndex = -1
+    internal var currentIndex = -1
 
     private var timer: xj.b_2? = null
 
@@ -105,7 +105,7 @@ class RolePlayAutoFragment : BottomSheetDialogFragment() {
      * Moves one row on each call and repeats while the last row is still off screen. Each step is
      * posted so layout can settle first. It stops once the index reaches items.size.
      */
-    private fun scrollToNext() {
+    internal fun scrollToNext() {
         currentIndex++
         if (currentIndex < viewModel.items.size) {
             binding!!.recyclerView.smoothScrollToPosition(currentIndex)
