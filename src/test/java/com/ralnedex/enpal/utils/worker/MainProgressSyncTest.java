@@ -41,14 +41,7 @@ public class MainProgressSyncTest {
     @Test
     public void theSyncMergesTheRemoteAchievementAndSucceeds() throws Exception {
         ProgressSyncs.putRemoteLessons("learner-7", 5);
-        Env env = Env.getEnv();
-        env.uid = "learner-7";
-        env.keyLanguage = 4;
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MainProgressSyncWorker.class).build();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        workManager.enqueueUniqueWork("MainProgressSyncWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(request));
-
-        assertEquals(WorkInfo.State.SUCCEEDED, ProgressSyncs.runToEnd(workManager, request.getId()));
+        assertEquals(WorkInfo.State.SUCCEEDED, sync("learner-7"));
         assertEquals(5L, ProgressSyncs.localLessons());
         URL keyLan = new URL(AppServer.address("app-data.example") + "/users_private/learner-7/globesetting/keylan.json");
         try (InputStream in = keyLan.openStream()) {
@@ -61,14 +54,18 @@ public class MainProgressSyncTest {
         ProgressSyncs.putRemoteLessons("learner-8", 0);
         LocalDate today = LocalDate.now();
         ProgressSyncs.putRemoteDayStreak("learner-8", today.minusYears(1) + "_0;" + today + "_0");
+        assertEquals(WorkInfo.State.SUCCEEDED, sync("learner-8"));
+        assertEquals(1L, ProgressSyncs.localDayStreak());
+    }
+
+    /** Runs the progress sync for the Spanish course of the given account to its end. */
+    private static WorkInfo.State sync(String uid) throws Exception {
         Env env = Env.getEnv();
-        env.uid = "learner-8";
+        env.uid = uid;
         env.keyLanguage = 4;
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MainProgressSyncWorker.class).build();
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         workManager.enqueueUniqueWork("MainProgressSyncWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(request));
-
-        assertEquals(WorkInfo.State.SUCCEEDED, ProgressSyncs.runToEnd(workManager, request.getId()));
-        assertEquals(1L, ProgressSyncs.localDayStreak());
+        return ProgressSyncs.runToEnd(workManager, request.getId());
     }
 }

@@ -28,20 +28,18 @@ final class ProgressSyncs {
 
     static void putRemoteLessons(String uid, int lessons) throws Exception {
         AppServer.start();
-        HttpURLConnection put = (HttpURLConnection) new URL(AppServer.address("userdata-core.example")
-                + "/users_public/" + uid + "/achievement.json").openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        put.getOutputStream().write(("{\"accumulate_course_lesson\":" + lessons + "}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        put("userdata-core.example", "/users_public/" + uid + "/achievement.json", "{\"accumulate_course_lesson\":" + lessons + "}");
     }
 
     static void putRemoteDayStreak(String uid, String record) throws Exception {
-        HttpURLConnection put = (HttpURLConnection) new URL(AppServer.address("userdata-db.example")
-                + "/users_private/" + uid + "/day_streak.json").openConnection();
+        put("userdata-db.example", "/users_private/" + uid + "/day_streak.json", "{\"last_update_time\":1,\"record\":\"" + record + "\"}");
+    }
+
+    private static void put(String host, String path, String json) throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(AppServer.address(host) + path).openConnection();
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
-        put.getOutputStream().write(("{\"last_update_time\":1,\"record\":\"" + record + "\"}").getBytes(StandardCharsets.UTF_8));
+        put.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         assertEquals(200, put.getResponseCode());
     }
 
