@@ -106,6 +106,7 @@ import viewutils.ViewUtils
 
 /**
  * Shared one-argument callback; [type] selects which action runs with the captured [first] and [second] values.
+ */
 
 /**
  * A piece of ActionCallback kept apart: the types that no caller builds (the ebook phrase match and

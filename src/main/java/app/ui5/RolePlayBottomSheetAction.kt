@@ -24,7 +24,7 @@ class RolePlayBottomSheetAction(private val fragment: RolePlayAutoFragment, priv
                     if (firstSentence.itemType == 1) {
                         scrollToNext()
                     } else {
-                        val layoutManager = binding.recyclerView.layoutManager
+                        val layoutManager = binding!!.recyclerView.layoutManager
                         // Header views come first, so the adapter position is currentIndex plus
                         // the header count. If that view is not laid out, nothing plays.
                         layoutManager?.findViewByPosition(currentIndex + mAdapter.headerLayoutCount)?.apply {

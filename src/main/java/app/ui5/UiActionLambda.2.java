@@ -51,9 +51,9 @@ final class UiActionLambdaPieces extends LambdaBase implements Function1 {
                 // action7 and action8 are passed into the two halves of the combined transition,
                 // so both must keep returning an Integer.
                 return Transitions.combine(
-                        androidx.compose.animation.a_2.m(action7)
+                        androidx.compose.animation.a_2.m(UiActionLambda.action7)
                                 .b(androidx.compose.animation.a_2.e(null, 3)),
-                        androidx.compose.animation.a_2.p(action8)
+                        androidx.compose.animation.a_2.p(UiActionLambda.action8)
                                 .b(androidx.compose.animation.a_2.f(null, 3)));
             }
 

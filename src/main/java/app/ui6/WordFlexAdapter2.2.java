@@ -9,6 +9,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.object.Word;
 import java.util.List;
 import app.flex.HintFormatter;
+import app.flex.SentenceLayoutHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sheet, selection, speech and listening hosts). WordFlexAdapter2 keeps the sentence learn view's
  * and the HSK word study's variants that their callers build.
  */
-final class WordFlexAdapter2Pieces {
+final class WordFlexAdapter2Pieces extends SentenceLayoutHolder {
     int variant;
     Object target;
 

@@ -41,8 +41,8 @@ object MainScreens {
      * The main screen's tab host: the tabs clips, course, games, brisaBex and me that MainNavGraph
      * registers, starting on course, each drawn from uiState. The callbacks are the screen's
      * actions, named after what MainActivity passes for them; MainNavGraph takes them in its own
-     * order (see the call below): the course tab hands a clicked unit (a CourseUnit) to its 15th
-     * argument and a clicked lesson (a LessonSelection) to its 16th.
+     * order (see the call below): the course tab hands a clicked unit (a CourseUnit) to its 14th
+     * argument and a clicked lesson (a LessonSelection) to its 15th.
      */
     @JvmStatic
     @Composable
