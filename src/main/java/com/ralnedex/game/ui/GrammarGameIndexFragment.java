@@ -44,7 +44,7 @@ import v2.ShortcutUtils;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
 import app.util4.AppUtilsKt;
-import app.ui.AppRepository;
+import app.viewmodel.CloudDataResetViewModel;
 import app.constants.StatusCodes;
 
 import com.enpal.R;
@@ -169,7 +169,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGramm
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 FragmentManager fm = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
-                AppRepository vm = (AppRepository) fragment.userInfoViewModel$delegate.getValue();
+                CloudDataResetViewModel vm = (CloudDataResetViewModel) fragment.userInfoViewModel$delegate.getValue();
                 Intrinsics.checkNotNullParameter(vm, "mUserInfoViewModel");
                 int flags = IntentConstants.PENDING_INTENT_FLAGS;
                 LanguageUtils.startSubscriptionActivity(requireContext2, "particle_workshop");

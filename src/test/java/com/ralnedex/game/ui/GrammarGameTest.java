@@ -5,6 +5,7 @@ import static com.ralnedex.game.ui.GameScreens.startCourse;
 import static com.ralnedex.game.ui.GameScreens.tap;
 import static com.ralnedex.game.ui.GameScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,8 +16,12 @@ import app.course.db.GameDatabaseHolder;
 import app.game.ui.GrammarGameView;
 
 import com.enpal.R;
+import com.ralnedex.enpal.ui.EPSubscriptionActivity;
+import com.ralnedex.game.object.GameGrammarLevelGroup;
 import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.lingoskill.unity.env.Env;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,6 +85,23 @@ public class GrammarGameTest {
             assertEquals(question.sentence.getGrammarPoint().getStructure_RUN(), game.binding.tvStructure.getText().toString());
         } finally {
             Env.getEnv().locateLanguage = language;
+        }
+    }
+
+    @Test
+    public void aLockedLevelOpensTheSubscriptionScreen() throws Exception {
+        startCourse(4);
+        String account = Env.getEnv().accountType;
+        Env.getEnv().accountType = "enpal"; // signed in, not a member
+        try {
+            GrammarGameActivity activity = Robolectric.buildActivity(GrammarGameActivity.class).setup().get();
+            waitFor(() -> shown(activity) instanceof GrammarGameIndexFragment && activity.findViewById(R.id.btn_play).hasOnClickListeners());
+            GrammarGameIndexFragment.openLevel((GrammarGameIndexFragment) shown(activity), false,
+                    new GameGrammarLevelGroup(2L, 0f, 0L, false, false, false, new ArrayList<>(), new ArrayList<>())); // a tap on level 2
+
+            assertEquals(EPSubscriptionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            Env.getEnv().accountType = account;
         }
     }
 }

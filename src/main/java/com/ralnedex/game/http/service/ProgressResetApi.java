@@ -1,6 +1,6 @@
 package com.ralnedex.game.http.service;
 
-import retrofit2.Response;
+import call.u0_2;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
@@ -8,12 +8,12 @@ import retrofit2.http.POST;
 
 import app.network2.PostContent2;
 
-import io.reactivex.rxjava3.core.Observable;
+import app.achievement3.j_2;
 
 interface ProgressResetApi {
 
     @Headers("Accept: application/json")
     @POST("progress_reset_gamelevel.aspx")
-    Observable<Response<String>> resetProgress(
+    j_2<u0_2<String>> resetProgress(
             @Body PostContent2 body);
 }
