@@ -284,6 +284,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
                         def h = (Handle) a
                         def r = h.tag <= Opcodes.H_PUTSTATIC ? null : resolveMethod(h.owner, h.name, h.desc)
                         if (r == null) return a
+                        hits[0]++
                         def realItf = isInterface(r[0])
                         def tag = h.tag
                         if (tag == Opcodes.H_INVOKEVIRTUAL || tag == Opcodes.H_INVOKEINTERFACE) tag = realItf ? Opcodes.H_INVOKEINTERFACE : Opcodes.H_INVOKEVIRTUAL
