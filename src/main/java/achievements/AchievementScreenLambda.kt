@@ -7,8 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.asFlow
 import app.game.ui.GameClickHandler2
 import app.game.viewmodel.GameItemsSuccess
 import app.game.viewmodel.GameListViewModel
@@ -17,6 +20,7 @@ import app.home.MainUiState
 import app.practice.LoadingProgress
 import com.enpal.R
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.map
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -59,7 +63,10 @@ class AchievementScreenLambda(
  */
 @Composable
 private fun GameIndex(onGame: Any?) {
-    val sections = remember { KoinJavaComponent.get<GameListViewModel>(GameListViewModel::class.java).sections.value.orEmpty() }
+    val viewModel = remember { KoinJavaComponent.get<GameListViewModel>(GameListViewModel::class.java) }
+    // The view model posts the same list again as each game's progress is read into it, so each
+    // post is drawn from a copy.
+    val sections by remember(viewModel) { viewModel.sections.asFlow().map { list -> list.map { it.copy(sectionList = it.sectionList.map { item -> item.copy() }.toMutableList()) } } }.collectAsState(emptyList())
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         GameClickHandler2(9, GameItemsSuccess(sections, false, false), onGame).invoke(this)
     }

@@ -9,15 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.enpal.MainScreens;
 import com.enpal.R;
 import com.enpal.ScreenRunner;
+import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.main.ui.MainActivity;
+
+import app.constants.StatusCodes;
+import app.course.db.GameDatabaseHolder;
 
 import java.time.Duration;
 import java.util.List;
@@ -60,6 +71,25 @@ public class GamesTabTest {
         assertEquals(WordSpellGameActivity.class.getName(), game.getComponent().getClassName());
     }
 
+    /** A game played before shows its progress on the tab once the view model has read it. */
+    @Test
+    public void theGamesTabShowsAPlayedGamesProgress() throws Exception {
+        MainActivity main = MainScreens.signedIn("games-2");
+        GameDatabaseHolder.getInstance().daoSession.getGameWordStatusDao()
+                .insertOrReplace(new GameWordStatus("esoc-" + StatusCodes.GAME_SPELL + "-1", 0L, 1, 1L, 0L, 1L, "1;"));
+        MainScreens.waitFor(main, "Hello");
+        assertTrue(ScreenRunner.tap(main.getWindow().getDecorView(), "Games"));
+        MainScreens.waitFor(main, "Spelling");
+        float progress = 0;
+        for (int step = 0; step < 100 && progress == 0; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            progress = progress(main.getWindow().getDecorView(), "Spelling");
+        }
+        assertTrue("the progress of the game played", progress > 0);
+        // the other games' progress is drawn too: a test that ends while it comes leaves the next test's main screen blank
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
     /** Each game's guide (its level list's question button) opens on each shipped course with the words or sentence it reads by their ids; its Start closes it. */
     @Test
     public void theGuidesOpenOnEachCourse() throws Exception {
@@ -81,6 +111,23 @@ public class GamesTabTest {
                 assertFalse(game.getName(), ScreenRunner.windows().contains(guide));
             }
         }
+    }
+
+    /** The progress bar's value in the row that shows the text, in and under the view (0 if none). */
+    private static float progress(View view, String text) {
+        float found = view instanceof RootForTest ? progress(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text) : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) found = Math.max(found, progress(((ViewGroup) view).getChildAt(i), text));
+        return found;
+    }
+
+    private static float progress(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        float found = 0;
+        for (SemanticsNode child : node.getChildren()) {
+            ProgressBarRangeInfo range = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+            found = Math.max(found, texts != null && range != null && texts.toString().contains(text) ? range.getCurrent() : progress(child, text));
+        }
+        return found;
     }
 
     /** Opens the game's level list, taps its question button and gives the window that it shows over the screen. */
