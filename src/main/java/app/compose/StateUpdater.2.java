@@ -163,7 +163,7 @@ final class StateUpdaterPieces {
                 updateOffset((TimedValue) obj);
                 return unit;
             case 10:
-                updateProperty((ReminderState) obj);
+                new StateUpdater(i, mutableState).updateProperty((ReminderState) obj);
                 return unit;
             case 13:
                 updateOffset((TimedValue) obj);
